@@ -1,0 +1,19 @@
+package androidx.work.impl.constraints;
+
+import unnamed.FlowCollector3;
+import unnamed.Function12;
+import unnamed.InstallerHandle;
+
+/**
+ * Each call must receive a ConstraintsState; any other argument fails the cast before anything is
+ * forwarded.
+ */
+public final class b implements Function12 {
+    public InstallerHandle j;
+    public FlowCollector3 k;
+
+    @Override
+    public final Object invoke(Object p) {
+        return NetworkRequestConstraintController$track$1.h(j, k, (ConstraintsState) p);
+    }
+}

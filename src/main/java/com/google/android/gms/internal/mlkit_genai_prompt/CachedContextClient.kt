@@ -1,0 +1,94 @@
+package com.google.android.gms.internal.mlkit_genai_prompt
+
+import com.google.mlkit.genai.common.GenAiException
+import com.google.mlkit.genai.common.StreamingCallback
+import com.google.mlkit.genai.prompt.CreateCachedContextRequest
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ExecutorService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
+
+internal class CachedContextClient(
+    concurrentTasks: Int,
+    executorService: ExecutorService,
+    mlkitClientOptions: ClientOptions
+) : Feature(executorService, concurrentTasks, -1, mlkitClientOptions), AutoCloseable {
+
+    private val cachedContexts = ConcurrentHashMap<Any, Any>()
+    private val prefixParams = ConcurrentHashMap<CreateCachedContextRequest, PrefixParameters>()
+
+    init {
+        CoroutineScope(getExecutorService().asCoroutineDispatcher())
+    }
+
+    /**
+     * Only GenAiException is mapped to 0. Any other exception from super.generate propagates.
+     */
+    override suspend fun generate(): Any {
+        return try {
+            super.generate()
+        } catch (e: GenAiException) {
+            0
+        }
+    }
+
+    suspend fun createCachedContext(
+        createCachedContextRequest: CreateCachedContextRequest,
+        prefixParameters: PrefixParameters
+    ): Any {
+        return coroutineScope(CreateContextTask(prefixParameters, this, createCachedContextRequest))
+    }
+
+    override fun createOptions(
+        proto: ProtoInput,
+        request: ProtoOptions
+    ): RequestOptionsResult {
+        val builder = ProtoFactory.create(proto)
+        builder.setOptions(request)
+        return ProtoResult.wrap(builder.build())
+    }
+
+    override fun writeRequest(
+        request: Any,
+        streamingCallback: StreamingCallback
+    ): Any {
+        val req = request as CreateCachedContextRequest
+        // Parameters are looked up by request equality, so this request or an equal one must
+        // already be in prefixParams.
+        val params = prefixParams[req]
+            ?: throw GenAiException("Prefix parameters not found for request", null, -103)
+
+        val promptPrefix = params.promptPrefix
+        // Checks run in this order: empty prefix (code 0), then length over 32000 (code 12), then
+        // the file descriptor. Length counts UTF-16 chars, not tokens, so 32000 passes and 32001
+        // fails.
+        if (promptPrefix.isEmpty()) {
+            throw GenAiException("Prompt prefix is empty", null, 0)
+        }
+        if (promptPrefix.length > 32000) {
+            throw GenAiException(
+                "Prompt prefix length exceeds the limit. Please check the countTokens API.",
+                null,
+                12
+            )
+        }
+
+        val fd = params.fileDescriptorToWrite
+            ?: throw GenAiException("File descriptor to write is null", null, -103)
+
+        val promptRequestBuilder = PromptRequest.newBuilder()
+        promptRequestBuilder.setPrompt(promptPrefix)
+        promptRequestBuilder.setRequestType(2)
+        promptRequestBuilder.setFileDescriptor(fd)
+        promptRequestBuilder.setCallback(RequestCallback(this, req))
+        return promptRequestBuilder.build()
+    }
+
+    override fun validateResult(rawResult: Any): Any {
+        // A result that is not a PromptResponse throws ClassCastException, and any PromptResponse
+        // counts as valid.
+        rawResult as PromptResponse
+        return true
+    }
+}

@@ -1,0 +1,37 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import java.io.IOException;
+
+import unnamed.EventLogHelpers;
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+
+/**
+ * Singleton encoder for SegmenterResultInfo.
+ */
+final class ErrorCodeDurationSubjectSegmenterEncoder implements ObjectEncoder {
+
+
+    final static ErrorCodeDurationSubjectSegmenterEncoder INSTANCE = new ErrorCodeDurationSubjectSegmenterEncoder();
+
+    private ErrorCodeDurationSubjectSegmenterEncoder() {}
+
+    @Override
+    public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
+        SegmenterResultInfo info = (SegmenterResultInfo) paramObject;
+        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    static {
+        // Tags follow reading order: errorCode 1, durationMs 2 and subjectSegmenterOptions 3. So
+        // subjectSegmenterOptions has tag 3 here but tag 2 in
+        // ErrorCodeSubjectSegmenterOptionsEncoder.
+        EventLogHelpers.logPromptEventAndForget(3,
+                EventLogHelpers.logPromptEventNamed(2,
+                        EventLogHelpers.logPromptEventNamed(1, FieldKey.named("errorCode"), "durationMs"),
+                        "subjectSegmenterOptions"));
+    }
+}

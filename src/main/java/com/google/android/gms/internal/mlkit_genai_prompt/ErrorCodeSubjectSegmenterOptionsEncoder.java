@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import java.io.IOException;
+
+import unnamed.EventLogHelpers;
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+
+/**
+ * Singleton encoder for SegmenterErrorInfo.
+ */
+final class ErrorCodeSubjectSegmenterOptionsEncoder implements ObjectEncoder {
+
+    final static ErrorCodeSubjectSegmenterOptionsEncoder INSTANCE = new ErrorCodeSubjectSegmenterOptionsEncoder();
+
+    private ErrorCodeSubjectSegmenterOptionsEncoder() {}
+
+    @Override
+    public final void encode(Object object, Object objectEncoderContext) throws IOException {
+        // An object of the wrong type fails here with ClassCastException, before the throw below.
+        SegmenterErrorInfo info = (SegmenterErrorInfo) object;
+        FieldSink context = (FieldSink) objectEncoderContext;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    static {
+        // errorCode takes tag 1 and subjectSegmenterOptions takes tag 2.
+        EventLogHelpers.logPromptEventAndForget(2,
+                EventLogHelpers.logPromptEventNamed(1, FieldKey.named("errorCode"), "subjectSegmenterOptions"));
+    }
+}

@@ -1,0 +1,112 @@
+package com.google.android.gms.internal.mlkit_genai_prompt
+
+import android.util.Log
+import com.google.mlkit.genai.common.DownloadCallback
+import com.google.mlkit.genai.common.GenAiException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.coroutineScope
+
+internal class FeatureDownloadManager(
+    private val provider: Feature,
+    private val features: List<Feature>
+) {
+    /**
+     * Features whose download failed map to true. The shown code only ever sets entries to true,
+     * so a failure stays recorded for this manager's lifetime.
+     */
+    private val downloadStates = mutableMapOf<Feature, Boolean>()
+
+    suspend fun getFeatureStatus(): Int {
+        val providerStatus = provider.checkStatus()
+        // A provider status of 0 is the overall status, the features are not checked.
+        if (providerStatus == 0) {
+            return 0
+        }
+
+        // Every feature's checkStatus runs here, even when the provider's own status of 1 or 2 is
+        // returned below.
+        val featureStatuses =
+            features.map { feature ->
+                // A feature whose download failed counts as status 0.
+                if (downloadStates[feature] == true) 0
+                else feature.checkStatus()
+            }
+
+        // Status 1 of the provider or of any feature wins first.
+        if (providerStatus == 1) {
+            return 1
+        }
+        // With provider status 2 and feature statuses [3, 1], the result is 1, because a feature's
+        // 1 outranks the provider's 2.
+        if (featureStatuses.contains(1)) {
+            return 1
+        }
+        // Then status 2 of the provider or of any feature.
+        if (providerStatus == 2) {
+            return 2
+        }
+        // Otherwise the overall status is 3.
+        return if (featureStatuses.contains(2)) {
+            2
+        } else {
+            3
+        }
+    }
+
+    internal suspend fun downloadFeatures(onDownloadCallback: DownloadCallback) =
+        coroutineScope(DownloadFeaturesContinuation(this, onDownloadCallback))
+
+    internal suspend fun downloadFeature(
+        feature: Feature,
+        onDownloadCallback: DownloadCallback,
+        isProvider: Boolean = false,
+        continuation: CompletableDeferred<*>? = null,
+        updateDownloadCounter: () -> Unit
+    ) = startDownload(feature, onDownloadCallback, isProvider, continuation, updateDownloadCounter)
+
+    internal fun notifyFailure(
+        feature: Feature,
+        e: GenAiException,
+        onDownloadCallback: DownloadCallback
+    ) = handleFailure(feature, e, onDownloadCallback)
+
+    private suspend fun startDownload(
+        feature: Feature,
+        onDownloadCallback: DownloadCallback,
+        isProvider: Boolean = false,
+        continuation: CompletableDeferred<*>? = null,
+        updateDownloadCounter: () -> Unit
+    ) {
+        try {
+            feature.download(
+                DownloadFeatureRequest(
+                    isProvider,
+                    onDownloadCallback,
+                    continuation,
+                    this,
+                    feature,
+                    updateDownloadCounter
+                )
+            )
+        } catch (e: GenAiException) {
+            // The failure is recorded before the continuation completes, so code resumed by it
+            // already sees isDownloadFailed as true.
+            handleFailure(feature, e, onDownloadCallback)
+            continuation?.completeExceptionally(e)
+            updateDownloadCounter()
+        }
+    }
+
+    private fun handleFailure(feature: Feature, e: GenAiException, onDownloadCallback: DownloadCallback) {
+        downloadStates[feature] = true
+        Log.w("DownloadManager", "Failed to download feature: $feature", e)
+        // Only a provider failure reaches the callback. Other features are logged and then count
+        // as status 0.
+        if (feature == provider) {
+            onDownloadCallback.onDownloadFailed(e)
+        }
+    }
+
+    internal fun isDownloadFailed(feature: Feature): Boolean =
+        downloadStates[feature] == true
+}

@@ -1,0 +1,40 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import java.io.IOException;
+
+import unnamed.EventLogHelpers;
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+
+/**
+ * Singleton encoder for ImageInfoErrorParamsLogEvent; its key chain matches ErrorParamsEncoder
+ * name for name.
+ */
+final class ImageInfoErrorParamsEncoder implements ObjectEncoder {
+
+
+    final static ImageInfoErrorParamsEncoder INSTANCE = new ImageInfoErrorParamsEncoder();
+
+    private ImageInfoErrorParamsEncoder() {}
+
+    @Override
+    public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
+        ImageInfoErrorParamsLogEvent event = (ImageInfoErrorParamsLogEvent) paramObject;
+        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    static {
+        // Tags 1 to 4 go to inferenceCommonLogEvent, imageInfo, errorCode and params in reading
+        // order.
+        EventLogHelpers.logPromptEventAndForget(4,
+                EventLogHelpers.logPromptEventNamed(3,
+                        EventLogHelpers.logPromptEventNamed(2,
+                                EventLogHelpers.logPromptEventNamed(1, FieldKey.named("inferenceCommonLogEvent"), "imageInfo"),
+                                "errorCode"),
+                        "params")
+        );
+    }
+}

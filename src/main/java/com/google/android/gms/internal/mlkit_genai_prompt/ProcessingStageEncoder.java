@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import java.io.IOException;
+
+import unnamed.EventLogHelpers;
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+
+final class ProcessingStageEncoder implements ObjectEncoder {
+
+  static final ProcessingStageEncoder INSTANCE = new ProcessingStageEncoder();
+
+  private ProcessingStageEncoder() {
+  }
+  static {
+    // Two names, so the outer call takes 2. Step 1 attaches the second name, processingLatencyMs,
+    // to the processingStage key.
+    EventLogHelpers.logPromptEventAndForget(2,
+        unnamed.EventLogHelpers.logPromptEventNamed(1, FieldKey.of("processingStage"),
+            "processingLatencyMs"));
+  }
+
+  @Override
+  public void encode(Object obj, Object obj2) throws IOException {
+    // A value that is not a ProcessingStage throws ClassCastException here. A null value passes
+    // both casts.
+    ProcessingStage processingStage = (ProcessingStage) obj;
+    FieldSink fieldSink = (FieldSink) obj2;
+    // Always fails with a NullPointerException after the casts.
+    throw null;
+  }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import java.io.IOException;
+
+import unnamed.EventLogHelpers;
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+
+/**
+ * Singleton encoder for ShadowRemovalInfo, reached only through INSTANCE.
+ */
+final class ShadowRemovalTypeEncoder implements ObjectEncoder {
+
+
+    final static ShadowRemovalTypeEncoder INSTANCE = new ShadowRemovalTypeEncoder();
+
+    private ShadowRemovalTypeEncoder() {}
+
+    @Override
+    public final void encode(Object paramObject, Object paramObjectEncoderContext) throws IOException {
+        ShadowRemovalInfo info = (ShadowRemovalInfo) paramObject;
+        FieldSink context = (FieldSink) paramObjectEncoderContext;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    static {
+        // Builds one key, shadowRemovalType with tag 1, when the class loads. The result is not
+        // kept.
+        EventLogHelpers.logPromptEventAndForget(1, FieldKey.named("shadowRemovalType"));
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import java.io.IOException;
+
+import unnamed.EventLogHelpers;
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+
+/**
+ * Singleton encoder for PointInfo.
+ */
+final class XYEncoder
+        implements ObjectEncoder
+{
+
+    final static XYEncoder INSTANCE = new XYEncoder();
+
+    private XYEncoder() {}
+
+    @Override
+    public final void encode(Object object, Object objectEncoderContext) throws IOException {
+        PointInfo point = (PointInfo) object;
+        FieldSink context = (FieldSink) objectEncoderContext;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    static {
+        // x takes tag 1 and y takes tag 2, in reading order.
+        EventLogHelpers.logPromptEventAndForget(2,
+                EventLogHelpers.logPromptEventNamed(1, FieldKey.named("x"), "y"));
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import unnamed.tl1;
+import unnamed.vl1;
+
+/**
+ * Continuation state for zzaag.zzb; the fields keep locals alive across suspension.
+ */
+final class zzaad extends vl1 {
+    Object zza;
+    Object zzb;
+    Object zzc;
+    int zze;
+    String zzf;
+    zzaab zzg;
+    final zzaag zzd;
+
+    public zzaad(zzaag promptCache, tl1 continuation) {
+        super(continuation);
+        this.zzd = promptCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.zzc = result;
+        // flags the continuation as resumed before re-entering the suspend function
+        this.zze |= 0x80000000;
+        // The arguments are null; the resumed call reads its state from this object instead.
+        return zzaag.zzb(this.zzd, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import unnamed.tl1;
+import unnamed.vl1;
+
+/**
+ * Continuation state for zzaak.zzb across suspension.
+ */
+final class zzaai extends vl1 {
+    Object zza;
+    int zzc;
+    final zzaak zzb;
+
+    public zzaai(zzaak executionHelper, tl1 continuation) {
+        super(continuation);
+        this.zzb = executionHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.zza = result;
+        // flags the continuation as resumed before re-entering the suspend function
+        this.zzc |= 0x80000000;
+        // The resumed call takes its state from this object, not from arguments.
+        return zzaak.zzb(this.zzb, this);
+    }
+}

@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import java.io.IOException;
+
+import unnamed.EventLogHelpers;
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+
+/**
+ * Encoder for zzaaq. The private constructor leaves zza as the only instance.
+ */
+final class zzacj implements ObjectEncoder {
+
+    static final zzacj zza = new zzacj();
+
+    // Builds the field descriptors; the result is not kept.
+    static {
+        EventLogHelpers.logPromptEventAndForget(4, EventLogHelpers.logPromptEventNamed(3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1, FieldKey.of("errorCode"), "isColdCall"), "imageInfo"), "options"));
+    }
+
+    private zzacj() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object fieldSink) throws IOException {
+        // These casts throw ClassCastException for any argument that is not a zzaaq and a
+        // FieldSink.
+        zzaaq it = (zzaaq) obj;
+        FieldSink sink = (FieldSink) fieldSink;
+        throw null;
+    }
+}

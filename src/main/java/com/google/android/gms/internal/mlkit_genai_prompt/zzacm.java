@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import java.io.IOException;
+
+import unnamed.EventLogHelpers;
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+
+/**
+ * Encoder for zzaav. The private constructor leaves zza as the only instance.
+ */
+final class zzacm implements ObjectEncoder {
+
+    static final zzacm zza = new zzacm();
+
+    // Builds the field descriptors; the result is not kept.
+    static {
+        EventLogHelpers.logPromptEventAndForget(3, EventLogHelpers.logPromptEventNamed(2, EventLogHelpers.logPromptEventNamed(1, FieldKey.of("logEventKey"), "eventCount"), "inferenceDurationStats"));
+    }
+
+    private zzacm() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object fieldSink) throws IOException {
+        // These casts throw ClassCastException for any argument that is not a zzaav and a
+        // FieldSink.
+        zzaav it = (zzaav) obj;
+        FieldSink sink = (FieldSink) fieldSink;
+        throw null;
+    }
+}

@@ -1,0 +1,66 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import com.google.mlkit.genai.common.DownloadCallback;
+import com.google.mlkit.genai.common.GenAiException;
+
+import unnamed.CancellableContinuation;
+import unnamed.ErrorResult;
+import unnamed.Function0;
+import unnamed.ScopedResource;
+import unnamed.Unit;
+
+/**
+ * Wraps a DownloadCallback, but completion is never forwarded to zzb; only zzf runs.
+ */
+public final class zzyc implements DownloadCallback {
+    final boolean zza;
+    final DownloadCallback zzb;
+    final ScopedResource zzc;
+    final zzyd zzd;
+    final zzaur zze;
+    final Function0 zzf;
+
+    public zzyc(boolean forwardProgress, DownloadCallback downloadCallback, ScopedResource scopedResource, zzyd manager, zzaur feature, Function0 function0) {
+        this.zza = forwardProgress;
+        this.zzb = downloadCallback;
+        this.zzc = scopedResource;
+        this.zzd = manager;
+        this.zze = feature;
+        this.zzf = function0;
+    }
+
+    @Override // com.google.mlkit.genai.common.DownloadCallback
+    public final void onDownloadCompleted() {
+        this.zzf.invoke();
+    }
+
+    @Override // com.google.mlkit.genai.common.DownloadCallback
+    public final void onDownloadFailed(GenAiException genAiException) {
+        // Wakes any waiter on zzc with the error before the manager handles the failure and zzf
+        // runs.
+        if (zzc != null) {
+            ((CancellableContinuation) zzc).resume(new ErrorResult(genAiException, false));
+        }
+        zzyd.zzi(this.zzd, this.zze, genAiException, zzb);
+        zzf.invoke();
+    }
+
+    @Override // com.google.mlkit.genai.common.DownloadCallback
+    public final void onDownloadProgress(long j) {
+        // Progress and start events reach zzb only when zza is true.
+        if (zza) {
+            zzb.onDownloadProgress(j);
+        }
+    }
+
+    @Override // com.google.mlkit.genai.common.DownloadCallback
+    public final void onDownloadStarted(long j) {
+        if (zza) {
+            zzb.onDownloadStarted(j);
+        }
+        // Resuming zzc releases a waiter blocked on the download start.
+        if (zzc != null) {
+            ((CancellableContinuation) zzc).resume(Unit.INSTANCE);
+        }
+    }
+}

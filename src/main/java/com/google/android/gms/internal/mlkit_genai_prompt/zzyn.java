@@ -1,0 +1,122 @@
+package com.google.android.gms.internal.mlkit_genai_prompt;
+
+import com.google.mlkit.genai.common.DownloadStatus;
+import com.google.mlkit.genai.common.GenAiException;
+
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.FlowCollector3;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda2;
+import unnamed.TwoArgFunction;
+import unnamed.Unit;
+import unnamed.x16;
+
+// Referenced classes of package com.google.android.gms.internal.mlkit_genai_prompt:
+//            zzym
+final class zzyn extends SuspendLambda2 implements TwoArgFunction {
+
+  final FlowCollector3 zzd;
+  final zzym zzc;
+  final TwoArgFunction zzb;
+  /**
+   * Coroutine state label: 0 on first entry, 1 once the block has been invoked and may have
+   * suspended.
+   */
+  int zza;
+
+  public zzyn(TwoArgFunction block, zzym adapter, FlowCollector3 producer, Continuation continuation){
+    super(2, continuation);
+    this.zzb = block;
+    this.zzc = adapter;
+    this.zzd = producer;
+  }
+
+  @Override
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new zzyn(zzb, zzc, zzd, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object coroutineScope, Object obj) {
+    return ((zzyn)create((CoroutineScope)coroutineScope, (Continuation)obj))
+            .invokeSuspend(Unit.INSTANCE);
+  }
+
+  // Runs the download block; any failure is reported as DownloadFailed and closes the producer.
+  @Override
+  public final Object invokeSuspend(Object coroutineSuspended) {
+    CoroutineSingletons coroutineSingletons;
+    coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    label: {
+      GenAiException genAiException;
+      label1: {
+        Throwable th;
+        // Resumption after the block suspended. Failures here go through the same catches as on
+        // first entry.
+        if (zza != 0) {
+          try {
+            if (false) {
+              throw (GenAiException)null;
+            }
+            ResultKt.w(coroutineSuspended);
+            break label;
+          } catch (GenAiException e) {
+            genAiException = e;
+            break label1;
+          } catch (Throwable th2) {
+            th = th2;
+          }
+        } else {
+          ResultKt.w(coroutineSuspended);
+          try {
+            if (false) {
+              throw (GenAiException)null;
+            }
+            TwoArgFunction twoArgFunction = zzb;
+            zzym callbackAdapter = zzc;
+            // The label is set before the call, so a resume lands in the branch above.
+            zza = 1;
+            if (twoArgFunction.invoke(callbackAdapter, this) != coroutineSingletons) {
+              break label;
+            }
+            // The block suspended, so this coroutine will be resumed later.
+            return coroutineSingletons;
+          } catch (GenAiException e) {
+            genAiException = e;
+            break label1;
+          } catch (Throwable th3) {
+            th = th3;
+          }
+        }
+        // Any non-GenAiException failure is wrapped. A null message becomes "Unknown error" and
+        // the error code is 0.
+        String message;
+        message = th.getMessage();
+        if (message == null) {
+          message = "Unknown error";
+        }
+        GenAiException genAiExceptionWrapped = new GenAiException(message, th, 0);
+        FlowCollector3 flowCollector3 = zzd;
+        x16 dc2 = (x16)flowCollector3;
+        DownloadStatus.DownloadFailed downloadFailedWrapped = new DownloadStatus.DownloadFailed(genAiExceptionWrapped);
+        dc2.b(downloadFailedWrapped);
+        x16 dc3 = (x16)flowCollector3;
+        dc3.f0(genAiExceptionWrapped);
+        break label;
+      }
+      // A GenAiException is reported as is, without wrapping. The status is sent first, then f0 is
+      // given the same exception.
+      FlowCollector3 flowCollector = zzd;
+      x16 dc4 = (x16)flowCollector;
+      DownloadStatus.DownloadFailed downloadFailedBase = new DownloadStatus.DownloadFailed(genAiException);
+      dc4.b(downloadFailedBase);
+      x16 dc5 = (x16)flowCollector;
+      dc5.f0(genAiException);
+    }
+    // Always completes with Unit, because failures are reported through the producer and never
+    // rethrown.
+    return Unit.INSTANCE;
+  }
+}

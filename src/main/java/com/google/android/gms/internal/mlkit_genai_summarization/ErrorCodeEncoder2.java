@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.DescriptorBuilder;
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+
+final class ErrorCodeEncoder2 implements ObjectEncoder {
+   /**
+    * Java runs this initializer before the static block below, so INSTANCE exists when the
+    * descriptor is built.
+    */
+   static final ErrorCodeEncoder2 INSTANCE = new ErrorCodeEncoder2();
+
+   static {
+      // A single name needs no addField, so the count is 1.
+      DescriptorBuilder.build(1, FieldKey.of("errorCode"));
+   }
+
+   private ErrorCodeEncoder2() {
+   }
+
+   @Override
+   public final void encode(Object value, Object context) throws IOException {
+      ErrorCodeEvent event = (ErrorCodeEvent)value;
+      FieldSink sink = (FieldSink)context;
+      // Always fails with a NullPointerException.
+      throw null;
+   }
+}

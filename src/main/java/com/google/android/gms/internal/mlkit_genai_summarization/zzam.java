@@ -1,0 +1,182 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import unnamed.AbstractParcelable;
+import unnamed.SignInUtils;
+
+public final class zzam extends AbstractParcelable {
+
+    private final zzez zza;
+    private final float zzb;
+    private final int zzc;
+    private final int zzd;
+    private final int zze;
+    private final zzab zzf;
+    private final int zzg;
+    private final int zzh;
+    private final zzac zzl;
+    private final int zzi;
+    private final zzai zzj;
+    private final int zzk;
+
+    /**
+     * Used when reading from a parcel. Callbacks arrive as raw binders and are turned back into
+     * callback objects here. A null binder leaves the callback null.
+     */
+    public zzam(
+            List items,
+            float threshold,
+            int minLength,
+            int maxLength,
+            int outputLength,
+            IBinder streamingCallbackBinder,
+            int inputLimit,
+            int outputLimit,
+            IBinder taskStateCallbackBinder,
+            int priority,
+            zzai keyValues,
+            int timeoutMs) {
+        this.zza = zzez.zzj(items);
+        this.zzb = threshold;
+        this.zzc = minLength;
+        this.zzd = maxLength;
+        this.zze = outputLength;
+        zzab callback = null;
+        if (streamingCallbackBinder != null) {
+            // A non-null result means the callback lives in this process under this descriptor,
+            // and it is used directly. Otherwise the binder is wrapped in zzz.
+            IInterface localInterface = streamingCallbackBinder.queryLocalInterface("com.google.android.apps.aicore.aidl.ISummarizationStreamingCallback");
+            callback = localInterface instanceof zzab
+                    ? (zzab) localInterface
+                    : new zzz(streamingCallbackBinder);
+        }
+        this.zzf = callback;
+        this.zzg = inputLimit;
+        this.zzh = outputLimit;
+        zzac taskCallback = null;
+        if (taskStateCallbackBinder != null) {
+            // Same lookup for the task-state callback. Any other binder is wrapped in a new zzac.
+            IInterface taskLocalInterface = taskStateCallbackBinder.queryLocalInterface("com.google.android.apps.aicore.aidl.ITaskStateChangeCallback");
+            taskCallback = taskLocalInterface instanceof zzac
+                    ? (zzac) taskLocalInterface
+                    : new zzac(taskStateCallbackBinder);
+        }
+        this.zzl = taskCallback;
+        this.zzi = priority;
+        this.zzj = keyValues;
+        this.zzk = timeoutMs;
+    }
+
+    /**
+     * Builds from callback objects rather than binders, through the private constructor.
+     */
+    public static zzam zza(
+            List items,
+            float threshold,
+            int minLength,
+            int maxLength,
+            int outputLength,
+            zzab streamingCallback,
+            int inputLimit,
+            int outputLimit,
+            zzac taskStateCallback,
+            int priority,
+            zzai keyValues,
+            int timeoutMs) {
+        return new zzam(
+                    zzez.zzj(items),
+                    0.0f,
+                    minLength,
+                    maxLength,
+                    outputLength,
+                    streamingCallback,
+                    1,
+                    outputLimit,
+                    null,
+                    priority,
+                    keyValues,
+                    timeoutMs);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        zzez items = this.zza;
+        float threshold = this.zzb;
+        int minLength = this.zzc;
+        int maxLength = this.zzd;
+        int outputLength = this.zze;
+        zzab streamingCallback = this.zzf;
+        int inputLimit = this.zzg;
+        int outputLimit = this.zzh;
+        zzac taskStateCallback = this.zzl;
+        int priority = this.zzi;
+        zzai keyValues = this.zzj;
+        int timeoutMs = this.zzk;
+        // Field ids 1 to 12 must keep the ids and types zzan reads. It dispatches on id, not
+        // position, and skips ids it does not know.
+        int beginFieldHeader = SignInUtils.beginFieldHeader(20293, dest);
+        SignInUtils.writeParcelableListField(dest, items, 1);
+        // Each int or float field is a header declaring 4 bytes followed by the value. The two
+        // calls must stay paired.
+        SignInUtils.writeSizeHeader(dest, 2, 4);
+        dest.writeFloat(threshold);
+        SignInUtils.writeSizeHeader(dest, 3, 4);
+        dest.writeInt(minLength);
+        SignInUtils.writeSizeHeader(dest, 4, 4);
+        dest.writeInt(maxLength);
+        SignInUtils.writeSizeHeader(dest, 5, 4);
+        dest.writeInt(outputLength);
+        // Callbacks cross as binders, and a null callback is passed on as a null binder.
+        IBinder streamingBinder = streamingCallback == null ? null : streamingCallback.asBinder();
+        SignInUtils.writeBinderField(dest, 6, streamingBinder);
+        SignInUtils.writeSizeHeader(dest, 7, 4);
+        dest.writeInt(inputLimit);
+        SignInUtils.writeSizeHeader(dest, 8, 4);
+        dest.writeInt(outputLimit);
+        IBinder taskStateBinder = taskStateCallback != null ? taskStateCallback.asBinder() : null;
+        SignInUtils.writeBinderField(dest, 9, taskStateBinder);
+        SignInUtils.writeSizeHeader(dest, 10, 4);
+        dest.writeInt(priority);
+        // Nested zzai, read back in zzan through zzai.CREATOR.
+        SignInUtils.writeParcelableField(dest, 11, keyValues, flags);
+        SignInUtils.writeSizeHeader(dest, 12, 4);
+        dest.writeInt(timeoutMs);
+        SignInUtils.endFieldHeader(beginFieldHeader, dest);
+    }
+
+    public static final Parcelable.Creator<zzam> CREATOR = new zzan();
+
+    // Threshold, input limit and task state callback are fixed to 0, 1 and null here.
+    private zzam(
+            zzez items,
+            float threshold,
+            int minLength,
+            int maxLength,
+            int outputLength,
+            zzab streamingCallback,
+            int inputLimit,
+            int outputLimit,
+            zzac taskStateCallback,
+            int priority,
+            zzai keyValues,
+            int timeoutMs) {
+        this.zza = items;
+        this.zzb = 0.0f;
+        this.zzc = minLength;
+        this.zzd = maxLength;
+        this.zze = outputLength;
+        this.zzf = streamingCallback;
+        this.zzg = 1;
+        this.zzh = outputLimit;
+        this.zzl = null;
+        this.zzi = priority;
+        this.zzj = keyValues;
+        this.zzk = timeoutMs;
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.SchemaBuilder;
+import unnamed.ac5;
+import unnamed.bc5;
+import unnamed.rn2;
+
+final class zzlm implements ac5 {
+    /**
+     * This is the only instance, since the constructor is private.
+     */
+    static final zzlm zza = new zzlm();
+
+    // Names the fields and numbers them from 1.
+    static {
+        // Same three fields as zzlj, in the same order: inferenceCommonLogEvent is 1, options 2,
+        // imageInfo 3.
+        SchemaBuilder.tagLast(3, SchemaBuilder.tagThenNext(2, SchemaBuilder.tagThenNext(1, rn2.a("inferenceCommonLogEvent"), "options"), "imageInfo"));
+    }
+    private zzlm() {
+    }
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        zzsi inferenceImageData = (zzsi) obj;
+        bc5 fieldSink = (bc5) context;
+        throw null;
+    }
+}

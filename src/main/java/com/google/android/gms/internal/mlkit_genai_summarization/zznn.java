@@ -1,0 +1,33 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+import unnamed.DescriptorChain;
+
+/**
+ * Encoder for zzul; field tags run modelInfo 1, initialDownloadConditions 2,
+ * updateDownloadConditions 3, isModelUpdateEnabled 4.
+ */
+final class zznn implements ObjectEncoder {
+    static final zznn zza = new zznn();
+
+    private zznn() {}
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        // Any argument that is not a zzul throws ClassCastException.
+        zzul modelConfig = (zzul)obj;
+        FieldSink objectEncoderContext = (FieldSink)context;
+        throw null;
+    }
+
+    static {
+        // Field names with their tags.
+        DescriptorChain.last(4, DescriptorChain.next(3,
+                DescriptorChain.next(2, DescriptorChain.next(1, FieldKey.of("modelInfo"), "initialDownloadConditions"), "updateDownloadConditions"),
+                "isModelUpdateEnabled"));
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+import unnamed.DescriptorChain;
+
+/**
+ * Encoder for zzum with eventType as tag 1 and errorCode as tag 2.
+ */
+final class zznp implements ObjectEncoder {
+    static final zznp zza = new zznp();
+
+    private zznp() {}
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        // A non-zzum argument throws ClassCastException here.
+        zzum errorReport = (zzum)obj;
+        FieldSink objectEncoderContext = (FieldSink)context;
+        throw null;
+    }
+
+    static {
+        // Field names with their tags.
+        DescriptorChain.last(2, DescriptorChain.next(1, FieldKey.of("eventType"), "errorCode"));
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+import unnamed.DescriptorChain;
+
+/**
+ * Encoder for zzus; tags are status 1, filename 2, lineNumber 3.
+ */
+final class zzny implements ObjectEncoder {
+    static final zzny zza = new zzny();
+
+    private zzny() {}
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        // Any argument that is not a zzus throws ClassCastException.
+        zzus sourceLocation = (zzus)obj;
+        FieldSink objectEncoderContext = (FieldSink)context;
+        throw null;
+    }
+
+    static {
+        // Field names with their tags.
+        DescriptorChain.last(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldKey.of("status"), "filename"), "lineNumber"));
+    }
+}

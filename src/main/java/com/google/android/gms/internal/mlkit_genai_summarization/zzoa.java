@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+import unnamed.DescriptorChain;
+
+/**
+ * Encoder for zzuu with classificationName as tag 1 and count as tag 2.
+ */
+final class zzoa implements ObjectEncoder {
+    static final zzoa zza = new zzoa();
+
+    private zzoa() {}
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        // A non-zzuu argument throws ClassCastException.
+        zzuu classificationCount = (zzuu)obj;
+        FieldSink objectEncoderContext = (FieldSink)context;
+        throw null;
+    }
+
+    static {
+        // Field names with their tags.
+        DescriptorChain.last(2, DescriptorChain.next(1, FieldKey.of("classificationName"), "count"));
+    }
+}

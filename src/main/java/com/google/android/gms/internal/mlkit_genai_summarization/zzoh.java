@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+import unnamed.DescriptorChain;
+
+/**
+ * Encoder for zzvc with errorCode as tag 1 and durationMs as tag 2.
+ */
+final class zzoh implements ObjectEncoder {
+    static final zzoh zza = new zzoh();
+
+    private zzoh() {}
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        // A non-zzvc argument throws ClassCastException.
+        zzvc errorDuration = (zzvc)obj;
+        FieldSink objectEncoderContext = (FieldSink)context;
+        throw null;
+    }
+
+    static {
+        // Field names with their tags.
+        DescriptorChain.last(2, DescriptorChain.next(1, FieldKey.of("errorCode"), "durationMs"));
+    }
+}

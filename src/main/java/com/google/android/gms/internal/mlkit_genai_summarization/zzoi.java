@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+import unnamed.DescriptorChain;
+
+/**
+ * Encoder for zzvd with inferenceCommonLogEvent as tag 1 and imageInfo as tag 2.
+ */
+final class zzoi implements ObjectEncoder {
+    static final zzoi zza = new zzoi();
+
+    private zzoi() {}
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        // A non-zzvd argument throws ClassCastException.
+        zzvd imageInfoEvent = (zzvd)obj;
+        FieldSink objectEncoderContext = (FieldSink)context;
+        throw null;
+    }
+
+    static {
+        // Field names with their tags.
+        DescriptorChain.last(2, DescriptorChain.next(1, FieldKey.of("inferenceCommonLogEvent"), "imageInfo"));
+    }
+}

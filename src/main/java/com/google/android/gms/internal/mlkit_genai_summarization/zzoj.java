@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+import unnamed.DescriptorChain;
+
+/**
+ * Encoder for zzve with options as tag 1 and errorCode as tag 2.
+ */
+final class zzoj implements ObjectEncoder {
+    static final zzoj zza = new zzoj();
+
+    private zzoj() {}
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        // A non-zzve argument throws ClassCastException.
+        zzve optionsEvent = (zzve)obj;
+        FieldSink objectEncoderContext = (FieldSink)context;
+        throw null;
+    }
+
+    static {
+        // Field names with their tags.
+        DescriptorChain.last(2, DescriptorChain.next(1, FieldKey.of("options"), "errorCode"));
+    }
+}

@@ -1,0 +1,30 @@
+package com.google.android.gms.internal.mlkit_genai_summarization;
+
+import java.io.IOException;
+
+import unnamed.FieldKey;
+import unnamed.FieldSink;
+import unnamed.ObjectEncoder;
+import unnamed.DescriptorChain;
+
+/**
+ * Encoder for zzvf; tags are options 1, errorCode 2, durationMs 3.
+ */
+final class zzok implements ObjectEncoder {
+    static final zzok zza = new zzok();
+
+    private zzok() {}
+
+    @Override
+    public final void encode(Object obj, Object context) throws IOException {
+        // Any argument that is not a zzvf throws ClassCastException.
+        zzvf optionsDuration = (zzvf)obj;
+        FieldSink objectEncoderContext = (FieldSink)context;
+        throw null;
+    }
+
+    static {
+        // Field names with their tags.
+        DescriptorChain.last(3, DescriptorChain.next(2, DescriptorChain.next(1, FieldKey.of("options"), "errorCode"), "durationMs"));
+    }
+}

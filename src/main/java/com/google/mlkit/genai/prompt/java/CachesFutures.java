@@ -1,0 +1,47 @@
+package com.google.mlkit.genai.prompt.java;
+
+import com.google.mlkit.genai.prompt.CreateCachedContextRequest;
+import com.google.mlkit.genai.prompt.GenerativeModel;
+
+import unnamed.ConstructorMarker;
+import unnamed.StatusTask;
+
+/**
+ * Gives Java callers access to the cached contexts of a GenerativeModel through future-style
+ * results instead of suspending calls.
+ */
+public abstract class CachesFutures {
+  public abstract StatusTask create(CreateCachedContextRequest request);
+
+  public abstract StatusTask delete(String cachedContextName);
+
+  public abstract StatusTask get(String cachedContextName);
+
+  public abstract StatusTask list();
+
+  public static final Companion Companion = new Companion(null);
+
+  /**
+   * Each call wraps the model in a new zzm. Nothing is cached, so two calls with the same model
+   * give two separate instances.
+   */
+  public static final CachesFutures from(GenerativeModel model) {
+    return Companion.from(model);
+  }
+
+  public static final class Companion {
+    public Companion(ConstructorMarker marker) {}
+
+    /**
+     * This always throws NullPointerException, so the single companion instance can only come from
+     * the marker constructor.
+     */
+    private Companion() {
+      throw null;
+    }
+
+    public final CachesFutures from(GenerativeModel model) {
+      return new zzm(model);
+    }
+  }
+}

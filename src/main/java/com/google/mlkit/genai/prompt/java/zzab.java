@@ -1,0 +1,18 @@
+package com.google.mlkit.genai.prompt.java;
+
+import unnamed.Job;
+
+/** Cancels the given job when run. */
+final class zzab implements Runnable {
+    private final Job zza;
+
+    public zzab(Job job) {
+        this.zza = job;
+    }
+
+    @Override
+    public final void run() {
+        // With a null cause, the job falls back to its default cancellation exception.
+        zza.cancel(null);
+    }
+}

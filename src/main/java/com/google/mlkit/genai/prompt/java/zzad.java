@@ -1,0 +1,74 @@
+package com.google.mlkit.genai.prompt.java;
+
+import com.google.mlkit.genai.prompt.GenerativeModel;
+
+import unnamed.TwoArgFunction;
+import unnamed.ResultKt;
+import unnamed.CoroutineScope;
+import unnamed.SuspendLambda2;
+import unnamed.CoroutineSingletons;
+import unnamed.Continuation;
+import unnamed.Unit;
+import unnamed.Completer;
+
+/** Checks the model status and completes the completer with the result or the failure. */
+final class zzad extends SuspendLambda2 implements TwoArgFunction {
+    /**
+     * Resume state: 0 on first entry, 1 after checkStatus has suspended.
+     */
+    int zzb;
+    Object zza;
+    final Completer zzc;
+    final zzal zzd;
+
+    public zzad(Completer completer, zzal generativeModelHolder, Continuation continuation) {
+        super(2, continuation);
+        this.zzc = completer;
+        this.zzd = generativeModelHolder;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs a fresh copy made by create, so this instance's state fields are never touched.
+        return ((zzad) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // unnamed.SuspendLambda2
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new zzad(this.zzc, this.zzd, continuation);
+    }
+
+    @Override // unnamed.SuspendLambda2
+    public final Object invokeSuspend(Object obj) {
+        Completer completer;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int state = this.zzb;
+        if (state == 0) {
+            // A failure on the first entry is thrown rather than reported to the completer
+            ResultKt.throwOnFailure(obj);
+        }
+        try {
+            if (state != 0) {
+                completer = (Completer) this.zza;
+                ResultKt.throwOnFailure(obj);
+            } else {
+                completer = this.zzc;
+                GenerativeModel model = zzal.zza(this.zzd);
+                // Stored before suspending because locals are lost, and the state-1 resume still
+                // needs the completer.
+                this.zza = completer;
+                this.zzb = 1;
+                obj = model.checkStatus(this);
+                // The call suspended, and its result comes back later as obj with state 1.
+                if (obj == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            completer.set(obj);
+        } catch (Exception e2) {
+            // Only Exception is caught, so an Error escapes and leaves the completer incomplete.
+            this.zzc.setException(e2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.mlkit.genai.prompt.java;
+
+import unnamed.Job;
+
+/**
+ * Runnable that will cancel the given {@link Job} when the {@link Runnable} is executed. This is
+ * executed via a listener added to a {@link Completer} when the future is cancelled.
+ */
+final class zze implements Runnable {
+  private final Job zza;
+
+  /**
+   * Not null-checked, so a null job only fails once run is called.
+   */
+  public zze(Job future) {
+    this.zza = future;
+  }
+
+  @Override
+  public final void run() {
+    zza.g(null);
+  }
+}

@@ -1,0 +1,48 @@
+package com.welmerio.dockside.alerts;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import dagger.hilt.android.EntryPointAccessors;
+
+import unnamed.AppComponentImpl;
+import unnamed.Continuation2;
+import unnamed.NotificationStreamServiceHelper;
+import unnamed.RecoveryScheduler;
+import unnamed.TokenStore;
+import unnamed.WorkerResultFactory;
+
+/**
+ * Scheduled when the stream service hits its foreground timeout. It restarts the stream anchor
+ * while a session exists.
+ */
+public final class AlertStreamRecoveryWorker extends CoroutineWorker {
+    public final Context appContext;
+    public static final RecoveryScheduler Companion = new RecoveryScheduler();
+
+    public AlertStreamRecoveryWorker(Context appContext, WorkerParameters params) {
+        super(appContext, params);
+        this.appContext = appContext;
+    }
+
+    public interface RecoveryEntryPoint {
+    }
+
+    @Override
+    public final Object doWork(Continuation2 continuation) {
+        Context context = this.appContext;
+        // The token store comes from the application component through the entry point, not
+        // through constructor injection.
+        TokenStore tokenStore = (TokenStore) ((AppComponentImpl) EntryPointAccessors.fromApplication(context, RecoveryEntryPoint.class)).tokenStoreProvider.get();
+        // Without a signed-in session there is no stream to restore.
+        if (tokenStore.currentToken() == null) {
+            // Success is returned in both cases, so WorkManager does not retry this run.
+            return WorkerResultFactory.success();
+        }
+        NotificationStreamService.Companion.getClass();
+        NotificationStreamServiceHelper.startStreamAnchor(context);
+        return WorkerResultFactory.success();
+    }
+}

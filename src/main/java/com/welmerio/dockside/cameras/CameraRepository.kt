@@ -1,0 +1,61 @@
+package com.welmerio.dockside.cameras
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Offline-first orchestrator for cameras, backed by [CamerasApi] and a
+ * page cache.
+ */
+class CameraRepository {
+    lateinit var api: CamerasApi
+    lateinit var sender: PageCacheStore
+
+    /**
+     * Try the wire; if it fails AND we have a previously-cached snapshot
+     * from `cameras.list`, return that snapshot. Otherwise return a
+     * [Result.failure]. Cancellation is always rethrown.
+     */
+    suspend fun fetchCameras(): Result<CameraListDto> = try {
+        try {
+            val networkResult = unwrapEnvelope(api.listCameras())
+            // If storing throws, the fresh list is dropped and the cached snapshot or failure is
+            // returned instead.
+            sender.store("cameras.list", "default", networkResult, CameraListDto.serializer())
+            Result.success(networkResult)
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (t: Throwable) {
+            val cached: CameraListDto? =
+                sender.getCached("cameras.list", "default", CameraListDto.serializer())?.value
+            // With no snapshot, the original network error is rethrown so the outer catch wraps it
+            // in a failure.
+            Result.success(cached ?: throw t)
+        }
+    } catch (ce: CancellationException) {
+        throw ce
+    } catch (t: Throwable) {
+        Result.failure(t)
+    }
+
+    /**
+     * Fetch events. On any failure, return a [Result.failure] without
+     * touching the cache.
+     */
+    suspend fun fetchEvents(camIndex: Int): Result<CameraEventListDto> = try {
+        Result.success(unwrapEnvelope(api.listEvents(camIndex)))
+    } catch (ce: CancellationException) {
+        throw ce
+    } catch (t: Throwable) {
+        Result.failure(t)
+    }
+
+    /**
+     * Return the most recent cached camera list, or null if nothing is cached.
+     */
+    suspend fun fetchCameraListDirect(): CameraListDto? {
+        val r = sender.getCached("cameras.list", "default", CameraListDto.serializer())
+        return r?.value
+    }
+
+    companion object
+}

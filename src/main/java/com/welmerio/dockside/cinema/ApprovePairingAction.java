@@ -1,0 +1,189 @@
+package com.welmerio.dockside.cinema;
+
+import com.welmerio.dockside.core.ApiError;
+import com.welmerio.dockside.core.Envelope;
+
+import java.io.IOException;
+import java.lang.invoke.VarHandle;
+import java.util.Locale;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.AppConfig;
+import unnamed.Clock2;
+import unnamed.CloseableUtils;
+import unnamed.Continuation;
+import unnamed.Failure4;
+import unnamed.FailureResult;
+import unnamed.HttpClient;
+import unnamed.Json;
+import unnamed.RealCall;
+import unnamed.Request;
+import unnamed.RequestBodyFactory;
+import unnamed.RequestBodyFactoryCompanion;
+import unnamed.RequestBuilder;
+import unnamed.Response;
+import unnamed.ResultKt;
+import unnamed.StringUtils;
+import unnamed.SuccessResult;
+import unnamed.SuspendLambda2;
+import unnamed.TwoArgFunction;
+import unnamed.Unit;
+
+/** Coroutine body that posts a TV pairing approval to the backend. */
+public final class ApprovePairingAction extends SuspendLambda2 implements TwoArgFunction {
+    public Object scope;
+    public final String code;
+    public final AppConfig component;
+
+    public ApprovePairingAction(String code, AppConfig component, Continuation completion) {
+        super(2, completion);
+        this.code = code;
+        this.component = component;
+    }
+
+    /**
+     * Each start gets a fresh instance with the same code and component, and the scope is stored
+     * on that copy.
+     */
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        ApprovePairingAction action = new ApprovePairingAction(this.code, this.component, completion);
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((ApprovePairingAction) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in on resumption is rethrown before any work is done.
+        ResultKt.throwOnFailure(obj);
+        AppConfig componentApp = this.component;
+
+        // Keep only letters and digits, upper-cased.
+        StringBuilder sb = new StringBuilder();
+        String rawCode = this.code;
+        int length = rawCode.length();
+        // Keeps only letters and digits, so " ab-12 cd" becomes "AB12CD".
+        // Character.isLetterOrDigit also accepts non-ASCII letters.
+        for (int i = 0; i < length; i++) {
+            char ch = rawCode.charAt(i);
+            if (Character.isLetterOrDigit(ch)) {
+                sb.append(ch);
+            }
+        }
+        // Locale.ROOT keeps upper-casing independent of the device locale, such as Turkish dotted
+        // and dotless i.
+        String normalizedCode = sb.toString().toUpperCase(Locale.ROOT);
+        // A code with no letters or digits, such as "--", fails here with no status code, and no
+        // request is made.
+        if (StringUtils.isBlank(normalizedCode)) {
+            FailureResult missingCode = new FailureResult();
+            missingCode.statusCode = null;
+            missingCode.message = "missing pairing code";
+            VarHandle.storeStoreFence();
+            return missingCode;
+        }
+
+        try {
+            String endpoint = StringUtils.trimEnd("https://backend.example", '/') + "/api/auth/mobile/tv/approve";
+            RequestBuilder requestBuilder = new RequestBuilder();
+            requestBuilder.url(endpoint);
+            RequestBodyFactoryCompanion companion = RequestBodyFactory.Companion;
+            // normalizedCode holds only letters and digits, so no JSON escaping is needed in this
+            // hand-built body.
+            String payload = "{\"code\":\"" + normalizedCode + "\"}";
+            Clock2 mediaType = AppConfig.jsonMediaType;
+            requestBuilder.method("POST", companion.create(payload, mediaType));
+            Request request = requestBuilder.build();
+            HttpClient client = componentApp.httpClient;
+            // Blocking call on the current thread.
+            Response response = new RealCall(client, request).execute();
+
+            Object outcome;
+            try {
+                // The body is read once, before the status check, so the success and error
+                // branches parse the same text.
+                String responseBody = response.body.string();
+                if (response.successful) {
+                    Object data;
+                    // A 2xx body that fails to decode still gives a success, with deviceLabel and
+                    // jellyfinAuthorized both null.
+                    try {
+                        Json json = AppConfig.json;
+                        data = (CinemaPairingApproveApi$ApproveData) ((Envelope) json.decodeFromString(responseBody,
+                                (KSerializer) Envelope.Companion.serializer(CinemaPairingApproveApi$ApproveData.Companion.serializer())))
+                                .getData();
+                    } catch (Throwable t) {
+                        data = ResultKt.createFailure(t);
+                    }
+                    CinemaPairingApproveApi$ApproveData approveData =
+                            (CinemaPairingApproveApi$ApproveData) (data instanceof Failure4 ? null : data);
+                    String deviceLabel = approveData != null ? approveData.getDeviceLabel() : null;
+                    Boolean jellyfinAuthorized = approveData != null ? approveData.getJellyfinAuthorized() : null;
+                    SuccessResult successResult = new SuccessResult();
+                    outcome = successResult;
+                    successResult.deviceLabel = deviceLabel;
+                    successResult.jellyfinAuthorized = jellyfinAuthorized;
+                    VarHandle.storeStoreFence();
+                } else {
+                    Object error;
+                    try {
+                        Json json = AppConfig.json;
+                        ApiError apiError = ((Envelope) json.decodeFromString(responseBody,
+                                (KSerializer) Envelope.Companion.serializer(CinemaPairingApproveApi$ApproveData.Companion.serializer())))
+                                .getError();
+                        if (apiError != null) {
+                            error = apiError.getMessage();
+                        } else {
+                            error = null;
+                        }
+                    } catch (Throwable t) {
+                        error = ResultKt.createFailure(t);
+                    }
+                    // If the error message is missing or the body can't be parsed, the status code
+                    // is used instead, e.g. "backend returned HTTP 403".
+                    String reason = (String) (error instanceof Failure4 ? null : error);
+                    Integer statusCode = Integer.valueOf(response.code);
+                    if (reason == null) {
+                        reason = "backend returned HTTP " + response.code;
+                    }
+                    FailureResult failureResult = new FailureResult();
+                    outcome = failureResult;
+                    failureResult.statusCode = statusCode;
+                    failureResult.message = reason;
+                    VarHandle.storeStoreFence();
+                }
+            } catch (Throwable t) {
+                // The response is closed with the in-flight throwable attached, then that
+                // throwable is rethrown.
+                CloseableUtils.closeFinally(response, t);
+                throw t;
+            }
+            // On the normal path the response is closed exactly once here, after the outcome is
+            // built.
+            response.close();
+            return outcome;
+        } catch (Exception e) {
+            // Only I/O failures are reported as network errors.
+            if (!(e instanceof IOException)) {
+                throw e;
+            }
+            // An IOException with a null or blank message is reported as "network error", with no
+            // status code.
+            String message = e.getMessage();
+            if (message == null || StringUtils.isBlank(message)) {
+                message = "network error";
+            }
+            FailureResult failureResult = new FailureResult();
+            failureResult.statusCode = null;
+            failureResult.message = message;
+            VarHandle.storeStoreFence();
+            return failureResult;
+        }
+    }
+}

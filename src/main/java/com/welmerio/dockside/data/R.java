@@ -1,0 +1,6 @@
+package com.welmerio.dockside.data;
+
+public final class R {
+    private R() {
+    }
+}

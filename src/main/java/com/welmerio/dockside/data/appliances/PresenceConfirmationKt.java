@@ -1,0 +1,257 @@
+package com.welmerio.dockside.data.appliances;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import unnamed.CollectionUtils;
+import unnamed.EmptyList;
+import unnamed.Failure4;
+import unnamed.HttpException;
+import unnamed.HttpException2;
+import unnamed.Json;
+import unnamed.JsonBuilder;
+import unnamed.JsonConfigBlock;
+import unnamed.JsonConverters;
+import unnamed.ObjectUtils;
+import unnamed.ResponseBody;
+import unnamed.ResultKt;
+import unnamed.StringUtils;
+import unnamed.Unit;
+
+/**
+ * Converts a 409 response whose body carries error code appliances.presence_confirmation_required
+ * into PresenceConfirmationRequired. Every other case returns null.
+ */
+public final class PresenceConfirmationKt {
+    /**
+     * Lenient parser that ignores unknown keys, so extra or loosely formatted fields don't reject
+     * the error body.
+     */
+    private static final Json presenceJson = ObjectUtils.buildJson(new JsonConfigBlock(24));
+
+    // Bridge to the presenceJson configuration lambda.
+    public static Unit configurePresenceJson(JsonBuilder builder) {
+        return presenceJson$lambda$0(builder);
+    }
+
+    public static final PresenceConfirmationRequired asPresenceConfirmation(Throwable e) {
+        // An exception that is already PresenceConfirmationRequired passes through unchanged.
+        if (e instanceof PresenceConfirmationRequired) {
+            return (PresenceConfirmationRequired) e;
+        }
+        String body;
+        if (e instanceof HttpException2) {
+            HttpException2 httpError = (HttpException2) e;
+            // Only HTTP 409 with a body is considered. Other statuses return null without reading
+            // the body.
+            if (httpError.code != 409 || (body = httpError.responseBody) == null) {
+                return null;
+            }
+        } else if (e instanceof HttpException) {
+            HttpException httpError = (HttpException) e;
+            if (httpError.code != 409) {
+                return null;
+            }
+            ResponseBody errorBody = httpError.response.errorBody;
+            if (errorBody == null || (body = errorBody.string()) == null) {
+                return null;
+            }
+        } else {
+            return null;
+        }
+        // An empty or whitespace-only body cannot hold the error object.
+        if (StringUtils.isBlank(body)) {
+            return null;
+        }
+        Object parsed;
+        // Any parse error becomes null instead of propagating to the caller.
+        try {
+            parsed = null;
+            JsonElement element = presenceJson.parseToJsonElement(body);
+            JsonObject root = element instanceof JsonObject ? (JsonObject) element : null;
+            if (root != null) {
+                JsonElement errorElement = root.get("error");
+                JsonObject error = errorElement instanceof JsonObject ? (JsonObject) errorElement : null;
+                if (error != null) {
+                    JsonElement codeElement = error.get("code");
+                    JsonPrimitive code = codeElement instanceof JsonPrimitive ? (JsonPrimitive) codeElement : null;
+                    // The code must match exactly. A missing or non-primitive code compares as
+                    // null and fails.
+                    if (ObjectUtils.equal(code != null ? code.getContent() : null,
+                            "appliances.presence_confirmation_required")) {
+                        JsonElement messageElement = error.get("message");
+                        JsonPrimitive messagePrimitive =
+                                messageElement instanceof JsonPrimitive ? (JsonPrimitive) messageElement : null;
+                        String message;
+                        if (messagePrimitive == null || (message = messagePrimitive.getContent()) == null) {
+                            message = "Nobody appears to be home.";
+                        }
+                        JsonElement fieldsElement = error.get("fields");
+                        JsonObject fields = fieldsElement instanceof JsonObject ? (JsonObject) fieldsElement : null;
+                        if (fields != null) {
+                            JsonElement tokenElement = fields.get("confirm_token");
+                            JsonPrimitive tokenPrimitive =
+                                    tokenElement instanceof JsonPrimitive ? (JsonPrimitive) tokenElement : null;
+                            String confirmToken;
+                            // confirm_token and a preheat object are both required. Without
+                            // either, the result stays null.
+                            if (tokenPrimitive != null && (confirmToken = tokenPrimitive.getContent()) != null) {
+                                JsonElement ttlElement = fields.get("ttl_seconds");
+                                JsonPrimitive ttlPrimitive =
+                                        ttlElement instanceof JsonPrimitive ? (JsonPrimitive) ttlElement : null;
+                                Integer ttl;
+                                int ttlSeconds;
+                                if (ttlPrimitive != null && (ttl = getIntOrNullSafe(ttlPrimitive)) != null) {
+                                    ttlSeconds = ttl;
+                                } else {
+                                    // ttl_seconds defaults to 60 when it is absent or not an int,
+                                    // e.g. "60.5".
+                                    ttlSeconds = 60;
+                                }
+                                JsonElement membersElement = fields.get("members");
+                                List members;
+                                // parseMembers never returns null, so a missing members field is
+                                // the only case that uses the empty list here.
+                                if (membersElement == null || (members = parseMembers(membersElement)) == null) {
+                                    members = EmptyList.INSTANCE;
+                                }
+                                JsonElement preheatElement = fields.get("preheat");
+                                JsonObject preheatObject =
+                                        preheatElement instanceof JsonObject ? (JsonObject) preheatElement : null;
+                                if (preheatObject != null) {
+                                    PresencePreheatPayload preheat = parsePreheat(preheatObject);
+                                    // parsePreheat returns null only when parsing throws.
+                                    if (preheat != null) {
+                                        parsed = new PresenceConfirmationRequired(confirmToken, ttlSeconds, members,
+                                                preheat, message);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        } catch (Throwable t) {
+            parsed = ResultKt.createFailure(t);
+        }
+        return (PresenceConfirmationRequired) (parsed instanceof Failure4 ? null : parsed);
+    }
+
+    /**
+     * String primitives are returned as they are, even when empty. Other primitives are returned
+     * only if their content is non-empty.
+     */
+    private static final String contentOrNull(JsonPrimitive primitive) {
+        if (!JsonConverters.jsonPrimitive(primitive).isString()) {
+            if (!(primitive.getContent().length() > 0)) {
+                return null;
+            }
+        }
+        return primitive.getContent();
+    }
+
+    /**
+     * Integer.parseInt: "72" gives 72, while "72.0", "" or values beyond int range give null.
+     */
+    private static final Integer getIntOrNullSafe(JsonPrimitive primitive) {
+        Object value;
+        try {
+            value = Integer.parseInt(primitive.getContent());
+        } catch (Throwable t) {
+            value = ResultKt.createFailure(t);
+        }
+        return (Integer) (value instanceof Failure4 ? null : value);
+    }
+
+    /**
+     * If any entry is malformed (the element is not an array, or an item is not an object), the
+     * whole list is dropped and an empty list is returned.
+     */
+    private static final List<PresenceMember> parseMembers(JsonElement element) {
+        Object result;
+        try {
+            Iterable elements = JsonConverters.jsonArray(element);
+            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(elements, 10));
+            result = list;
+            for (JsonElement item : (Iterable<JsonElement>) elements) {
+                JsonObject obj = JsonConverters.jsonObject(item);
+                JsonElement nameElement = obj.get("name");
+                JsonPrimitive namePrimitive = nameElement instanceof JsonPrimitive ? (JsonPrimitive) nameElement : null;
+                String name;
+                if (namePrimitive == null || (name = namePrimitive.getContent()) == null) {
+                    // Missing names show as "?" and missing statuses as "unknown". lastChange
+                    // stays null when absent.
+                    name = "?";
+                }
+                JsonElement statusElement = obj.get("status");
+                JsonPrimitive statusPrimitive =
+                        statusElement instanceof JsonPrimitive ? (JsonPrimitive) statusElement : null;
+                String status;
+                if (statusPrimitive == null || (status = statusPrimitive.getContent()) == null) {
+                    status = "unknown";
+                }
+                JsonElement lastChangeElement = obj.get("last_change");
+                JsonPrimitive lastChangePrimitive =
+                        lastChangeElement instanceof JsonPrimitive ? (JsonPrimitive) lastChangeElement : null;
+                String lastChange = null;
+                if (lastChangePrimitive != null) {
+                    lastChange = contentOrNull(lastChangePrimitive);
+                }
+                list.add(new PresenceMember(name, status, lastChange));
+            }
+        } catch (Throwable t) {
+            result = ResultKt.createFailure(t);
+        }
+        return (List) (result instanceof Failure4 ? EmptyList.INSTANCE : result);
+    }
+
+    /**
+     * Missing fields default to section "lower", mode "bake" and temperature 0. A temperature that
+     * is not an int also gives 0.
+     */
+    private static final PresencePreheatPayload parsePreheat(JsonObject obj) {
+        Object result;
+        try {
+            JsonElement sectionElement = obj.get("section");
+            JsonPrimitive sectionPrimitive =
+                    sectionElement instanceof JsonPrimitive ? (JsonPrimitive) sectionElement : null;
+            String section;
+            if (sectionPrimitive == null || (section = sectionPrimitive.getContent()) == null) {
+                section = "lower";
+            }
+            JsonElement modeElement = obj.get("mode");
+            JsonPrimitive modePrimitive = modeElement instanceof JsonPrimitive ? (JsonPrimitive) modeElement : null;
+            String mode;
+            if (modePrimitive == null || (mode = modePrimitive.getContent()) == null) {
+                mode = "bake";
+            }
+            JsonElement temperatureElement = obj.get("temperature_f");
+            JsonPrimitive temperaturePrimitive =
+                    temperatureElement instanceof JsonPrimitive ? (JsonPrimitive) temperatureElement : null;
+            Integer temperature;
+            int temperatureF;
+            if (temperaturePrimitive != null && (temperature = getIntOrNullSafe(temperaturePrimitive)) != null) {
+                temperatureF = temperature;
+            } else {
+                temperatureF = 0;
+            }
+            result = new PresencePreheatPayload(section, mode, temperatureF);
+        } catch (Throwable t) {
+            result = ResultKt.createFailure(t);
+        }
+        return (PresencePreheatPayload) (result instanceof Failure4 ? null : result);
+    }
+
+    /**
+     * Configuration used by presenceJson.
+     */
+    private static final Unit presenceJson$lambda$0(JsonBuilder builder) {
+        builder.ignoreUnknownKeys = true;
+        builder.isLenient = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.welmerio.dockside.data.vacuum;
+
+import com.welmerio.dockside.core.ApiError;
+import com.welmerio.dockside.core.Envelope;
+
+import unnamed.Logger2;
+import unnamed.Unit;
+
+public final class VacuumRepositoryKt {
+    /**
+     * A failed envelope is only logged, never thrown. Callers cannot tell a failed request from a
+     * successful one.
+     */
+    static final void unwrapUnit(Envelope<Unit> envelope) {
+        if (!envelope.getOk()) {
+            ApiError error = envelope.getError();
+            String message;
+            if (error == null || (message = error.getMessage()) == null) {
+                message = "Request failed";
+            }
+            Logger2.error(message);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.welmerio.dockside.doorbell;
+
+import android.app.KeyguardManager;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.welmerio.dockside.cameras.CameraRepository;
+import com.welmerio.dockside.cameras.QuickRepliesApi;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import java.lang.invoke.VarHandle;
+
+import unnamed.ActivityWindowSetup;
+import unnamed.AlertController;
+import unnamed.BaseComponentActivity;
+import unnamed.Builders;
+import unnamed.CallState;
+import unnamed.CallTimer;
+import unnamed.ComposableLambdaImpl2;
+import unnamed.ComposeViewSetup;
+import unnamed.ContextListener;
+import unnamed.CoroutineScope2;
+import unnamed.Dispatcher;
+import unnamed.DispatcherProvider;
+import unnamed.DocksideCoroutineTask;
+import unnamed.DoorbellCallCompanion;
+import unnamed.DoorbellCallLambda;
+import unnamed.DoorbellRepository;
+import unnamed.Factory;
+import unnamed.IoDispatcher;
+import unnamed.JobFactory;
+import unnamed.JobHandle;
+import unnamed.LifecycleScopes;
+import unnamed.MediaPlayerController;
+import unnamed.MutableState;
+import unnamed.RememberHelper2;
+import unnamed.ScopeFactory;
+
+/**
+ * Full-screen incoming doorbell call. It shows over the lock screen, injects through Hilt once a
+ * context exists, and renders with Compose.
+ */
+public final class DoorbellCallActivity extends BaseComponentActivity implements GeneratedComponentManagerHolder {
+    public static final DoorbellCallCompanion Companion = new DoorbellCallCompanion();
+    public volatile ActivityComponentManager componentManager;
+    public CameraRepository cameraRepository;
+    public QuickRepliesApi quickRepliesApi;
+    public DoorbellRepository doorbellRepository;
+    public AlertController ringtoneController;
+    public AlertController vibrationController;
+    public MediaPlayerController mediaPlayer;
+    public CallTimer callTimer;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public final MutableState callState;
+
+    public final MutableState replyText;
+
+    public final MutableState pendingAction;
+
+    public final CoroutineScope2 scope;
+
+    public DoorbellCallActivity() {
+        // Injects dependencies once a context is available
+        ContextListener listener = new ContextListener(2);
+        listener.target = this;
+        // Publishes the listener's target before the listener is registered, so another thread
+        // never sees it unset.
+        VarHandle.storeStoreFence();
+        addOnContextAvailableListener(listener);
+        // Every call starts in the Incoming state. The reply text and pending action start empty.
+        callState = RememberHelper2.mutableStateOf(CallState.Incoming);
+        replyText = RememberHelper2.mutableStateOf(null);
+        pendingAction = RememberHelper2.mutableStateOf(null);
+        JobHandle job = JobFactory.create();
+        Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        // This scope is separate from the lifecycle scope and runs its work on the IO dispatcher.
+        scope = ScopeFactory.create(Builders.plus(job, IoDispatcher.INSTANCE));
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        // Double-checked locking: the volatile field skips the lock once the manager exists, and
+        // the lock ensures only one manager is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void onCreateInjected(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        componentManager().initSavedStateHandleHolders();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Show over the lock screen and keep the screen on during the call
+        setShowWhenLocked(true);
+        // Both window calls must run before the activity is created so the call appears on a
+        // locked, dark screen.
+        setTurnScreenOn(true);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The keyguard service can be absent. In that case the dismiss request is skipped.
+        KeyguardManager keyguardManager = getSystemService(KeyguardManager.class);
+        if (keyguardManager != null) {
+            keyguardManager.requestDismissKeyguard(this, null);
+        }
+
+        ActivityWindowSetup.apply(this);
+        // Injection and super.onCreate happen here, after the window setup.
+        onCreateInjected(savedInstanceState);
+
+        // Missing extras never stay null. The camera id and event id fall back to "", and the name
+        // falls back to "Front Door".
+        String cameraId = getIntent().getStringExtra("doorbell_camera_id");
+        if (cameraId == null) {
+            cameraId = "";
+        }
+        String cameraNameExtra = getIntent().getStringExtra("doorbell_camera_name");
+        String cameraName = cameraNameExtra == null ? "Front Door" : cameraNameExtra;
+        String eventIdExtra = getIntent().getStringExtra("doorbell_event_id");
+        String eventId = eventIdExtra != null ? eventIdExtra : "";
+
+        // Runs in the lifecycle scope, so the task is cancelled when the activity is destroyed.
+        Builders.launch(LifecycleScopes.of(this), null, null, new DocksideCoroutineTask(this, cameraId, null, 24), 3);
+
+        DoorbellCallLambda content = new DoorbellCallLambda(0);
+        content.activity = this;
+        content.cameraId = cameraId;
+        content.cameraName = cameraName;
+        content.eventId = eventId;
+        // Publishes the lambda's fields before it is handed to Compose.
+        VarHandle.storeStoreFence();
+        ComposeViewSetup.setContent(this, new ComposableLambdaImpl2(429179979, content, true));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Pairs with initSavedStateHandleHolders in onCreateInjected.
+        componentManager().clearSavedStateHandleHolders();
+    }
+}

@@ -1,0 +1,90 @@
+package com.welmerio.dockside.doorbell;
+
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import unnamed.AppComponentImpl;
+import unnamed.Builders;
+import unnamed.CoroutineScope2;
+import unnamed.Dispatcher;
+import unnamed.DispatcherProvider;
+import unnamed.DoorbellDeclineReceiverCompanion;
+import unnamed.DoorbellDeclineReceiverInjector;
+import unnamed.DoorbellRepository;
+import unnamed.IoDispatcher;
+import unnamed.JobFactory;
+import unnamed.JobHandle;
+import unnamed.ScopeFactory;
+import unnamed.StringUtils;
+import unnamed.SuspendTaskContinuation;
+
+/**
+ * Handles the Decline action of the doorbell call notification: cancels the notification and,
+ * if an event id is present, dismisses the event in the background.
+ */
+public final class DoorbellDeclineReceiver extends BroadcastReceiver {
+    private static final DoorbellDeclineReceiverCompanion Companion = new DoorbellDeclineReceiverCompanion();
+    /**
+     * One static scope serves every broadcast, so background work outlives the receiver instance
+     * that started it.
+     */
+    public static final CoroutineScope2 scope;
+    public DoorbellRepository doorbellRepository;
+    public volatile boolean injected = false;
+    public final Object injectedLock = new Object();
+
+    static {
+        JobHandle job = JobFactory.create();
+        Dispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        scope = ScopeFactory.create(Builders.plus(job, IoDispatcher.INSTANCE));
+    }
+
+    public final void inject(Context context, Intent intent) {
+        // Double-checked on a volatile flag: each instance fetches the repository at most once.
+        if (!injected) {
+            synchronized (injectedLock) {
+                if (!injected) {
+                    DoorbellDeclineReceiverInjector injector =
+                            (DoorbellDeclineReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                    ((DoorbellDeclineReceiver) UnsafeCasts.unsafeCast(this)).doorbellRepository =
+                            (DoorbellRepository) ((AppComponentImpl) injector).doorbellRepositoryProvider.get();
+                    injected = true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        inject(context, intent);
+        // The tag and id must match those used when the call notification was posted, or the
+        // notification stays visible.
+        context.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
+
+        String eventIdExtra = intent.getStringExtra("doorbell_event_id");
+        String eventId = eventIdExtra == null ? "" : eventIdExtra;
+
+        // A missing extra becomes "". Any blank event id cancels only the notification and sends
+        // no dismiss request.
+        if (StringUtils.isBlank(eventId)) {
+            Log.w("doorbell_call", "Decline broadcast with no eventId \u2014 skipping dismiss POST");
+            return;
+        }
+
+        // goAsync keeps the broadcast alive after onReceive returns. The pending result goes to
+        // the task, which must finish it.
+        BroadcastReceiver.PendingResult pending = goAsync();
+        // The application context is used because the receiver's context is not meant to be held
+        // past onReceive.
+        Context appContext = context.getApplicationContext();
+
+        SuspendTaskContinuation task = new SuspendTaskContinuation(this, eventId, pending, appContext, null, 18);
+        Builders.launch(scope, null, null, task, 3);
+    }
+}

@@ -1,0 +1,145 @@
+package com.welmerio.dockside.liveupdates;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.welmerio.dockside.data.irrigation.IrrigationRepository;
+import com.welmerio.dockside.data.vacuum.VacuumRepository;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import java.util.Iterator;
+
+import unnamed.AppComponentImpl;
+import unnamed.Builders;
+import unnamed.BorderModifier;
+import unnamed.CompletableJob;
+import unnamed.ComposeHelper;
+import unnamed.CoroutineContextHolder;
+import unnamed.DeviceKind;
+import unnamed.Function12;
+import unnamed.LiveUpdateNotifier;
+import unnamed.ObjectUtils;
+import unnamed.ReceiverComponent;
+import unnamed.ReceiverCompanion;
+import unnamed.SettingsRepository;
+import unnamed.StopIrrigationCoroutine;
+import unnamed.SuspendTaskLambda;
+import unnamed.VacuumActionCoroutine;
+
+/**
+ * Handles the action buttons of live-update notifications.
+ */
+public final class LiveUpdateActionReceiver extends BroadcastReceiver {
+
+    /**
+     * Compared exactly in onReceive; any other action, or none, does nothing.
+     */
+    public static final String ACTION_STOP_IRRIGATION = "com.welmerio.dockside.liveupdates.STOP_IRRIGATION";
+    public static final String ACTION_STOP_RAIN_DELAY = "com.welmerio.dockside.liveupdates.STOP_IRRIGATION_RAIN_DELAY";
+    public static final String ACTION_DOCK_VACUUM = "com.welmerio.dockside.liveupdates.DOCK_VACUUM";
+    public static final String ACTION_PAUSE_VACUUM = "com.welmerio.dockside.liveupdates.PAUSE_VACUUM";
+    public static final String ACTION_MUTE_KIND = "com.welmerio.dockside.liveupdates.MUTE_KIND";
+
+    public static final ReceiverCompanion Companion = new ReceiverCompanion();
+
+    public IrrigationRepository irrigationRepository;
+    public VacuumRepository vacuumRepository;
+    public SettingsRepository settingsStore;
+    public CoroutineContextHolder ioDispatcher;
+
+    /** Backing field for the lateinit controller. */
+    public LiveUpdateNotifier controller;
+    /**
+     * Throws if injection has not yet set the controller.
+     */
+    public final LiveUpdateNotifier getController() {
+        LiveUpdateNotifier notifier = controller;
+        if (notifier != null) return notifier;
+        ObjectUtils.throwUninitialized("controller");
+        throw null;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Must run before the switch, since every branch reads injected fields.
+        inject(context, intent);
+        // A null action becomes "", which matches no case.
+        switch (intent.getAction() != null ? intent.getAction() : "") {
+            case ACTION_STOP_IRRIGATION ->
+                    runAction(new StopIrrigationCoroutine(this, null, 0));
+            case ACTION_STOP_RAIN_DELAY ->
+                    runAction(new StopIrrigationCoroutine(this, null, 2));
+            case ACTION_DOCK_VACUUM -> {
+                String id = intent.getStringExtra("vacuum_id");
+                // Without a vacuum_id extra the broadcast is ignored.
+                if (id != null) runAction(new VacuumActionCoroutine(this, id, null, 3));
+            }
+            case ACTION_PAUSE_VACUUM -> {
+                String id = intent.getStringExtra("vacuum_id");
+                if (id != null) runAction(new VacuumActionCoroutine(this, id, null, 1));
+            }
+            // kind must equal a DeviceKind constant name exactly (case-sensitive); a missing or
+            // unknown kind changes nothing.
+            case ACTION_MUTE_KIND -> {
+                String kind = intent.getStringExtra("kind");
+                Iterator<DeviceKind> it = DeviceKind.ALL.iterator();
+                DeviceKind match = null;
+                while (it.hasNext()) {
+                    DeviceKind k = it.next();
+                    if (ObjectUtils.areEqual(k.name(), kind)) {
+                        match = k;
+                        break;
+                    }
+                }
+                if (match == null) return;
+                SettingsRepository store = settingsStore;
+                if (store == null) {
+                    ObjectUtils.throwUninitialized("settingsStore");
+                    throw null;
+                }
+                // The setting is saved before cancelling, so live updates of this kind stay
+                // disabled afterwards.
+                store.setLiveUpdateEnabled(match, false);
+                getController().cancelByKind(match);
+            }
+        }
+    }
+
+    public volatile boolean injected = false;
+    public final Object injectLock = new Object();
+    /** Injects the Hilt component on the first onReceive. */
+    public final void inject(Context context, Intent intent) {
+        // Double-checked locking: the volatile flag lets later calls skip the lock, and the
+        // recheck inside stops two threads from injecting twice.
+        if (injected) return;
+        synchronized (injectLock) {
+            if (!injected) {
+                ReceiverComponent entryPoint = (ReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context);
+                LiveUpdateActionReceiver self = UnsafeCasts.unsafeCast(this);
+                ((AppComponentImpl) entryPoint).injectLiveUpdateReceiver(self);
+                injected = true;
+            }
+        }
+    }
+
+    /**
+     * Starts the block on the IO dispatcher in a new scope per call, passing the PendingResult
+     * along to the lambda.
+     */
+    public final void runAction(Function12 block) {
+        // Keeps the broadcast pending while the action runs on the IO dispatcher.
+        PendingResult result = goAsync();
+        // A fresh supervisor job per action means one action's failure does not cancel another's.
+        CompletableJob job = ComposeHelper.supervisorJob();
+        CoroutineContextHolder dispatcher = ioDispatcher;
+        if (dispatcher == null) {
+            ObjectUtils.throwUninitialized("ioDispatcher");
+            throw null;
+        }
+        Builders.launch(
+                BorderModifier.scope(Builders.plus(job, dispatcher)), null, null, new SuspendTaskLambda(block, result, null, 19), 3);
+    }
+}

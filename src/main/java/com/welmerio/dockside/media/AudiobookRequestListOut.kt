@@ -1,0 +1,11 @@
+package com.welmerio.dockside.media
+
+import kotlinx.serialization.Serializable
+
+// ── Audiobook request models ───────────────────────────────────────────────
+
+@Serializable
+data class AudiobookRequestListOut(
+    val requests: List<AudiobookRequestOut>,
+    val total: Int,
+)

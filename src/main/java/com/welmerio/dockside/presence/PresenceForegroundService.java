@@ -1,0 +1,256 @@
+package com.welmerio.dockside.presence;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+import android.util.Log;
+
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshotStore;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import unnamed.ActionUiKt;
+import unnamed.AppComponentImpl;
+import unnamed.Checks;
+import unnamed.CompletableJobHandle;
+import unnamed.ContinuationListener;
+import unnamed.CoroutineBlock;
+import unnamed.CoroutineDispatchers;
+import unnamed.CoroutineScopes;
+import unnamed.CoroutineSupport;
+import unnamed.DirectExecutor;
+import unnamed.DocksideSuspendTask;
+import unnamed.EmptyContext;
+import unnamed.EtaEngine;
+import unnamed.EtaLocationCallback;
+import unnamed.EtaTracker;
+import unnamed.ExtendHolderFactory;
+import unnamed.ExtendHolderState;
+import unnamed.ForegroundServiceCompanion;
+import unnamed.FusedClientFactory;
+import unnamed.FusedLocationClient;
+import unnamed.IgnoreResultContinuation;
+import unnamed.IoDispatcher;
+import unnamed.JobHandle;
+import unnamed.Jobs;
+import unnamed.LazyValue;
+import unnamed.ListenerKeys;
+import unnamed.LocationPriority;
+import unnamed.LocationUpdateCallback;
+import unnamed.NotificationBuilder;
+import unnamed.Scope;
+import unnamed.ServiceComponentImpl;
+import unnamed.ServiceInjector;
+import unnamed.StoreLogger;
+import unnamed.TaskImpl;
+
+/**
+ * Foreground service that shows a silent status notification, runs the ETA location tracker and an
+ * extend-holder job. It injects its own fields in onCreate.
+ */
+public final class PresenceForegroundService extends Service implements GeneratedComponentManagerHolder {
+    public static final ForegroundServiceCompanion Companion = new ForegroundServiceCompanion();
+    public volatile ServiceComponentManager componentManager;
+    public EtaEngine etaEngine;
+    public EtaTracker etaCollector;
+    public PresenceEtaSnapshotStore etaStore;
+    public IoDispatcher ioDispatcher;
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public final Scope scope;
+    public volatile String status;
+    public volatile boolean vehicleExtend;
+    public final CompletableJobHandle job = Jobs.newJob();
+    public final LazyValue extendHolder;
+
+    public PresenceForegroundService() {
+        // Everything launched in this scope is tied to job, so cancelling job in onDestroy ends
+        // that work.
+        this.scope = CoroutineScopes.create(CoroutineSupport.plus(CoroutineDispatchers.DEFAULT, this.job));
+        ExtendHolderFactory extendHolderFactory = new ExtendHolderFactory(0);
+        extendHolderFactory.owner = this;
+        // The holder is created on first getValue, in onStartCommand or in onDestroy.
+        this.extendHolder = new LazyValue(extendHolderFactory);
+        // Stays "unknown" until a start intent carries a "status" extra.
+        this.status = "unknown";
+    }
+
+    /**
+     * The "presence_live" channel is created in onStartCommand before this notification is posted.
+     * Priority -2 is the minimum priority.
+     */
+    public final Notification buildNotification(String text) {
+        NotificationBuilder builder = new NotificationBuilder(this, "presence_live");
+        builder.notification.icon = android.R.drawable.ic_menu_mylocation;
+        builder.contentTitle = NotificationBuilder.limitLength("Presence");
+        builder.contentText = NotificationBuilder.limitLength(text);
+        builder.priority = -2;
+        builder.setFlag(2, true);
+        builder.silent = true;
+        Notification notification = builder.build();
+        return notification;
+    }
+
+    @Override
+    public final ServiceComponentManager componentManager() {
+        // Double-checked locking on a volatile field, so only one ServiceComponentManager is ever
+        // created.
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection runs once per instance and before super.onCreate, so onStartCommand and
+        // onDestroy always see etaEngine, etaStore and ioDispatcher set.
+        if (!this.injected) {
+            this.injected = true;
+            // Field injection from the generated service component.
+            ServiceInjector injector = (ServiceInjector) generatedComponent();
+            PresenceForegroundService service = (PresenceForegroundService) UnsafeCasts.unsafeCast(this);
+            AppComponentImpl appComponent = ((ServiceComponentImpl) injector).appComponent;
+            service.etaEngine = (EtaEngine) appComponent.etaEngineProvider.get();
+            service.etaStore = (PresenceEtaSnapshotStore) appComponent.etaStoreProvider.get();
+            service.ioDispatcher = IoDispatcher.INSTANCE;
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Teardown order: stop location updates, cancel the extend job, launch the optional
+        // cleanup, and cancel job last.
+        EtaTracker etaTracker = this.etaCollector;
+        if (etaTracker != null) {
+            try {
+                // Unregisters the location callback and chains a no-op continuation onto the removal task.
+                FusedLocationClient client = (FusedLocationClient) etaTracker.fusedClient.getValue();
+                TaskImpl removal = client.unregisterListener(
+                        ListenerKeys.keyFor(etaTracker.locationCallback, LocationUpdateCallback.class.getSimpleName()), 2418);
+                DirectExecutor executor = DirectExecutor.INSTANCE;
+                IgnoreResultContinuation ignoreResult = IgnoreResultContinuation.INSTANCE;
+                TaskImpl continuationTask = new TaskImpl();
+                ContinuationListener listener = new ContinuationListener(executor, ignoreResult, continuationTask, 0);
+                removal.listeners.add(listener);
+                removal.notifyListeners();
+            } catch (Exception e) {
+                Log.w("PresenceEtaCollector", "FusedLocation removeLocationUpdates failed", e);
+            }
+            // Cleared even when removal threw, and the tracker is dropped, so the next service
+            // instance builds a new one.
+            etaTracker.activeRequest = null;
+        }
+        this.etaCollector = null;
+        // getValue creates the holder here if onStartCommand never ran.
+        ExtendHolderState extendHolderState = (ExtendHolderState) this.extendHolder.getValue();
+        JobHandle searchJob = extendHolderState.job;
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+        extendHolderState.job = null;
+        PresenceEtaSnapshotStore presenceEtaSnapshotStore = this.etaStore;
+        PresenceEtaSnapshot snapshot = presenceEtaSnapshotStore.readSnapshot();
+        // Only an "approaching" snapshot gets cleanup. Any other state, or no snapshot at all,
+        // skips it.
+        if (snapshot == null || !Checks.areEqual(snapshot.getState(), "approaching")) {
+            snapshot = null;
+        }
+        if (snapshot != null) {
+            // The cleanup uses its own scope, not job, so the job.cancel below does not stop it.
+            Scope cleanupScope = CoroutineScopes.create(EmptyContext.INSTANCE);
+            CoroutineSupport.launch(cleanupScope, this.ioDispatcher, null, new DocksideSuspendTask(this, snapshot, null, 8), 2);
+        }
+        this.job.cancel(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        // The channel is created once, before startForeground needs it. Importance 1 is the
+        // minimum, and sound and vibration are off.
+        if (notificationManager != null && notificationManager.getNotificationChannel("presence_live") == null) {
+            NotificationChannel channel = new NotificationChannel("presence_live", "Presence updates", 1);
+            channel.setDescription("Silent notifications while presence transitions are being tracked.");
+            channel.setSound(null, null);
+            channel.enableVibration(false);
+            notificationManager.createNotificationChannel(channel);
+        }
+        // A null intent keeps the previous flag. Any non-null intent without the VEHICLE_EXTEND
+        // action resets it to false.
+        if (intent != null) {
+            this.vehicleExtend = Checks.areEqual(intent.getAction(), "com.example.dockside.presence.VEHICLE_EXTEND");
+        }
+        String stringExtra = intent != null ? intent.getStringExtra("status") : null;
+        // A missing extra keeps the previous status, so restarts without one show the last known
+        // state.
+        if (stringExtra != null) {
+            this.status = stringExtra;
+        }
+        // Runs on every start command. The fixed id 8001 updates the same notification instead of
+        // adding another.
+        startForeground(8001, buildNotification(ActionUiKt.presenceLabel(this.status, this.vehicleExtend)));
+        EtaTracker etaTracker = this.etaCollector;
+        // The tracker is built once per service instance and reused across start commands.
+        if (etaTracker == null) {
+            Context applicationContext = getApplicationContext();
+            EtaEngine engine = this.etaEngine;
+            PresenceEtaSnapshotStore store = this.etaStore;
+            StoreLogger auditLogger = new StoreLogger(23);
+            auditLogger.owner = this;
+            IoDispatcher dispatcher = this.ioDispatcher;
+            etaTracker = new EtaTracker();
+            etaTracker.context = applicationContext;
+            etaTracker.etaEngine = engine;
+            etaTracker.etaStore = store;
+            etaTracker.logger = auditLogger;
+            FusedClientFactory clientFactory = new FusedClientFactory(12);
+            clientFactory.tracker = etaTracker;
+            etaTracker.fusedClient = new LazyValue(clientFactory);
+            // The tracker runs on ioDispatcher with a new job of its own, not this service's job.
+            etaTracker.scope = CoroutineScopes.create(CoroutineSupport.plus(dispatcher, Jobs.newJob()));
+            etaTracker.priority = LocationPriority.BALANCED;
+            EtaLocationCallback locationCallback = new EtaLocationCallback();
+            locationCallback.tracker = etaTracker;
+            etaTracker.locationCallback = locationCallback;
+            this.etaCollector = etaTracker;
+        }
+        // Updates are requested only when none are active, so repeated starts do not register
+        // twice.
+        if (etaTracker.activeRequest == null) {
+            etaTracker.requestUpdates(etaTracker.priority);
+        }
+        // Any running extend job is cancelled before a new one starts, so at most one runs.
+        ExtendHolderState extendHolderState = (ExtendHolderState) this.extendHolder.getValue();
+        JobHandle searchJob = extendHolderState.job;
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+        extendHolderState.job = CoroutineSupport.launch(extendHolderState.scope, null, null, new CoroutineBlock(extendHolderState, null, 5), 3);
+        // 2 is START_NOT_STICKY: the system does not recreate the service after killing it.
+        return 2;
+    }
+}

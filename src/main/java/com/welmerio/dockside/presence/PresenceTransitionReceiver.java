@@ -1,0 +1,313 @@
+package com.welmerio.dockside.presence;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.os.BaseBundle;
+import android.os.Parcel;
+import android.os.SystemClock;
+import android.util.Log;
+
+import com.google.android.gms.location.ActivityRecognitionResult;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ActivityResult;
+import unnamed.AppComponentImpl;
+import unnamed.Checks;
+import unnamed.CollectionUtils;
+import unnamed.CoroutineBlock;
+import unnamed.CoroutineSupport;
+import unnamed.DetectedActivityType;
+import unnamed.EtaEngine;
+import unnamed.FlowBus;
+import unnamed.ForegroundStarter;
+import unnamed.GeofenceParcel;
+import unnamed.GeofencingEventData;
+import unnamed.JobHandle;
+import unnamed.MobileFlowEvent;
+import unnamed.ParcelableSerializer;
+import unnamed.PresenceReporter;
+import unnamed.PresenceReporterCompanion;
+import unnamed.ReceiverCompanion;
+import unnamed.TransitionReceiverInjector;
+import unnamed.Tuple;
+
+/**
+ * Handles two kinds of broadcast: geofence transitions, and activity recognition when the SOURCE
+ * extra is "activity".
+ */
+public final class PresenceTransitionReceiver extends BroadcastReceiver {
+    public static final ReceiverCompanion Companion = new ReceiverCompanion();
+    public PresenceReporter coordinator;
+    public volatile boolean injected = false;
+    public final Object lock = new Object();
+
+    /**
+     * Double-checked locking. The coordinator is assigned before the volatile flag is set, so
+     * other threads never see the flag without it.
+     */
+    public final void injectIfNeeded(Context context, Intent intent) {
+        if (!this.injected) {
+            synchronized (this.lock) {
+                if (!this.injected) {
+                    TransitionReceiverInjector injector =
+                            (TransitionReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                    ((PresenceTransitionReceiver) UnsafeCasts.unsafeCast(this)).coordinator =
+                            (PresenceReporter) ((AppComponentImpl) injector).presenceCoordinatorProvider.get();
+                    this.injected = true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        injectIfNeeded(context, intent);
+        String source = intent.getStringExtra("com.example.dockside.presence.SOURCE");
+        // Any source other than "activity", including none, is handled as a geofence event.
+        if (!Checks.areEqual(source, "activity")) {
+            // -1 means no error extra was present.
+            int errorCode = intent.getIntExtra("gms_error_code", -1);
+            int transition = intent.getIntExtra("com.google.android.location.intent.extra.transition", -1);
+            // Only enter, exit, dwell and the value 8 are valid transition types.
+            transition = switch (transition) {
+                case 1, 2, 4, 8 -> transition;
+                default -> -1;
+            };
+            // Each list entry is one geofence as a byte array of a marshalled Parcel.
+            ArrayList rawGeofences = (ArrayList) intent.getSerializableExtra("com.google.android.location.intent.extra.geofence_list");
+            ArrayList triggeringGeofences = null;
+            if (rawGeofences != null) {
+                triggeringGeofences = new ArrayList<>(rawGeofences.size());
+                int size = rawGeofences.size();
+                for (int index = 0; index < size; index++) {
+                    byte[] raw = (byte[]) rawGeofences.get(index);
+                    // unmarshall leaves the read position at the end, so it is reset to 0 before
+                    // reading. Each Parcel is recycled after use.
+                    Parcel parcel = Parcel.obtain();
+                    parcel.unmarshall(raw, 0, raw.length);
+                    parcel.setDataPosition(0);
+                    GeofenceParcel geofence = GeofenceParcel.CREATOR.createFromParcel(parcel);
+                    parcel.recycle();
+                    triggeringGeofences.add(geofence);
+                }
+            }
+
+            Location location = (Location) intent.getParcelableExtra("com.google.android.location.intent.extra.triggering_location");
+            GeofencingEventData event;
+            // There is no event only when both the geofence list and the error code are missing.
+            if (triggeringGeofences == null && errorCode == -1) {
+                event = null;
+            } else {
+                event = new GeofencingEventData();
+                event.errorCode = errorCode;
+                event.transitionType = transition;
+                event.triggeringLocation = location;
+            }
+
+            if (event == null) {
+                Log.w("PresenceTransitionReceiver", "Received null GeofencingEvent");
+                return;
+            }
+
+            int eventError = event.errorCode;
+            if (eventError != -1) {
+                Log.e("PresenceTransitionReceiver", "GeofencingEvent error: " + eventError);
+                return;
+            }
+
+            int transitionType = event.transitionType;
+            Location triggeringLocation = (Location) event.triggeringLocation;
+            PresenceReporter coordinator = this.coordinator;
+            // Both are null when the event carries no triggering location.
+            Double latitude = triggeringLocation != null ? triggeringLocation.getLatitude() : null;
+            Double longitude = triggeringLocation != null ? triggeringLocation.getLongitude() : null;
+
+            Tuple transitionResult;
+            if (transitionType == 1) {
+                MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionUtils.lastOrNull(FlowBus.events.flow.latest());
+                String currentState = coordinator.deviceToken;
+                long lastEventTime = FlowBus.lastEventTime;
+                boolean connected = (Boolean) coordinator.onConnect.invoke();
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                // An enter is ignored when already home or arriving, or when it is suppressed.
+                if (currentState.equals("home") || currentState.equals("arriving") || connected
+                        || PresenceReporterCompanion.isSuppressed(lastEvent, lastEventTime, elapsedRealtime)) {
+                    // A suppressed enter while the state is still "unknown" is taken as being
+                    // home. It sets the state, runs onDisconnect and reports a home dwell, but
+                    // starts no service.
+                    if (Checks.areEqual(coordinator.deviceToken, "unknown")) {
+                        coordinator.deviceToken = "home";
+                        coordinator.onDisconnect.invoke();
+                        coordinator.onPresenceEvent(new PresenceEventIn("dwell", "home", null, latitude, longitude, null, 36, null));
+                    }
+                    return;
+                }
+                transitionResult = new Tuple("enter", "arriving");
+            } else if (transitionType == 2) {
+                MobileFlowEvent lastEvent = (MobileFlowEvent) CollectionUtils.lastOrNull(FlowBus.events.flow.latest());
+                long lastEventTime = FlowBus.lastEventTime;
+                boolean connected = (Boolean) coordinator.onConnect.invoke();
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                // A suppressed or connected exit changes nothing and reports nothing.
+                if (connected) {
+                    return;
+                }
+                if (PresenceReporterCompanion.isSuppressed(lastEvent, lastEventTime, elapsedRealtime)) {
+                    return;
+                }
+                transitionResult = new Tuple("exit", "leaving");
+            } else if (transitionType == 4) {
+                // A dwell goes straight to "home" with no suppression check.
+                transitionResult = new Tuple("dwell", "home");
+            } else {
+                Log.w("PresenceCoordinator", "Unknown geofence transition type: " + transitionType);
+                return;
+            }
+
+            String eventType = (String) transitionResult.first;
+            String nextState = (String) transitionResult.second;
+            // The state is updated first, so the service intent and the reported event both carry
+            // the new state.
+            coordinator.deviceToken = nextState;
+            if (Checks.areEqual(nextState, "home")) {
+                coordinator.onDisconnect.invoke();
+            }
+
+            ForegroundStarter starter = coordinator.clock;
+            Context starterContext = starter.context;
+            Intent serviceIntent = new Intent(starterContext, PresenceForegroundService.class).putExtra("status", nextState);
+            // Start failures are only logged. The event is still reported below.
+            try {
+                starterContext.startForegroundService(serviceIntent);
+            } catch (Exception e) {
+                Log.w("PresenceForegroundService", "Could not start presence foreground service", e);
+            }
+
+            coordinator.onPresenceEvent(new PresenceEventIn(eventType, nextState, null, latitude, longitude, null, 36, null));
+            return;
+        }
+
+        // From here the intent is an activity-recognition broadcast.
+        if (!intent.hasExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT")) {
+            List activityList = ActivityRecognitionResult.h(intent);
+            if (activityList == null || activityList.isEmpty()) {
+                Log.w("PresenceTransitionReceiver", "Activity recognition intent has no result");
+                return;
+            }
+        }
+
+        boolean hasActivityResult = intent.hasExtra("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT");
+        if (!hasActivityResult) {
+            List activityList = ActivityRecognitionResult.h(intent);
+            hasActivityResult = activityList != null && !activityList.isEmpty();
+        }
+        ActivityRecognitionResult result;
+        // The result extra can arrive as serialized bytes or as a parcelable. Both are accepted.
+        if (hasActivityResult) {
+            BaseBundle extras = intent.getExtras();
+            if (extras != null) {
+                Object rawResult = extras.get("com.google.android.location.internal.EXTRA_ACTIVITY_RESULT");
+                if (rawResult instanceof byte[]) {
+                    result = (ActivityRecognitionResult) ParcelableSerializer.deserialize((byte[]) rawResult, ActivityRecognitionResult.CREATOR);
+                } else if (rawResult instanceof ActivityRecognitionResult) {
+                    result = (ActivityRecognitionResult) rawResult;
+                } else {
+                    result = null;
+                }
+            } else {
+                result = null;
+            }
+        } else {
+            result = null;
+        }
+
+        if (result == null) {
+            List activityList = ActivityRecognitionResult.h(intent);
+            if (activityList != null && !activityList.isEmpty()) {
+                // When there is no result extra, the last entry of the list is used.
+                result = (ActivityRecognitionResult) activityList.get(activityList.size() - 1);
+            } else {
+                result = null;
+            }
+        }
+
+        if (result == null) {
+            return;
+        }
+
+        ActivityResult top = (ActivityResult) result.j.get(0);
+        PresenceReporter coordinator = this.coordinator;
+        int type = top.type;
+        // Out-of-range activity types are treated as unknown (4).
+        if (type > 23 || type < 0) {
+            type = 4;
+        }
+        int confidence = top.confidence;
+
+        String activity;
+        // Only vehicle (0), walking (2, 7, 8) and still (3) are reported. Any other type, 4
+        // included, returns without touching state or jobs.
+        switch (type) {
+            case 0 -> activity = "vehicle";
+            case 2, 7, 8 -> activity = "walking";
+            case 3 -> activity = "still";
+            default -> {
+                return;
+            }
+        }
+
+        // Below 60 the engine and the service are left alone, but the activity is still reported.
+        // For example, confidence 59 only reaches deviceInfo and the event.
+        if (confidence >= 60) {
+            EtaEngine etaEngine = coordinator.sessionStore;
+            DetectedActivityType activityType = switch (activity) {
+                case "walking" -> DetectedActivityType.ON_FOOT;
+                case "vehicle" -> DetectedActivityType.IN_VEHICLE;
+                case "still" -> DetectedActivityType.STILL;
+                default -> DetectedActivityType.UNKNOWN;
+            };
+            etaEngine.activity = activityType;
+            // The VEHICLE_EXTEND action sets the service's vehicleExtend flag. The status passes
+            // on the current state unchanged.
+            if (activity.equals("vehicle")) {
+                ForegroundStarter starter = coordinator.clock;
+                String currentState = coordinator.deviceToken;
+                Context starterContext = starter.context;
+                Intent serviceIntent = new Intent(starterContext, PresenceForegroundService.class)
+                        .setAction("com.example.dockside.presence.VEHICLE_EXTEND").putExtra("status", currentState);
+                try {
+                    starterContext.startForegroundService(serviceIntent);
+                } catch (Exception e) {
+                    Log.w("PresenceForegroundService", "Could not start presence foreground service", e);
+                }
+            }
+        }
+
+        coordinator.deviceInfo.invoke(activity);
+        // "still" while "leaving" launches the job only if none is active, so repeated "still"
+        // results do not restart it. Any other activity cancels and clears it.
+        if (activity.equals("still") && Checks.areEqual(coordinator.deviceToken, "leaving")) {
+            JobHandle arrivalTimeoutJob = coordinator.job;
+            if (arrivalTimeoutJob == null || !arrivalTimeoutJob.isActive()) {
+                coordinator.job = CoroutineSupport.launch(coordinator.scope, null, null, new CoroutineBlock(coordinator, null, 4), 3);
+            }
+        } else if (!activity.equals("still")) {
+            JobHandle stillJob = coordinator.job;
+            if (stillJob != null) {
+                stillJob.cancel(null);
+            }
+            coordinator.job = null;
+        }
+
+        // Sent for every reported activity with the current state and confidence, and with no
+        // coordinates.
+        coordinator.onPresenceEvent(new PresenceEventIn("activity", coordinator.deviceToken, activity, null, null, Integer.valueOf(confidence), 24, null));
+    }
+}

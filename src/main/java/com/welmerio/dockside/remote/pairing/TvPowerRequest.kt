@@ -1,0 +1,11 @@
+package com.welmerio.dockside.remote.pairing
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Sent as {"action": ...}; the value is unchecked free text here.
+ */
+@Serializable
+data class TvPowerRequest(
+    val action: String
+)

@@ -1,0 +1,110 @@
+package com.welmerio.dockside.tiles;
+
+import android.content.Intent;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import com.welmerio.dockside.MainActivity;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import java.lang.invoke.VarHandle;
+
+import unnamed.AllOffTileCompanion;
+import unnamed.AllOffTileInjector;
+import unnamed.FeedbackEvent;
+import unnamed.TaskRunnable;
+import unnamed.TileFeedback;
+import unnamed.TileFeedbackFactory;
+import unnamed.TrustedAgentToken;
+
+/**
+ * Quick Settings tile that asks the app to turn every light off, but only once the device is
+ * unlocked.
+ */
+public final class AllOffTileService extends TileService implements GeneratedComponentManagerHolder {
+    private static final AllOffTileCompanion Companion;
+    public static final int DEFAULT_VALUE;
+    public volatile ServiceComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    static {
+        DEFAULT_VALUE = 0;
+        Companion = new AllOffTileCompanion();
+    }
+
+    @Override
+    public final ServiceComponentManager componentManager() {
+        // Double-checked locking: the volatile field makes a manager built on one thread fully
+        // visible to others.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+
+    public final void onClick() {
+        super.onClick();
+        TileFeedback.Companion.getClass();
+        TileFeedbackFactory.forContext(this).perform(FeedbackEvent.Tap);
+        Tile qsTile = getQsTile();
+        if (qsTile != null) {
+            // State 1 is STATE_INACTIVE. The tile is a one-shot action, so it never shows as on.
+            qsTile.setState(1);
+            qsTile.updateTile();
+        }
+        String token = TrustedAgentToken.value;
+        Intent intent = new Intent(this, MainActivity.class);
+        // NEW_TASK | CLEAR_TOP | SINGLE_TOP
+        intent.addFlags(872415232);
+        intent.putExtra("pending_agent_prompt", "turn all lights off");
+        Intent putExtra = intent.putExtra("trusted_agent_token", TrustedAgentToken.value);
+        // The task carries this service and the prepared intent to run after unlock.
+        TaskRunnable task = new TaskRunnable(2);
+        task.owner = this;
+        task.argument = putExtra;
+        // Publishes the task's fields before another thread runs it.
+        VarHandle.storeStoreFence();
+        // If the device is locked, the user must unlock first, so no prompt is sent from the lock
+        // screen.
+        unlockAndRun(task);
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection runs once, and before super.onCreate.
+        if (!injected) {
+            injected = true;
+            AllOffTileInjector injector = (AllOffTileInjector) generatedComponent();
+            AllOffTileService service = (AllOffTileService) UnsafeCasts.unsafeCast(this);
+            injector.getClass();
+        }
+        super.onCreate();
+    }
+
+    @Override
+
+    public final void onStartListening() {
+        super.onStartListening();
+        Tile qsTile = getQsTile();
+        if (qsTile != null) {
+            qsTile.setState(1);
+            qsTile.setLabel("All Off");
+            qsTile.updateTile();
+        }
+    }
+}

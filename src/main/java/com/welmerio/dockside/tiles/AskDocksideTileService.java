@@ -1,0 +1,87 @@
+package com.welmerio.dockside.tiles;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import com.welmerio.dockside.MainActivity;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import unnamed.AskDocksideTileCompanion;
+import unnamed.AskDocksideTileInjector;
+import unnamed.FeedbackEvent;
+import unnamed.TileFeedback;
+import unnamed.TileFeedbackFactory;
+
+/**
+ * Quick Settings tile that opens the app with the ask bar expanded.
+ */
+public final class AskDocksideTileService extends TileService implements GeneratedComponentManagerHolder {
+    public static final AskDocksideTileCompanion Companion = new AskDocksideTileCompanion();
+    public volatile ServiceComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ServiceComponentManager componentManager() {
+        // Double-checked locking: the volatile field keeps a half-built manager from being seen.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+
+    public final void onClick() {
+        super.onClick();
+        TileFeedback.Companion.getClass();
+        TileFeedbackFactory.forContext(this).perform(FeedbackEvent.Tap);
+        Intent intent = new Intent(this, MainActivity.class);
+        // NEW_TASK | CLEAR_TOP | SINGLE_TOP
+        intent.addFlags(872415232);
+        // The request code 8195 must differ from other tiles' codes. Extras are not part of intent
+        // matching, so with a shared code, UPDATE_CURRENT would overwrite this extra.
+        intent.putExtra("expand_askbar", true);
+        // UPDATE_CURRENT | IMMUTABLE
+        startActivityAndCollapse(PendingIntent.getActivity(this, 8195, intent, 201326592));
+    }
+
+    @Override
+    public final void onCreate() {
+        if (!injected) {
+            injected = true;
+            AskDocksideTileInjector injector = (AskDocksideTileInjector) generatedComponent();
+            AskDocksideTileService service = (AskDocksideTileService) UnsafeCasts.unsafeCast(this);
+            injector.getClass();
+        }
+        super.onCreate();
+    }
+
+    @Override
+
+    public final void onStartListening() {
+        // The label is set each time the tile starts listening.
+        super.onStartListening();
+        Tile qsTile = getQsTile();
+        if (qsTile != null) {
+            // State 1 is STATE_INACTIVE, which keeps this action tile from looking switched on.
+            qsTile.setState(1);
+            qsTile.setLabel("Ask Cove");
+            qsTile.updateTile();
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package com.welmerio.dockside.tiles;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import com.welmerio.dockside.MainActivity;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import unnamed.FeedbackEvent;
+import unnamed.FrontDoorTileCompanion;
+import unnamed.FrontDoorTileInjector;
+import unnamed.TileFeedback;
+import unnamed.TileFeedbackFactory;
+
+/**
+ * Quick Settings tile that opens the app on the cameras shortcut.
+ */
+public final class FrontDoorTileService extends TileService implements GeneratedComponentManagerHolder {
+    private static final FrontDoorTileCompanion Companion = new FrontDoorTileCompanion();
+    public volatile ServiceComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final ServiceComponentManager componentManager() {
+        // Double-checked locking on a volatile field, so one manager is built and safely shared.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+
+    public final void onClick() {
+        super.onClick();
+        TileFeedback.Companion.getClass();
+        TileFeedbackFactory.forContext(this).perform(FeedbackEvent.Tap);
+        Intent intent = new Intent(this, MainActivity.class);
+        // NEW_TASK | CLEAR_TOP | SINGLE_TOP
+        intent.addFlags(872415232);
+        // The request code 8196 keeps this PendingIntent apart from the ask tile's 8195. Otherwise
+        // UPDATE_CURRENT would replace one tile's extras with the other's.
+        intent.putExtra("shortcut_id", "cameras");
+        // UPDATE_CURRENT | IMMUTABLE
+        startActivityAndCollapse(PendingIntent.getActivity(this, 8196, intent, 201326592));
+    }
+
+    @Override
+    public final void onCreate() {
+        if (!injected) {
+            injected = true;
+            FrontDoorTileInjector injector = (FrontDoorTileInjector) generatedComponent();
+            FrontDoorTileService service = (FrontDoorTileService) UnsafeCasts.unsafeCast(this);
+            injector.getClass();
+        }
+        super.onCreate();
+    }
+
+    @Override
+
+    public final void onStartListening() {
+        super.onStartListening();
+        Tile qsTile = getQsTile();
+        if (qsTile != null) {
+            // State 1 is STATE_INACTIVE, because the tile has no on/off state of its own.
+            qsTile.setState(1);
+            qsTile.setLabel("Front Door");
+            qsTile.updateTile();
+        }
+    }
+}

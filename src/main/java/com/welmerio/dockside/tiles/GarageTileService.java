@@ -1,0 +1,112 @@
+package com.welmerio.dockside.tiles;
+
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import java.lang.invoke.VarHandle;
+
+import unnamed.DispatcherHolder;
+import unnamed.PendingRunnable;
+import unnamed.GarageController;
+import unnamed.GarageTileCompanion;
+import unnamed.Builders;
+import unnamed.GarageTileInjector;
+import unnamed.ServiceComponentImpl;
+import unnamed.TileFeedbackFactory;
+import unnamed.TileFeedback;
+import unnamed.FeedbackEvent;
+import unnamed.ServiceScope;
+import unnamed.SchedulerDispatcher;
+import unnamed.IoScheduler;
+import unnamed.ComposeHelper;
+import unnamed.ParentJob;
+import unnamed.BorderModifier;
+
+/**
+ * Quick Settings tile that toggles the garage through the injected controller once the device is
+ * unlocked.
+ */
+public final class GarageTileService extends TileService implements GeneratedComponentManagerHolder {
+    public static final int DEFAULT_VALUE = 0;
+    private static final GarageTileCompanion Companion = new GarageTileCompanion();
+    public volatile ServiceComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final ServiceScope scope;
+    public GarageController controller;
+
+    /**
+     * The scope exists from construction, but controller stays null until onCreate injects it.
+     */
+    public GarageTileService() {
+        ParentJob job = ComposeHelper.createJob();
+        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        scope = BorderModifier.scopeOf(Builders.combineContext(job, IoScheduler.INSTANCE));
+    }
+
+    @Override
+    public final ServiceComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ServiceComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+
+    public final void onCreate() {
+        // The controller must be injected before super.onCreate and before any click can reach it.
+        if (!this.injected) {
+            this.injected = true;
+            GarageTileInjector injector = (GarageTileInjector) generatedComponent();
+            ((GarageTileService) UnsafeCasts.unsafeCast(this)).controller = (GarageController) ((ServiceComponentImpl) injector).appComponent.garageControllerProvider.get();
+        }
+        super.onCreate();
+    }
+
+    @Override
+
+    public final void onClick() {
+        super.onClick();
+        TileFeedback.Companion.getClass();
+        // Uses the garage-specific feedback event rather than the plain tap.
+        TileFeedbackFactory.forContext(this).perform(FeedbackEvent.GarageToggle);
+        Tile qsTile = getQsTile();
+        if (qsTile != null) {
+            // State 1 is STATE_INACTIVE, so the tile stays neutral whatever the door does.
+            qsTile.setState(1);
+            qsTile.updateTile();
+        }
+        PendingRunnable action = new PendingRunnable(20);
+        action.owner = this;
+        // Makes the owner field visible to the thread that runs the action.
+        VarHandle.storeStoreFence();
+        // A locked device requires unlocking before the garage action runs.
+        unlockAndRun(action);
+    }
+
+    @Override
+
+    public final void onStartListening() {
+        super.onStartListening();
+        Tile qsTile = getQsTile();
+        if (qsTile != null) {
+            qsTile.setState(1);
+            qsTile.setLabel("Garage");
+            qsTile.updateTile();
+        }
+    }
+}

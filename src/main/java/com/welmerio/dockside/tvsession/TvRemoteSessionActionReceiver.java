@@ -1,0 +1,99 @@
+package com.welmerio.dockside.tvsession;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+import unnamed.DispatcherHolder;
+import unnamed.TvSessionManager;
+import unnamed.CoroutineContextHolder;
+import unnamed.Builders;
+import unnamed.TvRemoteKeyIntents;
+import unnamed.ResultKt;
+import unnamed.TvRemoteSessionActionReceiverInjector;
+import unnamed.AppComponentImpl;
+import unnamed.RemoteKey;
+import unnamed.ObjectUtils;
+import unnamed.SchedulerDispatcher;
+import unnamed.ResultFailure;
+import unnamed.WifiPresenceCoroutine;
+import unnamed.IoScheduler;
+import unnamed.ComposeHelper;
+import unnamed.ParentJob;
+import unnamed.BorderModifier;
+
+/**
+ * Turns a SESSION_KEY broadcast into a remote key press for one TV, sent off the main thread.
+ */
+public final class TvRemoteSessionActionReceiver extends BroadcastReceiver {
+    public static final TvRemoteKeyIntents Companion = new TvRemoteKeyIntents();
+    public CoroutineContextHolder ioDispatcher;
+    public TvSessionManager sessionRepository;
+    public volatile boolean injected = false;
+    public final Object injectedLock = new Object();
+
+    // Hilt field injection, done once on the first broadcast.
+    public final void inject(Context context, Intent intent) {
+        // Double-checked on a volatile flag. The flag is set only after both fields are assigned,
+        // so a second thread never sees a half-injected receiver.
+        if (!this.injected) {
+            synchronized (injectedLock) {
+                if (!this.injected) {
+                    TvRemoteSessionActionReceiverInjector injector = (TvRemoteSessionActionReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+                    TvRemoteSessionActionReceiver receiver = (TvRemoteSessionActionReceiver) UnsafeCasts.unsafeCast(this);
+                    receiver.sessionRepository = (TvSessionManager) ((AppComponentImpl) injector).tvSessionManagerProvider.get();
+                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    receiver.ioDispatcher = IoScheduler.INSTANCE;
+                    this.injected = true;
+                }
+            }
+            return;
+        }
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        inject(context, intent);
+        context.getClass();
+        intent.getClass();
+        // Any other action is ignored.
+        if (ObjectUtils.equal(intent.getAction(), "com.welmerio.dockside.tvsession.SESSION_KEY")) {
+            // A missing tv_id reads as -1, and any negative id is dropped. 0 is accepted.
+            long longExtra = intent.getLongExtra("tv_id", -1L);
+            Long tvId = longExtra >= 0 ? longExtra : null;
+            if (tvId != null) {
+                long longValue = tvId;
+                String stringExtra = intent.getStringExtra("remote_key");
+                if (stringExtra != null) {
+                    Object keyOrFailure;
+                    try {
+                        // A name with no matching key throws. It becomes a failure value and then
+                        // null, so bad keys are dropped without a crash.
+                        keyOrFailure = RemoteKey.valueOf(stringExtra);
+                    } catch (Throwable e) {
+                        keyOrFailure = ResultKt.failure(e);
+                    }
+                    RemoteKey key = (RemoteKey) (keyOrFailure instanceof ResultFailure ? null : keyOrFailure);
+                    if (key != null) {
+                        // Keeps the broadcast alive after onReceive returns. The result goes to
+                        // the coroutine, which has to finish it.
+                        PendingResult result = goAsync();
+                        ParentJob baseContext = ComposeHelper.createJob();
+                        CoroutineContextHolder dispatcher = this.ioDispatcher;
+                        // Null only if injection never ran, which is treated as a fatal error.
+                        if (dispatcher == null) {
+                            ObjectUtils.throwUninitialized("ioDispatcher");
+                            throw null;
+                        }
+                        // Each broadcast gets its own job, so one key press's failure or
+                        // cancellation doesn't affect another.
+                        Builders.launchJob(BorderModifier.scopeOf(Builders.combineContext(baseContext, dispatcher)), null, null, new WifiPresenceCoroutine(result, this, longValue, key, null), 3);
+                    }
+                }
+            }
+        }
+    }
+}

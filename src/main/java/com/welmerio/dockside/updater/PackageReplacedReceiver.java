@@ -1,0 +1,37 @@
+package com.welmerio.dockside.updater;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.welmerio.dockside.MainActivity;
+
+import unnamed.ObjectUtils;
+import unnamed.ResultKt;
+
+/**
+ * Reopens MainActivity after this app's own package has been replaced.
+ */
+public final class PackageReplacedReceiver extends BroadcastReceiver {
+
+    public PackageReplacedReceiver() {
+        super();
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (!ObjectUtils.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+            return;
+        }
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
+        Intent launchIntent = new Intent(context, MainActivity.class).addFlags(335544320);
+        try {
+            context.startActivity(launchIntent);
+            return;
+        } catch (Throwable e) {
+            // A launch failure is caught and dropped; nothing is reported.
+            ResultKt.createFailure(e);
+            return;
+        }
+    }
+}

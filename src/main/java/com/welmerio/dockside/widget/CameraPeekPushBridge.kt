@@ -1,0 +1,61 @@
+package com.welmerio.dockside.widget
+
+import android.content.Context
+import android.util.Log
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import com.welmerio.dockside.alerts.AlertsViewModel
+import dagger.hilt.EntryPoints
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Push-driven refresh of the camera-peek widgets: reassigns each placed widget's
+ * cameras in the cache, then re-renders every placed widget.
+ */
+class CameraPeekPushBridge(
+    val appContext: Context,
+    viewModel: AlertsViewModel,
+) {
+    /**
+     * pushRefresh is passed as the block, together with Dispatchers.IO.
+     */
+    val refreshLoop = PeriodicWindowExpiryWorker(
+        viewModel,
+        Dispatchers.IO,
+        block = { pushRefresh() }
+    )
+
+    /**
+     * Pushes fresh camera lists into the cache for every placed widget. Any failure
+     * other than cancellation is logged and swallowed; the widgets are re-rendered
+     * either way.
+     */
+    suspend fun pushRefresh() {
+        val widgetIds = GlanceAppWidgetManager(appContext).getGlanceIds(CameraPeekWidget::class.java)
+        if (widgetIds.isEmpty()) return
+
+        val entry = EntryPoints.get(
+            appContext.applicationContext,
+            CameraPeekWidget.CameraPeekEntryPoint::class.java
+        )
+        // One try wraps the whole loop. A failure on one widget stops the cache updates for the
+        // remaining widgets, but all of them are still re-rendered below.
+        try {
+            for (id in widgetIds) {
+                // The repository and cache are keyed by the integer app-widget id, not by the
+                // GlanceId.
+                val widgetId = GlanceAppWidgetManager(appContext).getAppWidgetId(id)
+                val cameras = entry.cameraPeekRepository().camerasFor(widgetId)
+                entry.cameraPeekCache().assignCameras(widgetId, cameras)
+            }
+        } catch (t: CancellationException) {
+            throw t
+        } catch (t: Throwable) {
+            Log.w("CameraPeekPushBridge", "Push-driven refresh failed: ${t.message}")
+        }
+
+        widgetIds.forEach { id -> CameraPeekWidget().update(appContext, id) }
+    }
+
+    companion object
+}

@@ -1,0 +1,43 @@
+package com.welmerio.dockside.widget;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.welmerio.dockside.MainActivity;
+
+import unnamed.ActionParameters;
+import unnamed.AppWidgetId;
+import unnamed.ContextLauncher;
+import unnamed.Continuation;
+import unnamed.NamedKey;
+import unnamed.OpenCameraCompanion;
+import unnamed.Unit;
+
+/**
+ * Starts MainActivity on a widget tap and passes the chosen camera id along as the
+ * "pending_camera_id" extra.
+ */
+public final class OpenCameraCallback implements ContextLauncher {
+
+    public static final OpenCameraCompanion Companion = new OpenCameraCompanion();
+    public static final NamedKey cameraIdKey = new NamedKey("camera_id");
+
+    @Override
+    public final Object create(Context context, AppWidgetId appWidgetId, ActionParameters parameters, Continuation continuation) {
+        // A missing camera id means there is nothing to open, so the action finishes without
+        // starting anything.
+        String cameraId = (String) parameters.values.get(cameraIdKey);
+        Unit unit = Unit.INSTANCE;
+        if (cameraId == null) {
+            return unit;
+        }
+        // NEW_TASK is needed because the widget context is not an activity. CLEAR_TOP with
+        // SINGLE_TOP reuses a running MainActivity, which then gets the extra through onNewIntent.
+        Intent intent = new Intent(context, MainActivity.class);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+        intent.addFlags(872415232);
+        intent.putExtra("pending_camera_id", cameraId);
+        context.startActivity(intent);
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package com.welmerio.dockside.widget;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import dagger.hilt.EntryPoints;
+
+import java.lang.invoke.VarHandle;
+
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableLambdaImpl2;
+import unnamed.ComposeViewSetup;
+import unnamed.PassComponents;
+import unnamed.RoomControlConfigCompanion;
+import unnamed.RoomControlContent;
+
+public final class RoomControlConfigActivity extends ComponentActivityBase {
+
+    public static final int resultCanceled = 0;
+    private static final RoomControlConfigCompanion Companion = new RoomControlConfigCompanion();
+    public int appWidgetId;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 0 serves as "no widget id" and fails the receiver check below.
+        this.appWidgetId = getIntent().getIntExtra("appWidgetId", 0);
+        // The result is canceled first, so backing out or finishing early makes the host discard
+        // the new widget. Only a later setResult can change that.
+        setResult(resultCanceled, new Intent().putExtra("appWidgetId", this.appWidgetId));
+        // Ids that belong to another receiver's widget close the screen at once.
+        if (!PassComponents.isWidgetOfReceiver(this, this.appWidgetId, RoomControlWidgetReceiver.class)) {
+            finish();
+            return;
+        }
+        Object obj = EntryPoints.get(getApplicationContext(), RoomControlWidget.RoomControlEntryPoint.class);
+        obj.getClass();
+        RoomControlContent content = new RoomControlContent(0);
+        content.activity = this;
+        content.entryPoint = (RoomControlWidget.RoomControlEntryPoint) obj;
+        // The fence publishes the fields of content before the composable lambda can read them.
+        VarHandle.storeStoreFence();
+        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl2(-762297792, content, true));
+    }
+}

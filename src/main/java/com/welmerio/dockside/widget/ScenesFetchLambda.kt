@@ -1,0 +1,22 @@
+package com.welmerio.dockside.widget
+
+import android.content.Context
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.CancellationException
+
+class ScenesFetchLambda(private val appContext: Context) {
+    /** Loads the automations; cancellation is rethrown, any other failure comes back as a failed result. */
+    internal suspend fun fetch(): Result<List<AutomationOut>> = try {
+        // The entry-point lookup sits inside the try, so a lookup failure also comes back as a
+        // failed Result.
+        val entryPoint = EntryPointAccessors.fromApplication(
+            appContext.applicationContext,
+            ScenesWidget.ScenesWidgetEntryPoint::class.java
+        )
+        Result.success(entryPoint.scenesListRepository().listAutomations().getOrThrow())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+}

@@ -1,0 +1,52 @@
+package com.welmerio.dockside.widget
+
+import android.content.Context
+import android.util.Log
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.action.ActionCallback
+import com.welmerio.dockside.rooms.LightSetBody
+import dagger.hilt.EntryPoints
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Applies the light state carried in the action parameters (`on` or `off`) to a room,
+ * then refreshes every placed [RoomControlWidget] so the tiles reflect it.
+ */
+class ToggleRoomLightCallback : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
+        // A missing room or state parameter ends the action quietly: no request is sent and no
+        // widget is refreshed.
+        val roomName = parameters[AlertsScreens.EmptyOption] ?: return
+        val currentState = parameters[AlertsScreens.emptyStateHolderM] ?: return
+        // Any value other than the two literals is dropped here, before the repository is reached.
+        if (currentState != "on" && currentState != "off") return
+
+        val entry = EntryPoints.get(
+            context.applicationContext,
+            RoomControlWidget.RoomControlEntryPoint::class.java
+        )
+        val repo = entry.roomActionsRepository()
+
+        val result = repo.applyLight(
+            roomName,
+            LightSetBody(state = currentState)
+        )
+
+        if (result.isFailure) {
+            Log.w("RoomControlWidget", "Light $roomName toggle failed: ${result.exceptionOrNull()?.message}")
+            // The toast is shown on the main thread. The refresh below still runs after a failure,
+            // so tiles re-render whether or not the request succeeded.
+            withContext(Dispatchers.Main) { showErrorToast(context, result) }
+        }
+
+        val mgr = GlanceAppWidgetManager(context)
+        for (id in mgr.getGlanceIds(RoomControlWidget::class.java)) {
+            RoomControlWidget().update(context, id)
+        }
+    }
+
+    private companion object
+}

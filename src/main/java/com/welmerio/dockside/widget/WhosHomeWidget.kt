@@ -1,0 +1,90 @@
+package com.welmerio.dockside.widget
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.provideContent
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.padding
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
+
+/**
+ * Who's Home widget: shows up to four entries, one row each, on a dark rounded card.
+ */
+class WhosHomeWidget : GlanceAppWidget() {
+
+    override suspend fun provideGlance(
+        context: Context,
+        id: GlanceId,
+    ) {
+        val entry = EntryPointAccessors.fromApplication(
+            context.applicationContext,
+            WhosHomeEntryPoint::class.java
+        )
+        // Data is read once per provideGlance, before provideContent. The take(4) cap means a
+        // fifth entry is never shown.
+        val rooms = SensorKindsHandler.listOrEmpty(entry.whosHomeRepository().present()).take(4)
+        provideContent {
+            RoomsGrid(rooms)
+        }
+    }
+
+    @Composable
+    fun RoomsGrid(rows: List<RoomDetailDto>) {
+        Column(
+            modifier = GlanceModifier
+                .fillMaxSize()
+                .background(backgroundColor)
+                .cornerRadius(20.dp)
+                .padding(horizontal = 14.dp, vertical = 12.dp)
+        ) {
+            rows.forEach { detail -> LightToggle(detail.name, detail.anyOn) }
+        }
+    }
+
+    @Composable
+    fun LightToggle(name: String, anyOn: Boolean) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                text = name,
+                style = TextStyle(
+                    color = ColorProvider(if (anyOn) textColor else dimColor),
+                )
+            )
+        }
+    }
+
+    /**
+     * Widgets are not injected by Hilt, so the singleton-scoped repository is reached through this
+     * entry point.
+     */
+    @EntryPoint @InstallIn(SingletonComponent::class)
+    interface WhosHomeEntryPoint {
+        fun whosHomeRepository(): WhosHomeRepository
+    }
+
+    private companion object {
+        /**
+         * The colors are ARGB, with alpha first. accentColor is not read by the composables shown.
+         */
+        val backgroundColor = Color(0xFF070709)
+        val textColor = Color(0xFFFAFAFA)
+        val dimColor = Color(0x47FAFAFA)
+        val accentColor = Color(0xFF3DD68C)
+    }
+}

@@ -1,0 +1,97 @@
+package com.welmerio.dockside.widget.asknow;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.util.Log;
+
+import java.util.Locale;
+
+import unnamed.ActivityResultHandler;
+import unnamed.ActivityResultLauncher;
+import unnamed.AskNowKind;
+import unnamed.AskNowWidgetUpdater;
+import unnamed.ComponentActivityBase;
+import unnamed.ContextCompat;
+import unnamed.IntentActivityContract;
+import unnamed.ObjectUtils;
+import unnamed.PermissionContract;
+import unnamed.Result;
+import unnamed.ResultKt;
+import unnamed.Unit;
+
+/**
+ * Short-lived activity that gets the microphone permission, runs the system speech recognizer and
+ * reports progress through the saved widget state.
+ */
+public final class AskNowVoiceTrampolineActivity extends ComponentActivityBase {
+
+    public ActivityResultLauncher speechLauncher;
+    public ActivityResultLauncher micPermLauncher;
+
+    @Override 
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Type 1 is the close transition; zero enter and exit animations make the activity close
+        // without an animation.
+        overrideActivityTransition(1, 0, 0);
+        int i = 0;
+        // Both launchers are registered in onCreate, before either is launched, as the activity
+        // result API requires registration before the activity is started.
+        this.speechLauncher = registerForActivityResult(new IntentActivityContract(), new ActivityResultHandler(i, this));
+        int i2 = 1;
+        this.micPermLauncher = registerForActivityResult(new PermissionContract(i), new ActivityResultHandler(i2, this));
+        // 0 is PERMISSION_GRANTED. Without the permission, the recognizer starts only through the
+        // permission result.
+        if (ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
+            launchSpeechRecognizer();
+            return;
+        }
+        ActivityResultLauncher activityResultLauncher = this.micPermLauncher;
+        if (activityResultLauncher != null) {
+            activityResultLauncher.launch("android.permission.RECORD_AUDIO");
+        } else {
+            ObjectUtils.throwUninitialized("micPermLauncher");
+            throw null;
+        }
+    }
+
+    public final void launchSpeechRecognizer() {
+        Object objCreateFailure;
+        AskNowStateStore askNowStateStore = AskNowStateStore.INSTANCE;
+        // Listening is saved and the widget refreshed before the recognizer opens, so the widget
+        // already shows it while the user speaks.
+        AskNowStateStore.saveState(this, new AskNowState(AskNowKind.Listening, null, null, null, null, 0, 0L, 126, null));
+        AskNowWidgetUpdater.refresh(this);
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        // Recognition is fixed to US English whatever the device locale, and asks for a single
+        // best result plus partial results.
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.US.toLanguageTag());
+        intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Ask Cove");
+        intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
+        intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
+        try {
+            ActivityResultLauncher activityResultLauncher = this.speechLauncher;
+            if (activityResultLauncher != null) {
+                activityResultLauncher.launch(intent);
+                objCreateFailure = Unit.INSTANCE;
+            } else {
+                ObjectUtils.throwUninitialized("speechLauncher");
+                throw null;
+            }
+        } catch (Throwable th) {
+            objCreateFailure = ResultKt.createFailure(th);
+        }
+        Throwable thExceptionOrNull = Result.exceptionOrNull(objCreateFailure);
+        // On failure, Listening is replaced by an Error message and the activity closes. On
+        // success it stays open for the result.
+        if (thExceptionOrNull != null) {
+            Log.e("AskNowTrampoline", "Failed to launch speech recognizer", thExceptionOrNull);
+            AskNowStateStore askNowStateStore2 = AskNowStateStore.INSTANCE;
+            AskNowStateStore.saveState(this, new AskNowState(AskNowKind.Error, null, null, "Voice input unavailable on this device", null, 0, 0L, 118, null));
+            AskNowWidgetUpdater.refresh(this);
+            finish();
+        }
+    }
+}

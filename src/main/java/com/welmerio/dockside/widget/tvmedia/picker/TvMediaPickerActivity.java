@@ -1,0 +1,236 @@
+package com.welmerio.dockside.widget.tvmedia.picker;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b;
+
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidgetReceiver;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import unnamed.Absent;
+import unnamed.ActivityLambda;
+import unnamed.Alignment;
+import unnamed.Alignments;
+import unnamed.BorderModifier;
+import unnamed.BoxMeasurePolicy;
+import unnamed.BoxRowLayout;
+import unnamed.Builders;
+import unnamed.CardClickLambda;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableLambda2;
+import unnamed.ComposableLambdaImpl2;
+import unnamed.ComposeDefaults;
+import unnamed.ComposeHelper;
+import unnamed.ComposeLambda4;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeNodeKeys;
+import unnamed.ComposeViewSetup;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ComposerInternalsKt;
+import unnamed.CompositionLocal2;
+import unnamed.ContextListener;
+import unnamed.DefaultsHolder4;
+import unnamed.DocksideHelpers2;
+import unnamed.Factory;
+import unnamed.Function0;
+import unnamed.LazyViewModelDelegate;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.NodeSlot;
+import unnamed.ObjectUtils;
+import unnamed.PassComponents;
+import unnamed.PersistentHashMap;
+import unnamed.PickerContentLambda;
+import unnamed.PrefsStore;
+import unnamed.Property;
+import unnamed.RememberHelper2;
+import unnamed.ShapeDefaults;
+import unnamed.SurfaceComposable;
+import unnamed.ThemeColors;
+import unnamed.ThemeLocal;
+import unnamed.TvListRepository;
+import unnamed.TvMediaPickerCompanion;
+import unnamed.TvMediaPickerLaunch;
+import unnamed.WritableProperty;
+
+/**
+ * Hilt-injected configuration screen for one TV media widget instance. The prefs and tvRegistry
+ * fields must be injected before content is rendered.
+ */
+public final class TvMediaPickerActivity extends ComponentActivityBase implements GeneratedComponentManagerHolder {
+    private static final TvMediaPickerCompanion Companion = new TvMediaPickerCompanion();
+    public volatile ActivityComponentManager ag_componentManager;
+    public final LazyViewModelDelegate appWidgetIdState;
+    public final Object componentLock;
+    public boolean injected;
+    public PrefsStore prefs;
+    public TvListRepository tvRegistry;
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    public TvMediaPickerActivity() {
+        this.injected = false;
+        this.componentLock = new Object();
+        addOnContextAvailableListener(new ContextListener(this, 5));
+        this.appWidgetIdState = new LazyViewModelDelegate(new ActivityLambda(this, 0));
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        // Double-checked creation under componentLock. The field is volatile so that the unlocked
+        // first check sees a fully built manager.
+        if (this.ag_componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.ag_componentManager == null) {
+                    this.ag_componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.ag_componentManager;
+    }
+
+    @Override
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void onCreateBase(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Paired with the clear call in onDestroy.
+        componentManager().initSavedStateHandleHolders();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        componentManager().clearSavedStateHandleHolders();
+    }
+
+    public final int getAppWidgetId() {
+        return ((Number) this.appWidgetIdState.getValue()).intValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        onCreateBase(savedInstanceState);
+        // The result is set to canceled (0) with the widget id before anything else. If the user
+        // backs out or the activity finishes early, the host treats the widget setup as canceled.
+        Intent intentPutExtra = new Intent().putExtra("appWidgetId", getAppWidgetId());
+        intentPutExtra.getClass();
+        setResult(0, intentPutExtra);
+        // An id that does not belong to a TvMediaWidgetReceiver widget closes the screen at once
+        // with that canceled result.
+        if (!PassComponents.isWidgetBound(this, getAppWidgetId(), TvMediaWidgetReceiver.class)) {
+            finish();
+            return;
+        }
+        ComposeViewSetup.setComposeContent(this, new ComposableLambdaImpl2(-50863940, new PickerContentLambda(this, 0), true));
+        Builders.launch$default(DocksideHelpers2.getOrCreateLifecycleScope(this), null, null, new TvMediaPickerLaunch(this, null, 1), 3);
+    }
+
+    /**
+     * Draws a full-screen tinted backdrop with a rounded card inside it. The card's content gets
+     * the TV list, the current TV id, this activity and the shared flag.
+     */
+    public final void renderContent(int dirty, Composer composer) {
+        ComposerImpl composerImplL = (ComposerImpl) composer;
+        composerImplL.startRestartGroup(-417165427);
+        // The 4 bit marks this activity as changed, and the 2 bit marks it as unchanged. For
+        // example, with dirty 0 and no change, iI is 2, (2 & 3) == 2, so the body may be skipped.
+        int iI = (composerImplL.changedInstance(this) ? 4 : 2) | dirty;
+        if (composerImplL.shouldExecute(iI & 1, (iI & 3) != 2)) {
+            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.defaultLocal;
+            TvListRepository tvListRepository = this.tvRegistry;
+            if (tvListRepository == null) {
+                ObjectUtils.throwUninitialized("tvRegistry");
+                throw null;
+            }
+            Property tvAuxState = RememberHelper2.collectAsState(tvListRepository.tvAuxState, composerImplL);
+            Object objS = composerImplL.rememberedValue();
+            Composer.Companion.getClass();
+            Absent absent = ComposeDefaults.empty;
+            // A remembered flag that starts false. While it is true, the backdrop ignores taps.
+            if (objS == absent) {
+                objS = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                composerImplL.updateRememberedValue(objS);
+            }
+            WritableProperty writableProperty = (Property) objS;
+            boolean zE = composerImplL.changed(getAppWidgetId());
+            Object objS2 = composerImplL.rememberedValue();
+            // The TV id is read from prefs only on the first composition or when the widget id
+            // changes, not on every recomposition.
+            if (zE || objS2 == absent) {
+                PrefsStore prefsStore = this.prefs;
+                if (prefsStore == null) {
+                    ObjectUtils.throwUninitialized("prefs");
+                    throw null;
+                }
+                objS2 = prefsStore.getTvIdForWidget(getAppWidgetId());
+                composerImplL.updateRememberedValue(objS2);
+            }
+            Long lValueOf = (Long) objS2;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            FillElement fillMaxSize = b.c;
+            modifierCompanion.then(fillMaxSize);
+            Modifier2 modifierA = BorderModifier.background(fillMaxSize, BoxRowLayout.colorOf(2566914048L), ObjectUtils.defaultShape);
+            boolean z = !((Boolean) writableProperty.getValue()).booleanValue();
+            boolean zI = composerImplL.changedInstance(this);
+            Object objS3 = composerImplL.rememberedValue();
+            // The backdrop click handler is rebuilt only when the activity instance changes, so
+            // recompositions reuse it.
+            if (zI || objS3 == absent) {
+                objS3 = new ActivityLambda(this, 1);
+                composerImplL.updateRememberedValue(objS3);
+            }
+            Modifier2 backdropModifier = BoxRowLayout.clickable(modifierA, z, null, null, (Function0) objS3, 14);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicyC = BoxMeasurePolicy.measurePolicyFor(Alignments.boxAlignment, false);
+            int i = Long.hashCode(composerImplL.compoundKeyHash);
+            PersistentHashMap persistentHashMapM = composerImplL.currentCompositionLocalMap();
+            Modifier2 modifierP0 = BoxRowLayout.materialize(composerImplL, backdropModifier);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeFactory;
+            composerImplL.startReusableNode();
+            // A node is created on first insertion and reused on later recompositions. The setters
+            // below then update its policy, locals, key and modifier.
+            if (composerImplL.inserting) {
+                composerImplL.createNode(composeNodeFactory);
+            } else {
+                composerImplL.useNode();
+            }
+            ComposeHelper.set(composerImplL, ComposeNodeKeys.setMeasurePolicy, measurePolicyC);
+            ComposeHelper.set(composerImplL, ComposeNodeKeys.setCompositionLocals, persistentHashMapM);
+            Integer numValueOf = Integer.valueOf(i);
+            ComposeHelper.set(composerImplL, ComposeNodeKeys.setCompositeKeyHash, numValueOf);
+            ComposeHelper.applyToNode(composerImplL, ComposeNodeKeys.nodeCheck);
+            ComposeHelper.set(composerImplL, ComposeNodeKeys.setModifier, modifierP0);
+            Modifier2 modifierD = b.d(Modifier2.Companion, 1.0f);
+            Object objS4 = composerImplL.rememberedValue();
+            if (objS4 == absent) {
+                objS4 = new CardClickLambda(0);
+                composerImplL.updateRememberedValue(objS4);
+            }
+            Modifier2 cardModifier = BoxRowLayout.clickable(modifierD, false, null, null, (Function0) objS4, 14);
+            SurfaceComposable.surface(cardModifier, ShapeDefaults.rounded(20.0f, 12), ((ThemeColors) composerImplL.consume(ThemeLocal.colors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-642309940, new ComposeLambda4(tvAuxState, lValueOf, this, writableProperty, 15), composerImplL), composerImplL, 12582912, 120);
+            composerImplL.end(true);
+        } else {
+            composerImplL.skipToGroupEnd();
+        }
+        // A non-null slot means this group read state. The block re-runs this content when that
+        // state changes.
+        NodeSlot nodeSlotV = composerImplL.endRestartGroup();
+        if (nodeSlotV != null) {
+            nodeSlotV.updateBlock = new PickerContentLambda(this, 2);
+        }
+    }
+}

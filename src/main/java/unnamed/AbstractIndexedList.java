@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * A list whose size and elements come from count() and elementAt().
+ */
+public abstract class AbstractIndexedList extends AbstractList implements List, IndexedAccess {
+    public AbstractIndexedList() {
+    }
+
+    @Override
+    public final Object remove(int index) {
+        return elementAt(index);
+    }
+
+    @Override
+    public final int size() {
+        return count();
+    }
+
+    public abstract int count();
+
+    public abstract Object elementAt(int index);
+
+    public AbstractIndexedList(int i) {
+    }
+}

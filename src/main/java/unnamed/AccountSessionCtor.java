@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Function reference to the two-argument GradientStop constructor. The third argument, a
+ * continuation, is ignored. INSTANCE is shared.
+ */
+public final class AccountSessionCtor extends FunctionReferenceBase
+        implements TriArgCallback {
+    public static final AccountSessionCtor INSTANCE = new AccountSessionCtor(GradientStop.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = (String) obj;
+        SessionData data = (SessionData) obj2;
+        CoroutineContinuation continuation = (CoroutineContinuation) obj3;
+        return new GradientStop(str, data);
+    }
+
+
+    public AccountSessionCtor(Class owner, String name, String signature, int i) {
+        super(owner, name, signature, i);
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+// Label content for the action buttons; the variant picks the text and its color.
+public final class ActionButtonContent implements TriArgCallback {
+    /**
+     * Read inside invoke rather than at construction, so it must be set before the first call, or
+     * every variant fails when it reads a color from it.
+     */
+    public final int variant;
+    public AppColors labels;
+
+    public ActionButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Declared once for the whole switch. Each case sets it at most once and then breaks, so
+        // no value carries over between variants.
+        boolean z = false;
+        switch (variant) {
+            case 0: {
+                // Only variant 5 differs from the pattern below. Each case draws one fixed label
+                // with one color from labels.
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                // This call's only effect is to throw if obj is null.
+                rowScopeImpl.getClass();
+                // The result is false only when bit 0 is clear and bit 4 is set. For example, 16
+                // gives false, while 17 and 0 give true.
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                // The same flag bit and result are passed to X in every case. When X returns
+                // false, a0 runs instead of drawing the label.
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.b("Clear", null, ((AppColors) labels).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+            case 1: {
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                rowScopeImpl.getClass();
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.b("Try again", null, ((AppColors) labels).k, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+            case 2: {
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                rowScopeImpl.getClass();
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.b("+ Add guard", null, ((AppColors) labels).h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+            case 3: {
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                rowScopeImpl.getClass();
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.b("+ Add action", null, ((AppColors) labels).h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+            case 4: {
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                rowScopeImpl.getClass();
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.b("Retry", null, ((AppColors) labels).h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+            case 5: {
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                rowScopeImpl.getClass();
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    // This local shadows the field, so the color is read explicitly through
+                    // this.labels.
+                    long labels = this.labels.h;
+                    FontWeight2.Companion.getClass();
+                    // The integer arguments 1572870 and 262074 differ from the 6 and 262138 used
+                    // elsewhere, and this is the only call that also passes a font weight. Keep
+                    // the two integers in step with which optional arguments are supplied.
+                    ScheduleItemText.b("Done", null, labels, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+            case 6: {
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                rowScopeImpl.getClass();
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.b("Unpair", null, ((AppColors) labels).j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+            case 7: {
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                rowScopeImpl.getClass();
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.b("Cancel", null, ((AppColors) labels).e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+            case 8: {
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                rowScopeImpl.getClass();
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.b("Save", null, ((AppColors) labels).h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+            // Any variant outside 0 to 8, including negative values, lands here. It draws the same
+            // "Cancel" label and color e as variant 7.
+            default: {
+                qs6 rowScopeImpl = (qs6) obj;
+                qf1 composer = (qf1) obj2;
+                int intValue = (Integer) obj3;
+                rowScopeImpl.getClass();
+                if ((intValue & 0x11) != 16) {
+                    z = true;
+                }
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.b("Cancel", null, ((AppColors) labels).e, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    break;
+                } else {
+                    composerImpl.a0();
+                    break;
+                }
+            }
+        }
+        return wc8.a;
+    }
+}

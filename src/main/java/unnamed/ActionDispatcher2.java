@@ -1,0 +1,367 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Holds up to eleven captured values in generic fields. Kind picks the branch in invoke and
+ * decides what each field holds and what arg must be.
+ */
+public final class ActionDispatcher2 implements Function12 {
+    public Object name;
+    public Object value;
+    public Object threshold;
+    public Object extra;
+    public Object mode;
+    public Object temp;
+    public Object motion;
+    public Object range;
+    public Object timeout;
+    public Object daylight;
+    public Object input;
+    public final int kind;
+
+    public ActionDispatcher2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+        case 0: {
+            // Kind 0 builds the attribute object for a service call on the domain given as arg.
+            // Only blocks whose domain and service both match add keys. With no match the object
+            // is empty.
+            ValueState entityIds = (MutableValueState) this.input;
+            ValueState service = (MutableValueState) this.name;
+            ValueState brightness = (MutableValueState) this.value;
+            ValueState coverPosition = (MutableValueState) this.threshold;
+            ValueState fanPercentage = (MutableValueState) this.extra;
+            ValueState hvacMode = (MutableValueState) this.mode;
+            ValueState targetTemp = (MutableValueState) this.temp;
+            ValueState pirEnabled = (MutableValueState) this.motion;
+            ValueState motionRange = (MutableValueState) this.range;
+            ValueState motionTimeout = (MutableValueState) this.timeout;
+            ValueState daylightOnly = (MutableValueState) this.daylight;
+            String domain = (String)arg;
+            // Each entity id is mapped through removeDots. Blank results are dropped and
+            // duplicates merge in the set, so an empty id list gives an empty set.
+            Iterable ids = (Iterable) (List) entityIds.getValue();
+            ArrayList domains = new ArrayList<>(CollectionSizes.sizeOrDefault(ids, 10));
+            for (String entityId : (Iterable<String>) ids) {
+                domains.add(AlertsScreens.removeDots(entityId));
+            }
+            ArrayList nonBlank = new ArrayList<>();
+            for (Object entry : domains) {
+                if (!StringUtils.isBlank((String) entry)) {
+                    nonBlank.add(entry);
+                }
+            }
+            final Set targets = ListUtils.toSet(nonBlank);
+            // Insertion order is kept, so the keys come out in the order the blocks below add
+            // them.
+            final Map attributes = new LinkedHashMap<>();
+            // Brightness is only sent when every selected entity maps to light. A mixed or empty
+            // selection sends none.
+            if (domain.equals("light") && targets.equals(CollectionUtils.setOf("light")) && ObjectUtils.areEqual((String)service.getValue(), "turn_on")) {
+                // Text that is not a whole number is left out. Numbers are clamped, so 150 becomes
+                // 100 and -5 becomes 0.
+                final Number intOrNull = IntParser.toIntOrNull((String)brightness.getValue());
+                if (intOrNull != null) {
+                    attributes.put("brightness_pct", JsonValue.number(IntClamp.coerceIn(intOrNull.intValue(), 0, 100)));
+                }
+            }
+            // Position and percentage must hold a non-null Number here. Both are clamped to 0..100
+            // like brightness.
+            if (domain.equals("cover") && ObjectUtils.areEqual((String)service.getValue(), "set_cover_position")) {
+                attributes.put("position", JsonValue.number(IntClamp.coerceIn(((Number)coverPosition.getValue()).intValue(), 0, 100)));
+            }
+            if (domain.equals("fan") && ObjectUtils.areEqual((String)service.getValue(), "set_percentage")) {
+                attributes.put("percentage", JsonValue.number(IntClamp.coerceIn(((Number)fanPercentage.getValue()).intValue(), 0, 100)));
+            }
+            if (domain.equals("climate") && ObjectUtils.areEqual((String)service.getValue(), "set_temperature")) {
+                // A blank mode is left out rather than sent as an empty string.
+                if (!StringUtils.isBlank((String)hvacMode.getValue())) {
+                    attributes.put("hvac_mode", JsonValue.string((String)hvacMode.getValue()));
+                }
+                // The temperature is parsed as a double and sent without clamping, so 21.5 stays
+                // 21.5. Text that does not parse is left out.
+                final Number doubleOrNull = NumericStrings.parseDoubleOrNull((String)targetTemp.getValue());
+                if (doubleOrNull != null) {
+                    attributes.put("target_temp", JsonValue.number(doubleOrNull.doubleValue()));
+                }
+            }
+            // Same domain as the brightness block but a different service, so at most one of the
+            // two runs. pir_enabled must be a non-null Boolean. Range, timeout and daylight are
+            // only sent when set.
+            if (domain.equals("light") && ObjectUtils.areEqual((String)service.getValue(), "set_motion")) {
+                attributes.put("pir_enabled", JsonValue.bool((boolean)pirEnabled.getValue()));
+                final String s = (String)motionRange.getValue();
+                if (s != null) {
+                    attributes.put("range", JsonValue.string(s));
+                }
+                final Number integerOrNull = (Integer)motionTimeout.getValue();
+                if (integerOrNull != null) {
+                    attributes.put("timeout_s", JsonValue.number(integerOrNull.intValue()));
+                }
+                final Boolean value = (Boolean)daylightOnly.getValue();
+                if (value != null) {
+                    attributes.put("daylight_only", JsonValue.bool(value));
+                }
+            }
+            return new JsonObject(attributes);
+        }
+        case 1: {
+            // Kind 1 fills the alert list. Items go in in screen order: hero, refresh error,
+            // pinned header and strip, then either the empty item or a sticky header and its rows
+            // for each group.
+            final AlertsUiState state = (AlertsUiState) this.input;
+            final Function12 onHeroClick = (Function12) this.name;
+            final NoArgFunction onHeroDismiss = (NoArgFunction) this.value;
+            final NoArgFunction onRetry = (NoArgFunction) this.threshold;
+            final Function12 onItemClick = (Function12) this.extra;
+            final Function12 onItemToggle = (Function12) this.mode;
+            final Function12 onItemSelect = (Function12) this.temp;
+            final Function12 rowAction = (Function12) this.motion;
+            final Function12 rowSecondaryAction = (Function12) this.range;
+            final Function12 rowTertiaryAction = (Function12) this.timeout;
+            final LoadMoreAction loadMore = (LoadMoreAction) this.daylight;
+            final ListScope listScope = (ListScope)arg;
+            final DashboardContentLambda hero = new DashboardContentLambda(3);
+            hero.first = state;
+            hero.third = onHeroClick;
+            hero.second = onHeroDismiss;
+            ListScope.itemWithDefaults(listScope, "hero", new ComposableLambdaImpl2(-1525742356, hero, true), 2);
+            final List groups = state.groupedBySource;
+            String error = state.error;
+            // The inline error row is only shown while there are alerts to show it above.
+            if (error == null || ((Collection) state.alerts).isEmpty()) {
+                error = null;
+            }
+            if (error != null) {
+                final ComposeSlotLambda2 errorContent = new ComposeSlotLambda2(6);
+                errorContent.first = error;
+                errorContent.second = onRetry;
+                ListScope.itemWithDefaults(listScope, "refresh_error", new ComposableLambdaImpl2(-880112116, errorContent, true), 2);
+            }
+            if (!((Collection) state.pinnedAlerts).isEmpty()) {
+                ListScope.itemWithDefaults(listScope, "pinned_header", AudiobookComponents.pinnedHeaderContent, 2);
+                final DashboardContentLambda pinned = new DashboardContentLambda(4);
+                pinned.first = state;
+                pinned.third = onItemClick;
+                pinned.second = onItemToggle;
+                ListScope.itemWithDefaults(listScope, "pinned_strip", new ComposableLambdaImpl2(-191606694, pinned, true), 2);
+            }
+            // The empty item is held back while loading, so an empty list during a load shows no
+            // empty message.
+            if (groups.isEmpty() && !state.isLoading) {
+                final LambdaDispatcher2 empty = new LambdaDispatcher2(4);
+                empty.first = state;
+                ListScope.itemWithDefaults(listScope, "empty", new ComposableLambdaImpl2(209822298, empty, true), 2);
+            }
+            else {
+                for (GradientStop gradientStop : (List<GradientStop>) groups) {
+                    final String s3 = (String)gradientStop.first;
+                    final List list = (List)gradientStop.second;
+                    // Group names become part of the header key, so two groups must not share a
+                    // name.
+                    final String headerKey = Strings.concat("header_", s3);
+                    final HeaderLambda header = new HeaderLambda(0);
+                    header.first = s3;
+                    header.second = list;
+                    final ComposableLambdaImpl2 headerContent = new ComposableLambdaImpl2(-1580960026, header, true);
+                    final ItemIntervals intervals = listScope.intervals;
+                    IntListBuilder headerIndexes = listScope.headerIndexes;
+                    if (headerIndexes == null) {
+                        headerIndexes = new IntListBuilder();
+                        listScope.headerIndexes = headerIndexes;
+                    }
+                    // Remember where this section's header sits so it can stick to the top.
+                    headerIndexes.add(intervals.size);
+                    // This is read before item() adds the header, so it is the header's own index.
+                    final int headerIndex = intervals.size;
+                    final IndexedContentLambda stickyHeader = new IndexedContentLambda(3);
+                    stickyHeader.second = headerContent;
+                    stickyHeader.first = headerIndex;
+                    listScope.item(headerKey, new ComposableLambdaImpl2(-1588696110, stickyHeader, true));
+                    final Logger4 indexer = new Logger4(10);
+                    final int size = list.size();
+                    final IndexedInvoker items = new IndexedInvoker(1);
+                    items.second = indexer;
+                    items.first = list;
+                    final ListIndexer key = new ListIndexer(4);
+                    key.items = list;
+                    final SectionLambda row = new SectionLambda(0);
+                    row.second = list;
+                    row.third = state;
+                    row.first = onItemSelect;
+                    row.fourth = onItemClick;
+                    row.fifth = rowAction;
+                    row.sixth = rowSecondaryAction;
+                    row.seventh = rowTertiaryAction;
+                    row.eighth = onItemToggle;
+                    listScope.items(size, items, key, new ComposableLambdaImpl2(802480018, row, true));
+                    // Load more is added only after the last group, and only while hasMore is set.
+                    final GradientStop gradientStop2 = (GradientStop) ListUtils.lastOrNull(groups);
+                    if (ObjectUtils.areEqual(s3, gradientStop2 != null ? (String) gradientStop2.first : null) && state.hasMore) {
+                        final LoadMoreLambda loadMoreContent = new LoadMoreLambda(8);
+                        loadMoreContent.first = loadMore;
+                        ListScope.itemWithDefaults(listScope, "load_more", new ComposableLambdaImpl2(742533045, loadMoreContent, true), 2);
+                    }
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+        default: {
+            // The default kind handles a permission or settings request picked by the ordinal of
+            // title. The branches follow the declaration order of that type, so reordering its
+            // constants changes which request runs.
+            final Context context = (Context) this.input;
+            final PermissionLauncher notificationLauncher = (PermissionLauncher) this.name;
+            final PermissionLauncher audioLauncher = (PermissionLauncher) this.value;
+            final PermissionLauncher locationLauncher = (PermissionLauncher) this.threshold;
+            final PermissionLauncher backgroundLocationLauncher = (PermissionLauncher) this.extra;
+            final PermissionLauncher activityLauncher = (PermissionLauncher) this.mode;
+            final PermissionLauncher bluetoothScanLauncher = (PermissionLauncher) this.temp;
+            final PermissionLauncher bluetoothConnectLauncher = (PermissionLauncher) this.motion;
+            final PermissionLauncher nearbyWifiLauncher = (PermissionLauncher) this.range;
+            final SharedPreferences sharedPreferences = (SharedPreferences) this.timeout;
+            final PermissionLauncher localNetworkLauncher = (PermissionLauncher) this.daylight;
+            final PermissionHandlerContext permissionHandlerContext = (PermissionHandlerContext)arg;
+            // Throws right away if arg is null.
+            permissionHandlerContext.getClass();
+            switch (permissionHandlerContext.title.ordinal()) {
+            case 0:
+                notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                break;
+            case 1: {
+                // Cases 1, 2 and 5 open system settings screens for this app's package.
+                final Intent intent = new Intent("android.settings.APP_NOTIFICATION_PROMOTION_SETTINGS");
+                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                DocksideComposablesKt.startActivitySafely(context, intent);
+                break;
+            }
+            case 2: {
+                final Intent intent = new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT");
+                intent.setData(Uri.parse("package:" + context.getPackageName()));
+                DocksideComposablesKt.startActivitySafely(context, intent);
+                break;
+            }
+            case 3:
+                audioLauncher.launch("android.permission.RECORD_AUDIO");
+                break;
+            case 4:
+                DocksideComposablesKt.startActivitySafely(context, new Intent("android.settings.NFC_SETTINGS"));
+                break;
+            case 5: {
+                final Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                intent.setData(Uri.parse("package:" + context.getPackageName()));
+                DocksideComposablesKt.startActivitySafely(context, intent);
+                break;
+            }
+            case 6: {
+                // Tries the app details screen for the aicore package first, then its store page,
+                // then the store web page. Each step runs only when the one before finds no
+                // activity.
+                final Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.setData(Uri.parse("package:com.google.android.aicore"));
+                final boolean isActivity = context instanceof Activity;
+                if (!isActivity) {
+                    // The flag is only added when context is not an Activity, here and for the
+                    // store intent.
+                    intent.addFlags(268435456);
+                }
+                try {
+                    context.startActivity(intent);
+                    break;
+                }
+                catch (final ActivityNotFoundException ex) {
+                    final Intent marketIntent = new Intent("android.intent.action.VIEW");
+                    marketIntent.setData(Uri.parse("market://details?id=com.google.android.aicore"));
+                    if (!isActivity) {
+                        marketIntent.addFlags(268435456);
+                    }
+                    try {
+                        context.startActivity(marketIntent);
+                        break;
+                    }
+                    catch (final ActivityNotFoundException ex2) {
+                        final Intent webIntent = new Intent("android.intent.action.VIEW");
+                        webIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.google.android.aicore"));
+                        DocksideComposablesKt.startActivitySafely(context, webIntent);
+                        break;
+                    }
+                }
+            }
+            case 7:
+                DocksideComposablesKt.openAppSettings(context);
+                break;
+            case 8:
+                locationLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
+                break;
+            case 9:
+                // Background location can only be asked for once fine location is granted.
+                if (PermissionChecks.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    backgroundLocationLauncher.launch("android.permission.ACCESS_BACKGROUND_LOCATION");
+                    break;
+                }
+                locationLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
+                break;
+            case 10:
+                activityLauncher.launch("android.permission.ACTIVITY_RECOGNITION");
+                break;
+            // These two requests have no action here.
+            case 11:
+            case 12:
+                break;
+            case 13:
+                bluetoothScanLauncher.launch("android.permission.BLUETOOTH_SCAN");
+                break;
+            case 14:
+                bluetoothConnectLauncher.launch("android.permission.BLUETOOTH_CONNECT");
+                break;
+            case 15:
+                nearbyWifiLauncher.launch("android.permission.NEARBY_WIFI_DEVICES");
+                break;
+            case 16: {
+                // Without an Activity the rationale check counts as true, so the request is
+                // launched instead of opening settings.
+                final Activity activity = DocksideComposablesKt.findActivity(context);
+                final boolean showRationale = activity != null
+                        ? activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_LOCAL_NETWORK")
+                        : true;
+                // Once asked and permanently denied, only the settings screen can grant it.
+                if (sharedPreferences.getBoolean("local_network_requested", false) && !showRationale) {
+                    DocksideComposablesKt.openAppSettings(context);
+                    break;
+                }
+                // The flag is stored before launching so a later tap can tell a permanent denial
+                // from never having asked. On the first tap the request is launched. On a later
+                // tap with no rationale, settings open instead.
+                sharedPreferences.edit().putBoolean("local_network_requested", true).apply();
+                localNetworkLauncher.launch("android.permission.ACCESS_LOCAL_NETWORK");
+                break;
+            }
+            // An unknown ordinal returns null instead of Unit.
+            default:
+                IllegalStateHelper.noWhenBranchMatched();
+                return null;
+            }
+            return UnitValue.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.welmerio.dockside.data.appliances.OvenOut;
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+
+/**
+ * Bound function reference whose receiver and action are picked by kind. Every branch returns
+ * Unit.
+ */
+public final class ActionFunction2 extends BoundCallableReference implements Function1 {
+    public final int kind;
+
+    /**
+     * Binds ScrollEventSink.add with kind 2, so each call adds the argument to the sink.
+     */
+    public ActionFunction2(ScrollEventSink scrollEventSink) {
+        super(1, 8, ScrollEventSink.class, scrollEventSink, "add", "add(Ljava/lang/Object;)Z");
+        this.kind = 2;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                OvenOut p02 = (OvenOut) p0;
+                // The getClass calls throw NullPointerException on a null argument or receiver
+                // before any action starts.
+                p02.getClass();
+                OvenController ovenController = (OvenController) this.receiver;
+                ovenController.getClass();
+                ovenController.launchCommand("Cancel oven", new OvenCancelRoutine(p02, ovenController, (Continuation2) null));
+                return unit;
+            case 1:
+                int intValue = ((Number) p0).intValue();
+                IrrigationViewModel irrigationViewModel = (IrrigationViewModel) this.receiver;
+                irrigationViewModel.getClass();
+                // The event index is passed to a coroutine in the view model's own scope.
+                Builders.launch(ListFactory.viewModelScope(irrigationViewModel), null, null, new ActionCoroutine(intValue, irrigationViewModel, (Continuation2) null, 4), 3);
+                return unit;
+            case 2:
+                ScrollCaptureCandidate nodeCaptureEvent = (ScrollCaptureCandidate) p0;
+                ((ScrollEventSink) this.receiver).add(nodeCaptureEvent);
+                return unit;
+            case 3:
+                VacuumOut vacuum = (VacuumOut) p0;
+                vacuum.getClass();
+                VacuumViewModel vacuumViewModel = (VacuumViewModel) this.receiver;
+                vacuumViewModel.getClass();
+                // The label is built from the vacuum name; the last VacuumActionRunnable argument
+                // picks the action (1 dustbin, 4 wash, 0 dry).
+                vacuumViewModel.launchCommand(Strings.concat("Empty ", vacuum.getName(), "'s dustbin"), new VacuumActionRunnable(vacuumViewModel, vacuum, (Continuation2) null, 1));
+                return unit;
+            case 4:
+                VacuumOut vacuum2 = (VacuumOut) p0;
+                vacuum2.getClass();
+                VacuumViewModel vacuumViewModel2 = (VacuumViewModel) this.receiver;
+                vacuumViewModel2.getClass();
+                vacuumViewModel2.launchCommand(Strings.concat("Wash ", vacuum2.getName(), "'s mop"), new VacuumActionRunnable(vacuumViewModel2, vacuum2, (Continuation2) null, 4));
+                return unit;
+            case 5:
+                VacuumOut vacuum3 = (VacuumOut) p0;
+                vacuum3.getClass();
+                VacuumViewModel vacuumViewModel3 = (VacuumViewModel) this.receiver;
+                vacuumViewModel3.getClass();
+                vacuumViewModel3.launchCommand(Strings.concat("Dry ", vacuum3.getName(), "'s mop"), new VacuumActionRunnable(vacuumViewModel3, vacuum3, (Continuation2) null, 0));
+                return unit;
+            // Kinds 6, 8 and 11 start, 7 and 10 pause, and 9 and all higher kinds locate.
+            case 6:
+                VacuumOut it = (VacuumOut) p0;
+                it.getClass();
+                ((VacuumViewModel) this.receiver).start(it);
+                return unit;
+            case 7:
+                VacuumOut vacuum4 = (VacuumOut) p0;
+                vacuum4.getClass();
+                ((VacuumViewModel) this.receiver).pause(vacuum4);
+                return unit;
+            case 8:
+                VacuumOut vacuum5 = (VacuumOut) p0;
+                vacuum5.getClass();
+                ((VacuumViewModel) this.receiver).start(vacuum5);
+                return unit;
+            case 9:
+                VacuumOut vacuum6 = (VacuumOut) p0;
+                vacuum6.getClass();
+                ((VacuumViewModel) this.receiver).locate(vacuum6);
+                return unit;
+            case 10:
+                VacuumOut vacuum7 = (VacuumOut) p0;
+                vacuum7.getClass();
+                ((VacuumViewModel) this.receiver).pause(vacuum7);
+                return unit;
+            case 11:
+                VacuumOut vacuum8 = (VacuumOut) p0;
+                vacuum8.getClass();
+                ((VacuumViewModel) this.receiver).start(vacuum8);
+                return unit;
+            default:
+                VacuumOut vacuum9 = (VacuumOut) p0;
+                vacuum9.getClass();
+                ((VacuumViewModel) this.receiver).locate(vacuum9);
+                return unit;
+        }
+    }
+
+    public ActionFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+}

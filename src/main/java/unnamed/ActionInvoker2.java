@@ -1,0 +1,180 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.welmerio.dockside.cameras.CameraDto;
+import com.welmerio.dockside.data.home.RoomOut;
+import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
+import com.welmerio.dockside.data.home.flights.LiveAircraft;
+import com.welmerio.dockside.data.home.flights.PassOut;
+import com.welmerio.dockside.data.home.flights.SeenAircraftOut;
+import com.welmerio.dockside.feature.cartographer.data.RunDto;
+import com.welmerio.dockside.home.GarageDoorOut;
+import com.welmerio.dockside.media.ArrLookupResultOut;
+import com.welmerio.dockside.media.AudiobookSearchResultOut;
+import com.welmerio.dockside.media.BrowseCategoryOut;
+import com.welmerio.dockside.media.CinemaDiscoverShowOut;
+import com.welmerio.dockside.media.MediaSearchResultOut;
+import com.welmerio.dockside.remote.registry.Tv;
+import com.welmerio.dockside.routines.EntityCatalogEntry;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One invoker for many click actions. kind picks how target and item are cast and used. Any kind
+ * above 26 is handled as a Tv id.
+ */
+public final class ActionInvoker2 implements s03 {
+    public Object target;
+    public Object item;
+    public final int kind;
+
+    public ActionInvoker2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        wc8 unit = wc8.a;
+        switch (this.kind) {
+            case 0:
+                ((u03) this.target).invoke((String) this.item);
+                return unit;
+            case 1:
+                ((BooleanAction) this.target).addScan(((BambuSpoolScanRow) this.item).tag);
+                return unit;
+            case 2:
+                ((u03) this.target).invoke((BambuTimelapse) this.item);
+                return unit;
+            case 3:
+                ((u03) this.target).invoke(((BrowseCategoryOut) this.item).getKey());
+                return unit;
+            case 4:
+                CameraViewModel cameraViewModel = (CameraViewModel) this.target;
+                CameraDto cameraDto = (CameraDto) this.item;
+                cameraViewModel.selectedCamera.l(null, cameraDto);
+                return unit;
+            case 5:
+                Context context = (Context) this.target;
+                RunDto runDto = (RunDto) this.item;
+                int i = CartScreenKt.defaultCount;
+                String cartUrl = runDto.getCart_url();
+                // When rl7.a0 accepts the run's cart URL, a fixed cart page opens in its place.
+                Uri parse = Uri.parse(rl7.a0(cartUrl) ? "https://www.walmart.com/cart" : cartUrl);
+                context.startActivity(new Intent("android.intent.action.VIEW", parse));
+                return unit;
+            case 6:
+                GroceryStore groceryStore = (GroceryStore) this.target;
+                int id = ((RunDto) this.item).getId();
+                // The message passed here is the progress text for the recook task on this run id.
+                groceryStore.launchTask(new IndexedProvider(22), new RecookTask(groceryStore, id, null, 1), "Cooking it again…");
+                return unit;
+            case 7:
+                ((jy4) this.item).setValue((CatalogItem) this.target);
+                return unit;
+            case 8:
+                ((u03) this.target).invoke(((DomainCount) this.item).domain);
+                return unit;
+            case 9:
+                ((u03) this.target).invoke(((CatalogEntryRow) this.item).entry);
+                return unit;
+            case 10:
+                // Toggles the tapped entity id in the selection. A new list is always stored
+                // rather than changing the old one in place.
+                jy4 selected = (jy4) this.item;
+                String entityId = ((EntityCatalogEntry) this.target).getEntity_id();
+                Companion companion = DeviceScreensKt.screenConfig;
+                ArrayList list;
+                if (((List) selected.getValue()).contains(entityId)) {
+                    // Toggle off: keep every id except the tapped one
+                    Iterable value = (List) selected.getValue();
+                    list = new ArrayList<>();
+                    for (Object o : value) {
+                        if (!ss3.g((String) o, entityId)) {
+                            list.add(o);
+                        }
+                    }
+                } else {
+                    // When the id is not yet selected, it is added through k81.O0.
+                    list = k81.O0(entityId, (Collection) (List) selected.getValue());
+                }
+                selected.setValue(list);
+                return unit;
+            case 11:
+                ((u03) this.target).invoke((EntityCatalogEntry) this.item);
+                return unit;
+            case 12:
+                ((u03) this.target).invoke(((PassOut) this.item).getIcao24());
+                return unit;
+            case 13:
+                ((u03) this.target).invoke(((LiveAircraft) this.item).getIcao24());
+                return unit;
+            case 14:
+                ((u03) this.target).invoke(((SeenAircraftOut) this.item).getIcao24());
+                return unit;
+            case 15:
+                ((u03) this.target).invoke(((GarageDoorOut) this.item));
+                return unit;
+            case 16:
+                hg7 rooms = (hg7) this.target;
+                RoomOut roomOut = (RoomOut) this.item;
+                // Toggles room membership: an id already present is removed, otherwise it is
+                // added.
+                if (rooms.contains(roomOut.getId())) {
+                    rooms.remove(roomOut.getId());
+                } else {
+                    rooms.add(roomOut.getId());
+                }
+                return unit;
+            case 17:
+                CinemaDiscoverShowOut cinemaDiscoverShowOut = (CinemaDiscoverShowOut) this.item;
+                String jellyfin_item_id = cinemaDiscoverShowOut.getJellyfin_item_id();
+                // Shows without a linked item id do nothing, and the callback is not called.
+                if (jellyfin_item_id != null) {
+                    ((u03) this.target).invoke(jellyfin_item_id);
+                    return unit;
+                }
+                return unit;
+            case 18:
+                ((u03) this.target).invoke((DefaultMemberList) this.item);
+                return unit;
+            case 19:
+                ((u03) this.target).invoke(((DiscoveredTv) this.item));
+                return unit;
+            case 20:
+                ((u03) this.target).invoke(((PickerItem) this.item));
+                return unit;
+            case 21:
+                ((u03) this.target).invoke(((AudiobookSearchResultOut) this.item));
+                return unit;
+            case 22:
+                ((u03) this.target).invoke((MediaSearchResultOut) this.item);
+                return unit;
+            case 23:
+                ((u03) this.target).invoke((ArrLookupResultOut) this.item);
+                return unit;
+            case 24:
+                ((u03) this.target).invoke(((RoomOut) this.item).getId());
+                return unit;
+            case 25:
+                RoutinesViewModel viewModel = (RoutinesViewModel) this.target;
+                String routineId = ((RoutineRow) this.item).routine.getId();
+                // The routine id is captured here, before the work runs on the view model's scope.
+                fn2.c0(ta8.J(viewModel), null, null, new EntityCatalogRepository4(viewModel, routineId, null, 1), 3);
+                return unit;
+            case 26:
+                i13 callback = (i13) this.target;
+                RoutineRow routineRow = (RoutineRow) this.item;
+                // Passes both the routine id and its current enabled flag to the callback.
+                callback.invoke(routineRow.routine.getId(), routineRow.enabled);
+                return unit;
+            default:
+                ((u03) this.target).invoke(((Tv) this.item).getId());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Captures the arguments of one content call so it can be run again with a composer.
+ */
+public final class ActionLambda2 implements Function2 {
+    public FloatSupplier settings;
+    public long startTime;
+    public long endTime;
+    public ComposableLambda dispatcher;
+    public ContentSpec target;
+    public Modifier2 selector;
+    public LayoutMeasurer store;
+    public int flags;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        LayoutMeasurer store = this.store;
+        Modifier2 selector = this.selector;
+        ContentSpec target = this.target;
+        long startTime = this.startTime;
+        long endTime = this.endTime;
+        FloatSupplier settings = this.settings;
+        ComposableLambda dispatcher = this.dispatcher;
+        int flags = this.flags;
+        Composer comp = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Bit 0 is set on the captured flags before they are spread.
+        ContentComposables.content(
+                store,
+                selector,
+                target,
+                startTime,
+                endTime,
+                settings,
+                dispatcher,
+                comp,
+                ValueHolderBase.bitSpread(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

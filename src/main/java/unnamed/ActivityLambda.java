@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity;
+
+/**
+ * caseId 0 reads the widget id and any other value finishes the activity. activity must be set
+ * before invoke.
+ */
+public final class ActivityLambda implements Function0 {
+    public TvMediaPickerActivity activity;
+    public final int caseId;
+
+    public ActivityLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseId = this.caseId;
+        Activity activity = this.activity;
+        switch (caseId) {
+            case 0:
+                int defaultCode = TvMediaPickerActivity.classInitFlag;
+                // Returns 0 when the intent has no "appWidgetId" extra.
+                return activity.getIntent().getIntExtra("appWidgetId", 0);
+            default:
+                int defaultCode2 = TvMediaPickerActivity.classInitFlag;
+                activity.finish();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
+
+/**
+ * Kind 0 recomposes the corporate summary and any other kind the details, both for the same
+ * captured aircraft.
+ */
+public final class AircraftCorporateAction implements Function2 {
+    public final int kind;
+    public AircraftCorporateOut aircraft;
+
+    public AircraftCorporateAction(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Only the Composer argument is used. The second argument is ignored.
+        Composer composer = (Composer) o;
+        switch (this.kind) {
+            case 0:
+                AircraftCorporateOut access = this.aircraft;
+                BookComponents.corporateSummary(access, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                AircraftCorporateOut access2 = this.aircraft;
+                BookComponents.corporateDetails(access2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,368 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.welmerio.dockside.data.home.flights.LiveAircraft;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class AircraftOverlay {
+    /**
+     * Ascending radar ranges in nm. The chosen range is the smallest step that is at least the
+     * farthest aircraft's distance. Anything past 250 uses 250. No aircraft, or a farthest
+     * distance of zero, uses 5.
+     */
+    public static final List rangeSteps = ta8.R(new Double[]{5.0, 10.0, 15.0, 25.0, 40.0, 60.0, 100.0, 150.0, 250.0});
+    // Outline of the aircraft marker as x, y pairs.
+    public static final float[] aircraftOutline = {12.0F, 1.6F, 13.0F, 9.0F, 22.4F, 14.0F, 22.4F, 16.1F, 13.0F, 13.2F,
+            13.0F, 19.3F, 16.1F, 21.3F, 16.1F, 22.4F, 12.0F, 21.2F, 7.9F, 22.4F, 7.9F, 21.3F, 11.0F, 19.3F, 11.0F, 13.2F,
+            1.6F, 16.1F, 1.6F, 14.0F, 11.0F, 9.0F};
+
+    /**
+     * Draws the radar square with one blip per animated aircraft, then a row giving the aircraft
+     * count and the current range.
+     */
+    public static final void DrawAircraftOverlay(List aircrafts, Coordinates center, long feedTimestamp, u03 onSelect,
+            au4 modifier, qf1 composer, int i) {
+        aircrafts.getClass();
+        onSelect.getClass();
+        g23 composerImpl = (g23) composer;
+        composerImpl.j0(783691826);
+        // Each of the four composer-checked parameters gets its own 3-bit group. The higher value
+        // in each pair (4, 32, 256, 2048) marks that parameter as changed.
+        int i2 = i | (composerImpl.i(aircrafts) ? 4 : 2) | (composerImpl.g(center) ? 32 : 16)
+                | (composerImpl.f(feedTimestamp) ? 256 : 128) | (composerImpl.i(onSelect) ? 2048 : 1024);
+        // The body is skipped only when the flags report every parameter unchanged. Otherwise
+        // everything below runs again.
+        if (composerImpl.X(i2 & 1, (i2 & 0x2493) != 9362)) {
+            ye5 compositionLocal = xf1.a;
+            ChartColors chartColors = (ChartColors) composerImpl.k(ChartColorsKt.LocalChartColors);
+            wy7 textMeasurer = wm7.x(composerImpl);
+            zz1 density = (zz1) composerImpl.k(wg1.h);
+            float iconSizePx = density.h0(18.0F);
+            float labelSizePx = density.h0(24.0F);
+            int stateFlags = i2 & 0xe | i2 >> 3 & 0x70;
+            Long stateKey = feedTimestamp;
+            boolean aircraftsChanged = composerImpl.i(aircrafts);
+            Object producer = composerImpl.S();
+            vi1 empty = of1.b;
+            // The producer is rebuilt only when the aircraft list changes or the slot is still
+            // empty. Otherwise the cached one is kept across recompositions.
+            if (aircraftsChanged || producer == empty) {
+                producer = new BackgroundTaskLambda(aircrafts, null, 18);
+                composerImpl.s0(producer);
+            }
+            int shiftedFlags = stateFlags << 3;
+            ij7 animatedAircrafts = v85.u(aircrafts, aircrafts, stateKey, (i13) producer, composerImpl,
+                    shiftedFlags & 0x380 | (stateFlags & 0xe | shiftedFlags & 0x70));
+            int stable = RadarDefaults.stable;
+            // Built from the raw list, not the animated one. Repeated ICAO24 values collapse, and
+            // insertion order is kept. Together with the feed timestamp, this set keys the pointer
+            // modifier.
+            LinkedHashSet icaos = new LinkedHashSet<>();
+            for (LiveAircraft aircraft : (Iterable<LiveAircraft>) aircrafts) {
+                icaos.add(aircraft.getIcao24());
+            }
+            RadarFrameIdentity radarFrameIdentity = new RadarFrameIdentity();
+            radarFrameIdentity.icaos = icaos;
+            radarFrameIdentity.feedTimestamp = feedTimestamp;
+            VarHandle.storeStoreFence();
+            List list = (List) animatedAircrafts.getValue();
+            list.getClass();
+            chartColors.getClass();
+            long defaultColor = chartColors.accent;
+            long lowColor = chartColors.subdued;
+            ArrayList blips = new ArrayList<>(l81.h0((Iterable) list, 10));
+            for (LiveAircraft liveAircraft : (Iterable<LiveAircraft>) list) {
+                String icao24 = liveAircraft.getIcao24();
+                String callsign = liveAircraft.getCallsign();
+                // The label falls back from callsign to registration to the upper-cased ICAO24.
+                // Each step is taken when rl7.a0 holds for the previous value. Locale.ROOT keeps
+                // the upper-casing independent of the device locale.
+                if (rl7.a0(callsign)) {
+                    callsign = liveAircraft.getRegistration();
+                    if (rl7.a0(callsign)) {
+                        callsign = liveAircraft.getIcao24().toUpperCase(Locale.ROOT);
+                        callsign.getClass();
+                    }
+                }
+                double bearing = GeoMath.bearingTo(center, liveAircraft.getLat(), liveAircraft.getLon());
+                Double distanceNm = liveAircraft.getDistanceNm();
+                // The distance supplied by the feed wins. It is computed from the coordinates only
+                // when the feed leaves it null.
+                double distance = distanceNm != null ? distanceNm.doubleValue() : GeoMath.distanceNm(center, liveAircraft.getLat(), liveAircraft.getLon());
+                Double heading = liveAircraft.getHeading();
+                Float headingDeg = heading != null ? Float.valueOf((float) heading.doubleValue()) : null;
+                long color;
+                // Colour order matters because the first match wins. Emergency comes first. A
+                // military aircraft at 30000 ft still gets the subdued colour. Below 5000 ft or on
+                // the ground is subdued, 25000 ft and above is high-altitude, and 5000 to 24999 ft
+                // gets the accent colour.
+                if (liveAircraft.getSpecialFlags().contains("emergency")) {
+                    color = chartColors.alert;
+                } else if (liveAircraft.isMilitary() || liveAircraft.getSpecialFlags().contains("military")) {
+                    color = lowColor;
+                } else if (liveAircraft.getSpecialFlags().contains("watchlist") || liveAircraft.getSpecialFlags().contains("government")) {
+                    color = defaultColor;
+                } else if (liveAircraft.getOnGround() || liveAircraft.getAltitudeFt() < 5000) {
+                    color = lowColor;
+                } else if (liveAircraft.getAltitudeFt() >= 25000) {
+                    color = RadarDefaults.highAltitudeColor;
+                } else {
+                    color = defaultColor;
+                }
+                icao24.getClass();
+                RadarBlip radarBlip = new RadarBlip();
+                radarBlip.icao24 = icao24;
+                radarBlip.callsign = callsign;
+                radarBlip.bearingDeg = bearing;
+                radarBlip.distanceNm = distance;
+                radarBlip.headingDeg = headingDeg;
+                radarBlip.color = color;
+                VarHandle.storeStoreFence();
+                blips.add(radarBlip);
+            }
+            // With no blips the maximum is null, and the next step treats that as 0.
+            Iterator it3 = blips.iterator();
+            Double maxDistance;
+            if (!it3.hasNext()) {
+                maxDistance = null;
+            } else {
+                double farthestSoFar = ((RadarBlip) it3.next()).distanceNm;
+                while (it3.hasNext()) {
+                    farthestSoFar = Math.max(farthestSoFar, ((RadarBlip) it3.next()).distanceNm);
+                }
+                maxDistance = farthestSoFar;
+            }
+            double farthest = maxDistance != null ? maxDistance : 0.0d;
+            double range;
+            // Examples: a farthest of 12.3 gives 15, and 300 gives 250. NaN also passes this test,
+            // matches no step, and so ends on 250.
+            if (!(farthest <= 0.0d)) {
+                List list2 = rangeSteps;
+                Iterator it4 = ((Iterable) list2).iterator();
+                Object step;
+                do {
+                    if (!it4.hasNext()) {
+                        step = null;
+                        break;
+                    }
+                    step = it4.next();
+                } while (!(((Number) step).doubleValue() >= farthest));
+                Double fittingStep = (Double) step;
+                if (fittingStep != null) {
+                    range = fittingStep;
+                } else {
+                    range = ((Number) k81.F0(list2)).doubleValue();
+                }
+            } else {
+                range = ((Number) k81.x0(rangeSteps)).doubleValue();
+            }
+            // Finds the nearest blip. The strict compare keeps the earliest of equal distances.
+            // With no blips the result is null.
+            Iterator it5 = blips.iterator();
+            Object objNext = null;
+            if (it5.hasNext()) {
+                Object next = it5.next();
+                if (it5.hasNext()) {
+                    double d3 = ((RadarBlip) next).distanceNm;
+                    do {
+                        Object next2 = it5.next();
+                        double d4 = ((RadarBlip) next2).distanceNm;
+                        if (Double.compare(d3, d4) > 0) {
+                            next = next2;
+                            d3 = d4;
+                        }
+                    } while (it5.hasNext());
+                }
+                objNext = next;
+            }
+            RadarBlip nearestBlip = (RadarBlip) objNext;
+            jy4 aircraftSlot = xb5.H(blips, composerImpl);
+            jy4 rangeSlot = xb5.H(range, composerImpl);
+            ln3 transition = fn0.H(composerImpl);
+            d easing = uc2.c;
+            qa8 sweepTween = fn2.v0(4500, 2, easing);
+            kh6 restart = kh6.Restart;
+            // Both animations restart from their start value rather than reversing. The sweep runs
+            // 0 to 360 and the pulse runs 0 to 1.
+            jn3 sweepAngle = fn0.e(transition, 0.0f, 360.0f, fn2.W(sweepTween, restart, 4), composerImpl, 29112);
+            jn3 pulse = fn0.e(transition, 0.0f, 1.0f, fn2.W(fn2.v0(1800, 2, easing), restart, 4), composerImpl, 29112);
+            au4 fillWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+            xz arrangement = ss3.c;
+            ve.Companion.getClass();
+            oa1 columnPolicy = ma1.a(arrangement, oe.n, composerImpl, 0);
+            ye5 compositionLocal2 = xf1.a;
+            int keyHash = Long.hashCode(composerImpl.T);
+            nr5 localMap = composerImpl.m();
+            au4 columnModifier = bj.p0(composerImpl, fillWidth);
+            gf1.Companion.getClass();
+            sg1 nodeFactory = ff1.b;
+            // When the composer is inserting, a new node is created. Otherwise the existing one is
+            // reused. The four setters below then run in this same order for the column, the box
+            // and the row.
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            eq setMeasurePolicy = ff1.f;
+            xb5.J(composerImpl, setMeasurePolicy, columnPolicy);
+            eq setLocalMap = ff1.e;
+            xb5.J(composerImpl, setLocalMap, localMap);
+            Integer keyHashValue = keyHash;
+            eq setKeyHash = ff1.g;
+            xb5.J(composerImpl, setKeyHash, keyHashValue);
+            ri applyKeyHash = ff1.h;
+            xb5.G(composerImpl, applyKeyHash);
+            eq setModifier = ff1.d;
+            xb5.J(composerImpl, setModifier, columnModifier);
+            xt4 modifierCompanion = au4.Companion;
+            // Fills the width with a 1:1 aspect ratio, so the radar is always square.
+            au4 squareModifier = my8.j(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 1.0f);
+            mm4 boxPolicy = zj0.c(oe.f, false);
+            int boxKeyHash = Long.hashCode(composerImpl.T);
+            nr5 boxLocalMap = composerImpl.m();
+            au4 boxModifier = bj.p0(composerImpl, squareModifier);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            xb5.J(composerImpl, setMeasurePolicy, boxPolicy);
+            xb5.J(composerImpl, setLocalMap, boxLocalMap);
+            c8.y(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            xb5.J(composerImpl, setModifier, boxModifier);
+            au4 fillMax = androidx.compose.foundation.layout.b.c;
+            Object[] pointerKeys = {radarFrameIdentity, iconSizePx, labelSizePx};
+            // The mask tests onSelect's group for the changed bit. Any change in sizes, slots or
+            // callback rebuilds the pointer handler.
+            boolean handlerChanged = composerImpl.d(iconSizePx) | composerImpl.d(labelSizePx) | composerImpl.g(aircraftSlot) | composerImpl.g(rangeSlot) | ((i2 & 0x1c00) == 2048);
+            Object handler = composerImpl.S();
+            if (handlerChanged || handler == empty) {
+                PointerCapture pointerCapture = new PointerCapture();
+                handler = pointerCapture;
+                pointerCapture.iconSize = iconSizePx;
+                pointerCapture.labelSize = labelSizePx;
+                pointerCapture.onSelect = onSelect;
+                pointerCapture.aircraftSlot = aircraftSlot;
+                pointerCapture.rangeSlot = rangeSlot;
+                VarHandle.storeStoreFence();
+                composerImpl.s0(handler);
+            }
+            vv5 emptyPointerState = op7.a;
+            au4 pointerModifier = fillMax.g(new mp7(null, null, pointerKeys, (PointerInputEventHandler) handler, 3));
+            // The renderer is rebuilt when any value it draws changes, including the two animation
+            // states.
+            boolean rendererChanged = composerImpl.i(blips) | composerImpl.c(range) | composerImpl.g(sweepAngle) | composerImpl.g(pulse) | composerImpl.g(nearestBlip) | composerImpl.i(chartColors) | composerImpl.g(textMeasurer) | composerImpl.d(iconSizePx);
+            Object renderer = composerImpl.S();
+            if (rendererChanged || renderer == empty) {
+                RouteMapRenderer routeMapRenderer = new RouteMapRenderer();
+                renderer = routeMapRenderer;
+                routeMapRenderer.points = blips;
+                routeMapRenderer.scaleFactor = range;
+                routeMapRenderer.highlight = nearestBlip;
+                routeMapRenderer.style = chartColors;
+                routeMapRenderer.textMeasurer = textMeasurer;
+                routeMapRenderer.padding = iconSizePx;
+                routeMapRenderer.zoomProgress = sweepAngle;
+                routeMapRenderer.fadeProgress = pulse;
+                VarHandle.storeStoreFence();
+                composerImpl.s0(renderer);
+            }
+            fn2.l(pointerModifier, (u03) renderer, composerImpl, 0);
+            composerImpl.r(true);
+            au4 legendPadding = bj.u0(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 6.0f, 8.0f);
+            ps6 rowPolicy = os6.a(ss3.g, oe.l, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            nr5 rowLocalMap = composerImpl.m();
+            au4 rowModifier = bj.p0(composerImpl, legendPadding);
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            xb5.J(composerImpl, setMeasurePolicy, rowPolicy);
+            xb5.J(composerImpl, setLocalMap, rowLocalMap);
+            c8.y(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            xb5.J(composerImpl, setModifier, rowModifier);
+            // Examples: "Clear skies" or "3 overhead". defaultColor is reused here for the summary
+            // text. It must stay after the blip loop, or empty-state blips would pick up the
+            // secondary colour.
+            String summary = blips.isEmpty() ? "Clear skies" : c8.i(blips.size(), " overhead");
+            if (blips.isEmpty()) {
+                defaultColor = chartColors.secondaryText;
+            }
+            long summaryFontSize = lu4.n(13);
+            px2.Companion.getClass();
+            ky7.b(summary, null, defaultColor, summaryFontSize, null, px2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+            // Example: a range of 15.0 shows as "15nm range".
+            ky7.b(formatDistance(range).concat(" range"), null, chartColors.secondaryText, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+            composerImpl.r(true);
+            composerImpl.r(true);
+        } else {
+            composerImpl.a0();
+        }
+        // Registers a re-run with the same arguments, so the scope can recompose this call on its
+        // own.
+        f96 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            RecomposeLambda recompose = new RecomposeLambda(1);
+            recompose.items = aircrafts;
+            recompose.center = center;
+            recompose.timestamp = feedTimestamp;
+            recompose.callback = onSelect;
+            recompose.modifier = modifier;
+            VarHandle.storeStoreFence();
+            recomposeScope.d = recompose;
+        }
+    }
+
+    // Places a point at the given bearing, its radius scaled by the square root of the distance ratio, packed as an offset.
+    public static final long packPosition(double bearingDeg, double distance, double maxDistance, float centerX, float centerY, float radius) {
+        // The ratio is clamped to 0..1, so anything past the range sits on the rim. The square
+        // root spreads out near targets. Example: radius 100, distance 10, max 40 gives sqrt(0.25)
+        // = 0.5, so the point lands 50 px from the centre.
+        float scaledRadius = radius * (float) Math.sqrt(jd5.w(distance / maxDistance, 0.0d, 1.0d));
+        double dRadians = Math.toRadians(bearingDeg);
+        float x = (float) Math.sin(dRadians) * scaledRadius + centerX;
+        // Bearing 0 points up and 90 points right, because y grows downward.
+        float y = centerY - scaledRadius * (float) Math.cos(dRadians);
+        // x goes in the high 32 bits and y in the low 32 bits, as raw float bits.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Centres the 10 sp text on the position on both axes. The layout size packs width high and
+     * height low as ints.
+     */
+    public static final void drawLabel(cb2 drawScope, wy7 textMeasurer, String text, long position, long color) {
+        Object textStyleCompanion = oz7.Companion;
+        long fontSize = lu4.n(10);
+        px2.Companion.getClass();
+        px2 fontWeight = px2.o;
+        ny7 layoutResult = wy7.a(textMeasurer, text, new oz7(color, fontSize, fontWeight, null, 0L, 0, 0L, 16777208), 0L, 1020);
+        float centerX = Float.intBitsToFloat((int) (position >> 32));
+        long size = layoutResult.c;
+        float top = Float.intBitsToFloat((int) (position & 0xffffffffL)) - (int) (size & 0xffffffffL) / 2.0f;
+        lk7.e(drawScope, layoutResult,
+                (long) Float.floatToRawIntBits(centerX - (int) (size >> 32) / 2.0f) << 32
+                | Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    public static final String formatDistance(double d) {
+        // Distances of 10 and above are rounded by zl4.d0, for example 25.0 gives "25nm". Smaller
+        // ones keep one decimal, for example "7.5nm". The decimal separator follows the default
+        // locale.
+        return d >= 10.0d ? c8.i(zl4.d0(d), "nm") : String.format("%.1fnm", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+    }
+}

@@ -1,0 +1,624 @@
+package unnamed;
+
+import com.welmerio.dockside.routines.EntityStateOut;
+
+import java.lang.invoke.VarHandle;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class AlertUtils {
+    public static final List weatherAlertTypes;
+    public static final HomePoint defaultLocation = new HomePoint(39.3256, -94.7897);
+    public static final ZoneId timeZone = ZoneId.of("America/Chicago");
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("h:mm a");
+
+    static {
+        weatherAlertTypes = ListFactory.listOf(new String[]{"freeze", "high_wind", "lightning_near", "rain_start"});
+    }
+
+    /**
+     * Row of day chips. An empty set means every day. The weekday and weekend chips light only on
+     * an exact match, so a set like Monday–Saturday selects no preset chip.
+     */
+    public static final void DaysOfWeekPicker(Set days, Function12 onChange, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1198569324);
+        // Bit 4 means days changed and bit 2 means unchanged. onChange is never compared here, so
+        // its bits come only from the caller's changed value.
+        int dirty = changed | (composerImpl.changedInstance(days) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+            Set weekdays = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.MONDAY, DayOfWeek.TUESDAY, DayOfWeek.WEDNESDAY,
+                    DayOfWeek.THURSDAY, DayOfWeek.FRIDAY});
+            Set weekend = ByteArrays.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY});
+            Spacing columnSpacing = ObjectUtils.dp(8.0f);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ColumnMeasurePolicy rememberFlowColumn = RememberHelper.remember(columnSpacing, Alignment.center, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            Modifier2 composedModifier = ModifierUtils.composedModifier(composerImpl, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeFactory;
+            // startNode must come before the setters below. On the first insert a node is created,
+            // and on later passes the existing node is reused.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rememberFlowColumn);
+            NodeSetter setLocalScope = ComposeNodeKeys.setLocalScope;
+            ComposeHelper.set(composerImpl, setLocalScope, currentCompositionLocalScope);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeHelper.set(composerImpl, setKeyHash, keyHashValue);
+            NodeInitializer initializer = ComposeNodeKeys.initializer;
+            ComposeHelper.init(composerImpl, initializer);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, composedModifier);
+            // The inner column holds the three preset chips. It is closed before the per-day
+            // section, which sits in the outer container.
+            ColumnMeasure2 rememberColumn = ColumnMeasure.rememberColumn(ObjectUtils.dp(8.0f), Alignment.start, composerImpl, 6);
+            int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            Modifier2 composedModifier2 = ModifierUtils.composedModifier(composerImpl, modifierCompanion);
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rememberColumn);
+            ComposeHelper.set(composerImpl, setLocalScope, currentCompositionLocalScope2);
+            Strings.applyKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, initializer);
+            ComposeHelper.set(composerImpl, setModifier, composedModifier2);
+            boolean isEmpty = days.isEmpty();
+            // Remembered slots are positional. The rememberedValue calls must run in the same
+            // order on every pass, or values land in the wrong slot.
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (rememberedValue == empty) {
+                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(27);
+                rememberedValue = callbackDispatcher;
+                callbackDispatcher.callback = onChange;
+                // The store-store fence orders the callback's field writes before it is published
+                // to the slot table.
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            ModalDialog.chip(isEmpty, (Function0) rememberedValue, DocksideComposables2.allDaysLabel, null, false, null, null, null, null, null, composerImpl, 384, 4088);
+            // Set equality is exact: any extra or missing day leaves this chip unselected.
+            boolean equals = days.equals(weekdays);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                DaySetCallback daySetCallback = new DaySetCallback(0);
+                rememberedValue2 = daySetCallback;
+                daySetCallback.callback = onChange;
+                daySetCallback.days = weekdays;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            ModalDialog.chip(equals, (Function0) rememberedValue2, DocksideComposables2.weekdaysLabel, null, false, null, null, null, null, null, composerImpl, 384, 4088);
+            boolean equals2 = days.equals(weekend);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == empty) {
+                DaySetCallback daySetCallback2 = new DaySetCallback(1);
+                rememberedValue3 = daySetCallback2;
+                daySetCallback2.callback = onChange;
+                daySetCallback2.days = weekend;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            ModalDialog.chip(equals2, (Function0) rememberedValue3, DocksideComposables2.weekendLabel, null, false, null, null, null, null, null, composerImpl, 384, 4088);
+            composerImpl.endNode(true);
+            Spacing sectionSpacing = ObjectUtils.dp(6.0f);
+            boolean changedDays = composerImpl.changedInstance(days);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            // This callback is rebuilt whenever days changes because it captures the current set.
+            // The preset callbacks above hold fixed sets and are built once.
+            if (changedDays || rememberedValue4 == empty) {
+                DayToggleCallback dayToggleCallback = new DayToggleCallback(1);
+                rememberedValue4 = dayToggleCallback;
+                dayToggleCallback.days = days;
+                dayToggleCallback.callback = onChange;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            MediaComposables.ContentSection(null, null, null, sectionSpacing, null, null, false, null, (Function12) rememberedValue4, composerImpl, 24576, 495);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means nothing can restart this call. Otherwise the block re-invokes it with
+        // the same days and onChange.
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            SwitchedComposableLambda restartBlock = new SwitchedComposableLambda(3);
+            restartBlock.first = days;
+            restartBlock.second = onChange;
+            VarHandle.storeStoreFence();
+            endRestartGroup.block = restartBlock;
+        }
+    }
+
+    /**
+     * Editor for one alert trigger. Every editable field is a state seeded from the trigger on the
+     * first pass only, so later passes keep what the user changed.
+     */
+    public static final void AlertScreen(TimeOfDayContract trigger, Function0 onDismiss, Function12 onSave, EntityViewModel entityViewModel, LocationViewModel locationViewModel, Composer composer, int changed) {
+        // getClass throws NullPointerException here, so a null callback fails at once.
+        onDismiss.getClass();
+        onSave.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-823941785);
+        int dirty = changed | (composerImpl.changed(trigger) ? 4 : 2) | (composerImpl.changedInstance(onSave) ? 256 : 128) | 0x2400;
+        EntityViewModel entityViewModel2;
+        LocationViewModel locationViewModel2;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            // If the caller already supplied defaults (bit 1 of changed) and they are still valid,
+            // the passed view models are kept. Otherwise both are resolved again.
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                entityViewModel2 = entityViewModel;
+                locationViewModel2 = locationViewModel;
+            } else {
+                StoreOwner current = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                // Without a store owner no view model can be resolved, so the method logs and
+                // returns without drawing anything.
+                if (current == null) {
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory createHiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.requireViewModelStore(current), composerImpl);
+                ViewModelExtras extras = Assertions.defaultExtras(current);
+                entityViewModel2 = (EntityViewModel) ViewModelResolver.resolve(ClassRefs.of(EntityViewModel.class), current, null, createHiltViewModelFactory, extras, composerImpl);
+                StoreOwner current2 = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                if (current2 == null) {
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory createHiltViewModelFactory2 = BrowseComposables.createHiltViewModelFactory(Assertions.requireViewModelStore(current2), composerImpl);
+                ViewModelExtras extras2 = Assertions.defaultExtras(current2);
+                locationViewModel2 = (LocationViewModel) ViewModelResolver.resolve(ClassRefs.of(LocationViewModel.class), current2, null, createHiltViewModelFactory2, extras2, composerImpl);
+            }
+            composerImpl.endDefaults();
+            CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+            ThemeColors colors = (ThemeColors) composerImpl.consume(ThemeLocals.colors);
+            ObservedState entityStates = StateCollectors.collectAsState(entityViewModel2.entityStates, composerImpl);
+            WritableProperty locationState = StateCollectors.collectAsState(locationViewModel2.location, composerImpl);
+            Object kindValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            // The kind picks which section is being edited. DefaultTrigger starts as TIME, and any
+            // other unlisted subtype reaches fail.
+            if (kindValue == empty) {
+                TriggerKind kind;
+                if (trigger instanceof TimeTrigger) {
+                    kind = TriggerKind.TIME;
+                } else if (trigger instanceof SunTrigger) {
+                    kind = TriggerKind.SUN;
+                } else if (trigger instanceof StateTrigger) {
+                    kind = TriggerKind.STATE;
+                } else if (trigger instanceof WeatherTrigger) {
+                    kind = TriggerKind.WEATHER;
+                } else if (trigger instanceof PresenceTrigger) {
+                    kind = TriggerKind.PRESENCE;
+                } else {
+                    if (!(trigger instanceof DefaultTrigger)) {
+                        PickHighestTokenFinder.fail();
+                        return;
+                    }
+                    kind = TriggerKind.TIME;
+                }
+                kindValue = ComposeHelper.mutableStateOf(kind);
+                composerImpl.updateRememberedValue(kindValue);
+            }
+            WritableProperty kindState = (WritableProperty) kindValue;
+            Object timeValue = composerImpl.rememberedValue();
+            if (timeValue == empty) {
+                TimeTrigger timeTrigger;
+                if (trigger instanceof TimeTrigger) {
+                    timeTrigger = (TimeTrigger) trigger;
+                } else {
+                    timeTrigger = null;
+                }
+                // New time alerts start at 22:00.
+                timeValue = ComposeHelper.mutableStateOf(timeTrigger != null ? timeTrigger.time : LocalTime.of(22, 0));
+                composerImpl.updateRememberedValue(timeValue);
+            }
+            WritableProperty timeState = (WritableProperty) timeValue;
+            Object daysValue = composerImpl.rememberedValue();
+            if (daysValue == empty) {
+                TimeTrigger timeTrigger;
+                if (trigger instanceof TimeTrigger) {
+                    timeTrigger = (TimeTrigger) trigger;
+                } else {
+                    timeTrigger = null;
+                }
+                Set triggerDays;
+                if (timeTrigger != null) {
+                    triggerDays = timeTrigger.days;
+                } else {
+                    triggerDays = null;
+                }
+                // An empty set stands for every day, which matches the "all days" chip.
+                daysValue = ComposeHelper.mutableStateOf(triggerDays == null ? EmptySets.empty : triggerDays);
+                composerImpl.updateRememberedValue(daysValue);
+            }
+            WritableProperty daysState = (WritableProperty) daysValue;
+            boolean isSunTrigger = trigger instanceof SunTrigger;
+            SunTrigger sunTrigger;
+            if (isSunTrigger) {
+                sunTrigger = (SunTrigger) trigger;
+            } else {
+                sunTrigger = null;
+            }
+            // The offset is computed on every pass but only read when seeding the direction and
+            // text states below.
+            int offset;
+            if (sunTrigger != null) {
+                offset = sunTrigger.offsetMinutes;
+            } else {
+                offset = 0;
+            }
+            Object sunEventValue = composerImpl.rememberedValue();
+            if (sunEventValue == empty) {
+                SunTrigger sunTrigger2;
+                if (isSunTrigger) {
+                    sunTrigger2 = (SunTrigger) trigger;
+                } else {
+                    sunTrigger2 = null;
+                }
+                SunEvent sunEvent;
+                if (sunTrigger2 == null || (sunEvent = sunTrigger2.event) == null) {
+                    sunEvent = SunEvent.SUNSET;
+                }
+                sunEventValue = ComposeHelper.mutableStateOf(sunEvent);
+                composerImpl.updateRememberedValue(sunEventValue);
+            }
+            WritableProperty sunEventState = (WritableProperty) sunEventValue;
+            Object directionValue = composerImpl.rememberedValue();
+            if (directionValue == empty) {
+                // The sign of the stored offset gives the direction: -30 gives BEFORE, 45 gives
+                // AFTER and 0 gives AT.
+                directionValue = ComposeHelper.mutableStateOf(offset < 0 ? OffsetType.BEFORE : offset > 0 ? OffsetType.AFTER : OffsetType.AT);
+                composerImpl.updateRememberedValue(directionValue);
+            }
+            WritableProperty directionState = (WritableProperty) directionValue;
+            Object offsetTextValue = composerImpl.rememberedValue();
+            if (offsetTextValue == empty) {
+                // The text holds only the magnitude, and the sign lives in the direction. For
+                // example, -30 becomes "30", while 0 becomes "15".
+                int abs = Math.abs(offset);
+                Integer magnitude = abs;
+                if (abs <= 0) {
+                    magnitude = null;
+                }
+                String offsetText;
+                if (magnitude == null || (offsetText = String.valueOf(magnitude.intValue())) == null) {
+                    offsetText = "15";
+                }
+                offsetTextValue = ComposeHelper.mutableStateOf(offsetText);
+                composerImpl.updateRememberedValue(offsetTextValue);
+            }
+            WritableProperty offsetTextState = (WritableProperty) offsetTextValue;
+            Object entityIdValue = composerImpl.rememberedValue();
+            // A hold of zero or less is shown as empty text.
+            String holdText = "";
+            if (entityIdValue == empty) {
+                StateTrigger stateTrigger;
+                if (trigger instanceof StateTrigger) {
+                    stateTrigger = (StateTrigger) trigger;
+                } else {
+                    stateTrigger = null;
+                }
+                String entityId;
+                // A missing id seeds an empty string.
+                if (stateTrigger == null || (entityId = stateTrigger.entityId) == null) {
+                    entityId = "";
+                }
+                entityIdValue = ComposeHelper.mutableStateOf(entityId);
+                composerImpl.updateRememberedValue(entityIdValue);
+            }
+            WritableProperty entityIdState = (WritableProperty) entityIdValue;
+            Object fromValue = composerImpl.rememberedValue();
+            if (fromValue == empty) {
+                StateTrigger stateTrigger;
+                if (trigger instanceof StateTrigger) {
+                    stateTrigger = (StateTrigger) trigger;
+                } else {
+                    stateTrigger = null;
+                }
+                String from;
+                if (stateTrigger != null) {
+                    from = stateTrigger.fromValue;
+                } else {
+                    from = null;
+                }
+                fromValue = ComposeHelper.mutableStateOf(from == null ? "" : from);
+                composerImpl.updateRememberedValue(fromValue);
+            }
+            WritableProperty fromValueState = (WritableProperty) fromValue;
+            Object toValue = composerImpl.rememberedValue();
+            if (toValue == empty) {
+                StateTrigger stateTrigger;
+                if (trigger instanceof StateTrigger) {
+                    stateTrigger = (StateTrigger) trigger;
+                } else {
+                    stateTrigger = null;
+                }
+                String to;
+                if (stateTrigger != null) {
+                    to = stateTrigger.toValue;
+                } else {
+                    to = null;
+                }
+                toValue = ComposeHelper.mutableStateOf(to == null ? "" : to);
+                composerImpl.updateRememberedValue(toValue);
+            }
+            WritableProperty toValueState = (WritableProperty) toValue;
+            Object holdValue = composerImpl.rememberedValue();
+            if (holdValue == empty) {
+                StateTrigger stateTrigger;
+                if (trigger instanceof StateTrigger) {
+                    stateTrigger = (StateTrigger) trigger;
+                } else {
+                    stateTrigger = null;
+                }
+                int holdMinutes;
+                if (stateTrigger != null) {
+                    holdMinutes = stateTrigger.holdMinutes;
+                } else {
+                    holdMinutes = 0;
+                }
+                Integer positiveHold = holdMinutes;
+                if (holdMinutes <= 0) {
+                    positiveHold = null;
+                }
+                if (positiveHold != null) {
+                    String text = String.valueOf(positiveHold.intValue());
+                    if (text != null) {
+                        holdText = text;
+                    }
+                }
+                holdValue = ComposeHelper.mutableStateOf(holdText);
+                composerImpl.updateRememberedValue(holdValue);
+            }
+            WritableProperty holdTextState = (WritableProperty) holdValue;
+            Object conditionValue = composerImpl.rememberedValue();
+            if (conditionValue == empty) {
+                WeatherTrigger weatherTrigger;
+                if (trigger instanceof WeatherTrigger) {
+                    weatherTrigger = (WeatherTrigger) trigger;
+                } else {
+                    weatherTrigger = null;
+                }
+                String condition;
+                // The default condition matches the first entry of weatherAlertTypes.
+                if (weatherTrigger == null || (condition = weatherTrigger.condition) == null) {
+                    condition = "freeze";
+                }
+                conditionValue = ComposeHelper.mutableStateOf(condition);
+                composerImpl.updateRememberedValue(conditionValue);
+            }
+            WritableProperty conditionState = (WritableProperty) conditionValue;
+            Object clearValue = composerImpl.rememberedValue();
+            if (clearValue == empty) {
+                WeatherTrigger weatherTrigger;
+                if (trigger instanceof WeatherTrigger) {
+                    weatherTrigger = (WeatherTrigger) trigger;
+                } else {
+                    weatherTrigger = null;
+                }
+                // The flag is true only when the status equals "clear". Any other status, or null,
+                // gives false.
+                clearValue = ComposeHelper.mutableStateOf(ObjectUtils.equal(weatherTrigger != null ? weatherTrigger.status : null, "clear"));
+                composerImpl.updateRememberedValue(clearValue);
+            }
+            WritableProperty clearState = (WritableProperty) clearValue;
+            Object presenceEventValue = composerImpl.rememberedValue();
+            if (presenceEventValue == empty) {
+                PresenceTrigger presenceTrigger;
+                if (trigger instanceof PresenceTrigger) {
+                    presenceTrigger = (PresenceTrigger) trigger;
+                } else {
+                    presenceTrigger = null;
+                }
+                String presenceEvent;
+                if (presenceTrigger == null || (presenceEvent = presenceTrigger.event) == null) {
+                    // New presence alerts default to "arrive" for person "any".
+                    presenceEvent = "arrive";
+                }
+                presenceEventValue = ComposeHelper.mutableStateOf(presenceEvent);
+                composerImpl.updateRememberedValue(presenceEventValue);
+            }
+            WritableProperty presenceEventState = (WritableProperty) presenceEventValue;
+            Object personValue = composerImpl.rememberedValue();
+            if (personValue == empty) {
+                PresenceTrigger presenceTrigger;
+                if (trigger instanceof PresenceTrigger) {
+                    presenceTrigger = (PresenceTrigger) trigger;
+                } else {
+                    presenceTrigger = null;
+                }
+                String person;
+                if (presenceTrigger == null || (person = presenceTrigger.person) == null) {
+                    person = "any";
+                }
+                personValue = ComposeHelper.mutableStateOf(person);
+                composerImpl.updateRememberedValue(personValue);
+            }
+            WritableProperty personState = (WritableProperty) personValue;
+            // The entity state is looked up on every pass from the collected map. It is null when
+            // the current id has no entry.
+            EntityStateOut entityState = (EntityStateOut) ((Map) entityStates.getValue()).get((String) entityIdState.getValue());
+            String entityId = (String) entityIdState.getValue();
+            // The effect is rebuilt when the view model instance changes, so it never holds a
+            // stale one. The current entityId is passed alongside it to Effects.launched.
+            boolean changedViewModel = composerImpl.changedInstance(entityViewModel2);
+            Object watchValue = composerImpl.rememberedValue();
+            if (changedViewModel || watchValue == empty) {
+                watchValue = new EntityWatchEffect(entityViewModel2, entityIdState, null, 2);
+                composerImpl.updateRememberedValue(watchValue);
+            }
+            Effects.launched(composerImpl, (SuspendBlock) watchValue, entityId);
+            long background = colors.background;
+            // Every state is handed to the content lambda, and the fence orders these writes
+            // before the lambda is published.
+            AlertScreenContent content = new AlertScreenContent();
+            content.colors = colors;
+            content.kind = kindState;
+            content.time = timeState;
+            content.days = daysState;
+            content.sunEvent = sunEventState;
+            content.location = locationState;
+            content.offsetText = offsetTextState;
+            content.offsetDirection = directionState;
+            content.entityState = entityState;
+            content.entityId = entityIdState;
+            content.fromValue = fromValueState;
+            content.toValue = toValueState;
+            content.holdText = holdTextState;
+            content.condition = conditionState;
+            content.clear = clearState;
+            content.presenceEvent = presenceEventState;
+            content.person = personState;
+            content.onDismiss = onDismiss;
+            content.onSave = onSave;
+            content.trigger = trigger;
+            VarHandle.storeStoreFence();
+            ScreenScaffold.show(onDismiss, null, null, 0.0F, false, null, background, 0L, 0L, null, null, null,
+                    ComposableLambda2.composableLambda(-1918876215, content, composerImpl), composerImpl, 6, 3072, 8126);
+        } else {
+            composerImpl.skipToGroupEnd();
+            entityViewModel2 = entityViewModel;
+            locationViewModel2 = locationViewModel;
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The block captures the resolved view models, so a restart reuses them instead of
+            // resolving them again.
+            RestartBlock restartBlock = new RestartBlock(13);
+            restartBlock.arg2 = trigger;
+            restartBlock.arg1 = onDismiss;
+            restartBlock.arg0 = onSave;
+            restartBlock.arg3 = entityViewModel2;
+            restartBlock.arg4 = locationViewModel2;
+            VarHandle.storeStoreFence();
+            endRestartGroup.block = restartBlock;
+        }
+    }
+
+    public static final HomePoint locationValue(WritableProperty writableProperty) {
+        // This is an unchecked cast and throws ClassCastException if the state holds another type.
+        return (HomePoint) writableProperty.getValue();
+    }
+
+    public static final String textValue(WritableProperty writableProperty) {
+        return (String) writableProperty.getValue();
+    }
+
+    public static final LocalTime timeValue(WritableProperty writableProperty) {
+        return (LocalTime) writableProperty.getValue();
+    }
+
+    /**
+     * Returns signed minutes from the offset text and direction. For example, "30" gives -30, 30
+     * or 0 depending on the ordinal, and unparseable text gives 0.
+     */
+    public static final int offsetMinutes(WritableProperty writableProperty, WritableProperty writableProperty2) {
+        Integer parseIntOrNull = IntParser.parseIntOrNull((String) writableProperty.getValue());
+        int i;
+        if (parseIntOrNull != null) {
+            // The parsed value goes through IntClamp.clamp with bounds 0 and 720.
+            i = IntClamp.clamp(parseIntOrNull, 0, 720);
+        } else {
+            i = 0;
+        }
+        // This depends on the declaration order of OffsetType: ordinal 0 yields 0, ordinal 1
+        // yields a negative value and ordinal 2 a positive one.
+        int ordinal = ((OffsetType) writableProperty2.getValue()).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return i;
+                }
+                PickHighestTokenFinder.fail();
+                return 0;
+            }
+            return -i;
+        }
+        return 0;
+    }
+
+    // Approximate sunrise/sunset for the location; looks at today and the next two days
+    // and returns the first shifted event that is still in the future.
+    public static ZonedDateTime nextSunEvent(HomePoint homePoint, SunEvent sunEvent, int i) {
+        ZoneId zoneId = AlertUtils.timeZone;
+        ZonedDateTime now = ZonedDateTime.now(zoneId);
+        now.getClass();
+        // Tries today, tomorrow and the day after, and returns null if none of the three yields a
+        // time after now.
+        int day = 0;
+        while (true) {
+            ZonedDateTime zonedDateTime = null;
+            if (day >= 3) {
+                return null;
+            }
+            LocalDate plusDays = now.toLocalDate().plusDays(day);
+            plusDays.getClass();
+            double dayOfYear = plusDays.getDayOfYear();
+            double lon = homePoint.lon;
+            double lat = homePoint.lat;
+            // Longitude in hours, e.g. -94.7897 / 15 ≈ -6.32.
+            double lngHour = lon / 15.0;
+            SunEvent sunrise = SunEvent.SUNRISE;
+            // Rough event time as a day number, aimed at hour 6 for sunrise and 18 for sunset. For
+            // example, day 172, sunrise, -6.32 gives 172 + 12.32/24 ≈ 172.51.
+            double t = ((sunEvent == sunrise ? 6.0 : 18.0) - lngHour) / 24.0 + dayOfYear;
+            double meanAnomaly = 0.9856 * t - 3.289;
+            double d5 = Math.sin(Math.toRadians(meanAnomaly)) * 1.916 + meanAnomaly;
+            // Adding 360 and taking % 360 again keeps negative results in [0, 360).
+            double trueLongitude = ((Math.sin(Math.toRadians(2.0 * meanAnomaly)) * 0.02 + d5 + 282.634) % 360.0 + 360.0) % 360.0;
+            double rightAscension = (Math.toDegrees(Math.atan(Math.tan(Math.toRadians(trueLongitude)) * 0.91764)) % 360.0 + 360.0) % 360.0;
+            // Moves the right ascension into the same quadrant as the true longitude, then
+            // converts degrees to hours.
+            double raHours = (rightAscension + Math.floor(trueLongitude / 90.0) * 90.0 - Math.floor(rightAscension / 90.0) * 90.0) / 15.0;
+            double sinDec = Math.sin(Math.toRadians(trueLongitude)) * 0.39782;
+            double cosDec = Math.cos(Math.asin(sinDec));
+            double cosH = (Math.cos(Math.toRadians(90.833)) - Math.sin(Math.toRadians(lat)) * sinDec)
+                    / (Math.cos(Math.toRadians(lat)) * cosDec);
+            // If cosH falls outside [-1, 1] the event does not occur on that date, so that day is
+            // skipped.
+            if (!(cosH < -1.0) && !(cosH > 1.0)) {
+                // The result is a UTC hour of day, folded into [0, 24), converted to seconds, and
+                // wrapped into 0..86399 by floorMod.
+                int seconds = Math.floorMod(MathUtils.roundToInt((((sunEvent == sunrise ? 360.0 - Math.toDegrees(Math.acos(cosH))
+                        : Math.toDegrees(Math.acos(cosH))) / 15.0 + raHours - t * 0.06571 - 6.622 - lngHour) % 24.0 + 24.0) % 24.0
+                        * 3600.0), 86400);
+                // Seconds are added to that date's UTC midnight and then converted to timeZone, so
+                // the local date can differ from plusDays.
+                zonedDateTime = plusDays.atStartOfDay(ZoneOffset.UTC).plusSeconds(seconds).withZoneSameInstant(zoneId);
+            }
+            if (zonedDateTime != null) {
+                // The offset is applied before the future check. For example, a 20:45 sunset with
+                // i = -30 gives 20:15, and if that has already passed the next day is tried.
+                ZonedDateTime plusMinutes = zonedDateTime.plusMinutes(i);
+                if (plusMinutes.isAfter(now)) {
+                    return plusMinutes;
+                }
+            }
+            day++;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * blend takes a packed size and space plus a layout direction, and returns a packed long.
+ */
+public interface AlignmentCompanion {
+    public static final Alignment Companion = Alignment.INSTANCE;
+    
+    long blend(long size, long space, LayoutDirection direction);
+}

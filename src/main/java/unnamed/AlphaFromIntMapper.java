@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AlphaFromIntMapper implements OneArgFunction {
+  public static final AlphaFromIntMapper INSTANCE = new AlphaFromIntMapper();
+
+  @Override
+  public final Object invoke(Object value) {
+    Object alphaColor;
+    // Only Boolean.FALSE yields TRANSPARENT. Any other value must be an Integer, or the cast
+    // throws.
+    if (ObjectChecks.areEqual(value, Boolean.FALSE)) {
+      alphaColor = AlphaColor.box(AlphaColor.TRANSPARENT);
+    } else {
+      alphaColor = AlphaColor.box(BoxRowLayout.toRowLayout((Integer) value));
+    }
+    return alphaColor;
+  }
+}

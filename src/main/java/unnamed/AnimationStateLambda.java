@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * One class serves several callbacks, picked by id. Assign floatState and flagState before calling
+ * invoke.
+ */
+public final class AnimationStateLambda implements Function12 {
+    public FloatStateHolder floatState;
+    public WritableProperty flagState;
+    public final int id;
+
+    public AnimationStateLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0: {
+                // obj must be a Float. A null or other type throws on the cast or unboxing.
+                float floatValue = (Float) obj;
+                this.flagState.setValue(Boolean.TRUE);
+                this.floatState.setFloatValue(floatValue);
+                return unit;
+            }
+            case 1: {
+                // Here flagState holds an Offset rather than a Boolean.
+                ReadableProperty offsetState = this.flagState;
+                GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
+                graphicsLayerState.getClass();
+                // Putting the origin at (0, 0) makes scaling grow from the top-left corner, not
+                // the centre.
+                graphicsLayerState.setTransformOrigin(TransformOrigins.create(0.0f, 0.0f));
+                graphicsLayerState.setScaleX(this.floatState.getFloatValue());
+                graphicsLayerState.setScaleY(this.floatState.getFloatValue());
+                // The offset packs x in the high 32 bits and y in the low 32 bits.
+                graphicsLayerState.setRotationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)));
+                graphicsLayerState.setTranslationX(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 4294967295L)));
+                return unit;
+            }
+            case 2: {
+                RoundRect roundRect = CameraUi.backgroundBrush;
+                // Resets the scale to 1 and the offset to zero.
+                this.floatState.setFloatValue(1.0f);
+                this.flagState.setValue(Offset.box(0L));
+                return unit;
+            }
+            // Any id other than 1 or 2 behaves exactly like case 0.
+            default: {
+                float floatValue = (Float) obj;
+                this.flagState.setValue(Boolean.TRUE);
+                this.floatState.setFloatValue(floatValue);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Environment;
+import android.util.Log;
+
+import com.welmerio.dockside.R;
+import com.welmerio.dockside.updater.ReleaseInfo;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.RandomAccessFile;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+public final class ApkDownloader {
+
+    public Context context;
+    public Scope2 httpClient;
+
+    private static final ApkDownloaderCompanion Companion = new ApkDownloaderCompanion();
+
+    public final DownloadResult downloadApk(ReleaseInfo info, Function12 onProgress, Continuation continuation) {
+        // Enforce HTTPS
+        if (!IntParser.startsWith(StringUtils.trim(info.getApk_url()).toString(), "https://", true)) {
+            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_not_https)));
+        }
+
+        long offset = 0;
+        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "dockside-android-update.apk");
+        File file2 = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "dockside-android-update.apk.part");
+        if (file2.exists()) {
+            offset = file2.length();
+        }
+
+        RequestBuilder builder = new RequestBuilder();
+        builder.url(StringUtils.trim(info.getApk_url()).toString());
+        builder.method("GET", null);
+
+        if (offset > 0) {
+            // Ask the server to continue the partial download
+            builder.header("Range", StringFormatter.concat(offset, "bytes=", "-"));
+        }
+
+        try {
+            RealCall call = new RealCall(httpClient, builder.build());
+            Response response = call.execute();
+            DownloadResult result;
+
+            try {
+                int code = response.code;
+                long size = 0;
+
+                if (!response.isSuccessful) {
+                    result = new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_http, code)));
+                } else {
+                    ResponseBody body = response.body;
+                    long expectedTotal;
+                    boolean isResumable;
+                    boolean shouldDelete;
+
+                    isResumable = (offset > 0 && code == 206);
+                    if (isResumable) {
+                        expectedTotal = offset;
+                    } else {
+                        expectedTotal = 0;
+                    }
+                    shouldDelete = (!isResumable && file2.exists());
+
+                    if (shouldDelete) {
+                        file2.delete();
+                    }
+
+                    long expectedTotal2 = body.contentLength();
+                    if (expectedTotal2 >= 0) {
+                        size = expectedTotal2 + expectedTotal;
+                    } else {
+                        size = -1;
+                    }
+
+                    long expectedApkSize = info.getSize_bytes();
+                    boolean sizeMismatch = (expectedApkSize > 0 && size > 0 && size != expectedApkSize);
+                    if (sizeMismatch) {
+                        result = new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_size_mismatch, info.getSize_bytes(), size)));
+                    } else {
+                        int initial = 0;
+                        if (size > 0) {
+                            initial = IntClamp.coerceIn((int) (expectedTotal * 100 / size), 0, 100);
+                        }
+                        onProgress.invoke(initial);
+
+                        RandomAccessFile randomAccessFile = new RandomAccessFile(file2, "rw");
+                        try {
+                            if (isResumable) {
+                                randomAccessFile.seek(expectedTotal);
+                            } else {
+                                randomAccessFile.setLength(0);
+                            }
+
+                            InputStream stream = body.source().inputStream();
+                            try {
+                                byte[] buffer = new byte[65536];
+                                while (true) {
+                                    Builders.ensureActive(continuation.getContext());
+                                    int read = stream.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    randomAccessFile.write(buffer, 0, read);
+                                    expectedTotal = expectedTotal + (long) read;
+                                    int progress = 0;
+                                    if (size > 0) {
+                                        progress = IntClamp.coerceIn((int) (expectedTotal * 100 / size), 0, 100);
+                                    }
+                                    onProgress.invoke(progress);
+                                }
+                                randomAccessFile.getFD().sync();
+                            } catch (Throwable streamError) {
+                                RememberHelper2.closeFinally(stream, streamError);
+                                throw streamError;
+                            }
+                            stream.close();
+                        } catch (Throwable fileError) {
+                            RememberHelper2.closeFinally(randomAccessFile, fileError);
+                            throw fileError;
+                        }
+                        randomAccessFile.close();
+
+                        long actualSize = file2.length();
+                        expectedApkSize = info.getSize_bytes();
+                        boolean sizeMismatch2 = (expectedApkSize > 0 && actualSize != expectedApkSize);
+                        if (sizeMismatch2) {
+                            result = new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_size_mismatch, info.getSize_bytes(), actualSize)));
+                        } else {
+                            if (file.exists()) {
+                                file.delete();
+                            }
+
+                            if (file2.renameTo(file)) {
+                                onProgress.invoke(100);
+                                result = DownloadSuccess.INSTANCE;
+                            } else {
+                                result = new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_rename_failed)));
+                            }
+                        }
+                    }
+                }
+            } catch (Throwable responseError) {
+                RememberHelper2.closeFinally(response, responseError);
+                throw responseError;
+            }
+            response.close();
+            return result;
+        } catch (CancellationException ce) {
+            throw ce;
+        } catch (IOException e) {
+            Log.w("ApkDownloader", "APK download failed (resumable): " + e.getMessage());
+            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, e.getMessage() != null ? e.getMessage() : ReflectionKt.classOf(e.getClass()).getName())));
+        } catch (Throwable t) {
+            Log.w("ApkDownloader", "APK download failed (unexpected): " + t.getMessage());
+            return new DownloadError(Objects.requireNonNull(context.getString(R.string.updater_error_download_io, t.getMessage() != null ? t.getMessage() : ReflectionKt.classOf(t.getClass()).getName())));
+        }
+    }
+}

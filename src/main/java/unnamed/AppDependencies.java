@@ -1,0 +1,407 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import com.welmerio.dockside.alerts.AlertsViewModel;
+import com.welmerio.dockside.auth.AuthApi;
+import com.welmerio.dockside.data.net.EnvelopeErrorInterceptor;
+import com.welmerio.dockside.data.net.TransientRetryInterceptor;
+import com.welmerio.dockside.offline.db.OfflineDatabase;
+
+import java.lang.invoke.VarHandle;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public abstract class AppDependencies implements ProviderModule {
+    /**
+     * The origin is normalized to end in "/", and one JSON converter is added. The built service
+     * is then cast to AuthApi.
+     */
+    public static AuthApi createAuthApi(Scope2 scope2, JsonFormat json, String origin) {
+        // Each getClass() call fails fast with a NullPointerException on a null argument.
+        scope2.getClass();
+        json.getClass();
+        origin.getClass();
+        if (!IntParser.endsWith(origin, "/", false)) {
+            origin = origin.concat("/");
+        }
+        RequestWrapper requestWrapper = new RequestWrapper();
+        requestWrapper.baseUrl(origin);
+        requestWrapper.client = scope2;
+        MediaType.Companion.getClass();
+        RandomBasedUuidFactory randomBasedUuidFactory = Button.asConverterFactory(json, ContentTypeParser.parseContentType("application/json"));
+        ((ArrayList) requestWrapper.converterFactories).add(randomBasedUuidFactory);
+        Object api = requestWrapper.build().create(AuthApi.class);
+        api.getClass();
+        return (AuthApi) api;
+    }
+
+    public static Scope2 createHttpClient(String serverUrl) {
+        serverUrl.getClass();
+        // The scheme is stripped first. Then everything from the first '/' is dropped, then
+        // everything from the first ':', which leaves the bare host name for bootstrapDns.
+        String stripped = StringUtils.removePrefix(StringUtils.removePrefix(serverUrl, "https://"), "http://");
+        String serverHost = StringUtils.substringBefore('/', stripped, stripped);
+        String bootstrapResolver = StringUtils.substringBefore(':', serverHost, serverHost);
+        ClientBuilder clientBuilder = new ClientBuilder();
+        Object companion = BootstrapDns.Companion;
+        List list = BootstrapDns.defaultHosts;
+        SystemDns fallbackDns = DnsResolver.SYSTEM;
+        list.getClass();
+        BootstrapDns bootstrapDns = new BootstrapDns();
+        bootstrapDns.hostname = bootstrapResolver;
+        bootstrapDns.fallback = fallbackDns;
+        // The literal entry is placed ahead of the default hosts.
+        ArrayList dnsHosts = ListUtils.plus((Collection) ListFactory.listOf("192.168.0.99"), (Iterable) list);
+        ArrayList bootstrapDnsList = new ArrayList<>();
+        // Resolve every bootstrap host now; hosts that fail contribute no addresses
+        for (String host : (ArrayList<String>) dnsHosts) {
+            Object resolved;
+            try {
+                // getAllByName is a blocking lookup, so building the client waits for every host
+                // to resolve or fail.
+                InetAddress[] allByName = InetAddress.getAllByName(host);
+                allByName.getClass();
+                resolved = ByteArrays.toList(allByName);
+            } catch (Throwable th) {
+                resolved = ResultKt.createFailure(th);
+            }
+            // Any Throwable, including an Error, becomes an empty list. One bad host never aborts
+            // the loop.
+            if (resolved instanceof Failure4) {
+                resolved = EmptyList.INSTANCE;
+            }
+            MutableCollections.addAll(bootstrapDnsList, (Iterable) resolved);
+        }
+        bootstrapDns.addresses = bootstrapDnsList;
+        // The store-store fence orders the field writes above before the object is handed on.
+        VarHandle.storeStoreFence();
+        clientBuilder.dns(bootstrapDns);
+        clientBuilder.timeout(20L);
+        return new Scope2(clientBuilder);
+    }
+
+    /**
+     * Every argument is required. Each call creates a new lock object, so locking is per
+     * SessionManager instance.
+     */
+    public static SessionManager createSessionManager(AuthApi authApi, TokenStore tokenStore, Context context, SessionLogger logger) {
+        authApi.getClass();
+        tokenStore.getClass();
+        context.getClass();
+        logger.getClass();
+        ContextProvider contextProvider = new ContextProvider(1);
+        contextProvider.input = context;
+        VarHandle.storeStoreFence();
+        SessionCallback sessionCallback = new SessionCallback(2);
+        SessionManager sessionManager = new SessionManager();
+        sessionManager.authApi = authApi;
+        sessionManager.tokenStore = tokenStore;
+        sessionManager.contextProvider = contextProvider;
+        sessionManager.callback = sessionCallback;
+        sessionManager.logger = logger;
+        sessionManager.lock = new Object();
+        VarHandle.storeStoreFence();
+        return sessionManager;
+    }
+
+    public static CompositionLocal createDefaultScope() {
+        String serverAddress = AppConfig.SERVER_ADDRESS;
+        return ObjectUtils.compositionLocalOf(new ModelAdapterFunction(10));
+    }
+
+    /**
+     * The last event id is read from the "notifications_sse" preferences file, opened in mode 0,
+     * which is private.
+     */
+    public static AlertsViewModel createAlertsStore(EventApi eventApi, Scope2 scope2, TokenStore tokenStore, Context context) {
+        eventApi.getClass();
+        scope2.getClass();
+        tokenStore.getClass();
+        context.getClass();
+        SharedPreferences alertPrefs = context.getSharedPreferences("notifications_sse", 0);
+        String eventsUrl = eventApi.baseUrl.url;
+        TokenCache tokenCache = new TokenCache(tokenStore);
+        LastEventStore lastEventStore = new LastEventStore(alertPrefs);
+        DispatcherProvider dispatchers = ComposeHelper.newJob();
+        MainDispatcher main = Dispatchers2.MAIN;
+        CoroutineScope2 alertScope = BorderModifier.createScope(Builders.plus(dispatchers, EmptyContext2.INSTANCE));
+        NowProvider now = NowProvider.INSTANCE;
+        AlertsViewModel loader = new AlertsViewModel();
+        loader.cursor = eventsUrl;
+        loader.cache = tokenCache;
+        loader.store = alertScope;
+        loader.notifier = lastEventStore;
+        loader.clock = now;
+        // Events use a derived client built from scope2's builder. Its read timeout is 60000 ms,
+        // which is 60 s.
+        ClientBuilder builder = scope2.newBuilder();
+        builder.readTimeout(60000L, TimeUnit.MILLISECONDS);
+        loader.repository = new Scope2(builder);
+        // The initial state is stamped with the provider's current time.
+        long longValue = ((Number) now.invoke()).longValue();
+        loader.scope = ObjectUtils.asStateFlow(loader.stateFlow = RememberHelper2.mutableStateFlow(new TimestampValue(longValue)));
+        AlertSettings settings = new AlertSettings();
+        String lastEventId = lastEventStore.getLastEventId();
+        // A stored id is used only when it is non-null and not blank. Otherwise the settings keep
+        // their defaults.
+        if (lastEventId != null && !StringUtils.isBlank(lastEventId)) {
+            settings.lastEventId = lastEventId;
+        }
+        loader.settings = settings;
+        MultiAdapter multiAdapter = new MultiAdapter(15, false);
+        multiAdapter.target = new LinkedHashSet<>();
+        VarHandle.storeStoreFence();
+        loader.refreshJob = multiAdapter;
+        ActionDispatcher actionDispatcher = new ActionDispatcher(loader, 7);
+        loader.timer = new LazyViewModelDelegate(actionDispatcher);
+        VarHandle.storeStoreFence();
+        return loader;
+    }
+
+    /**
+     * Without MIGRATION_1_2, Room fails on open when it finds an existing version-1 database.
+     */
+    public static OfflineDatabase createOfflineDatabase(Context context) {
+        context.getClass();
+        RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, OfflineDatabase.class, "dockside-offline.db");
+        OfflineDatabase.Companion.getClass();
+        OfflineDatabase database = (OfflineDatabase) databaseBuilder.addMigrations(OfflineDatabase.MIGRATION_1_2).build();
+        CollectionUtils2.register(database);
+        return database;
+    }
+
+    public static Scope2 createAuthenticatedClient(TokenStore tokenStore, SessionManager sessionManager, HeaderInterceptor headerInterceptor, NetworkLoggingInterceptor networkLoggingInterceptor, ServerConfig serverConfig, SelectionMatcher authHostFilter) {
+        String serverAddress = AppConfig.SERVER_ADDRESS;
+        tokenStore.getClass();
+        sessionManager.getClass();
+        headerInterceptor.getClass();
+        serverConfig.getClass();
+        authHostFilter.getClass();
+        ClientBuilder clientBuilder = new ClientBuilder();
+        RequestDispatcher dispatcherCoroutineScope = new RequestDispatcher();
+        // This client runs at most 12 requests at once. Host lookup goes through ServerConfig.
+        dispatcherCoroutineScope.setMaxRequests(12);
+        clientBuilder.dispatcher = dispatcherCoroutineScope;
+        clientBuilder.timeout(20L);
+        clientBuilder.readTimeout(20L, TimeUnit.SECONDS);
+        clientBuilder.dns(serverConfig);
+        EnvelopeErrorInterceptor envelopeErrorInterceptor = new EnvelopeErrorInterceptor(null, 1, null);
+        // Interceptors are added in a fixed order: envelope errors, logging, headers, retry, then
+        // auth. Reordering them changes which ones see the others' changes.
+        ArrayList arrayList = clientBuilder.interceptors;
+        arrayList.add(envelopeErrorInterceptor);
+        arrayList.add(networkLoggingInterceptor);
+        arrayList.add(headerInterceptor);
+        TransientRetryInterceptor transientRetryInterceptor = new TransientRetryInterceptor(0, null, null, 7, null);
+        arrayList.add(transientRetryInterceptor);
+        AuthInterceptor authInterceptor = new AuthInterceptor();
+        authInterceptor.tokenStore = tokenStore;
+        authInterceptor.hostFilter = authHostFilter;
+        VarHandle.storeStoreFence();
+        arrayList.add(authInterceptor);
+        // The authenticator shares the token store and the host filter with the auth interceptor.
+        TokenAuthenticator tokenAuthenticator = new TokenAuthenticator();
+        tokenAuthenticator.tokenStore = tokenStore;
+        tokenAuthenticator.sessionManager = sessionManager;
+        tokenAuthenticator.tokenCheck = authHostFilter;
+        VarHandle.storeStoreFence();
+        clientBuilder.authenticator = tokenAuthenticator;
+        return new Scope2(clientBuilder);
+    }
+
+    public static ServerConfig createServerConfig(HomeNetworkMonitor homeNetworkMonitor, Context context) {
+        String serverAddress = AppConfig.SERVER_ADDRESS;
+        context.getClass();
+        homeNetworkMonitor.getClass();
+        Object companion = ServerConfig.Companion;
+        String baseUrl = AppConfig.SERVER_ADDRESS;
+        NfcTagActions nfcTagActions = new NfcTagActions(homeNetworkMonitor, context);
+        List lazyDnsHosts = ServerConfig.defaultHosts;
+        SystemDns fallbackDns = DnsResolver.SYSTEM;
+        baseUrl.getClass();
+        lazyDnsHosts.getClass();
+        ServerConfig serverConfig = new ServerConfig();
+        serverConfig.host = baseUrl;
+        serverConfig.fallback = fallbackDns;
+        serverConfig.networkMonitor = nfcTagActions;
+        Iterable iterable = (Iterable) lazyDnsHosts;
+        ArrayList bootstrapAddresses = new ArrayList<>();
+        Iterator iterator = iterable.iterator();
+        Object resolvedOrEmpty;
+        // Resolve every bootstrap host now; hosts that fail contribute no addresses
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            // resolvedOrEmpty is reset to the empty list on every pass, so after the loop it is
+            // always empty. It is reused as the fallback below.
+            resolvedOrEmpty = EmptyList.INSTANCE;
+            if (!hasNext) {
+                break;
+            }
+            String host = (String) iterator.next();
+            Object resolved;
+            try {
+                InetAddress[] allByName = InetAddress.getAllByName(host);
+                allByName.getClass();
+                resolved = ByteArrays.toList(allByName);
+            } catch (Throwable th) {
+                resolved = ResultKt.createFailure(th);
+            }
+            // A failed lookup contributes no addresses. It does not abort the loop.
+            if (!(resolved instanceof Failure4)) {
+                resolvedOrEmpty = resolved;
+            }
+            MutableCollections.addAll(bootstrapAddresses, (Iterable) resolvedOrEmpty);
+        }
+        serverConfig.bootstrapAddresses = bootstrapAddresses;
+        Object homeResult;
+        try {
+            InetAddress[] allByName = InetAddress.getAllByName("192.168.0.99");
+            allByName.getClass();
+            homeResult = ByteArrays.toList(allByName);
+        } catch (Throwable th) {
+            homeResult = ResultKt.createFailure(th);
+        }
+        // If the literal host cannot be resolved, homeAddresses is the empty list.
+        serverConfig.homeAddresses = (List) (!(homeResult instanceof Failure4) ? homeResult : resolvedOrEmpty);
+        VarHandle.storeStoreFence();
+        return serverConfig;
+    }
+
+    public static EventApi createEventApi(Scope2 scope2, JsonFormat json) {
+        String serverAddress = AppConfig.SERVER_ADDRESS;
+        scope2.getClass();
+        json.getClass();
+        String str = "https://server.example";
+        // The literal has no trailing slash, so one is always appended here.
+        if (!IntParser.endsWith(str, "/", false)) {
+            str = str + "/";
+        }
+        RequestWrapper requestWrapper = new RequestWrapper();
+        requestWrapper.baseUrl(str);
+        requestWrapper.client = scope2;
+        MediaType.Companion.getClass();
+        RandomBasedUuidFactory randomBasedUuidFactory = Button.asConverterFactory(json, ContentTypeParser.parseContentType("application/json"));
+        ((ArrayList) requestWrapper.converterFactories).add(randomBasedUuidFactory);
+        return requestWrapper.build();
+    }
+
+    public static SettingsRepository createSettingsStore(SharedPreferences prefs) {
+        SettingsDefaults.Companion.getClass();
+        prefs.getClass();
+        SettingsRepository settingsRepository = new SettingsRepository();
+        settingsRepository.prefs = prefs;
+        settingsRepository.liveUpdatesWriter = ObjectUtils.asStateFlow(settingsRepository.liveUpdatesFlow = RememberHelper2.mutableStateFlow(settingsRepository.loadLiveUpdateSettings()));
+        settingsRepository.alertsWriter = ObjectUtils.asStateFlow(settingsRepository.alertsFlow = RememberHelper2.mutableStateFlow(settingsRepository.loadAlertSettings()));
+        settingsRepository.entityWriter = ObjectUtils.asStateFlow(settingsRepository.entityFlow = RememberHelper2.mutableStateFlow(prefs.getBoolean("show_ask_bar", false)));
+        settingsRepository.pendingWriter = ObjectUtils.asStateFlow(settingsRepository.pendingFlow = RememberHelper2.mutableStateFlow(prefs.getBoolean("tv_remote_session_notif", true)));
+        RepositoryCompanion companion = SettingsRepository.Companion;
+        // "room_order" is a comma list. It is split, each entry is trimmed, and empty entries are
+        // dropped, so "a, ,b," yields ["a","b"].
+        String string = prefs.getString("room_order", "");
+        String parts = string != null ? string : "";
+        companion.getClass();
+        Iterable strings = (Iterable) StringUtils.split(parts, new String[]{","}, 6);
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(strings, 10));
+        for (String str : (Iterable<String>) strings) {
+            list.add(StringUtils.trim(str).toString());
+        }
+        ArrayList list2 = new ArrayList<>();
+        for (Object str : list) {
+            if (((String) str).length() > 0) {
+                list2.add(str);
+            }
+        }
+        settingsRepository.statusWriter = ObjectUtils.asStateFlow(settingsRepository.statusFlow = RememberHelper2.mutableStateFlow(list2));
+        Set emptySet = AllDaysSet.INSTANCE;
+        Set<String> stringSet = prefs.getStringSet("discover_hidden_media", emptySet);
+        // A null stored set is replaced by the empty set before conversion.
+        settingsRepository.routeWriter = ObjectUtils.asStateFlow(settingsRepository.routeFlow = RememberHelper2.mutableStateFlow(ListUtils.toSet((Iterable) (stringSet != null ? stringSet : emptySet))));
+        long baseline = prefs.getLong("media_download_tracking_baseline_millis", 0L);
+        Long tracking = baseline;
+        Long boxed = null;
+        // A missing or non-positive baseline counts as unset. The current time is then stored
+        // asynchronously with apply().
+        if (baseline <= 0L) {
+            tracking = null;
+        }
+        long save;
+        if (tracking != null) {
+            save = tracking;
+        } else {
+            // First run: store the current time as the baseline
+            save = System.currentTimeMillis();
+            prefs.edit().putLong("media_download_tracking_baseline_millis", save).apply();
+        }
+        settingsRepository.lastSyncTime = save;
+        PreferencesChangeListener listener = new PreferencesChangeListener();
+        listener.viewModel = settingsRepository;
+        VarHandle.storeStoreFence();
+        // The listener is registered only after every flow has its initial value.
+        prefs.registerOnSharedPreferenceChangeListener(listener);
+        long lastTvId = settingsRepository.prefs.getLong("last_remote_tv_id", -1L);
+        Long remoteId = lastTvId;
+        // A stored id below zero, including the default of -1, is exposed as null.
+        settingsRepository.countWriter = ObjectUtils.asStateFlow(settingsRepository.countFlow = RememberHelper2.mutableStateFlow(lastTvId >= 0L ? remoteId : boxed));
+        VarHandle.storeStoreFence();
+        return settingsRepository;
+    }
+
+    public static Scope2 createPollingClient(Scope2 scope2) {
+        String serverAddress = AppConfig.SERVER_ADDRESS;
+        scope2.getClass();
+        // The polling client derives from scope2 but gets its own dispatcher (max 32 requests) and
+        // its own connection pool.
+        ClientBuilder clientBuilder = scope2.newBuilder();
+        RequestDispatcher dispatcherCoroutineScope = new RequestDispatcher();
+        dispatcherCoroutineScope.setMaxRequests(32);
+        clientBuilder.dispatcher = dispatcherCoroutineScope;
+        ObjectWrapper objectWrapper = new ObjectWrapper(7);
+        clientBuilder.connectionPool = objectWrapper;
+        clientBuilder.timeout(0L);
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        clientBuilder.readTimeout(0L, timeUnit);
+        // 20 seconds is checked and stored as pingIntervalMillis, which is 20000.
+        clientBuilder.pingIntervalMillis = DurationUtils.checkDuration("interval", 20L, timeUnit);
+        return new Scope2(clientBuilder);
+    }
+
+    public static TokenStore createTokenStore(Context context) {
+        context.getClass();
+        TokenSource tokenSource = new TokenSource(context);
+        TokenStore tokenStore = new TokenStore();
+        tokenStore.tokenSource = tokenSource;
+        tokenStore.enabled = true;
+        // The token flow is seeded synchronously from storage during construction.
+        tokenStore.tokenState = ObjectUtils.asStateFlow(tokenStore.tokenFlow = RememberHelper2.mutableStateFlow(tokenStore.loadTokenOrReset(true)));
+        VarHandle.storeStoreFence();
+        return tokenStore;
+    }
+
+    public static PreferencesStore createProfileStore(Context context) {
+        context.getClass();
+        SharedPreferences profilePrefs = context.getSharedPreferences("cove_profile", 0);
+        profilePrefs.getClass();
+        PreferencesStore store = new PreferencesStore();
+        store.preferences = profilePrefs;
+        String string = profilePrefs.getString("name", null);
+        String string2 = profilePrefs.getString("email", null);
+        String string3 = profilePrefs.getString("photo", null);
+        // The profile is null only when name, email and photo are all absent. Any missing field
+        // stays null inside UserProfile.
+        store.cache = ObjectUtils.asStateFlow(store.stateFlow = RememberHelper2.mutableStateFlow(string != null || string2 != null || string3 != null ? new UserProfile(string, string2, string3)
+                : null));
+        VarHandle.storeStoreFence();
+        return store;
+    }
+}

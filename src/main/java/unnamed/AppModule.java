@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.data.home.HomeApi;
+import com.welmerio.dockside.data.home.HomeRepository;
+import com.welmerio.dockside.data.home.flights.FlightSourcesRepository;
+import com.welmerio.dockside.data.home.flights.FlightsApi;
+import com.welmerio.dockside.data.home.flights.FlightsRepository;
+import com.welmerio.dockside.data.oura.OuraApi;
+import com.welmerio.dockside.data.oura.OuraRepository;
+import com.welmerio.dockside.data.tempest.TempestApi;
+import com.welmerio.dockside.data.tempest.TempestRepository;
+import com.welmerio.dockside.feature.cartographer.data.CartographerApi;
+import com.welmerio.dockside.ops.OpsMonitorApi;
+import com.welmerio.dockside.presence.PresenceApi;
+import com.welmerio.dockside.presence.eta.EtaStore;
+import com.welmerio.dockside.remote.pairing.PairingApi;
+import com.welmerio.dockside.rooms.RoomApi;
+import com.welmerio.dockside.routines.RoutinesApi;
+import com.welmerio.dockside.widget.SceneApi;
+import com.welmerio.dockside.widget.tvmedia.TvMediaApi;
+
+import java.io.File;
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Static factories that wire each dependency by hand. Every field is assigned before the instance
+ * is returned.
+ */
+public abstract class AppModule implements DependencyProvider {
+
+    public static TempestRepository provideTempestRepository(TempestApi api) {
+        return new TempestRepository(api);
+    }
+
+    /**
+     * The API interfaces are built from the shared RetrofitClient, so they all share its base
+     * setup.
+     */
+    public static TvMediaApi provideTvMediaApi(RetrofitClient retrofit) {
+        return (TvMediaApi) Strings.createService(retrofit, TvMediaApi.class);
+    }
+
+    public static PrefsStore provideLocalStore(Context context) {
+        return new PrefsStore(context);
+    }
+
+    /**
+     * The controller must exist before its DeferredInit, because the initializer holds the
+     * controller as its owner. It is then wrapped in the controller's LazyValue.
+     */
+    public static TvMediaController provideSceneRepository(Context context, TvMediaApi api, HttpClient httpClient, TvListRepository tvListRepository) {
+        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+        TvMediaController controller = new TvMediaController();
+        controller.context = context;
+        controller.api = api;
+        controller.httpClient = httpClient;
+        controller.tvListRepository = tvListRepository;
+        DeferredInit initializer = new DeferredInit(3);
+        initializer.owner = controller;
+        // Makes the initializer's owner field visible before the LazyValue that holds it is
+        // stored. A thread that reaches lazyState then never sees a null owner.
+        VarHandle.storeStoreFence();
+        controller.lazyState = new LazyValue(initializer);
+        // Makes every field write above visible before the controller is handed out.
+        VarHandle.storeStoreFence();
+        return controller;
+    }
+
+    public static CartographerRepository provideCartographerRepository(CartographerApi api) {
+        String tag = AppModuleConstants.tag;
+        CartographerRepository repository = new CartographerRepository();
+        repository.api = api;
+        VarHandle.storeStoreFence();
+        return repository;
+    }
+
+    public static DefaultCache provideDefaultCache() {
+        return new DefaultCache();
+    }
+
+    public static FlightSourcesRepository provideFlightSourcesRepository(FlightsApi api) {
+        String tag = AppModuleConstants.tag;
+        return new FlightSourcesRepository(api);
+    }
+
+    public static FlightsApi provideFlightsApi(RetrofitClient retrofit) {
+        String tag = AppModuleConstants.tag;
+        return (FlightsApi) Strings.createService(retrofit, FlightsApi.class);
+    }
+
+    public static FlightsRepository provideFlightsRepository(FlightsApi api, CacheStore cacheManager) {
+        String tag = AppModuleConstants.tag;
+        return new FlightsRepository(api, cacheManager);
+    }
+
+    public static HomeApi provideHomeApi(RetrofitClient retrofit) {
+        String tag = AppModuleConstants.tag;
+        return (HomeApi) Strings.createService(retrofit, HomeApi.class);
+    }
+
+    public static HomeRepository provideHomeRepository(HomeApi api, CacheStore cacheManager) {
+        String tag = AppModuleConstants.tag;
+        return new HomeRepository(api, cacheManager);
+    }
+
+    public static NotificationStore provideNotificationStore(Context context) {
+        NotificationStore store = new NotificationStore();
+        store.context = context;
+        VarHandle.storeStoreFence();
+        return store;
+    }
+
+    public static OpsMonitorApi provideOpsMonitorApi(RetrofitClient retrofit) {
+        return (OpsMonitorApi) Strings.createService(retrofit, OpsMonitorApi.class);
+    }
+
+    public static OuraApi provideOuraApi(RetrofitClient retrofit) {
+        return (OuraApi) Strings.createService(retrofit, OuraApi.class);
+    }
+
+    public static OuraRepository provideOuraRepository(OuraApi api) {
+        return new OuraRepository(api);
+    }
+
+    /**
+     * Shares the RemoteKeyStore and TvListRepository instances with the remote controller built by
+     * provideRemoteController.
+     */
+    public static TvPairingClient providePairingStore(PairingApi api, RemoteKeyStore keyStore, TvListRepository tvListRepository) {
+        TvPairingClient client = new TvPairingClient();
+        client.api = api;
+        client.keyStore = keyStore;
+        client.tvListRepository = tvListRepository;
+        VarHandle.storeStoreFence();
+        return client;
+    }
+
+    public static PresenceApi providePresenceApi(RetrofitClient retrofit) {
+        return (PresenceApi) Strings.createService(retrofit, PresenceApi.class);
+    }
+
+    /**
+     * Binds the detector's and network monitor's methods to these instances as references. The
+     * reporter calls back into the same objects passed in here.
+     */
+    public static PresenceReporter providePresenceMonitor(PresenceRepository repository, TrackingStore trackingStore, AmbientStore ambientStore, PresenceDetector presenceDetector, HomeNetworkMonitor networkMonitor) {
+        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+        UnaryMethodReference onActivityChanged = new UnaryMethodReference(1, presenceDetector, PresenceDetector.class, "onActivityChanged", "onActivityChanged(Ljava/lang/String;)V", 0, 14);
+        NullaryMethodReference isOnHomeNetwork = new NullaryMethodReference(0, networkMonitor, HomeNetworkMonitor.class, "isOnHomeNetwork", "isOnHomeNetwork()Z", 0, 13);
+        NullaryMethodReference learnCurrentNetwork = new NullaryMethodReference(0, networkMonitor, HomeNetworkMonitor.class, "learnCurrentNetwork", "learnCurrentNetwork()V", 0, 14);
+        ClassifierFunction classifierFunction = new ClassifierFunction(26);
+        ActivityClassifier classifier = new ActivityClassifier();
+        classifier.function = classifierFunction;
+        VarHandle.storeStoreFence();
+        PresenceReporter reporter = new PresenceReporter();
+        reporter.repository = repository;
+        reporter.trackingStore = trackingStore;
+        reporter.ambientStore = ambientStore;
+        reporter.onActivityChanged = onActivityChanged;
+        reporter.isOnHomeNetwork = isOnHomeNetwork;
+        reporter.learnCurrentNetwork = learnCurrentNetwork;
+        reporter.classifier = classifier;
+        // The scope runs on the default dispatcher with a supervisor job.
+        reporter.scope = Scopes.create(RuntimeUtils.plus(dispatcher, Jobs.supervisor()));
+        // Stays "unknown" until an activity is reported.
+        reporter.lastActivity = "unknown";
+        VarHandle.storeStoreFence();
+        return reporter;
+    }
+
+    /**
+     * The file is opened lazily through DeferredLoad, which points back at the store. So the store
+     * is built first and lazyFile is set after a fence.
+     */
+    public static EtaStore provideEtaStore(Context context) {
+        JsonCodec codec = EtaStore.CODEC;
+        File filesDir = context.getFilesDir();
+        EtaStore store = new EtaStore();
+        store.filesDir = filesDir;
+        store.codec = codec;
+        DeferredLoad loader = new DeferredLoad(13);
+        loader.owner = store;
+        VarHandle.storeStoreFence();
+        store.lazyFile = new LazyValue(loader);
+        store.mutex = new AsyncMutex();
+        // Both start empty: no write queued and no state loaded.
+        store.pendingWrite = new AtomicReference<>(null);
+        store.state = StateFlows.mutable(null);
+        VarHandle.storeStoreFence();
+        return store;
+    }
+
+    public static PresenceRepository providePresenceRepository(PresenceApi api) {
+        PresenceRepository repository = new PresenceRepository();
+        repository.api = api;
+        VarHandle.storeStoreFence();
+        return repository;
+    }
+
+    public static AmbientStore provideAmbientStore(Context context) {
+        AmbientStore store = new AmbientStore();
+        store.context = context;
+        VarHandle.storeStoreFence();
+        return store;
+    }
+
+    /**
+     * Every timeout set here is 3 seconds. checkDuration validates the call timeout before it is
+     * stored.
+     */
+    public static HttpClient provideHttpClient(TlsManager tlsManager) {
+        HttpClientBuilder builder = new HttpClientBuilder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.callTimeoutMillis = Durations.checkDuration("timeout", 3L, unit);
+        builder.connectTimeout(3L, unit);
+        builder.timeoutSeconds(3L);
+        builder.applyTls(tlsManager);
+        return new HttpClient(builder);
+    }
+
+    public static TvRemoteController provideRemoteController(RemoteKeyStore keyStore, TvListRepository tvListRepository, TvPairingClient pairingClient) {
+        DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
+        TvRemoteController controller = new TvRemoteController();
+        controller.keyStore = keyStore;
+        controller.tvListRepository = tvListRepository;
+        controller.pairingClient = pairingClient;
+        // Uses a supervisor job on the default dispatcher.
+        controller.scope = Scopes.create(RuntimeUtils.plus(Jobs.supervisor(), dispatcher));
+        // Sessions and queued commands keep insertion order.
+        controller.sessions = new LinkedHashMap<>();
+        controller.pendingCommands = new LinkedHashMap<>();
+        controller.mutex = new AsyncMutex();
+        // Outside code reads the read-only view. Updates go through mutableState, which starts at
+        // RemoteState.INITIAL.
+        controller.state = KtHelpers.asReadOnly(controller.mutableState = StateFlows.mutable(RemoteState.INITIAL));
+        VarHandle.storeStoreFence();
+        return controller;
+    }
+
+    public static RemoteKeyStore provideRemoteKeyStore(Context context) {
+        // Keys and deletions live in separate "_v2" preference files.
+        SecureKeyPrefs keyPrefs = new SecureKeyPrefs(context, "tv_remote_keys_v2", "com.acme.dockside.remote.v2");
+        DeletionPrefs deletionPrefs = new DeletionPrefs(context, "tv_remote_deletions_v2");
+        KeyStorage storage = new KeyStorage(keyPrefs, deletionPrefs);
+        RemoteKeyStore keyStore = new RemoteKeyStore();
+        keyStore.storage = storage;
+        try {
+            // Uses the application context when there is one, and falls back to the given context
+            // otherwise.
+            Context applicationContext = context.getApplicationContext();
+            // Drop the old, unversioned key store.
+            (applicationContext != null ? applicationContext : context).deleteSharedPreferences("tv_remote_keys");
+            VarHandle.storeStoreFence();
+            return keyStore;
+        } catch (Throwable e) {
+            Results.failure(e);
+            VarHandle.storeStoreFence();
+            return keyStore;
+        }
+    }
+
+    public static RoomRepository provideRoomRepository(RoomApi api) {
+        RoomRepository repository = new RoomRepository();
+        repository.api = api;
+        VarHandle.storeStoreFence();
+        return repository;
+    }
+
+    public static RoutinesApi provideRoutinesApi(RetrofitClient retrofit) {
+        return (RoutinesApi) Strings.createService(retrofit, RoutinesApi.class);
+    }
+
+    public static AutomationClient provideRoutinesRepository(RoutinesApi api) {
+        AutomationClient client = new AutomationClient();
+        client.api = api;
+        VarHandle.storeStoreFence();
+        return client;
+    }
+
+    public static SceneApi provideSceneApi(RetrofitClient retrofit) {
+        return (SceneApi) Strings.createService(retrofit, SceneApi.class);
+    }
+
+    public static SsdpDiscovery provideSceneStore(Context context) {
+        SsdpDiscovery discovery = new SsdpDiscovery();
+        discovery.context = context;
+        VarHandle.storeStoreFence();
+        return discovery;
+    }
+
+    public static TempestApi provideTempestApi(RetrofitClient retrofit) {
+        return (TempestApi) Strings.createService(retrofit, TempestApi.class);
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+/**
+ * One row body per kind: 0 to 3 draw a single label, and every other kind draws an icon plus a
+ * label. approved is the boolean each case switches on, and state supplies the colors.
+ */
+public final class ApprovalDialogContent implements TriArgCallback {
+   public final int kind;
+   public boolean approved;
+   public AppColors state;
+
+   public ApprovalDialogContent(int type) {
+      this.kind = type;
+   }
+
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      Unit result = Unit.INSTANCE;
+      boolean shouldCompose = false;
+      switch (kind) {
+         case 0: {
+            boolean approving = this.approved;
+            AppColors colors = this.state;
+            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            rowScope.getClass();
+            // The composer may skip only when the masked bits equal exactly 0x10 (bit 4 set, bit 0
+            // clear). Any other value forces drawing.
+            if ((changed & 0x11) != 16) {
+               shouldCompose = true;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
+               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+               String label;
+               if (approving) {
+                  label = "Approving…";
+               } else {
+                  label = "Approve";
+               }
+
+               // Kinds 0, 2 and 3 pass this same trailing mask because they leave the same
+               // optional arguments at their defaults. Kind 1 and the default case use other
+               // values where they pass extra arguments, so argument list and mask must change
+               // together.
+               ScheduleItemText.drawText(label, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         }
+         case 1: {
+            boolean open = this.approved;
+            AppColors colors = this.state;
+            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            rowScope.getClass();
+            if ((changed & 0x11) != 16) {
+               shouldCompose = true;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
+               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+               String label;
+               if (open) {
+                  label = "Open";
+               } else {
+                  label = "Close";
+               }
+
+               long accent = colors.accent;
+               FontFamilyToken fontFamily = FontFamilyHolder2.fontFamily;
+               FontWeight2.Companion.getClass();
+               // Only this case sets a font weight and family. The other cases keep the drawText
+               // defaults.
+               ScheduleItemText.drawText(label, null, accent, 0L, null, FontWeight2.DemiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 261946);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         }
+         case 2: {
+            boolean required = this.approved;
+            AppColors colors = this.state;
+            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            rowScope.getClass();
+            if ((changed & 0x11) != 16) {
+               shouldCompose = true;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
+               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+               String label;
+               if (required) {
+                  label = "Required first";
+               } else {
+                  label = "Maybe later";
+               }
+
+               float alpha;
+               if (required) {
+                  // "Required first" is dimmed to 45% of the muted color's alpha. "Maybe later"
+                  // uses the muted color at full alpha.
+                  alpha = 0.45F;
+               } else {
+                  alpha = 1.0F;
+               }
+
+               ScheduleItemText.drawText(label, null, AlphaColor.withAlpha(colors.muted, alpha), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         }
+         case 3: {
+            boolean regenerating = this.approved;
+            AppColors colors = this.state;
+            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            rowScope.getClass();
+            if ((changed & 0x11) != 16) {
+               shouldCompose = true;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
+               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+               String label;
+               if (regenerating) {
+                  label = "Regenerating...";
+               } else {
+                  label = "Regenerate from request";
+               }
+
+               ScheduleItemText.drawText(label, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            break;
+         }
+         default: {
+            boolean expanded = this.approved;
+            AppColors colors = this.state;
+            RowScopeImpl rowScope = (RowScopeImpl)scopeArg;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            rowScope.getClass();
+            if ((changed & 0x11) != 16) {
+               shouldCompose = true;
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.shouldDraw(changed & 1, shouldCompose)) {
+               CompositionLocal providerKey = ComposerInternalsKt.providerKey;
+               PainterSource icon;
+               // Icon and label both follow expanded, so they always flip together.
+               if (expanded) {
+                  icon = ContinuationImpl.icon();
+               } else {
+                  icon = Button.icon();
+               }
+
+               long iconTint = colors.accent;
+               ModifierCompanion modifier = Modifier2.Companion;
+               // The icon is sized 18 on each side.
+               LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18.0F), iconTint, composerImpl, 432, 0);
+               String label;
+               if (expanded) {
+                  label = "Hide technical details";
+               } else {
+                  label = "Show technical details";
+               }
+
+               long textColor = colors.accent;
+               // The padding of 8 is the first padding argument, spacing the label from the icon.
+               ScheduleItemText.drawText(label, BoxRowLayout.withPadding(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+         }
+      }
+
+      return result;
+   }
+}

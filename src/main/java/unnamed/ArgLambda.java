@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The same fields carry different types per variant. A field of the wrong type fails its cast at
+ * invoke.
+ */
+public final class ArgLambda implements TwoArgFunction {
+
+    public String label;
+    public Function12 onClick;
+    public Function12 onLongClick;
+    public boolean enabled;
+    public int changedBits;
+    public Object firstValue;
+    public Object secondValue;
+    public Object onChange;
+    public Object onDismiss;
+    public final int variant;
+
+    public ArgLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object layout, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (this.variant) {
+            case 0:
+                int bitSpread = ValueHolderBase.bitSpread(this.changedBits | 1);
+                // firstValue is read as Integer and secondValue as Boolean. onChange and onDismiss
+                // are read as Function12.
+                AlertsScreens.motionSensorSettings(this.enabled, this.label, (Integer) this.firstValue, (Boolean) this.secondValue, this.onClick, this.onLongClick, (Function12) this.onChange, (Function12) this.onDismiss, (Composer) layout, bitSpread);
+                return unit;
+            default:
+                int bitSpread2 = ValueHolderBase.bitSpread(this.changedBits | 1);
+                // Here they are RequestsState, List, ThemeValue and Modifier2, and onDismiss is
+                // passed as the modifier.
+                CinemaComponents.RequestsSection((RequestsState) this.firstValue, this.label, (List) this.secondValue, this.onClick, (ThemeValue) this.onChange, this.onLongClick, (Modifier2) this.onDismiss, this.enabled, (Composer) layout, bitSpread2);
+                return unit;
+        }
+    }
+}

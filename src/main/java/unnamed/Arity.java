@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Arity extends FunctionMarker {
+    int getArity();
+}

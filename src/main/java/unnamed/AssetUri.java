@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class AssetUri implements UriWrapper {
+    public String path;
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this != o) {
+            if (o instanceof AssetUri) {
+                final AssetUri assetUri = (AssetUri)o;
+                if (this.path.equals(assetUri.path)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.path.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return ComposeRecompose.concat("AssetUri(asset=", ComposeRecompose.concat("AssetPath(path=", this.path, ")"), ")");
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter$State$Loading;
+
+/**
+ * Id 0 renders the Loading state and any other id the Error state; both draw the same glyph badge.
+ */
+public final class AsyncImageStateContent implements ComposableFunction {
+    public char glyph;
+    public final int id;
+
+    public AsyncImageStateContent(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.id;
+        Unit unit = Unit.INSTANCE;
+        char c = this.glyph;
+        ImagePainterArgs argsOut = (ImagePainterArgs) obj;
+
+        switch (i) {
+            case 0: {
+                AsyncImagePainter$State$Loading loading = (AsyncImagePainter$State$Loading) obj2;
+                Composer composer = (Composer) obj3;
+                int intValue = ((Integer) obj4).intValue();
+                // These calls throw on a null argument before anything is drawn.
+                argsOut.getClass();
+                loading.getClass();
+                // Drawing is skipped only when, under mask 0x81, bit 0 is clear and bit 7 is set.
+                boolean changedFlag = (intValue & 0x81) != 128;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
+                    CompositionLocal compositionLocal = CompositionLocals.localMarker;
+                    DashboardComposables.drawCharBadge(c, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) obj2;
+                Composer composer = (Composer) obj3;
+                int intValue = ((Integer) obj4).intValue();
+                // Same null checks and skip rule as the Loading case.
+                argsOut.getClass();
+                error.getClass();
+                boolean changedFlag = (intValue & 0x81) != 128;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(intValue & 1, changedFlag)) {
+                    CompositionLocal compositionLocal = CompositionLocals.localMarker;
+                    DashboardComposables.drawCharBadge(c, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1397 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+
+import com.welmerio.dockside.media.AudiobookOut;
+
+import java.lang.invoke.VarHandle;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+
+public abstract class AudiobookComponents {
+    public static final int stability;
+    public static VectorIcon cachedAppsIcon;
+    public static ClassLoader dynamiteClassLoader;
+    public static Thread loaderThread;
+    public static final ComposableBlock composable383172721;
+    public static final ComposableBlock composableNeg983982596;
+    public static final ComposableBlock composableNeg645695046;
+    public static final ComposableBlock composable1954947733;
+    public static final ComposableBlock composable1337898926;
+    public static final ComposableBlock composableNeg1152098025;
+    public static final ComposableBlock composable727428598;
+    public static final ComposableBlock composable191514548;
+    public static final ComposableBlock composable2071041171;
+    public static final ComposableBlock composable277297790;
+    public static final ComposableBlock composable1207532008;
+    public static final ComposableBlock composableNeg1231534657;
+    public static final ComposableBlock composable1551443551;
+    public static final ComposableBlock composable1539339769;
+    public static final ComposableBlock composable176553352;
+    public static final ComposableBlock composableNeg2079631222;
+    public static final ComposableBlock composable1233001105;
+    public static final ComposableBlock composable938005019;
+    public static final ComposableBlock composable1546490682;
+    public static final ComposableBlock composableNeg376759748;
+    public static final ComposableBlock composable1096211394;
+    public static final ComposableBlock composableNeg490099763;
+    public static final ComposableBlock composable734162742;
+    public static final ComposableBlock composableNeg778822896;
+    public static final ComposableBlock composableNeg654645990;
+    public static final ComposableBlock composableNeg1317972797;
+    public static final ComposableBlock composable1864306975;
+    public static final ComposableBlock composableNeg1520767303;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final StackTraceElement[] emptyStackTraceCopy;
+    public static final ExtraKey checkedExtraKey;
+    public static final ApiFeature signOutFeature;
+    public static final ApiFeature signInIntentFeature;
+    public static final ApiFeature[] apiFeatures;
+
+    static {
+        stability = 0;
+        composable383172721 = new ComposableBlock(383172721, new SingletonLambdas(12), false);
+        composableNeg983982596 = new ComposableBlock(-983982596, new SingletonLambdas(22), false);
+        composableNeg645695046 = new ComposableBlock(-645695046, new SingletonLambdas(23), false);
+        composable1954947733 = new ComposableBlock(1954947733, new SingletonLambdaGroup(12), false);
+        composable1337898926 = new ComposableBlock(1337898926, new ComposableLambdaGroup(14), false);
+        composableNeg1152098025 = new ComposableBlock(-1152098025, new ComposableLambdaGroup(15), false);
+        composable727428598 = new ComposableBlock(727428598, new ComposableLambdaGroup(16), false);
+        composable191514548 = new ComposableBlock(191514548, new ComposableLambdaGroup(17), false);
+        composable2071041171 = new ComposableBlock(2071041171, new ComposableLambdaGroup(18), false);
+        composable277297790 = new ComposableBlock(277297790, new ContentLambdaGroup(11), false);
+        composable1207532008 = new ComposableBlock(1207532008, new ComposableLambdaGroup(19), false);
+        composableNeg1231534657 = new ComposableBlock(-1231534657, new ComposableLambdaGroup(24), false);
+        composable1551443551 = new ComposableBlock(1551443551, new ComposableLambdaGroup(25), false);
+        composable1539339769 = new ComposableBlock(1539339769, new ComposableLambdaGroup(26), false);
+        composable176553352 = new ComposableBlock(176553352, new SlotLambdaGroup(13), false);
+        composableNeg2079631222 = new ComposableBlock(-2079631222, new SlotLambdas(10), false);
+        composable1233001105 = new ComposableBlock(1233001105, new ContentLambdas(9), false);
+        composable938005019 = new ComposableBlock(938005019, new ContentLambdas(10), false);
+        composable1546490682 = new ComposableBlock(1546490682, new ComposableSlots(6), false);
+        composableNeg376759748 = new ComposableBlock(-376759748, new ComposableSlots(7), false);
+        composable1096211394 = new ComposableBlock(1096211394, new SlotLambdas(22), false);
+        composableNeg490099763 = new ComposableBlock(-490099763, new ComposableSlots(8), false);
+        composable734162742 = new ComposableBlock(734162742, new ComposableSlots(9), false);
+        composableNeg778822896 = new ComposableBlock(-778822896, new ComposableSlots(28), false);
+        composableNeg654645990 = new ComposableBlock(-654645990, new ContentSlots(12), false);
+        composableNeg1317972797 = new ComposableBlock(-1317972797, new ContentSlots(13), false);
+        composable1864306975 = new ComposableBlock(1864306975, new ContentSlots(14), false);
+        composableNeg1520767303 = new ComposableBlock(-1520767303, new ContentSlots(15), false);
+        emptyStackTrace = new StackTraceElement[0];
+        emptyStackTraceCopy = new StackTraceElement[0];
+        checkedExtraKey = new ExtraKey("android.widget.extra.CHECKED");
+        // The array order runs from index 0 to 7. signOutFeature sits at index 1 and
+        // signInIntentFeature at index 5; both are the same objects as the named fields.
+        ApiFeature[] features = new ApiFeature[8];
+        features[0] = new ApiFeature("auth_api_credentials_begin_sign_in", 9L);
+        signOutFeature = new ApiFeature("auth_api_credentials_sign_out", 2L);
+        ApiFeature authorizeFeature = new ApiFeature("auth_api_credentials_authorize", 1L);
+        ApiFeature revokeAccessFeature = new ApiFeature("auth_api_credentials_revoke_access", 1L);
+        ApiFeature savePasswordFeature = new ApiFeature("auth_api_credentials_save_password", 4L);
+        signInIntentFeature = new ApiFeature("auth_api_credentials_get_sign_in_intent", 6L);
+        ApiFeature saveLinkingTokenFeature = new ApiFeature("auth_api_credentials_save_account_linking_token", 3L);
+        ApiFeature phoneHintFeature = new ApiFeature("auth_api_credentials_get_phone_number_hint_intent", 3L);
+        features[1] = signOutFeature;
+        features[2] = authorizeFeature;
+        features[3] = revokeAccessFeature;
+        features[4] = savePasswordFeature;
+        features[5] = signInIntentFeature;
+        features[6] = saveLinkingTokenFeature;
+        features[7] = phoneHintFeature;
+        apiFeatures = features;
+    }
+
+    // Finds or starts the shared "GmsDynamite" thread and returns its context class loader.
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        ClassLoader classLoader = dynamiteClassLoader;
+        if (classLoader == null) {
+            Thread thread = loaderThread;
+            classLoader = null;
+            resolve: {
+                if (thread == null) {
+                    // The search starts from the main looper thread's group. If that thread has no
+                    // group, no thread is found and null is returned.
+                    ThreadGroup threadGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                    if (threadGroup == null) {
+                        thread = null;
+                    } else {
+                        // Locking Void.class serializes this find-or-create step, so two callers
+                        // cannot each create a "dynamiteLoader" group or a "GmsDynamite" thread.
+                        synchronized (Void.class) {
+                            found: {
+                                Throwable error;
+                                failed: {
+                                    ThreadGroup group;
+                                    try {
+                                        int activeGroupCount = threadGroup.activeGroupCount();
+                                        ThreadGroup[] groups = new ThreadGroup[activeGroupCount];
+                                        threadGroup.enumerate(groups);
+                                        int threadIndex = 0;
+                                        int groupIndex = 0;
+                                        while (true) {
+                                            if (groupIndex >= activeGroupCount) {
+                                                group = null;
+                                                break;
+                                            }
+                                            group = groups[groupIndex];
+                                            if ("dynamiteLoader".equals(group.getName())) {
+                                                break;
+                                            }
+                                            groupIndex++;
+                                        }
+                                        // If no group with that name exists, one is created under
+                                        // the main thread's group. A new group has no threads, so
+                                        // the search below finds none and a thread is created.
+                                        if (group == null) {
+                                            group = new ThreadGroup(threadGroup, "dynamiteLoader");
+                                        }
+                                        int activeCount = group.activeCount();
+                                        Thread[] threads = new Thread[activeCount];
+                                        group.enumerate(threads);
+                                        while (true) {
+                                            if (threadIndex >= activeCount) {
+                                                thread = null;
+                                                break;
+                                            }
+                                            thread = threads[threadIndex];
+                                            if ("GmsDynamite".equals(thread.getName())) {
+                                                break;
+                                            }
+                                            threadIndex++;
+                                        }
+                                        if (thread != null) {
+                                            break found;
+                                        }
+                                    } catch (SecurityException e1) {
+                                        error = e1;
+                                        thread = null;
+                                        break failed;
+                                    }
+                                    try {
+                                        // The new thread gets a null context class loader before
+                                        // it starts. That null is what a later read returns unless
+                                        // the loader is set on this thread.
+                                        thread = new DynamiteThread(group, "GmsDynamite");
+                                    } catch (SecurityException e1) {
+                                        error = e1;
+                                        break failed;
+                                    }
+                                    try {
+                                        thread.setContextClassLoader(null);
+                                        thread.start();
+                                        break found;
+                                    } catch (SecurityException e1) {
+                                        error = e1;
+                                    }
+                                }
+                                String message = error.getMessage();
+                                // 39 is the length of "Failed to enumerate thread/threadgroup ".
+                                // String.valueOf turns a null message into "null" (4 characters),
+                                // so the builder never grows. For example, the message "denied"
+                                // gives a capacity of 45.
+                                int capacity = String.valueOf(message).length() + 39;
+                                Log.w("DynamiteLoaderV2CL",
+                                        new StringBuilder(capacity).append("Failed to enumerate thread/threadgroup ")
+                                        .append(message).toString());
+                            }
+                        }
+                    }
+                    // The thread is stored even when it is null, so a failed lookup is retried on
+                    // the next call.
+                    loaderThread = thread;
+                    if (thread == null) {
+                        break resolve;
+                    }
+                }
+                // Here loaderThread is the same object as thread, because thread was either read
+                // from loaderThread or just assigned to it.
+                synchronized (thread) {
+                    try {
+                        classLoader = loaderThread.getContextClassLoader();
+                    } catch (SecurityException e) {
+                        String message = e.getMessage();
+                        // 41 is the length of "Failed to get thread context classloader ". On this
+                        // failure classLoader stays null.
+                        int capacity = String.valueOf(message).length() + 41;
+                        Log.w("DynamiteLoaderV2CL",
+                                new StringBuilder(capacity).append("Failed to get thread context classloader ").append(message)
+                                .toString());
+                    }
+                    Thread lockedThread = thread;
+                }
+            }
+            dynamiteClassLoader = classLoader;
+        }
+        return classLoader;
+    }
+
+    /**
+     * 0x36 forces slots 0 and 1 (bits 1–3 and 4–6) to static (0b011). That leaves only bit 0 and
+     * the content slot to trigger execution.
+     */
+    public static final void drawFixedWidthContent(UiModifier modifier, float width, ComposableBlock content,
+            ComposerHandle composer, int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(1290551547);
+        int dirty = changed | 0x36;
+        // 0x93 tests bit 0 and the low bit of each of the three slots. 146 (0x92) means all three
+        // are equal or static and nothing is forced.
+        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // When this runs, modifier and width are replaced by the companion and 720. The body
+            // always lays out at 720, and the restart block replays these replaced values.
+            modifier = UiModifier.Companion;
+            LocalValue local = DefaultLocals.entry;
+            FillElement fill = androidx.compose.foundation.layout.b.c;
+            modifier.then(fill);
+            FixedWidthBody body = new FixedWidthBody();
+            body.width = 720.0F;
+            body.content = content;
+            // This fence keeps the field writes above from being reordered after body is handed
+            // on, so a reader of the lambda sees width and content set.
+            VarHandle.storeStoreFence();
+            LayoutKit.boxWithConstraints(fill, null, false, LambdaFactory.rememberLambda(1480427237, body, runtime),
+                    runtime, 3072, 6);
+            width = 720.0F;
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        RestartScope scope = runtime.endRestartGroup();
+        if (scope != null) {
+            FixedWidthRestart restart = new FixedWidthRestart(0);
+            restart.modifier = modifier;
+            restart.width = width;
+            restart.content = content;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Each parameter owns a 3-bit slot in changed, starting at bit 1. Slots 10–13 live in
+     * changed1, also starting at bit 1. Within a slot the code writes 2 for "equal" and 4 for
+     * "changed", shifted 3 bits per slot. Each defaults bit has the same index as its parameter's
+     * slot: 4 is modifier, 8 dismissContent, 0x20 titleContent, 0x40 textContent, 0x100
+     * containerColor, 0x400 titleColor, 0x800 textColor, and 0x2000 options.
+     */
+    public static final void PlayerSection(Action onDismiss, ComposableBlock confirmContent, UiModifier modifier,
+            ComposableSlot dismissContent, ComposableSlot titleContent, ComposableSlot textContent, UiShape shape,
+            long containerColor, long iconColor, long titleColor, long textColor, DialogOptions options,
+            ComposerHandle composer, int changed, int changed1, int defaults) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(94478519);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (runtime.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= runtime.changedInstance(confirmContent) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        UiModifier currentModifier;
+        if (modifierDefault != 0) {
+            // 0x180 sets both low bits of the modifier slot (static), so a defaulted modifier is
+            // never compared.
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= runtime.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        int dismissDefault = defaults & 8;
+        ComposableSlot currentDismiss;
+        if (dismissDefault != 0) {
+            dirty |= 0xc00;
+            currentDismiss = dismissContent;
+        } else if ((changed & 0xc00) == 0) {
+            currentDismiss = dismissContent;
+            dirty |= runtime.changedInstance(dismissContent) ? 2048 : 1024;
+        } else {
+            currentDismiss = dismissContent;
+        }
+        // Slot 4 (0x6000) is always marked static. No parameter here is compared in it.
+        int dirtyAll = dirty | 0x6000;
+        int titleDefault = defaults & 0x20;
+        ComposableSlot currentTitle;
+        if (titleDefault != 0) {
+            dirtyAll = 0x36000 | dirty;
+            currentTitle = titleContent;
+        } else if ((0x30000 & changed) == 0) {
+            currentTitle = titleContent;
+            dirtyAll |= runtime.changedInstance(titleContent) ? 131072 : 65536;
+        } else {
+            currentTitle = titleContent;
+        }
+        int textDefault = defaults & 0x40;
+        ComposableSlot currentText;
+        if (textDefault != 0) {
+            dirtyAll |= 0x180000;
+            currentText = textContent;
+        } else {
+            currentText = textContent;
+            if ((changed & 0x180000) == 0) {
+                dirtyAll |= runtime.changedInstance(textContent) ? 1048576 : 524288;
+            }
+        }
+        // The shape slot (7) and the iconColor slot (9, below) are marked unchanged without
+        // comparing. Whenever defaults are computed, both values come from DialogTokens.
+        if ((changed & 0xc00000) == 0) {
+            dirtyAll |= 0x400000;
+        }
+        if ((changed & 0x6000000) == 0) {
+            // containerColor is compared only when it is not defaulted. A defaulted value is
+            // marked unchanged.
+            dirtyAll |= (defaults & 0x100) == 0 && runtime.changed(containerColor) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirtyAll |= 0x10000000;
+        }
+        int colorDirty = changed1 | ((defaults & 0x400) == 0 && runtime.changed(titleColor) ? 4 : 2)
+                | ((defaults & 0x800) == 0 && runtime.changed(textColor) ? 32 : 16);
+        // 0x180 marks slot 12 of changed1 as static. No parameter here uses it.
+        int dirty1 = colorDirty | 0x180;
+        int optionsDefault = defaults & 0x2000;
+        DialogOptions currentOptions;
+        if (optionsDefault != 0) {
+            dirty1 = colorDirty | 0xd80;
+            currentOptions = options;
+        } else if ((changed1 & 0xc00) == 0) {
+            currentOptions = options;
+            dirty1 |= runtime.changed(options) ? 2048 : 1024;
+        } else {
+            currentOptions = options;
+        }
+        UiShape currentShape;
+        // This skips only when bit 0 is clear and every slot has just its "equal" bit set.
+        // 0x12492492 is 2 in each of slots 0–9, and 0x492 is 2 in each of slots 10–13.
+        if (runtime.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            runtime.startDefaults();
+            int finalDirty;
+            // When bit 0 is set and the defaults are still valid, the previous defaults stand. The
+            // caller's arguments are then used as passed.
+            if ((changed & 1) != 0 && !runtime.getDefaultsInvalid()) {
+                runtime.skipToGroupEnd();
+                // This clears the slots whose values the defaults own. Mask 0xfe3fffff clears
+                // shape (bits 22–24). Mask 0xf03fffff also clears containerColor (bits 25–27) when
+                // it is defaulted. Mask 0x8fffffff clears iconColor (bits 28–30).
+                finalDirty = ((defaults & 0x100) != 0 ? dirtyAll & 0xf03fffff : dirtyAll & 0xfe3fffff) & 0x8fffffff;
+                if ((defaults & 0x400) != 0) {
+                    // This clears the titleColor slot (bits 1–3). The mask ~0x70 below clears the
+                    // textColor slot (bits 4–6).
+                    dirty1 &= ~0xe;
+                }
+                if ((defaults & 0x800) != 0) {
+                    dirty1 &= ~0x70;
+                }
+                currentShape = shape;
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = UiModifier.Companion;
+                }
+                ComposableSlot resolvedText = null;
+                if (dismissDefault != 0) {
+                    currentDismiss = null;
+                }
+                if (titleDefault != 0) {
+                    currentTitle = null;
+                }
+                if (textDefault == 0) {
+                    resolvedText = currentText;
+                }
+                LocalValue local = DefaultLocals.entry;
+                // Shape and iconColor are taken from DialogTokens here, whatever the caller
+                // passed.
+                currentShape = ShapeResolver.shapeFor(DialogTokens.containerShape, runtime);
+                int defaultedDirty = dirtyAll & 0xfe3fffff;
+                if ((defaults & 0x100) != 0) {
+                    containerColor = ColorResolver.colorFor(DialogTokens.containerColor, runtime);
+                    defaultedDirty = dirtyAll & 0xf03fffff;
+                }
+                iconColor = ColorResolver.colorFor(DialogTokens.iconColor, runtime);
+                finalDirty = defaultedDirty & 0x8fffffff;
+                if ((defaults & 0x400) != 0) {
+                    titleColor = ColorResolver.colorFor(DialogTokens.titleColor, runtime);
+                    dirty1 &= ~0xe;
+                }
+                if ((defaults & 0x800) != 0) {
+                    textColor = ColorResolver.colorFor(DialogTokens.textColor, runtime);
+                    dirty1 &= ~0x70;
+                }
+                if (optionsDefault != 0) {
+                    currentOptions = new DialogOptions(7);
+                    currentText = resolvedText;
+                } else {
+                    currentText = resolvedText;
+                }
+            }
+            runtime.endDefaults();
+            LocalValue local = DefaultLocals.entry;
+            // finalDirty & 0x7ffffffe drops bit 0 and bit 31. dirty1 & 0x1ffe keeps only slots
+            // 10–13.
+            DialogLayouts.dialog(onDismiss, confirmContent, currentModifier, currentDismiss, currentTitle, currentText,
+                    currentShape, containerColor, iconColor, titleColor, textColor, currentOptions, runtime,
+                    finalDirty & 0x7ffffffe, dirty1 & 0x1ffe);
+        } else {
+            runtime.skipToGroupEnd();
+            currentShape = shape;
+        }
+        RestartScope scope = runtime.endRestartGroup();
+        if (scope != null) {
+            PlayerSectionRestart restart = new PlayerSectionRestart();
+            restart.onDismiss = onDismiss;
+            restart.confirmContent = confirmContent;
+            restart.modifier = currentModifier;
+            restart.dismissContent = currentDismiss;
+            restart.titleContent = currentTitle;
+            restart.textContent = currentText;
+            restart.shape = currentShape;
+            restart.containerColor = containerColor;
+            restart.iconColor = iconColor;
+            restart.titleColor = titleColor;
+            restart.textColor = textColor;
+            restart.options = currentOptions;
+            // The restart block replays with the caller's original changed and defaults masks, so
+            // defaults are resolved again on restart. The other fields carry the values resolved
+            // here.
+            restart.changed = changed;
+            restart.changed1 = changed1;
+            restart.defaults = defaults;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    public static final void AudiobookCard(AudiobookOut audiobook, Action onClick, ComposerHandle composer,
+            int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(-1388363059);
+        int dirty = changed | (runtime.changed(audiobook) ? 4 : 2) | (runtime.changedInstance(onClick) ? 32 : 16);
+        // 0x13 tests bit 0 and the low bit of both slots. 18 (0x12) means audiobook and onClick
+        // are both equal and nothing is forced.
+        if (runtime.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LocalValue local = DefaultLocals.entry;
+            AppPalette palette = (AppPalette) runtime.consume(PaletteLocals.current);
+            String cover_url = audiobook.getCover_url();
+            String missingNarrator = null;
+            if (cover_url != null) {
+                // Relative cover paths are resolved against the server base URL
+                if (!StringPrefixes.startsWith(cover_url, "http://", false)
+                        && !StringPrefixes.startsWith(cover_url, "https://", false)) {
+                    // Trailing slashes are trimmed from the base, and a leading slash is added to
+                    // the path, so exactly one slash joins them. "covers/1.jpg" and
+                    // "/covers/1.jpg" both become base + "/covers/1.jpg".
+                    String baseUrl = StringChecks.trimEnd("https://media.example", '/');
+                    if (!StringPrefixes.startsWith(cover_url, "/", false)) {
+                        cover_url = "/".concat(cover_url);
+                    }
+                    cover_url = CommonHelpers.concat(baseUrl, cover_url);
+                }
+            } else {
+                cover_url = null;
+            }
+            // A finished book shows a full bar. Otherwise the value is progress divided by
+            // duration in float, clamped to 0..1. For example, 1800 of 3600 s gives 0.5, and 4000
+            // of 3600 s gives 1.0. A null progress, a null duration, or a duration of 0 or less
+            // gives 0, which also hides the bar fill and the percent text.
+            float progress = audiobook.getFinished() ? 1.0F
+                    : audiobook.getDuration_seconds() != null && audiobook.getDuration_seconds().intValue() > 0
+                    && audiobook.getProgress_seconds() != null
+                    ? RangeUtils.coerceIn((float) audiobook.getProgress_seconds().intValue()
+                            / audiobook.getDuration_seconds().intValue(), 0.0F, 1.0F)
+                    : 0.0F;
+            String statusText;
+            // The status is "Finished" for a finished book and empty when the duration is null. It
+            // is the full duration when progress is null or 0. Otherwise it is the remaining time,
+            // floored at 0: 5400 s with 1800 s played gives "1h 0m left".
+            if (audiobook.getFinished()) {
+                statusText = "Finished";
+            } else if (audiobook.getDuration_seconds() == null) {
+                statusText = "";
+            } else if (audiobook.getProgress_seconds() != null) {
+                Integer progress_seconds = audiobook.getProgress_seconds();
+                if (progress_seconds == null || progress_seconds.intValue() != 0) {
+                    int remaining = audiobook.getDuration_seconds().intValue()
+                            - audiobook.getProgress_seconds().intValue();
+                    statusText = formatDuration(remaining < 0 ? 0 : remaining).concat(" left");
+                } else {
+                    statusText = formatDuration(audiobook.getDuration_seconds());
+                }
+            } else {
+                statusText = formatDuration(audiobook.getDuration_seconds());
+            }
+            UiModifierCompanion companion = UiModifier.Companion;
+            UiModifier cardModifier = NodeUtils.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F),
+                    CornerShapes.rounded(10.0F));
+            long surfaceColor = palette.surface;
+            long trackColor = palette.track;
+            long accentColor = palette.accent;
+            BackgroundShape rectangle = LayoutConstants.rectangle;
+            UiModifier clickableModifier = ModifierExtensions.padding(ModifierExtensions.clickable(
+                    DrawUtils.background(cardModifier, surfaceColor, rectangle), false, null, null, onClick, 15), 8.0F);
+            AlignmentHolder.Companion.getClass();
+            BoxAlignment topStart = AlignmentValues.topStart;
+            MeasureRules boxPolicy = BoxLayouts.boxPolicy(topStart, false);
+            int hashCode = Long.hashCode(runtime.compoundKeyHash);
+            LocalsMap locals = runtime.currentLocalMap();
+            UiModifier materialized = ModifierExtensions.materialize(runtime, clickableModifier);
+            NodeSettersHolder.Companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.factory;
+            // Each startReusableNode is matched by an end(true) further down. The node is created
+            // while inserting and reused afterwards. The setters then apply the policy, locals,
+            // key hash and modifier in that order.
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(nodeFactory);
+            } else {
+                runtime.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(runtime, setPolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(runtime, setLocals, locals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(runtime, setKeyHash, integer);
+            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.apply(runtime, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(runtime, setModifier, materialized);
+            ColumnPolicy columnPolicy = ColumnLayouts.policy(LayoutConstants.top, AlignmentValues.start, runtime, 0);
+            int columnHash = Long.hashCode(runtime.compoundKeyHash);
+            LocalsMap columnLocals = runtime.currentLocalMap();
+            UiModifier columnModifier = ModifierExtensions.materialize(runtime, companion);
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(nodeFactory);
+            } else {
+                runtime.useNode();
+            }
+            NodeUpdater.set(runtime, setPolicy, columnPolicy);
+            NodeUpdater.set(runtime, setLocals, columnLocals);
+            ComposeHelpers.updateKeyHash(columnHash, runtime, setKeyHash, runtime, applyKeyHash);
+            NodeUpdater.set(runtime, setModifier, columnModifier);
+            UiModifier coverModifier = DrawUtils.background(NodeUtils.clip(aspectRatio(
+                    androidx.compose.foundation.layout.b.d(companion, 1.0F), 1.0F), CornerShapes.rounded(7.0F)),
+                    trackColor, rectangle);
+            MeasureRules coverPolicy = BoxLayouts.boxPolicy(AlignmentValues.center, false);
+            int coverHash = Long.hashCode(runtime.compoundKeyHash);
+            LocalsMap coverLocals = runtime.currentLocalMap();
+            UiModifier coverMaterialized = ModifierExtensions.materialize(runtime, coverModifier);
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(nodeFactory);
+            } else {
+                runtime.useNode();
+            }
+            NodeUpdater.set(runtime, setPolicy, coverPolicy);
+            NodeUpdater.set(runtime, setLocals, coverLocals);
+            ComposeHelpers.updateKeyHash(coverHash, runtime, setKeyHash, runtime, applyKeyHash);
+            NodeUpdater.set(runtime, setModifier, coverMaterialized);
+            // The two branches use distinct replace-group keys. Switching between the image and
+            // the placeholder therefore replaces the group instead of reusing the other branch's
+            // slots.
+            if (cover_url != null) {
+                runtime.startReplaceGroup(204268670);
+                String title = audiobook.getTitle();
+                ContentScaleHolder.Companion.getClass();
+                MediaWidgets.remoteImage(cover_url, title, androidx.compose.foundation.layout.b.c, ContentScales.crop,
+                        runtime, 1573248, 1976);
+                runtime.end(false);
+            } else {
+                runtime.startReplaceGroup(204561341);
+                VectorIcon icon = LayoutKit.audiobookIcon();
+                long mutedColor = palette.muted;
+                IconViews.icon(icon, null, androidx.compose.foundation.layout.b.n(companion, 34.0F), mutedColor,
+                        runtime, 432, 0);
+                runtime.end(false);
+            }
+            UiModifier badgeModifier = ModifierExtensions.paddingSymmetric(DrawUtils.background(NodeUtils.clip(
+                    ModifierExtensions.padding(BoxScopeHolder.INSTANCE.align(companion, topStart), 5.0F),
+                    CornerShapes.rounded(6.0F)), accentColor, rectangle), 4.0F, 3.0F);
+            MeasureRules badgePolicy = BoxLayouts.boxPolicy(topStart, false);
+            int badgeHash = Long.hashCode(runtime.compoundKeyHash);
+            LocalsMap badgeLocals = runtime.currentLocalMap();
+            UiModifier badgeMaterialized = ModifierExtensions.materialize(runtime, badgeModifier);
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(nodeFactory);
+            } else {
+                runtime.useNode();
+            }
+            NodeUpdater.set(runtime, setPolicy, badgePolicy);
+            NodeUpdater.set(runtime, setLocals, badgeLocals);
+            ComposeHelpers.updateKeyHash(badgeHash, runtime, setKeyHash, runtime, applyKeyHash);
+            NodeUpdater.set(runtime, setModifier, badgeMaterialized);
+            VectorIcon badgeIcon = LayoutKit.audiobookIcon();
+            long badgeTint = palette.background;
+            IconViews.icon(badgeIcon, "Audiobook", androidx.compose.foundation.layout.b.n(companion, 12.0F), badgeTint,
+                    runtime, 432, 0);
+            // These two calls close the badge box and then the cover box. The column stays open.
+            runtime.end(true);
+            runtime.end(true);
+            Spacers.spacer(runtime, androidx.compose.foundation.layout.b.f(companion, 6.0F));
+            String title = audiobook.getTitle();
+            long titleColor = palette.text;
+            LocalRef typographyLocal = TypographyLocals.current;
+            TextAppearance titleStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
+            FontWeightValue.Companion.getClass();
+            FontWeightValue heavy = FontWeightValue.heavy;
+            OverflowHolder.Companion.getClass();
+            TextViews.text(title, null, titleColor, 0L, null, heavy, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                    runtime, 1572864, 24960, 110522);
+            String author = audiobook.getAuthor();
+            String narrator = audiobook.getNarrator();
+            // Null parts are dropped and the rest are joined with a space. Author "A" and narrator
+            // "B" give "A · B". With no author the result is "· B". With neither, the result is
+            // blank and no text is drawn.
+            String credits = ListUtils.joinToString(ArrayUtils.filterNotNull(
+                    new String[]{author, narrator != null ? "\u00b7 ".concat(narrator) : missingNarrator}), " ",
+                    null, null, null, 62);
+            if (!StringChecks.isBlank(credits)) {
+                runtime.startReplaceGroup(1263376333);
+                TextViews.text(credits, null, palette.secondaryText, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
+                        0, ((TypeScale) runtime.consume(typographyLocal)).cardText, runtime, 0, 24960, 110586);
+                runtime.end(false);
+            } else {
+                runtime.startReplaceGroup(1263640081);
+                runtime.end(false);
+            }
+            Spacers.spacer(runtime, androidx.compose.foundation.layout.b.f(companion, 5.0F));
+            UiModifier trackModifier = DrawUtils.background(NodeUtils.clip(androidx.compose.foundation.layout.b.f(
+                    androidx.compose.foundation.layout.b.d(companion, 1.0F), 3.0F), CornerShapes.rounded(2.0F)),
+                    trackColor, rectangle);
+            MeasureRules trackPolicy = BoxLayouts.boxPolicy(topStart, false);
+            int trackHash = Long.hashCode(runtime.compoundKeyHash);
+            LocalsMap trackLocals = runtime.currentLocalMap();
+            UiModifier trackMaterialized = ModifierExtensions.materialize(runtime, trackModifier);
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(nodeFactory);
+            } else {
+                runtime.useNode();
+            }
+            NodeUpdater.set(runtime, setPolicy, trackPolicy);
+            NodeUpdater.set(runtime, setLocals, trackLocals);
+            ComposeHelpers.updateKeyHash(trackHash, runtime, setKeyHash, runtime, applyKeyHash);
+            NodeUpdater.set(runtime, setModifier, trackMaterialized);
+            if (progress > 0.0F) {
+                runtime.startReplaceGroup(-1614365263);
+                // The fill's width fraction equals progress. Unfinished books use the accent color
+                // at 0.8 alpha.
+                UiModifier fillModifier = androidx.compose.foundation.layout.b.d(companion, progress)
+                        .then(androidx.compose.foundation.layout.b.b);
+                long fillColor;
+                if (audiobook.getFinished()) {
+                    fillColor = accentColor;
+                } else {
+                    fillColor = ColorValues.withAlpha(accentColor, 0.8F);
+                }
+                BoxLayouts.emptyBox(DrawUtils.background(fillModifier, fillColor, rectangle), runtime, 0);
+                runtime.end(false);
+            } else {
+                runtime.startReplaceGroup(-1614060626);
+                runtime.end(false);
+            }
+            ComposeHelpers.endNodeWithSpacer(runtime, true, companion, 3.0F, runtime);
+            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            RowPolicy rowPolicy = RowLayouts.policy(LayoutConstants.spaceBetween, AlignmentValues.centerVertically,
+                    runtime, 6);
+            int rowHash = Long.hashCode(runtime.compoundKeyHash);
+            LocalsMap rowLocals = runtime.currentLocalMap();
+            UiModifier rowMaterialized = ModifierExtensions.materialize(runtime, rowModifier);
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(nodeFactory);
+            } else {
+                runtime.useNode();
+            }
+            NodeUpdater.set(runtime, setPolicy, rowPolicy);
+            NodeUpdater.set(runtime, setLocals, rowLocals);
+            ComposeHelpers.updateKeyHash(rowHash, runtime, setKeyHash, runtime, applyKeyHash);
+            NodeUpdater.set(runtime, setModifier, rowMaterialized);
+            long mutedColor = palette.muted;
+            TextAppearance statusStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
+            float percent = progress;
+            TextViews.text(statusText, null, mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    statusStyle, runtime, 0, 0, 131066);
+            if (progress > 0.0F) {
+                runtime.startReplaceGroup(40230044);
+                // Progress 0.5 shows "50%". A finished book shows a check mark in the accent color
+                // instead.
+                String progressText = audiobook.getFinished() ? "\u2713"
+                        : ComposeHelpers.concat(DrawUtils.roundToInt(percent * 100.0F), "%");
+                long progressColor = audiobook.getFinished() ? accentColor : palette.muted;
+                TextAppearance progressStyle = ((TypeScale) runtime.consume(typographyLocal)).cardText;
+                TextViews.text(progressText, null, progressColor, 0L, null,
+                        audiobook.getFinished() ? heavy : FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        progressStyle, runtime, 0, 0, 131002);
+                runtime.end(false);
+            } else {
+                runtime.startReplaceGroup(40610197);
+                runtime.end(false);
+            }
+            // This closes the row, the column and the outer box.
+            ComposeEnds.endNodes(runtime, true, true, true);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        RestartScope scope = runtime.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps audiobook and onClick but not changed, so both comparisons
+            // are made again on restart.
+            CardRestartLambdas restart = new CardRestartLambdas(15);
+            restart.audiobook = audiobook;
+            restart.onClick = onClick;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    /**
+     * The screen shows a spinner while loading, the message for an ErrorState, "No audiobooks yet"
+     * for an empty LoadedState, and otherwise a two-column grid. Any other LoadState throws
+     * through noBranch.
+     */
+    public static final void ContentState(LoadState state, Callback onItemClick, UiModifier modifier,
+            ComposerHandle composer, int changed) {
+        ComposerRuntime runtime = (ComposerRuntime) composer;
+        runtime.startRestartGroup(1406767273);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // When bit 3 of changed is set, state is compared by instance. Otherwise it is
+            // compared with changed.
+            dirty = changed | (((changed & 8) == 0 ? runtime.changed(state) : runtime.changedInstance(state)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0x180 marks the modifier slot static, so the passed modifier is never compared. When the
+        // body runs, the restart block receives the companion instead.
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (runtime.changedInstance(onItemClick) ? 32 : 16) : dirty)
+                | 0x180;
+        UiModifier currentModifier;
+        if (runtime.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            UiModifierCompanion companion = UiModifier.Companion;
+            LocalValue local = DefaultLocals.entry;
+            AppPalette palette = (AppPalette) runtime.consume(PaletteLocals.current);
+            FillElement fill = androidx.compose.foundation.layout.b.c;
+            companion.then(fill);
+            UiModifier backgroundModifier = DrawUtils.background(fill, palette.background, LayoutConstants.rectangle);
+            AlignmentHolder.Companion.getClass();
+            MeasureRules boxPolicy = BoxLayouts.boxPolicy(AlignmentValues.topStart, false);
+            int hashCode = Long.hashCode(runtime.compoundKeyHash);
+            LocalsMap locals = runtime.currentLocalMap();
+            UiModifier materialized = ModifierExtensions.materialize(runtime, backgroundModifier);
+            NodeSettersHolder.Companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.factory;
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(nodeFactory);
+            } else {
+                runtime.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(runtime, setPolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(runtime, setLocals, locals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(runtime, setKeyHash, integer);
+            KeyHashSetter applyKeyHash = NodeSetters.applyKeyHash;
+            NodeUpdater.apply(runtime, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(runtime, setModifier, materialized);
+            boolean loading = state.equals(LoadingState.INSTANCE);
+            BoxAlignment center = AlignmentValues.center;
+            if (loading) {
+                runtime.startReplaceGroup(1729820698);
+                companion.then(fill);
+                MeasureRules centerPolicy = BoxLayouts.boxPolicy(center, false);
+                int centerHash = Long.hashCode(runtime.compoundKeyHash);
+                LocalsMap centerLocals = runtime.currentLocalMap();
+                UiModifier centerMaterialized = ModifierExtensions.materialize(runtime, fill);
+                runtime.startReusableNode();
+                if (runtime.inserting) {
+                    runtime.createNode(nodeFactory);
+                } else {
+                    runtime.useNode();
+                }
+                NodeUpdater.set(runtime, setPolicy, centerPolicy);
+                NodeUpdater.set(runtime, setLocals, centerLocals);
+                ComposeHelpers.updateKeyHash(centerHash, runtime, setKeyHash, runtime, applyKeyHash);
+                NodeUpdater.set(runtime, setModifier, centerMaterialized);
+                long accentColor = palette.accent;
+                currentModifier = companion;
+                Progress.circular(null, accentColor, 0.0F, 0L, 0, 0.0F, runtime, 0, 61);
+                runtime.end(true);
+                runtime.end(false);
+            } else if (state instanceof ErrorState) {
+                runtime.startReplaceGroup(1730060359);
+                companion.then(fill);
+                UiModifier paddedFill = ModifierExtensions.padding(fill, 24.0F);
+                MeasureRules centerPolicy = BoxLayouts.boxPolicy(center, false);
+                int centerHash = Long.hashCode(runtime.compoundKeyHash);
+                LocalsMap centerLocals = runtime.currentLocalMap();
+                UiModifier centerMaterialized = ModifierExtensions.materialize(runtime, paddedFill);
+                runtime.startReusableNode();
+                if (runtime.inserting) {
+                    runtime.createNode(nodeFactory);
+                } else {
+                    runtime.useNode();
+                }
+                NodeUpdater.set(runtime, setPolicy, centerPolicy);
+                NodeUpdater.set(runtime, setLocals, centerLocals);
+                ComposeHelpers.updateKeyHash(centerHash, runtime, setKeyHash, runtime, applyKeyHash);
+                NodeUpdater.set(runtime, setModifier, centerMaterialized);
+                TextViews.text(((ErrorState) state).message, null, palette.secondaryText, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0,
+                        ((TypeScale) runtime.consume(TypographyLocals.current)).messageText, runtime, 0, 0, 131066);
+                runtime.end(true);
+                runtime.end(false);
+                currentModifier = companion;
+            } else {
+                if (!(state instanceof LoadedState)) {
+                    throw ComposeEnds.noBranch(runtime, 471441676, false);
+                }
+                runtime.startReplaceGroup(1730372126);
+                if (((LoadedState) state).items.isEmpty()) {
+                    runtime.startReplaceGroup(1730391036);
+                    companion.then(fill);
+                    MeasureRules centerPolicy = BoxLayouts.boxPolicy(center, false);
+                    int centerHash = Long.hashCode(runtime.compoundKeyHash);
+                    LocalsMap centerLocals = runtime.currentLocalMap();
+                    UiModifier centerMaterialized = ModifierExtensions.materialize(runtime, fill);
+                    runtime.startReusableNode();
+                    if (runtime.inserting) {
+                        runtime.createNode(nodeFactory);
+                    } else {
+                        runtime.useNode();
+                    }
+                    NodeUpdater.set(runtime, setPolicy, centerPolicy);
+                    NodeUpdater.set(runtime, setLocals, centerLocals);
+                    ComposeHelpers.updateKeyHash(centerHash, runtime, setKeyHash, runtime, applyKeyHash);
+                    NodeUpdater.set(runtime, setModifier, centerMaterialized);
+                    long secondaryColor = palette.secondaryText;
+                    TextAppearance messageStyle = ((TypeScale) runtime.consume(TypographyLocals.current)).messageText;
+                    currentModifier = companion;
+                    TextViews.text("No audiobooks yet", null, secondaryColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, messageStyle, runtime, 6, 0, 131066);
+                    runtime.end(true);
+                    runtime.end(false);
+                } else {
+                    currentModifier = companion;
+                    runtime.startReplaceGroup(1730665758);
+                    FixedColumns columns = new FixedColumns(2);
+                    companion.then(fill);
+                    // Padding is 12 horizontally and 8 vertically, with 10 between items in both
+                    // directions.
+                    Insets contentPadding = new Insets(12.0F, 8.0F, 12.0F, 8.0F);
+                    Spacing verticalSpacing = LayoutConstants.spacedBy(10.0F);
+                    Spacing horizontalSpacing = LayoutConstants.spacedBy(10.0F);
+                    // The item lambda is rebuilt when the onItemClick slot reads changed (32),
+                    // when the state slot reads changed (4), or when the state slot has bit 3 and
+                    // the instance changed. Otherwise the remembered lambda is reused, unless
+                    // nothing has been remembered yet (EMPTY).
+                    int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0)
+                            | ((dirtyAll & 0xe) != 4 && ((dirtyAll & 8) == 0 || !runtime.changedInstance(state)) ? 0 : 1);
+                    Object remembered = runtime.rememberedValue();
+                    remember: {
+                        if (invalid == 0) {
+                            ComposerHandle.Companion.getClass();
+                            if (remembered != ComposerCompanion.EMPTY) {
+                                break remember;
+                            }
+                        }
+                        GridItemLambdas items = new GridItemLambdas(11);
+                        remembered = items;
+                        items.state = state;
+                        items.onItemClick = onItemClick;
+                        VarHandle.storeStoreFence();
+                        runtime.updateRememberedValue(remembered);
+                    }
+                    MediaWidgets.lazyGrid(columns, fill, null, contentPadding, verticalSpacing, horizontalSpacing, null,
+                            false, null, (Callback) remembered, runtime, 1772592, 916);
+                    runtime.end(false);
+                }
+                runtime.end(false);
+            }
+            runtime.end(true);
+        } else {
+            runtime.skipToGroupEnd();
+            currentModifier = modifier;
+        }
+        RestartScope scope = runtime.endRestartGroup();
+        if (scope != null) {
+            ContentStateRestart restart = new ContentStateRestart(5);
+            restart.state = state;
+            restart.onItemClick = onItemClick;
+            restart.modifier = currentModifier;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = restart;
+        }
+    }
+
+    public static BitmapPainter createBitmapPainter(ImageBitmapHandle image, int filterQuality) {
+        OffsetHolder.Companion.getClass();
+        Bitmap bitmap = image.bitmap;
+        // Width in the high 32 bits, height in the low 32 bits
+        long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+        // For example, a 300 × 200 bitmap packs to 0x0000012C000000C8. The 0xffffffffL mask keeps
+        // the height's sign extension out of the width bits.
+        BitmapPainter painter = new BitmapPainter(image, size);
+        painter.q = filterQuality;
+        return painter;
+    }
+
+    public static final StrokeSpec createBrushStyle(long color, float width) {
+        SolidBrush brush = new SolidBrush(color);
+        StrokeSpec stroke = new StrokeSpec();
+        stroke.width = width;
+        stroke.brush = brush;
+        VarHandle.storeStoreFence();
+        return stroke;
+    }
+
+    public static int getCheckedState(AccessibilityNodeInfo info) {
+        return info.getChecked();
+    }
+
+    /**
+     * This maps java.util.logging levels to android.util.Log priorities by intValue. Levels above
+     * INFO (WARNING, SEVERE) give 5 (WARN), INFO gives 4 (INFO), and lower levels give 3 (DEBUG).
+     */
+    public static final int mapLogLevel(LogRecord record) {
+        int intValue = record.getLevel().intValue();
+        Level level = Level.INFO;
+        if (intValue > level.intValue()) {
+            return 5;
+        }
+        if (record.getLevel().intValue() == level.intValue()) {
+            return 4;
+        }
+        return 3;
+    }
+
+    public static final boolean getBooleanFlag(UiNode node) {
+        LayoutState state = NodeUtils.requireLayoutNode(node).layoutData.state;
+        return state.flag;
+    }
+
+    public static UiModifier aspectRatio(UiModifier modifier, float ratio) {
+        AspectRatioElement element = new AspectRatioElement();
+        element.ratio = ratio;
+        // The negated test also rejects NaN. The throw happens before the element is chained.
+        if (!(ratio > 0.0F)) {
+            Checks.throwIllegalArgument("aspectRatio " + ratio + " must be > 0");
+        }
+        VarHandle.storeStoreFence();
+        return modifier.then(element);
+    }
+
+    public static final VectorIcon deviceTypeIcon(String type) {
+        Locale locale = Locale.US;
+        // The type is lower-cased in Locale.US, so "Phone" and "PHONE" match whatever the device
+        // locale. Unknown types fall back to the phone icon.
+        switch (ComposeHelpers.lowercase(locale, type, locale)) {
+            case "remote":
+                return ControlIcons.remote();
+            case "sensor":
+                return MediaWidgets.sensorIcon();
+            case "vacuum":
+                return CleaningIcons.vacuum();
+            case "phone":
+                return LayoutKit.phoneIcon();
+            case "shade":
+                return WindowIcons.shade();
+            case "airthings":
+                return ClimateIcons.airQuality();
+            default:
+                break;
+        }
+        return LayoutKit.phoneIcon();
+    }
+
+    public static final VectorIcon integrationIcon(String integration) {
+        Locale locale = Locale.US;
+        String key = ComposeHelpers.lowercase(locale, integration, locale);
+        // "z2m" and "z2m_direct" share one icon. Unknown integrations get the generic icon.
+        switch (key) {
+            case "roborock":
+                return CleaningIcons.vacuum();
+            case "z2m_direct":
+                return ControlIcons.zigbee();
+            case "z2m":
+                return ControlIcons.zigbee();
+            case "airthings":
+                return ClimateIcons.airQuality();
+            default:
+                break;
+        }
+        return IntegrationIcons.generic();
+    }
+
+    /**
+     * An "_" goes before every upper-case letter, which is then lower-cased. "fooBar" gives
+     * "foo_bar", "FooBar" gives "_foo_bar", and "URL" gives "_u_r_l".
+     */
+    public static final String toSnakeCase(String text) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char charAt = text.charAt(i);
+            if (Character.isUpperCase(charAt)) {
+                builder.append("_");
+            }
+            builder.append(Character.toLowerCase(charAt));
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Seconds are dropped and minutes are not padded: 3725 gives "1h 2m", 3600 gives "1h 0m", and
+     * 59 gives "0m". Negative input never reaches the hours branch; -120 gives "-2m".
+     */
+    public static final String formatDuration(int seconds) {
+        int hours = seconds / 3600;
+        int minutes = seconds % 3600 / 60;
+        if (hours > 0) {
+            return hours + "h " + minutes + "m";
+        }
+        return ComposeHelpers.concat(minutes, "m");
+    }
+
+    /**
+     * The icon is built once and cached in cachedAppsIcon without a lock, so concurrent first
+     * calls may each build one. The path draws nine 4×4 squares at x and y of 4, 10 and 16 in a
+     * 24×24 viewport.
+     */
+    public static final VectorIcon appsIcon() {
+        VectorIcon icon = cachedAppsIcon;
+        if (icon != null) {
+            return icon;
+        }
+        VectorBuilder builder = new VectorBuilder("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = PathDefaults.fillType;
+        ColorValues.Companion.getClass();
+        long black = ColorValues.black;
+        SolidBrush brush = new SolidBrush(black);
+        StrokeCaps.Companion.getClass();
+        StrokeJoins.Companion.getClass();
+        PathCommands path = new PathCommands();
+        path.moveTo(4.0F, 8.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(8.0F, 4.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        CommonHelpers.moveAndLineRelative(path, 10.0F, 20.0F, 4.0F, -4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(4.0F, 20.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.lineTo(4.0F, 16.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(4.0F, 14.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.lineTo(4.0F, 10.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        CommonHelpers.moveAndLineRelative(path, 10.0F, 14.0F, 4.0F, -4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(16.0F, 4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.close();
+        path.moveTo(10.0F, 8.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(14.0F, 4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        CommonHelpers.moveAndLineRelative(path, 16.0F, 14.0F, 4.0F, -4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(16.0F, 20.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, brush);
+        return cachedAppsIcon = builder.build();
+    }
+
+    public static int getExpandedState(AccessibilityNodeInfo info) {
+        return info.getExpandedState();
+    }
+
+    public static CharSequence getSupplementalDescription(AccessibilityNodeInfo info) {
+        return info.getSupplementalDescription();
+    }
+
+    public static boolean isFieldRequired(AccessibilityNodeInfo info) {
+        return info.isFieldRequired();
+    }
+
+    // Whether the given size lies within the packed min/max constraints.
+    public static final boolean isSatisfiedBy(long constraints, int width, int height) {
+        int minWidth = ConstraintsMath.minWidth(constraints);
+        // Both bounds are inclusive, so a size equal to the minimum or the maximum passes.
+        if (width <= ConstraintsMath.maxWidth(constraints) && minWidth <= width) {
+            int minHeight = ConstraintsMath.minHeight(constraints);
+            if (height <= ConstraintsMath.maxHeight(constraints) && minHeight <= height) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // Walks up the view hierarchy without acting on it.
+    public static void walkParentsForHint(InputConnection connection, EditorInfo info, TextView view) {
+        if (connection != null && info.hintText == null) {
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {}
+        }
+    }
+
+    public static final UiModifier onKeyEvent(UiModifier modifier, Callback handler) {
+        // onKeyEvent puts the handler in the first slot, and onPreviewKeyEvent puts it in the
+        // second.
+        return modifier.then(new KeyHandlerElement(handler, null));
+    }
+
+    public static final UiModifier onPreviewKeyEvent(UiModifier modifier, Callback handler) {
+        return modifier.then(new KeyHandlerElement(null, handler));
+    }
+
+    /**
+     * This writes one field in protobuf text style on a new line, indented by indent spaces. A
+     * list repeats the field once per element. A map writes each entry as a block with "key" and
+     * "value" at indent + 2. For example, indent 2, name "id" and value 5 give "\n  id: 5".
+     */
+    public static final void appendTextField(StringBuilder builder, int indent, String name, Object value) {
+        if (value instanceof List) {
+            for (Object element : (List) value) {
+                appendTextField(builder, indent, name, element);
+            }
+        } else {
+            if (!(value instanceof Map)) {
+                builder.append('\n');
+                int pad = 0;
+                for (int i = 0; i < indent; i++) {
+                    builder.append(' ');
+                }
+                builder.append(name);
+                if (value instanceof String) {
+                    builder.append(": \"");
+                    String text = (String) value;
+                    ByteChunk empty = ByteChunk.EMPTY;
+                    // Strings are encoded to bytes and escaped the same way as byte values.
+                    builder.append(TextEscaper.escapeBytes(new ByteChunk(text.getBytes(Encodings.textCharset))));
+                    builder.append('"');
+                    return;
+                }
+                if (value instanceof ByteChunk) {
+                    builder.append(": \"");
+                    builder.append(TextEscaper.escapeBytes((ByteChunk) value));
+                    builder.append('"');
+                    return;
+                }
+                if (value instanceof ProtoMessage) {
+                    builder.append(" {");
+                    // A nested message prints its fields two spaces deeper and closes with "}" at
+                    // this field's indent.
+                    appendMessageFields((ProtoMessage) value, builder, indent + 2);
+                    builder.append("\n");
+                    for (; pad < indent; pad++) {
+                        builder.append(' ');
+                    }
+                    builder.append("}");
+                    return;
+                }
+                if (value instanceof Map.Entry) {
+                    builder.append(" {");
+                    Map.Entry entry = (Map.Entry) value;
+                    int childIndent = indent + 2;
+                    appendTextField(builder, childIndent, "key", entry.getKey());
+                    appendTextField(builder, childIndent, "value", entry.getValue());
+                    builder.append("\n");
+                    for (; pad < indent; pad++) {
+                        builder.append(' ');
+                    }
+                    builder.append("}");
+                    return;
+                }
+                builder.append(": ");
+                builder.append(value.toString());
+                return;
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
+                appendTextField(builder, indent, name, entry);
+            }
+        }
+    }
+
+    public static final UiModifier stateModifier(UiModifierCompanion companion, ModifierState state) {
+        UiModifier modifier = ModifierChains.chainWith(ModifierOps.applyValue(companion, state.value),
+                new StateCallback(state, 1));
+        StateTask task = new StateTask(state, null, 3);
+        TaskElement element = new TaskElement();
+        element.task = task;
+        VarHandle.storeStoreFence();
+        return modifier.then(element);
+    }
+
+    // Prints the message's fields found through its no-argument getters, then its unknown fields.
+    public static void appendMessageFields(ProtoMessage message, StringBuilder builder, int indent) {
+        HashMap getters = new HashMap<>();
+        HashMap methods = new HashMap<>();
+        TreeSet getterNames = new TreeSet<>();
+        Method[] declaredMethods = message.getClass().getDeclaredMethods();
+        int index = 0;
+        for (Method method : declaredMethods) {
+            // methods holds every declared method, including setters that take arguments; getters
+            // holds only those with no parameters.
+            methods.put(method.getName(), method);
+            if (method.getParameterTypes().length == 0) {
+                getters.put(method.getName(), method);
+                if (method.getName().startsWith("get")) {
+                    getterNames.add(method.getName());
+                }
+            }
+        }
+        for (String getterName : (TreeSet<String>) getterNames) {
+            String field = getterName.replaceFirst("get", "");
+            boolean endsWith = field.endsWith("List");
+            boolean include = true;
+            // A getter such as "getTagsList" that returns List prints as the repeated field
+            // "tags". Getters ending in "OrBuilderList" and a bare "getList" are not treated as
+            // lists.
+            if (endsWith && !field.endsWith("OrBuilderList") && !field.equals("List")) {
+                String listName = field.substring(0, 1).toLowerCase() + field.substring(1, field.length() - 4);
+                Method method = (Method) getters.get(getterName);
+                if (method != null && method.getReturnType().equals(List.class)) {
+                    appendTextField(builder, indent, toSnakeCase(listName), ProtoMessage.invokeMethod(method, message));
+                    continue;
+                }
+            }
+            // Maps work the same way. "getLabelsMap", if it returns a public, non-deprecated Map,
+            // prints as "labels", and each entry then prints as a key/value block.
+            if (field.endsWith("Map") && !field.equals("Map")) {
+                String mapName = field.substring(0, 1).toLowerCase() + field.substring(1, field.length() - 3);
+                Method method = (Method) getters.get(getterName);
+                if (method != null && method.getReturnType().equals(Map.class)
+                        && !method.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(method.getModifiers())) {
+                    appendTextField(builder, indent, toSnakeCase(mapName), ProtoMessage.invokeMethod(method, message));
+                    continue;
+                }
+            }
+            // A field prints only if a matching "set" method exists. "XBytes" is skipped when
+            // "getX" also exists, so a string field is not printed twice. For example, "NameBytes"
+            // is skipped if "getName" exists.
+            if ((Method) methods.get("set".concat(field)) == null
+                    || field.endsWith("Bytes")
+                    && getters.containsKey("get".concat(field.substring(0, field.length() - 5)))) {
+                continue;
+            }
+            String fieldName = field.substring(0, 1).toLowerCase() + field.substring(1);
+            Method getter = (Method) getters.get("get".concat(field));
+            Method hasMethod = (Method) getters.get("has".concat(field));
+            if (getter != null) {
+                Object value = ProtoMessage.invokeMethod(getter, message);
+                // Without a "has" method, a value equal to its type's default is left out. The
+                // defaults are false, 0, 0.0, "", the empty chunk, enum ordinal 0, or a message
+                // identical to what dynamicMethod(6) returns. Other types, such as Long, are
+                // always printed. With a "has" method, its result alone decides.
+                if (hasMethod == null) {
+                    boolean isDefault;
+                    if (value instanceof Boolean) {
+                        isDefault = !(Boolean) value;
+                    } else if (value instanceof Integer) {
+                        if (((Integer) value).intValue() != 0) {
+                            isDefault = false;
+                        } else {
+                            isDefault = true;
+                        }
+                    } else if (value instanceof Float) {
+                        if (((Float) value).floatValue() != 0.0F) {
+                            isDefault = false;
+                        } else {
+                            isDefault = true;
+                        }
+                    } else if (value instanceof Double) {
+                        if (((Double) value).doubleValue() != 0.0) {
+                            isDefault = false;
+                        } else {
+                            isDefault = true;
+                        }
+                    } else if (value instanceof String) {
+                        isDefault = value.equals("");
+                    } else if (value instanceof ByteChunk) {
+                        isDefault = value.equals(ByteChunk.EMPTY);
+                    } else if (value instanceof ProtoBase
+                            ? value != (ProtoMessage) ((ProtoMessage) (ProtoBase) value).dynamicMethod(6)
+                            : !(value instanceof Enum) || ((Enum) value).ordinal() != 0) {
+                        isDefault = false;
+                    } else {
+                        isDefault = true;
+                    }
+                    if (isDefault) {
+                        include = false;
+                    }
+                } else {
+                    include = (Boolean) ProtoMessage.invokeMethod(hasMethod, message);
+                }
+                if (include) {
+                    appendTextField(builder, indent, toSnakeCase(fieldName), value);
+                }
+            }
+        }
+        UnknownFieldSet unknownFields = message.unknownFields;
+        if (unknownFields != null) {
+            // Unknown fields are keyed by field number. tag >>> 3 drops the three wire-type bits,
+            // so tag 26 gives "3".
+            for (; index < unknownFields.count; index++) {
+                appendTextField(builder, indent, String.valueOf(unknownFields.tags[index] >>> 3),
+                        unknownFields.values[index]);
+            }
+        }
+    }
+
+    public static UiModifier scrollable(UiModifier modifier, ScrollTarget target, Axis axis,
+            OverscrollHandler overscroll, boolean enabled, FlingConfig fling, InteractionTracker interactions) {
+        return modifier.then(axis == Axis.Vertical ? NodeUtils.clip(UiModifier.Companion, ScrollClipShapes.vertical)
+                : NodeUtils.clip(UiModifier.Companion, ScrollClipShapes.horizontal))
+                .then(new ScrollElement(overscroll, fling, interactions, axis, target, enabled, false));
+    }
+}

@@ -1,0 +1,841 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.session.MediaController;
+
+import com.welmerio.dockside.media.AudiobookOut;
+import com.welmerio.dockside.media.AudiobookPlaybackOut;
+import com.welmerio.dockside.media.AudiobookTrackOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Compose screens for the audiobook player.
+ */
+public abstract class AudiobookPlayerUi {
+    /**
+     * Playback speeds in ascending order, from 0.8x up to 3x.
+     */
+    public static final List playbackSpeeds;
+
+    static {
+        playbackSpeeds = ListFactory.listOf(new Float[]{0.8f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f, 3.0f});
+    }
+
+    /**
+     * Host for one audiobook. It takes the view model from the caller or builds it from the
+     * current store owner, collects its playback flow as state and starts loading whenever the
+     * audiobook id changes.
+     */
+    public static final void AudiobookPlayerHost(
+            AudiobookOut audiobook,
+            Function0 onClick,
+            AudiobookPlayerViewModel viewModel,
+            Composer composer,
+            int changedFlags
+    ) {
+        AudiobookPlayerViewModel audiobookPlayerViewModel;
+        // Fails fast with a NullPointerException when onClick is null.
+        onClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1798319985);
+        // Bit 4 means the audiobook changed and 2 means it did not. 0x80 is always set for the
+        // view model slot, so that slot never forces work on its own.
+        int dirty = changedFlags | (composerImpl.changed(audiobook) ? 4 : 2) | 0x80;
+        boolean notChanged = false;
+        // Work is skipped only when the masked bits equal 0x92: audiobook unchanged (0x2), the
+        // caller's onClick bits at 0x10, 0x80, and bit 0 clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            // The passed view model is reused only when the caller set bit 0 and the stored
+            // defaults are still valid. Otherwise a new one is resolved below.
+            if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // -897 is ~0x380 and clears the view model's three flag bits, because its value is
+                // now settled.
+                dirty &= -897;
+                audiobookPlayerViewModel = viewModel;
+            } else {
+                StoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                // Without a store owner no view model can be built, so the method logs and returns
+                // at once.
+                if (owner == null) {
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                Provider2 factory = ComposeComposables.viewModelFactory(ComposeHelper2.defaultFactory(owner), composerImpl);
+                CreationExtras extras = ComposeHelper2.defaultExtras(owner);
+                audiobookPlayerViewModel = (AudiobookPlayerViewModel)ViewModelComposables.viewModel(
+                        ReflectionKt.kotlinClass(AudiobookPlayerViewModel.class),
+                        owner,
+                        null,
+                        factory,
+                        extras,
+                        composerImpl
+                );
+                dirty &= -897;
+            }
+            composerImpl.endDefaults();
+            CompositionMarker marker = CompositionDefaults.MARKER;
+            ColorScheme colors = (ColorScheme)composerImpl.consume(ColorSchemeLocal.LOCAL);
+            StateHolder playback = FlowStates.collectAsState(
+                    audiobookPlayerViewModel.playback,
+                    composerImpl
+            );
+            String audiobookId = audiobook.getId();
+            // (dirty & 0xe) == 4 means the audiobook changed. The load task is rebuilt for that or
+            // for a new view model instance.
+            boolean invalid = composerImpl.changedInstance(audiobookPlayerViewModel) | ((dirty & 0xe) == 4 ? true : notChanged);
+            Object loadEffect = composerImpl.rememberedValue();
+            if (invalid || loadEffect == ComposerCompanion.EMPTY) {
+                loadEffect = new AlertSideEffectTask(audiobookPlayerViewModel, audiobook, null, 4);
+                composerImpl.updateRememberedValue(loadEffect);
+            }
+            // The effect is keyed on the id alone, so it restarts only when the id differs, not on
+            // every new audiobook object.
+            Builders.launchedEffect(composerImpl, (TwoArgFunction)loadEffect, audiobookId);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth = SizeKt.c;
+            modifierCompanion.then(fillMaxWidth);
+            long background = colors.background;
+            SwitchableComposeLambda content = new SwitchableComposeLambda(4);
+            content.first = audiobook;
+            content.second = onClick;
+            content.third = playback;
+            content.fourth = colors;
+            // Orders the captured field writes before the lambda object is handed to the composer.
+            // Every later storeStoreFence does the same for its own lambda.
+            VarHandle.storeStoreFence();
+            SurfaceComposables.surface(
+                    fillMaxWidth,
+                    null,
+                    background,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    ComposableLambdas.rememberLambda(-1014029654, content, composerImpl),
+                    composerImpl,
+                    12582918,
+                    122
+            );
+        } else {
+            composerImpl.skipToGroupEnd();
+            audiobookPlayerViewModel = viewModel;
+        }
+        // When a restart scope exists, recomposition calls back in with the same three arguments.
+        RememberObserverHolder e = composerImpl.endRestartGroup();
+        if (e != null) {
+            ComposeLambdaDispatcher restart = new ComposeLambdaDispatcher(10);
+            restart.third = audiobook;
+            restart.first = onClick;
+            restart.second = audiobookPlayerViewModel;
+            VarHandle.storeStoreFence();
+            e.block = restart;
+        }
+    }
+
+    /**
+     * Full player screen. It shows a spinner until a media controller is connected, then the
+     * cover, title, subtitle, seek slider, time labels and transport controls.
+     */
+    public static final void AudiobookPlayerScreen(
+            AudiobookPlaybackOut playback,
+            String fallbackCoverUrl,
+            Function0 onClick,
+            Composer composer,
+            int changedFlags
+    ) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-542995196);
+        // Change bits per argument: playback 4/2, fallbackCoverUrl 0x20/0x10, onClick 0x100/0x80.
+        int dirty = changedFlags
+                | (composerImpl.changedInstance(playback) ? 4 : 2)
+                | (composerImpl.changed(fallbackCoverUrl) ? 0x20 : 16)
+                | (composerImpl.changedInstance(onClick) ? 0x100 : 0x80);
+        // Work is skipped only when all three arguments report unchanged (0x2, 0x10, 0x80) and bit
+        // 0 is clear, which gives 0x92.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionMarker themeMarker = CompositionDefaults.MARKER;
+            ColorScheme colors = (ColorScheme)composerImpl.consume(ColorSchemeLocal.LOCAL);
+            Context context = (Context)composerImpl.consume(LocalDefault.LOCAL_CONTEXT);
+            // Trailing slashes are stripped so that appending a path that starts with "/" gives
+            // exactly one slash.
+            String baseUrl = StringUtils.trimEnd("https://media.example", '/');
+            List<AudiobookTrackOut> audioTracks = playback.getTracks();
+            // Track starts are keyed on the playback id only. New track data under the same id
+            // keeps the old offsets.
+            boolean idChanged = composerImpl.changed(playback.getId());
+            Object trackStartsValue = composerImpl.rememberedValue();
+            double totalDuration = 0.0;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
+            if (idChanged || trackStartsValue == empty) {
+                // start offset of each track within the whole book, in seconds
+                List list2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(audioTracks, 10));
+                // For durations 120, 300 and 60 the starts are 0, 120 and 420. The end of the last
+                // track is not stored.
+                double byOffset = 0.0;
+                for (AudiobookTrackOut track : audioTracks) {
+                    double byPosition = track.getDuration_seconds() + byOffset;
+                    list2.add(Double.valueOf(byOffset));
+                    byOffset = byPosition;
+                }
+                trackStartsValue = list2;
+                composerImpl.updateRememberedValue(trackStartsValue);
+            }
+            List listOfStarts = (List)trackStartsValue;
+            double duration = playback.getDuration_seconds();
+            Double audiobookDuration = duration;
+            // A duration of zero, a negative duration or NaN (!(x > 0) is true for NaN) falls back
+            // to the sum of the track durations.
+            if (!(duration > 0.0)) {
+                audiobookDuration = null;
+            }
+            if (audiobookDuration != null) {
+                totalDuration = audiobookDuration;
+            } else {
+                for (AudiobookTrackOut track : audioTracks) {
+                    totalDuration = track.getDuration_seconds() + totalDuration;
+                }
+            }
+            String coverUrl = playback.getCover_url();
+            // A blank cover URL counts as missing, so the fallback is used. When that is null too,
+            // a placeholder icon is shown.
+            if (StringUtils.isBlank(coverUrl)) {
+                coverUrl = null;
+            }
+            if (coverUrl == null) {
+                coverUrl = fallbackCoverUrl;
+            }
+            if (coverUrl != null) {
+                // relative cover paths are resolved against the base URL
+                if (!IntParser.startsWith(coverUrl, "http://", false)
+                        && !IntParser.startsWith(coverUrl, "https://", false)) {
+                    if (!IntParser.startsWith(coverUrl, "/", false)) {
+                        coverUrl = "/".concat(coverUrl);
+                    }
+                    coverUrl = StringComposeHelpers.concat(baseUrl, coverUrl);
+                }
+            } else {
+                coverUrl = null;
+            }
+            boolean itemsIdChanged = composerImpl.changed(playback.getId());
+            Object mediaItemsValue = composerImpl.rememberedValue();
+            // Media items are also keyed only on the playback id, like the track starts above.
+            if (itemsIdChanged || mediaItemsValue == empty) {
+                String author = playback.getAuthor();
+                String narrator = playback.getNarrator();
+                // Null parts are dropped before joining. Author "A" with narrator "B" gives "A ·
+                // Narrated by B", and with neither the result is empty.
+                String subtitle = ListUtils.joinToString(
+                        ArrayUtils.listOfNotNull(
+                                new String[]{
+                                        author,
+                                        narrator != null
+                                                ? "Narrated by ".concat(narrator)
+                                                : null
+                                }
+                        ),
+                        " \u00b7 ",
+                        null,
+                        null,
+                        null,
+                        62
+                );
+                List items = new ArrayList(CollectionsKt2.collectionSizeOrDefault(audioTracks, 10));
+                for (AudiobookTrackOut track : audioTracks) {
+                    items.add(
+                            new MediaItem.Builder()
+                                    .setMediaId(playback.getId())
+                                    .setRequestMetadata(
+                                            new MediaItem.RequestMetadata.Builder()
+                                                    .setMediaUri(
+                                                            Uri.parse(
+                                                                    baseUrl + track.getUrl()
+                                                            )
+                                                    )
+                                                    .build()
+                                    )
+                                    .setMediaMetadata(
+                                            new MediaMetadata.Builder()
+                                                    .setTitle(playback.getTitle())
+                                                    .setArtist(StringUtils.isBlank(subtitle) ? null : subtitle)
+                                                    .setArtworkUri(
+                                                            (coverUrl != null ? Uri.parse(coverUrl) : null)
+                                                    )
+                                                    .setDurationMs(Long.valueOf((long)(track.getDuration_seconds() * 1000.0)))
+                                                    .setIsBrowsable(Boolean.FALSE)
+                                                    .setIsPlayable(Boolean.TRUE)
+                                                    .setMediaType(Integer.valueOf(15))
+                                                    .build()
+                                    )
+                                    .build()
+                    );
+                }
+                mediaItemsValue = items;
+                composerImpl.updateRememberedValue(mediaItemsValue);
+            }
+            List mediaItems = (List)mediaItemsValue;
+            Object controllerValue = composerImpl.rememberedValue();
+            // Created once without keys. It holds null until the connect effect, which captures
+            // it, stores a controller.
+            if (controllerValue == empty) {
+                controllerValue = StateUtils.mutableStateOf(null);
+                composerImpl.updateRememberedValue(controllerValue);
+            }
+            ReadableState state = (StateHolder)controllerValue;
+            String name = playback.getId();
+            // The connect lambda is rebuilt when any captured instance changes. The disposable
+            // effect itself re-runs only when the playback id changes.
+            boolean connectChanged = composerImpl.changedInstance(context)
+                    | composerImpl.changedInstance(playback)
+                    | composerImpl.changedInstance(listOfStarts)
+                    | composerImpl.changedInstance(mediaItems);
+            Object connectEffect = composerImpl.rememberedValue();
+            if (connectChanged || connectEffect == empty) {
+                SwitchingLambda2 connect = new SwitchingLambda2(4);
+                connectEffect = connect;
+                connect.third = context;
+                connect.fourth = playback;
+                connect.fifth = listOfStarts;
+                connect.first = mediaItems;
+                connect.second = state;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(connectEffect);
+            }
+            Builders.disposableEffect(name, (Function1)connectEffect, composerImpl);
+            MediaController controller = (MediaController)state.getValue();
+            BoxAlignment center = AlignmentDefaults.CENTER;
+            // No controller yet: a centered spinner is drawn and the method returns early.
+            if (controller == null) {
+                composerImpl.startReplaceableGroup(-1519523435);
+                ModifierCompanion modifierCompanion = Modifier.Companion;
+                FillElement fillMaxWidth2 = SizeKt.c;
+                modifierCompanion.then(fillMaxWidth2);
+                MeasurePolicy loadingPolicy = BoxLayouts.measurePolicy(center, false);
+                CompositionMarker loadingMarker = CompositionDefaults.MARKER;
+                int loadingKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                LocalMap loadingLocals = composerImpl.currentLocals();
+                Modifier loadingModifier = BoxRowLayout.materializeModifier(composerImpl, fillMaxWidth2);
+                NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                StateUtils.set(composerImpl, UiNodeOps.SET_MEASURE_POLICY, loadingPolicy);
+                StateUtils.set(composerImpl, UiNodeOps.SET_LOCALS, loadingLocals);
+                Integer loadingKeyHashValue = loadingKeyHash;
+                StateUtils.set(composerImpl, UiNodeOps.SET_KEY_HASH, loadingKeyHashValue);
+                StateUtils.apply(composerImpl, UiNodeOps.UPDATE_HOOK);
+                StateUtils.set(composerImpl, UiNodeOps.SET_MODIFIER, loadingModifier);
+                LoadingIndicators.CircularLoader(
+                        null,
+                        colors.accent,
+                        0.0f,
+                        0L,
+                        0,
+                        0.0f,
+                        composerImpl,
+                        0,
+                        61
+                );
+                composerImpl.endNode(true);
+                composerImpl.endNode(false);
+                // The same restart as the normal path is registered so that the screen recomposes
+                // once the controller state is set.
+                RememberObserverHolder scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    AudiobookPlaybackLambda restart = new AudiobookPlaybackLambda(0);
+                    restart.first = playback;
+                    restart.second = fallbackCoverUrl;
+                    restart.third = onClick;
+                    VarHandle.storeStoreFence();
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            composerImpl.startReplaceableGroup(-1519361026);
+            composerImpl.endNode(false);
+            // Each value below is read from the controller again whenever the controller instance
+            // changes.
+            boolean playingChanged = composerImpl.changed(controller);
+            Object isPlayingValue = composerImpl.rememberedValue();
+            if (playingChanged || isPlayingValue == empty) {
+                isPlayingValue = StateUtils.mutableStateOf(Boolean.valueOf(controller.isPlaying()));
+                composerImpl.updateRememberedValue(isPlayingValue);
+            }
+            StateHolder isPlaying = (StateHolder)isPlayingValue;
+            boolean positionChanged = composerImpl.changed(controller);
+            Object positionValue = composerImpl.rememberedValue();
+            if (positionChanged || positionValue == empty) {
+                // Start position is the track's start offset plus the in-track position. See
+                // elapsedSeconds.
+                float position = (float)elapsedSeconds(
+                        controller.getCurrentMediaItemIndex(),
+                        controller.getCurrentPosition(),
+                        listOfStarts
+                );
+                positionValue = new FloatState(position);
+                composerImpl.updateRememberedValue(positionValue);
+            }
+            FloatState playbackPosition = (FloatState)positionValue;
+            Object scrubbingValue = composerImpl.rememberedValue();
+            if (scrubbingValue == empty) {
+                scrubbingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(scrubbingValue);
+            }
+            StateHolder isScrubbing = (StateHolder)scrubbingValue;
+            Object scrubPositionValue = composerImpl.rememberedValue();
+            if (scrubPositionValue == empty) {
+                scrubPositionValue = new FloatState(0.0f);
+                composerImpl.updateRememberedValue(scrubPositionValue);
+            }
+            FloatState scrubbingPosition = (FloatState)scrubPositionValue;
+            boolean speedStateChanged = composerImpl.changed(controller);
+            Object speedValue = composerImpl.rememberedValue();
+            if (speedStateChanged || speedValue == empty) {
+                float speed = controller.getPlaybackParameters().speed;
+                speedValue = new FloatState(speed);
+                composerImpl.updateRememberedValue(speedValue);
+            }
+            FloatState playbackSpeed = (FloatState)speedValue;
+            // The listener is reattached when the controller changes.
+            boolean listenerChanged = composerImpl.changed(isPlaying) | composerImpl.changedInstance(controller);
+            Object listenerEffect = composerImpl.rememberedValue();
+            if (listenerChanged || listenerEffect == empty) {
+                SwitchedLambda listener = new SwitchedLambda(12);
+                listenerEffect = listener;
+                listener.first = controller;
+                listener.second = isPlaying;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(listenerEffect);
+            }
+            Builders.disposableEffect(controller, (Function1)listenerEffect, composerImpl);
+            boolean syncChanged = composerImpl.changed(playbackPosition) | composerImpl.changedInstance(listOfStarts)
+                    | composerImpl.changedInstance(controller);
+            Object syncEffect = composerImpl.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                // The sync task captures the scrubbing flag, so it can tell when the user is
+                // dragging.
+                syncEffect = new SuspendTaskContinuation(listOfStarts, controller, isScrubbing, playbackPosition, null, 6);
+                composerImpl.updateRememberedValue(syncEffect);
+            }
+            // Keyed on the controller, so a new controller restarts the sync task.
+            Builders.launchedEffect(composerImpl, (TwoArgFunction)syncEffect, controller);
+
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            FillElement fillMaxWidth3 = SizeKt.c;
+            modifierCompanion.then(fillMaxWidth3);
+            Modifier paddedModifier = BoxRowLayout.padding(fillMaxWidth3, 24.0f, 0.0f, 2);
+            HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ObjectUtils.ARRANGE_TOP, centerHorizontally, composerImpl, 48);
+            CompositionMarker columnMarker = CompositionDefaults.MARKER;
+            int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalMap columnLocals = composerImpl.currentLocals();
+            Modifier columnModifier = BoxRowLayout.materializeModifier(composerImpl, paddedModifier);
+            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            StateUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            StateUtils.set(composerImpl, setLocals, columnLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            StateUtils.set(composerImpl, setKeyHash, columnKeyHashValue);
+            NodeHook updateHook = UiNodeOps.UPDATE_HOOK;
+            StateUtils.apply(composerImpl, updateHook);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            StateUtils.set(composerImpl, setModifier, columnModifier);
+
+            Modifier topRowModifier = SizeKt.d(modifierCompanion, 1.0f);
+            HorizontalArrangement start = ObjectUtils.ARRANGE_START;
+            VerticalAlignment top = AlignmentDefaults.TOP;
+            RowMeasurePolicy topRowPolicy = RowLayouts.measurePolicy(start, top, composerImpl, 6);
+            int topRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalMap topRowLocals = composerImpl.currentLocals();
+            Modifier topRowMaterialized = BoxRowLayout.materializeModifier(composerImpl, topRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            StateUtils.set(composerImpl, setMeasurePolicy, topRowPolicy);
+            StateUtils.set(composerImpl, setLocals, topRowLocals);
+            LayoutHelpers.setKeyHash(topRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            StateUtils.set(composerImpl, setModifier, topRowMaterialized);
+            ColorIconLambda backIcon = new ColorIconLambda(5);
+            backIcon.first = colors;
+            VarHandle.storeStoreFence();
+            IconButtons.iconButton(
+                    onClick,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    ComposableLambdas.rememberLambda(-926427252, backIcon, composerImpl),
+                    composerImpl,
+                    dirty >> 6 & 0xe | 0x180000,
+                    62
+            );
+            LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 8.0f, composerImpl);
+
+            Modifier coverModifier = Builders.clip(
+                    MyModifiers.aspectRatio(
+                            SizeKt.d(modifierCompanion, 0.72f),
+                            1.0f
+                    ),
+                    ShapeDefaults.rounded(16.0f)
+            );
+            long surfaceColor = colors.surfaceVariant;
+            ShapeSpec rectangle = ObjectUtils.RECTANGLE_SHAPE;
+            Modifier coverBackground = BorderModifiers.background(coverModifier, surfaceColor, rectangle);
+            MeasurePolicy coverPolicy = BoxLayouts.measurePolicy(center, false);
+            int coverKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalMap coverLocals = composerImpl.currentLocals();
+            Modifier coverMaterialized = BoxRowLayout.materializeModifier(composerImpl, coverBackground);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            StateUtils.set(composerImpl, setMeasurePolicy, coverPolicy);
+            StateUtils.set(composerImpl, setLocals, coverLocals);
+            LayoutHelpers.setKeyHash(coverKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            StateUtils.set(composerImpl, setModifier, coverMaterialized);
+            if (coverUrl != null) {
+                composerImpl.startReplaceableGroup(462073908);
+                MediaUiUtils.AsyncImage(
+                        coverUrl,
+                        null,
+                        fillMaxWidth3,
+                        ContentScales.COVER,
+                        composerImpl,
+                        1573296,
+                        1976
+                );
+                composerImpl.endNode(false);
+            } else {
+                composerImpl.startReplaceableGroup(462336261);
+                VectorIcon icon = AccountStore.audiobookIcon();
+                long tint = colors.iconTint;
+                LabelComposables.Label(
+                        icon,
+                        null,
+                        SizeKt.n(modifierCompanion, 64.0f),
+                        tint,
+                        composerImpl,
+                        0x1b0,
+                        0
+                );
+                composerImpl.endNode(false);
+            }
+            LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 24.0f, composerImpl);
+
+            String title = playback.getTitle();
+            long titleColor = colors.onBackground;
+            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+            TextStyleSpec titleStyle = ((TextStyles)composerImpl.consume(typographyLocal)).headline;
+            FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
+            // The title is limited to two lines.
+            TextComposables.text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 2, false, 2, 0,
+                    titleStyle, composerImpl, 1572864, 24960, 110522);
+            String author = playback.getAuthor();
+            String narrator = playback.getNarrator();
+            String subtitle = ListUtils.joinToString(
+                    ArrayUtils.listOfNotNull(new String[]{author, narrator != null ? "Narrated by ".concat(narrator) : null}),
+                    " \u00b7 ",
+                    null,
+                    null,
+                    null,
+                    62
+            );
+            if (!StringUtils.isBlank(subtitle)) {
+                StringComposeHelpers.startGroupWithSpacer(composerImpl, 1142102976, modifierCompanion, 4.0f, composerImpl);
+                TextComposables.text(subtitle, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TextStyles)composerImpl.consume(typographyLocal)).body, composerImpl, 0, 0, 131066);
+                composerImpl.endNode(false);
+            } else {
+                composerImpl.startReplaceableGroup(1142245204);
+                composerImpl.endNode(false);
+            }
+            SignInUtils.spacer(composerImpl, SizeKt.f(modifierCompanion, 28.0f));
+
+            // while dragging, the slider shows the scrub position instead of the player position
+            float sliderPosition = ((Boolean)isScrubbing.getValue()).booleanValue()
+                    ? scrubbingPosition.floatValue()
+                    : playbackPosition.floatValue();
+            float totalSeconds = (float)totalDuration;
+            // The upper bound is at least 1, so a total of 0 or an unknown total still gives a
+            // range of 0 to 1. Out-of-range positions are clamped into it.
+            float sliderValue = RangeUtils.coerceIn(sliderPosition, 0.0f, totalSeconds < 1.0f ? 1.0f : totalSeconds);
+            float sliderMax = totalSeconds < 1.0f ? 1.0f : totalSeconds;
+            SliderRange sliderRange = new SliderRange(0.0f, sliderMax);
+            SliderStyles sliderStyles = SliderStyles.INSTANCE;
+            long accent = colors.accent;
+            SliderColorSet sliderColors = SliderStyles.colors(accent, accent, colors.surfaceVariant, composerImpl);
+            // Remembered without keys. It captures only the two scrub states, and those are
+            // themselves remembered once.
+            Object onScrubValue = composerImpl.rememberedValue();
+            if (onScrubValue == empty) {
+                StateUpdateLambda onScrub = new StateUpdateLambda(0);
+                onScrubValue = onScrub;
+                onScrub.second = isScrubbing;
+                onScrub.first = scrubbingPosition;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onScrubValue);
+            }
+            Function1 onValueChange = (Function1)onScrubValue;
+            // The drag-end action captures the track starts and controller, so it is rebuilt when
+            // either of them or the position state changes.
+            boolean scrubDoneChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller)
+                    | composerImpl.changed(playbackPosition);
+            Object onScrubDoneValue = composerImpl.rememberedValue();
+            if (scrubDoneChanged || onScrubDoneValue == empty) {
+                MultiCaptureLambda onScrubDone = new MultiCaptureLambda(1);
+                onScrubDoneValue = onScrubDone;
+                onScrubDone.second = listOfStarts;
+                onScrubDone.third = controller;
+                onScrubDone.fourth = scrubbingPosition;
+                onScrubDone.fifth = playbackPosition;
+                onScrubDone.first = isScrubbing;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onScrubDoneValue);
+            }
+            SliderComposables.slider(sliderValue, onValueChange, null, false, sliderRange, 0, (Function0)onScrubDoneValue,
+                    sliderColors, null, composerImpl, 48, 300);
+
+            Modifier timeRowModifier = SizeKt.d(modifierCompanion, 1.0f);
+            RowMeasurePolicy timeRowPolicy = RowLayouts.measurePolicy(ObjectUtils.SPACE_BETWEEN, top, composerImpl, 6);
+            CompositionMarker timeRowMarker = CompositionDefaults.MARKER;
+            int timeRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalMap timeRowLocals = composerImpl.currentLocals();
+            Modifier timeRowMaterialized = BoxRowLayout.materializeModifier(composerImpl, timeRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            StateUtils.set(composerImpl, setMeasurePolicy, timeRowPolicy);
+            StateUtils.set(composerImpl, setLocals, timeRowLocals);
+            LayoutHelpers.setKeyHash(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            StateUtils.set(composerImpl, setModifier, timeRowMaterialized);
+            // Uses the unclamped position, truncated to whole seconds.
+            long elapsed = (long)sliderPosition;
+            TextComposables.text(formatDuration(elapsed), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((TextStyles)composerImpl.consume(typographyLocal)).caption, composerImpl, 0, 0, 131066);
+            // Remaining time never goes below zero. An elapsed time of 500 against a total of 480
+            // shows "-0:00".
+            long remaining = (long)totalDuration - elapsed;
+            TextComposables.text("-".concat(formatDuration(remaining < 0L ? 0L : remaining)), null, colors.onSurfaceVariant,
+                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TextStyles)composerImpl.consume(typographyLocal)).caption, composerImpl, 0, 0, 131066);
+            LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 20.0f, composerImpl);
+
+            VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+            RowMeasurePolicy controlsPolicy = RowLayouts.measurePolicy(ObjectUtils.spacedBy(20.0f), centerVertically, composerImpl, 54);
+            int controlsKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalMap controlsLocals = composerImpl.currentLocals();
+            Modifier controlsMaterialized = BoxRowLayout.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            StateUtils.set(composerImpl, setMeasurePolicy, controlsPolicy);
+            StateUtils.set(composerImpl, setLocals, controlsLocals);
+            LayoutHelpers.setKeyHash(controlsKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            StateUtils.set(composerImpl, setModifier, controlsMaterialized);
+            boolean previousChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller);
+            Object onPreviousValue = composerImpl.rememberedValue();
+            if (previousChanged || onPreviousValue == empty) {
+                PlaybackActionLambda onPrevious = new PlaybackActionLambda(11);
+                onPreviousValue = onPrevious;
+                onPrevious.first = listOfStarts;
+                onPrevious.second = controller;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onPreviousValue);
+            }
+            Function0 onPreviousClick = (Function0)onPreviousValue;
+            ColorIconLambda previousIcon = new ColorIconLambda(6);
+            previousIcon.first = colors;
+            VarHandle.storeStoreFence();
+            IconButtons.iconButton(onPreviousClick, null, false, null, null, null,
+                    ComposableLambdas.rememberLambda(-2104623724, previousIcon, composerImpl), composerImpl, 1572864, 62);
+            Modifier playButtonModifier = BorderModifiers.background(
+                    Builders.clip(SizeKt.n(modifierCompanion, 72.0f), ShapeDefaults.rounded(36.0f)),
+                    colors.accent,
+                    rectangle
+            );
+            MeasurePolicy playButtonPolicy = BoxLayouts.measurePolicy(center, false);
+            int playButtonKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalMap playButtonLocals = composerImpl.currentLocals();
+            Modifier playButtonMaterialized = BoxRowLayout.materializeModifier(composerImpl, playButtonModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            StateUtils.set(composerImpl, setMeasurePolicy, playButtonPolicy);
+            StateUtils.set(composerImpl, setLocals, playButtonLocals);
+            LayoutHelpers.setKeyHash(playButtonKeyHash, composerImpl, setKeyHash, composerImpl, updateHook);
+            StateUtils.set(composerImpl, setModifier, playButtonMaterialized);
+            boolean playPauseChanged = composerImpl.changedInstance(controller);
+            Object onPlayPauseValue = composerImpl.rememberedValue();
+            if (playPauseChanged || onPlayPauseValue == empty) {
+                ControllerActionLambda onPlayPause = new ControllerActionLambda(3);
+                onPlayPauseValue = onPlayPause;
+                onPlayPause.first = controller;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onPlayPauseValue);
+            }
+            Function0 onPlayPauseClick = (Function0)onPlayPauseValue;
+            ComposeContentLambda playPauseIcon = new ComposeContentLambda(2);
+            playPauseIcon.second = colors;
+            playPauseIcon.first = isPlaying;
+            VarHandle.storeStoreFence();
+            IconButtons.iconButton(onPlayPauseClick, null, false, null, null, null,
+                    ComposableLambdas.rememberLambda(-432170034, playPauseIcon, composerImpl), composerImpl, 1572864, 62);
+            composerImpl.endNode(true);
+            boolean forwardChanged = composerImpl.changedInstance(listOfStarts) | composerImpl.changedInstance(controller)
+                    | composerImpl.changedValue(totalDuration);
+            Object onForwardValue = composerImpl.rememberedValue();
+            if (forwardChanged || onForwardValue == empty) {
+                ForwardClickAction onForward = new ForwardClickAction();
+                onForwardValue = onForward;
+                onForward.trackStarts = listOfStarts;
+                onForward.controller = controller;
+                onForward.totalSeconds = totalDuration;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onForwardValue);
+            }
+            Function0 onForwardClick = (Function0)onForwardValue;
+            ColorIconLambda forwardIcon = new ColorIconLambda(7);
+            forwardIcon.first = colors;
+            VarHandle.storeStoreFence();
+            IconButtons.iconButton(onForwardClick, null, false, null, null, null,
+                    ComposableLambdas.rememberLambda(1033493053, forwardIcon, composerImpl), composerImpl, 1572864, 62);
+            LayoutHelpers.endAndSpace(composerImpl, true, modifierCompanion, 16.0f, composerImpl);
+            // The speed action is rebuilt when the speed state or the controller changes.
+            boolean speedChanged = composerImpl.changed(playbackSpeed) | composerImpl.changedInstance(controller);
+            Object onSpeedValue = composerImpl.rememberedValue();
+            if (speedChanged || onSpeedValue == empty) {
+                PlaybackActionLambda onSpeed = new PlaybackActionLambda(12);
+                onSpeedValue = onSpeed;
+                onSpeed.first = controller;
+                onSpeed.second = playbackSpeed;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onSpeedValue);
+            }
+            Function0 onSpeedClick = (Function0)onSpeedValue;
+            SpeedLabelLambda speedLabel = new SpeedLabelLambda(13);
+            speedLabel.first = colors;
+            speedLabel.second = playbackSpeed;
+            VarHandle.storeStoreFence();
+            TextButtons.textButton(onSpeedClick, null, false, null, null, null,
+                    ComposableLambdas.rememberLambda(-1556187855, speedLabel, composerImpl), composerImpl, 805306368, 510);
+            composerImpl.endNode(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RememberObserverHolder scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            AudiobookPlaybackLambda restart = new AudiobookPlaybackLambda(1);
+            restart.first = playback;
+            restart.second = fallbackCoverUrl;
+            restart.third = onClick;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Negative input is shown as 0. 3725 gives "1:02:05", 605 gives "10:05" and 59 gives "0:59".
+     * Hours are shown only when at least one full hour is reached. String.format uses the default
+     * locale.
+     */
+    public static final String formatDuration(long j) {
+        if (j < 0) {
+            j = 0;
+        }
+        final long hours = j / 3600L;
+        final long minutes = (j % 3600L) / 60L;
+        final long seconds = j % 60L;
+        if (hours > 0) {
+            return String.format(
+                    "%d:%02d:%02d",
+                    Arrays.copyOf(
+                            new Object[]{
+                                    Long.valueOf(hours),
+                                    Long.valueOf(minutes),
+                                    Long.valueOf(seconds)
+                            },
+                            3
+                    )
+            );
+        }
+        return String.format(
+                "%d:%02d",
+                Arrays.copyOf(
+                        new Object[]{
+                                Long.valueOf(minutes),
+                                Long.valueOf(seconds)
+                        },
+                        2
+                )
+        );
+    }
+
+    /** Absolute position in seconds from a track index, the position within that track and the track starts. */
+    public static final double elapsedSeconds(int index, long positionMs, List trackStarts) {
+        // An index outside the starts list adds an offset of 0. With starts 0, 120 and 420, index
+        // 1 at 30000 ms gives 150.0.
+        return positionMs / 1000.0
+                + ((Number)(index >= 0 && index < trackStarts.size() ? trackStarts.get(index) : Double.valueOf(0.0))).doubleValue();
+    }
+
+    /** Maps an absolute position in seconds to the track index and the position within that track in ms. */
+    public static final GradientStop findTrackPosition(List list, double d) {
+        // An empty list maps every position to track 0 at 0 ms.
+        if (list.isEmpty()) {
+            return new GradientStop(0, 0L);
+        }
+        int idx = 0;
+        final int size = list.size();
+        // Keeps the last start that is less than or equal to d, stopping at the first larger one,
+        // so the starts must be ascending. With starts 0, 120 and 420, d = 150 gives index 1.
+        for (int i = 0; i < size && d >= ((Number)list.get(i)).doubleValue(); i++) {
+            idx = i;
+        }
+        double d2 = d - ((Number)list.get(idx)).doubleValue();
+        // A position before the first start is clamped to 0 ms in track 0.
+        if (d2 < 0.0) {
+            d2 = 0.0;
+        }
+        // Truncated to whole milliseconds: 30.0005 s gives 30000 ms.
+        long trackPositionMs = (long)(d2 * 1000.0);
+        return new GradientStop(idx, trackPositionMs);
+    }
+}

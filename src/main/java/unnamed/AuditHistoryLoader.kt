@@ -1,0 +1,28 @@
+package unnamed
+
+import com.welmerio.dockside.ai.AuditEntryDto
+import com.welmerio.dockside.ai.HouseholdAgentApi
+
+class AuditHistoryLoader {
+    lateinit var api: HouseholdAgentApi
+
+    /**
+     * Both error paths log and return null. An empty items list is still returned as a list.
+     */
+    suspend fun loadAuditHistory(): List<AuditEntryDto>? {
+        val envelope = api.listAudit()
+        if (!envelope.ok) {
+            val message = envelope.error?.message ?: "Couldn't load action history"
+            Logger2.fail(message)
+            return null
+        }
+
+        val items = envelope.data?.items
+        if (items == null) {
+            Logger2.illegalState("Action history response was empty")
+            return null
+        }
+
+        return items
+    }
+}

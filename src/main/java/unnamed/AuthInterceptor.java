@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Adds a bearer token to requests whose URL matches authHostFilter. An Authorization header that
+ * is already set and not blank is left untouched.
+ */
+public final class AuthInterceptor implements HttpInterceptor {
+
+    public TokenStore client;
+    public SelectionMatcher authHostFilter;
+
+    @Override
+    public final HttpResponse intercept(InterceptorChain chain) {
+        TokenStore tokenStore = this.client;
+        RealChain realChain = (RealChain) chain;
+        HttpRequest request = realChain.request;
+        if (this.authHostFilter.matches(request.url)) {
+            String authorization = request.headers.get("Authorization");
+            // A blank header counts as missing and gets replaced.
+            if (authorization == null || StringUtils.isBlank(authorization)) {
+                AuthTokens curAuthTok = (AuthTokens) ((MutableState) tokenStore.lock.tokenFlow).getValue();
+                // Falls back to currentToken when the flow holds no token. If both are null, the
+                // request goes out unchanged.
+                if (curAuthTok == null) {
+                    curAuthTok = tokenStore.currentToken();
+                }
+                if (curAuthTok != null) {
+                    RequestBuilder builder = request.newBuilder();
+                    builder.header("Authorization", "Bearer "+curAuthTok.accessToken);
+                    // The refresh token travels as a tag keyed by its class, not as a header, so
+                    // later stages of the chain can read it.
+                    RefreshTokenTag tag = new RefreshTokenTag(curAuthTok.refreshToken);
+                    ClassRef tagKey = ReflectionKt.classOf(RefreshTokenTag.class);
+                    builder.tags = ((VacuumMapUtils) builder.tags).plus(tagKey, tag);
+                    request = builder.build();
+                }
+                return realChain.proceed(request);
+            }
+        }
+        return realChain.proceed(request);
+    }
+}

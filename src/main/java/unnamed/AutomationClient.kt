@@ -1,0 +1,200 @@
+package unnamed
+
+import com.welmerio.dockside.routines.AutomationOut
+import com.welmerio.dockside.routines.AutomationRunOut
+import com.welmerio.dockside.routines.AutomationSetIn
+import com.welmerio.dockside.routines.EntityCatalogOut
+import com.welmerio.dockside.routines.EntityStateOut
+import com.welmerio.dockside.routines.ParseIn
+import com.welmerio.dockside.routines.ParsePreviewOut
+import com.welmerio.dockside.routines.RoutinesApi
+import com.welmerio.dockside.routines.UpsertIn
+import kotlinx.serialization.json.JsonObject
+
+// Wraps [RoutinesApi]: checks each
+// envelope and turns any failure into a
+// [Result.failure]; cancellation is
+// rethrown.
+internal class AutomationClient {
+    /**
+     * Must be assigned before the first call on this client.
+     */
+    lateinit var api: RoutinesApi
+
+    // Cache the entity catalogue for a
+    // minute.
+    @Volatile
+    private var cachedEntityCatalog: EntityCatalogOut? = null
+
+    /**
+     * Zero means never fetched; it is written only after a non-empty catalogue has been stored.
+     */
+    @Volatile
+    private var entityCatalogFetchedAt = 0L
+
+    suspend fun listAutomations(): Result<List<AutomationOut>> = runEnvelope {
+        val envelope = api.list()
+        envelope.showEnvelopeError()
+        // A missing payload yields an empty list here, not a failure.
+        envelope.data?.automations.orEmpty()
+    }
+
+    suspend fun getAutomation(id: String): Result<AutomationOut> = runEnvelope {
+        val envelope = api.get(id)
+        envelope.showEnvelopeError()
+        envelope.data
+            ?: error("Empty automation")
+    }
+
+    suspend fun listRuns(
+        id: String
+    ): Result<List<AutomationRunOut>> = runEnvelope {
+        val envelope = api.runs(id)
+        envelope.showEnvelopeError()
+        envelope.data?.runs
+            .orEmpty()
+    }
+
+    suspend fun getEntityCatalog(): Result<EntityCatalogOut> =
+        runEnvelope {
+            // Taken before the request, so the minute counts from when the fetch started.
+            val now =
+                System.currentTimeMillis()
+
+            val cached =
+                cachedEntityCatalog
+
+            // If fetched at 100_000 ms, the cached catalogue is served through 159_999 and
+            // refetched at 160_000.
+            if (
+                cached != null &&
+                now - entityCatalogFetchedAt <
+                60_000
+            ) {
+                return@runEnvelope cached
+            }
+
+            val envelope =
+                api.entityCatalog()
+
+            // If this or the null check throws, the cache and timestamp stay unchanged, so an
+            // expired entry is retried on the next call.
+            envelope.showEnvelopeError()
+
+            val fresh =
+                envelope
+                    .data
+                    ?: error(
+                        "Empty catalog"
+                    )
+
+            cachedEntityCatalog =
+                fresh
+
+            entityCatalogFetchedAt =
+                now
+
+            fresh
+        }
+
+    suspend fun getEntityState(
+        id: String
+    ): Result<EntityStateOut> = runEnvelope {
+        val envelope = api.entityState(id)
+        envelope.showEnvelopeError()
+        envelope.data
+            ?: error("Empty entity state")
+    }
+
+    suspend fun previewParse(
+        prompt: String
+    ): Result<ParsePreviewOut> = runEnvelope {
+        val envelope = api.parse(ParseIn(prompt))
+        envelope.showEnvelopeError()
+        envelope.data
+            ?: error("Empty preview")
+    }
+
+    suspend fun createAutomation(
+        draft: AutomationDraft
+    ): Result<AutomationOut> = runEnvelope {
+        val envelope = api.create(
+            UpsertIn(
+                name = draft.name,
+                description =
+                    draft.description,
+                automation =
+                    draft.toJson(),
+                enabled =
+                    draft.enabled,
+                notify =
+                    draft.notify
+            )
+        )
+        envelope.showEnvelopeError()
+        envelope.data
+            ?: error("Empty automation")
+    }
+
+    suspend fun updateAutomation(
+        id: String,
+        draft: AutomationDraft
+    ): Result<AutomationOut> = runEnvelope {
+        val envelope = api.update(
+            id,
+            UpsertIn(
+                name = draft.name,
+                description =
+                    draft.description,
+                automation =
+                    draft.toJson(),
+                enabled =
+                    draft.enabled,
+                notify =
+                    draft.notify
+            )
+        )
+        envelope.showEnvelopeError()
+        envelope.data
+            ?: error("Empty automation")
+    }
+
+    suspend fun deleteAutomation(
+        id: String
+    ): Result<Unit> = runEnvelope {
+        api.delete(id).showEnvelopeError()
+
+        // Ends the block with Unit so the result is Result<Unit>, whatever the call returns.
+        Unit
+    }
+
+    suspend fun setAutomationEnabled(
+        id: String,
+        enabled: Boolean
+    ): Result<Unit> = runEnvelope {
+        api.setEnabled(
+            id,
+            AutomationSetIn(
+                enabled
+            )
+        )
+            .showEnvelopeError()
+
+        Unit
+    }
+
+    suspend fun triggerAutomation(
+        id: String
+    ): Result<Unit> = runEnvelope {
+        // The trigger sends an empty JSON object as its payload.
+        api.trigger(
+            id,
+            JsonObject(
+                emptyMap()
+            )
+        )
+            .showEnvelopeError()
+
+        Unit
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.welmerio.dockside.routines.AutomationOut;
+
+public final class AutomationIdProperty extends NoReceiverReflection {
+   /**
+    * Property reference to AutomationOut.id; get throws ClassCastException for any other receiver.
+    */
+   public static final AutomationIdProperty INSTANCE = new AutomationIdProperty(AutomationOut.class, "id", "getId()Ljava/lang/String;");
+
+   public AutomationIdProperty(Class owner, String name, String signature) {
+      super(owner, name, signature);
+   }
+
+   @Override
+   public final Object get(Object receiver) {
+      return ((AutomationOut)receiver).getId();
+   }
+}

@@ -1,0 +1,290 @@
+package unnamed;
+
+import java.util.Locale;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Renders one rule row per element of items. Variant 0 treats the elements as conditions; any
+ * other variant treats them as actions.
+ */
+public final class AutomationListContent implements TwoArgFunction {
+    public JsonArray items;
+    public final int variant;
+
+    public AutomationListContent(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                // The bit tests on the change mask match those in the other composable lambdas. A
+                // clear result skips the group.
+                int $changed = (Integer) arg2;
+                ActiveComposer $composer = (ActiveComposer) arg1;
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    TraceMarker marker = CompositionTracing.CURRENT;
+                    for (JsonElement element : this.items) {
+                        // Every condition row uses the same icon, whatever its type.
+                        PainterSource icon = MediaUiUtils.getSensors();
+                        Object parsed;
+                        try {
+                            // Any exception while converting an element becomes a failure and then
+                            // null. A malformed element still renders a row, using the default
+                            // label.
+                            parsed = JsonConverters.toJsonObject(element);
+                        } catch (Throwable th) {
+                            parsed = ResultKt.createFailure(th);
+                        }
+                        if (parsed instanceof ResultFailure) {
+                            parsed = null;
+                        }
+                        JsonObject jsonObj = (JsonObject) parsed;
+                        // This default covers null elements, a missing type and unknown types.
+                        Object label = "Condition";
+                        if (jsonObj != null) {
+                            String type = RuleRenderer.stringField("type", jsonObj);
+                            if (type != null) {
+                                switch (type) {
+                                    case "cooldown":
+                                        Integer minMinutes = RuleRenderer.intField("min_minutes", jsonObj);
+                                        // For example, min_minutes of 15 gives "At most every 15
+                                        // min", and a missing value gives "At most every ? min".
+                                        label = "At most every " + (minMinutes != null ? minMinutes : "?") + " min";
+                                        break;
+                                    case "override_pause":
+                                        String pausedEntity = RuleRenderer.entityLabel(RuleRenderer.stringField("entity_id", jsonObj));
+                                        Integer withinMinutes = RuleRenderer.intField("within_minutes", jsonObj);
+                                        // When within_minutes is absent, a 30-minute window is
+                                        // shown.
+                                        int within = withinMinutes != null ? withinMinutes.intValue() : 30;
+                                        label = "Skip if " + pausedEntity + " was adjusted in the last " + within + " min";
+                                        break;
+                                    case "numeric_state":
+                                        String entity = RuleRenderer.entityLabel(RuleRenderer.stringField("entity_id", jsonObj));
+                                        String operator = RuleRenderer.operatorLabel(RuleRenderer.stringField("op", jsonObj));
+                                        String value = RuleRenderer.stringField("value", jsonObj);
+                                        // Trimming removes the trailing space when value is
+                                        // absent, so "X > " becomes "X >".
+                                        label = StringUtils.trim(new StringBuilder(entity).append(" ").append(operator).append(" ").append(value != null ? value : "").toString()).toString();
+                                        break;
+                                    case "state":
+                                        label = ListUtils2.concat(RuleRenderer.entityLabel(RuleRenderer.stringField("entity_id", jsonObj)), " is ", RuleRenderer.stringField("equals", jsonObj));
+                                        break;
+                                    case "time_window":
+                                        String after = RuleRenderer.stringField("after", jsonObj);
+                                        if (after == null) {
+                                            after = "?";
+                                        }
+                                        String before = RuleRenderer.stringField("before", jsonObj);
+                                        // Either bound may be missing; a missing bound prints as
+                                        // "?".
+                                        label = ListUtils2.concat("Only between ", after, " and ", before == null ? "?" : before);
+                                        break;
+                                    case "forecast_high":
+                                        String forecastOperator = RuleRenderer.operatorLabel(RuleRenderer.stringField("op", jsonObj));
+                                        String valueF = RuleRenderer.stringField("value_f", jsonObj);
+                                        // When value_f is absent, the label ends in "°F" with no
+                                        // number.
+                                        label = StringFormatter.format("Today's high ", forecastOperator, " ", valueF == null ? "" : valueF, "°F");
+                                        break;
+                                }
+                            }
+                        }
+                        RuleRenderer.ruleRow(icon, (String) label, null, $composer, 0, 4);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                int $changed = (Integer) arg2;
+                ActiveComposer $composer = (ActiveComposer) arg1;
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    TraceMarker marker = CompositionTracing.CURRENT;
+                    for (JsonElement element : this.items) {
+                        Object parsed;
+                        try {
+                            parsed = JsonConverters.toJsonObject(element);
+                        } catch (Throwable th) {
+                            parsed = ResultKt.createFailure(th);
+                        }
+                        if (parsed instanceof ResultFailure) {
+                            parsed = null;
+                        }
+                        JsonObject actionObj = (JsonObject) parsed;
+                        ActionDisplay actionDisplay = null;
+                        if (actionObj != null) {
+                            String type = RuleRenderer.stringField("type", actionObj);
+                            if (type != null) {
+                                switch (type) {
+                                    case "chain": {
+                                        PainterSource linkIcon = LinkIconCache.icon;
+                                        // The link icon is built on first use and stored in
+                                        // LinkIconCache. Later rows and recompositions reuse it.
+                                        if (linkIcon == null) {
+                                            // The icon paths below are drawn on a 24 by 24
+                                            // viewport.
+                                            ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F,
+                                                    0L, 0, false, 96);
+                                            int fillType = VectorDefaults.FILL_TYPE;
+                                            long black = ColorValue.BLACK;
+                                            SolidBrush brush = new SolidBrush(black);
+                                            PathBuilder path = new PathBuilder();
+                                            path.moveTo(17.0F, 7.0F);
+                                            path.horizontalLineRelative(-4.0F);
+                                            path.verticalLineRelative(2.0F);
+                                            path.horizontalLineRelative(4.0F);
+                                            path.curveToRelative(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                                            path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+                                            path.horizontalLineRelative(-4.0F);
+                                            path.verticalLineRelative(2.0F);
+                                            path.horizontalLineRelative(4.0F);
+                                            path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                                            path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
+                                            MiscUtils.pathSegment(path, 11.0F, 15.0F, 7.0F, 15.0F);
+                                            path.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                                            path.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
+                                            path.horizontalLineRelative(4.0F);
+                                            path.lineTo(11.0F, 7.0F);
+                                            path.lineTo(7.0F, 7.0F);
+                                            path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                                            path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                                            path.horizontalLineRelative(4.0F);
+                                            path.verticalLineRelative(-2.0F);
+                                            path.close();
+                                            path.moveTo(8.0F, 11.0F);
+                                            path.horizontalLineRelative(8.0F);
+                                            path.verticalLineRelative(2.0F);
+                                            path.lineTo(8.0F, 13.0F);
+                                            path.close();
+                                            ImageVectorBuilder.addPath(vectorBuilder, path.nodes, brush);
+                                            linkIcon = vectorBuilder.build();
+                                            LinkIconCache.icon = linkIcon;
+                                        }
+                                        actionDisplay = new ActionDisplay(linkIcon, "Run another routine", "Chain");
+                                        break;
+                                    }
+                                    case "entity": {
+                                        String entityId = RuleRenderer.stringField("entity_id", actionObj);
+                                        if (entityId == null) {
+                                            // A missing entity_id is treated as empty, so the
+                                            // domain lookup below still has a string to work on.
+                                            entityId = "";
+                                        }
+                                        // The domain is the text after the last dot:
+                                        // "light.kitchen" gives "light". With no dot, the domain
+                                        // is empty.
+                                        String domain = StringUtils.substringAfterLast('.', entityId, "");
+                                        // The hash only narrows the choice. The equals check
+                                        // confirms the domain, and anything unmatched, including a
+                                        // hash collision, falls back to the bolt icon.
+                                        int iHashCode = domain.hashCode();
+                                        PainterSource entityIcon;
+                                        if (iHashCode != 101139) {
+                                            if (iHashCode != 94852023) {
+                                                if (iHashCode == 102970646 && domain.equals("light")) {
+                                                    entityIcon = LightIcons.getLightbulbIcon();
+                                                } else {
+                                                    entityIcon = BatteryUiHelpers.getBoltIcon();
+                                                }
+                                            } else if (domain.equals("cover")) {
+                                                entityIcon = DocksideHelpers3.curtainsIconFactory();
+                                            } else {
+                                                entityIcon = BatteryUiHelpers.getBoltIcon();
+                                            }
+                                        } else if (domain.equals("fan")) {
+                                            entityIcon = ApplianceUiKt.getAirIcon();
+                                        } else {
+                                            entityIcon = BatteryUiHelpers.getBoltIcon();
+                                        }
+                                        String entityLabel = RuleRenderer.entityLabel(entityId);
+                                        String service = RuleRenderer.stringField("service", actionObj);
+                                        String verb;
+                                        if (service != null) {
+                                            switch (service) {
+                                                case "close_cover":
+                                                    verb = "Close";
+                                                    break;
+                                                case "open_cover":
+                                                    verb = "Open";
+                                                    break;
+                                                case "set_cover_position": {
+                                                    // Only a JSON object under data is read. Any other
+                                                    // value, or a missing position, shows "Set".
+                                                    Object data = actionObj.get("data");
+                                                    JsonObject dataObj = data instanceof JsonObject ? (JsonObject) data : null;
+                                                    Number position = dataObj != null ? RuleRenderer.intField("position", dataObj) : null;
+                                                    if (position == null) {
+                                                        verb = "Set";
+                                                    } else {
+                                                        // A position of 40 gives "40%".
+                                                        verb = ListUtils2.concatInt(position.intValue(), "%");
+                                                    }
+                                                    break;
+                                                }
+                                                case "toggle":
+                                                    verb = "Toggle";
+                                                    break;
+                                                case "turn_off":
+                                                    verb = "Off";
+                                                    break;
+                                                case "turn_on":
+                                                    verb = "On";
+                                                    break;
+                                                default: {
+                                                    // Unknown services are shown as spaced-out words
+                                                    // with the first character upper-cased in the root
+                                                    // locale: "set_speed" becomes "Set speed". An empty
+                                                    // service name stays empty.
+                                                    verb = service.replace('_', ' ');
+                                                    // Title-case the first character of the spaced-out service name
+                                                    if (verb.length() > 0) {
+                                                        StringBuilder builder = new StringBuilder();
+                                                        verb = MiscUtils.titlecaseFirst(MiscUtils.charAt(0, verb), Locale.ROOT, builder, verb, 1);
+                                                    }
+                                                    break;
+                                                }
+                                            }
+                                        } else {
+                                            // With no service, the row shows no verb.
+                                            verb = null;
+                                        }
+                                        actionDisplay = new ActionDisplay(entityIcon, entityLabel, verb);
+                                        break;
+                                    }
+                                    case "notify": {
+                                        PainterSource icon2 = MediaUiUtils.getNotifications();
+                                        String recipient = RuleRenderer.stringField("recipient", actionObj);
+                                        // A missing recipient reads as "Notify you". The title,
+                                        // which may be null, becomes the verb.
+                                        actionDisplay = new ActionDisplay(icon2, "Notify " + (recipient != null ? recipient : "you"), RuleRenderer.stringField("title", actionObj));
+                                        break;
+                                    }
+                                    case "scene": {
+                                        PainterSource icon3 = PlayIcons.getPlayArrow();
+                                        actionDisplay = new ActionDisplay(icon3, RuleRenderer.entityLabel(RuleRenderer.stringField("scene_id", actionObj)), "Activate");
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        // Rows for unparsed elements, a missing type or an unknown type fall back
+                        // to the bolt icon labelled "Action", with no verb.
+                        ActionDisplay action = actionDisplay == null ? new ActionDisplay(BatteryUiHelpers.getBoltIcon(), "Action", null) : actionDisplay;
+                        RuleRenderer.ruleRow(action.icon, action.primary, action.verb, $composer, 0, 0);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

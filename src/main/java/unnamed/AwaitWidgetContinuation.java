@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AwaitWidgetContinuation extends Continuation2 {
+    public int label;
+    public Object result;
+
+    public AwaitWidgetContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // result must be stored before re-entering awaitWidgetResult with this continuation.
+        this.result = result;
+        // Marks this continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object awaited = DocksideComposablesKt.awaitWidgetResult(null, this);
+        // The suspension marker passes through unchanged. Any other value is boxed.
+        return awaited == CoroutineState.COROUTINE_SUSPENDED ? awaited : ResultBox.box(awaited);
+    }
+}

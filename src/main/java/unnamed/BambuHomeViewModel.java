@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.bambu.BambuRepository;
+
+public final class BambuHomeViewModel extends BaseViewModel {
+    public final BambuRepository repository;
+    public final MutableState isLoading;
+    public final MutableState errorState;
+    public final MutableState itemsState;
+    public final MutableState selectedState;
+    public final MutableState filtersState;
+    public final MutableState refreshCounter;
+    public final ChannelFlowWrapper loading;
+    public final ChannelFlowWrapper error;
+    public final ChannelFlowWrapper items;
+    public final ChannelFlowWrapper uiState;
+    public final ChannelFlowWrapper selected;
+    public final ChannelFlowWrapper filters;
+
+    public BambuHomeViewModel(BambuRepository repository) {
+        super();
+        repository.getClass();
+        this.repository = repository;
+        // The counter is created first because uiState below is built from it. Every change reruns
+        // the data load.
+        this.refreshCounter = RememberHelper2.mutableStateOf(0);
+        this.isLoading = RememberHelper2.mutableStateOf(false);
+        this.loading = ObjectUtils.asStateFlow(this.isLoading);
+        this.errorState = RememberHelper2.mutableStateOf(null);
+        this.error = ObjectUtils.asStateFlow(this.errorState);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.itemsState = RememberHelper2.mutableStateOf(emptyList);
+        this.items = ObjectUtils.asStateFlow(this.itemsState);
+        ChannelFlowWrapper flow = FlowUtils.bufferedFlow(this.refreshCounter, new ActionRoutine(null, this, 3));
+        CoroutineScope scope = ListFactory.viewModelScope(this);
+        SharingConfigFactory factory = SharingStarted.Companion;
+        // Upstream sharing stops 5000 ms after the last collector leaves, so a short resubscribe
+        // such as a rotation keeps it running.
+        SharingConfig sharingConfig = SharingConfigFactory.createSharingConfigWithStopTimeout(factory, 5000L, 2);
+        // Collectors see InitialValues.EMPTY until the flow emits.
+        this.uiState = ObjectUtils.stateIn(flow, scope, sharingConfig, InitialValues.EMPTY);
+        this.selectedState = RememberHelper2.mutableStateOf(null);
+        this.selected = ObjectUtils.asStateFlow(this.selectedState);
+        this.filtersState = RememberHelper2.mutableStateOf(emptyList);
+        this.filters = ObjectUtils.asStateFlow(this.filtersState);
+    }
+
+    /**
+     * Bumping the counter, e.g. 0 to 1, is what makes uiState load again. The value itself carries
+     * no meaning.
+     */
+    public final void retry() {
+        this.refreshCounter.setValue(null, ((Number) this.refreshCounter.getValue()).intValue() + 1);
+    }
+
+    public final void requestData(String key, Function12 action) {
+        // Calls made while loading are ignored. The flag is set before the launch, so a second
+        // call returns here.
+        if ((Boolean) this.isLoading.getValue()) return;
+        Boolean enabled = true;
+        this.isLoading.setValue(null, enabled);
+        Builders.launch(ListFactory.viewModelScope(this), null, null, new BackgroundTaskLambda(action, this, key, null, 6), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+
+public final class BarcodeScanContinuation extends Continuation2 {
+   public GmsBarcodeScanner scanner;
+   public Object result;
+   public int label;
+
+   public BarcodeScanContinuation(ContinuationHandle completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so scanBarcode continues from the saved label.
+      this.label |= Integer.MIN_VALUE;
+      return BatteryUiHelpers.scanBarcode(null, this);
+   }
+}

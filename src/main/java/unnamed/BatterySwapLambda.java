@@ -1,0 +1,146 @@
+package unnamed;
+
+import com.welmerio.dockside.data.battery.BatteryDeviceDto;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Holds two composable bodies, picked by variant: 0 draws the replacement summary and button, and
+ * any other value draws the note form. Set device and noteState before invoke is called.
+ */
+public final class BatterySwapLambda implements i13 {
+    public BatteryDeviceDto device;
+
+    public jy4 noteState;
+
+    public final int variant;
+
+    public BatterySwapLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int variant = this.variant;
+        wc8 unit = wc8.a;
+        vi1 empty = of1.b;
+        boolean alwaysFalse = false;
+        switch (variant) {
+            case 0:
+                {
+                    BatteryDeviceDto device = this.device;
+                    jy4 noteState = this.noteState;
+                    qf1 composer = (qf1) first;
+                    int changed = (Integer) second;
+                    // skip rendering when nothing changed and the group can be reused
+                    boolean shouldCompose = (changed & 3) != 2;
+                    // Example: changed = 6 gives 6 & 3 = 2, so shouldCompose is false and
+                    // forceFlag is 0. changed = 7 gives 3, so shouldCompose is true and forceFlag
+                    // is 1.
+                    int forceFlag = 1 & changed;
+                    g23 composerImpl = (g23) composer;
+                    if (composerImpl.X(forceFlag, shouldCompose)) {
+                        ye5 runtimeHolder = xf1.a;
+                        long color = ye0.f;
+                        long fontSize = lu4.n(10);
+                        long letterSpacing = lu4.m(1.5);
+                        px2.Companion.getClass();
+                        ky7.b("REPLACEMENT", null, color, fontSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composerImpl,
+                                102261126, 0, 261802);
+                        // A null timestamp shows "Never recorded" and is not parsed. Each branch
+                        // passes its own constant to h0 and ends with r(false), so the two calls
+                        // must stay paired.
+                        String lastReplacedAt = device.getLast_replaced_at();
+                        if (lastReplacedAt != null) {
+                            composerImpl.h0(1725345416);
+                            BatteryComposables.LabelValue("Last swap", BatteryComposables.parseTimestamp(lastReplacedAt), composerImpl, 6);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.h0(1725437455);
+                            BatteryComposables.LabelValue("Last swap", "Never recorded", composerImpl, 54);
+                            composerImpl.r(false);
+                        }
+                        hc5.g(composerImpl, androidx.compose.foundation.layout.b.n(au4.Companion, 8.0F));
+                        // the click handler is created once and remembered in the slot table
+                        Object remembered = composerImpl.S();
+                        qf1.Companion.getClass();
+                        // A new action is built only while the slot still holds the empty marker.
+                        // Later passes reuse the stored one, which keeps the noteState captured
+                        // the first time.
+                        if (remembered == empty) {
+                            StateSetterAction action = new StateSetterAction(7);
+                            remembered = action;
+                            action.state = noteState;
+                            // Orders the write of action.state before the action is stored, so any
+                            // reader that gets the object also sees its state.
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(remembered);
+                        }
+                        BatteryComposables.ActionButton("Mark replaced", (s03) remembered, false, composerImpl, 54, 4);
+                    } else {
+                        composerImpl.a0();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    BatteryDeviceDto device = this.device;
+                    jy4 noteState = this.noteState;
+                    qf1 composer = (qf1) first;
+                    int changed = (Integer) second;
+                    // alwaysFalse is never changed, so this is the same check as in case 0.
+                    boolean shouldCompose = (changed & 3) != 2 ? true : alwaysFalse;
+                    int forceFlag = changed & 1;
+                    g23 composerImpl = (g23) composer;
+                    if (composerImpl.X(forceFlag, shouldCompose)) {
+                        ye5 runtimeHolder = xf1.a;
+                        a00 spacing = ss3.P(8.0F);
+                        xt4 modifierCompanion = au4.Companion;
+                        ve.Companion.getClass();
+                        oa1 measurePolicy = ma1.a(spacing, oe.n, composerImpl, 6);
+                        // Read before l0() opens the node, then boxed and passed to ff1.g below.
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        nr5 localMap = composerImpl.m();
+                        au4 modifier = bj.p0(composerImpl, modifierCompanion);
+                        gf1.Companion.getClass();
+                        sg1 nodeFactory = ff1.b;
+                        composerImpl.l0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.v0();
+                        }
+                        // These setters run after both branches of the S check, whether the node
+                        // was just created or is being reused.
+                        xb5.J(composerImpl, ff1.f, measurePolicy);
+                        xb5.J(composerImpl, ff1.e, localMap);
+                        Integer integer = hashCode;
+                        xb5.J(composerImpl, ff1.g, integer);
+                        xb5.G(composerImpl, ff1.h);
+                        xb5.J(composerImpl, ff1.d, modifier);
+                        ky7.b(Strings.concat("Records a swap on ", device.getLabel(), ". Resets the projection from now."), null, 0L,
+                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                        // The field's value is read on every pass. The update action is created
+                        // only once.
+                        String value = (String) noteState.getValue();
+                        Object remembered = composerImpl.S();
+                        qf1.Companion.getClass();
+                        if (remembered == empty) {
+                            StateUpdateAction action = new StateUpdateAction(4);
+                            remembered = action;
+                            action.state = noteState;
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(remembered);
+                        }
+                        BatteryComposables.SectionHeader("Note (optional)", value, (u03) remembered, "e.g. fresh CR2032", composerImpl, 3462);
+                        // Pairs with the l0() above and is reached only in the compose branch.
+                        // Case 0 has no such call.
+                        composerImpl.r(true);
+                    } else {
+                        composerImpl.a0();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Set;
+
+/**
+ * Books screen content. It reads each state and passes it to MediaListContent together with
+ * remembered callbacks.
+ */
+public final class BooksScreenContent implements TriArgCallback {
+    public WritableProperty booksState;
+    public MediaViewModel viewModel;
+    public WritableProperty searchQueryState;
+    public WritableProperty bookResultsState;
+    public WritableProperty primaryChoiceState;
+    public WritableProperty secondaryChoiceState;
+    public WritableProperty requesterState;
+    public WritableProperty resultListState;
+    public WritableProperty requestsState;
+    public WritableProperty statusState;
+    public WritableProperty selectedIdsState;
+    public WritableProperty pendingRequestState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        WritableProperty booksState = this.booksState;
+        MediaViewModel viewModel = this.viewModel;
+        ReadableState searchQueryState = this.searchQueryState;
+        ReadableState bookResultsState = this.bookResultsState;
+        ReadableState primaryChoiceState = this.primaryChoiceState;
+        ReadableState secondaryChoiceState = this.secondaryChoiceState;
+        ReadableState requesterState = this.requesterState;
+        ReadableState resultListState = this.resultListState;
+        ReadableState requestsState = this.requestsState;
+        ReadableState statusState = this.statusState;
+        ReadableState selectedIdsState = this.selectedIdsState;
+        WritableProperty pendingRequestState = this.pendingRequestState;
+        ContentTransformer innerPadding = (ContentTransformer) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = (Integer) obj3;
+        innerPadding.getClass();
+        // When shouldExecute returns false, the body is skipped with skipToGroupEnd and nothing is
+        // read or remembered.
+        boolean shouldRun = (changedFlags & 17) != 16;
+        int i = changedFlags & 1;
+        ComposerImpl g = (ComposerImpl) composer;
+        if (g.shouldExecute(i, shouldRun)) {
+            CompositionKey providerKey = ComposerInternals.providerKey;
+            BooksState items = (BooksState) booksState.getValue();
+            boolean changed = g.changed(booksState);
+            // Each rememberedValue call reads the next slot. The six remember blocks must keep the
+            // same order and run on every composition, or the slots misalign.
+            Object remembered = g.rememberedValue();
+            // Rebuilt when booksState changes, or on first composition while the slot still holds
+            // EMPTY.
+            if (changed || remembered == ComposerConstants.EMPTY) {
+                ContinuationBranch branch = new ContinuationBranch(10);
+                remembered = branch;
+                branch.primary = booksState;
+                // Publishes the captured state before the callback is stored.
+                VarHandle.storeStoreFence();
+                g.updateRememberedValue(remembered);
+            }
+            Function1 onBooksRequest = (Function1) remembered;
+            String searchQuery = (String) searchQueryState.getValue();
+            // changedInstance compares by identity, so these callbacks are recreated only when the
+            // view model instance changes.
+            boolean changed2 = g.changedInstance(viewModel);
+            Object remembered2 = g.rememberedValue();
+            if (changed2 || remembered2 == ComposerConstants.EMPTY) {
+                // Method references are bound by name and JVM descriptor, which must match the
+                // MediaViewModel method exactly.
+                remembered2 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "onBooksSearchQueryChange", "onBooksSearchQueryChange(Ljava/lang/String;)V", 0, 2);
+                g.updateRememberedValue(remembered2);
+            }
+            Function1 functionRef = (Function1) (FunctionRef) remembered2;
+            BookResultsContract bookResults = (BookResultsContract) bookResultsState.getValue();
+            ThemeValue themeValue = (ThemeValue) primaryChoiceState.getValue();
+            ThemeValue themeValue2 = (ThemeValue) secondaryChoiceState.getValue();
+            String requester = (String) requesterState.getValue();
+            TileList result = (TileList) resultListState.getValue();
+            boolean changed3 = g.changedInstance(viewModel);
+            Object remembered3 = g.rememberedValue();
+            if (changed3 || remembered3 == ComposerConstants.EMPTY) {
+                CallbackDispatcher2 callbackDispatcher2 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "onBooksRequesterChange", "onBooksRequesterChange(Ljava/lang/String;)V", 0, 3);
+                g.updateRememberedValue(callbackDispatcher2);
+                remembered3 = callbackDispatcher2;
+            }
+            Function1 functionRef2 = (Function1) (FunctionRef) remembered3;
+            RequestListState requests = (RequestListState) requestsState.getValue();
+            RequestStatus status = (RequestStatus) statusState.getValue();
+            Set selectedIds = (Set) selectedIdsState.getValue();
+            boolean changed4 = g.changedInstance(viewModel);
+            Object remembered4 = g.rememberedValue();
+            if (changed4 || remembered4 == ComposerConstants.EMPTY) {
+                // Keyed only on viewModel. A different pendingRequestState with the same view
+                // model keeps the handler built with the earlier state.
+                ActionHandler actionHandler = new ActionHandler(0);
+                remembered4 = actionHandler;
+                actionHandler.viewModel = viewModel;
+                actionHandler.flightState = pendingRequestState;
+                VarHandle.storeStoreFence();
+                g.updateRememberedValue(remembered4);
+            }
+            Function1 function1 = (Function1) remembered4;
+            boolean changed5 = g.changedInstance(viewModel);
+            Object remembered5 = g.rememberedValue();
+            if (changed5 || remembered5 == ComposerConstants.EMPTY) {
+                remembered5 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "submitBookRequest", "submitBookRequest(Lcom/welmerio/dockside/media/ArrLookupResultOut;)V", 0, 4);
+                g.updateRememberedValue(remembered5);
+            }
+            Function1 functionRef3 = (Function1) (FunctionRef) remembered5;
+            boolean changed6 = g.changedInstance(viewModel);
+            Object remembered6 = g.rememberedValue();
+            if (changed6 || remembered6 == ComposerConstants.EMPTY) {
+                remembered6 = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "retryRequest", "retryRequest(Lcom/welmerio/dockside/media/MediaRequestOut;)V", 0, 5);
+                g.updateRememberedValue(remembered6);
+            }
+            // Arguments are positional. Their order must match the parameters of MediaListContent.
+            SessionKt.MediaListContent(items, onBooksRequest, searchQuery, functionRef, bookResults, themeValue, themeValue2, requester, result, functionRef2, requests, status, selectedIds, function1, functionRef3, (Function1) ((FunctionRef) remembered6), null, g, 0);
+        } else {
+            g.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class BooleanCallbackInvoker implements BooleanState {
+    public final int index;
+
+    public SpoolHandler callback;
+
+
+    public BooleanCallbackInvoker(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        Unit unit = Unit.INSTANCE;
+        SpoolHandler callback = this.callback;
+        // Every index, including values other than 0 and 1, ends in onRetry(true).
+        switch (index) {
+            case 0:
+                callback.onRetry(true);
+                return unit;
+            case 1:
+                callback.onRetry(true);
+                return unit;
+            default:
+                callback.onRetry(true);
+                return unit;
+        }
+    }
+}

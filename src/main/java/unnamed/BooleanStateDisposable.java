@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class BooleanStateDisposable implements h42 {
+    public wu8 state;
+    public boolean value;
+
+    /**
+     * Each dispose writes value into state's c holder. Repeated calls repeat the same write.
+     */
+    @Override
+    public final void dispose() {
+        ((w86) this.state).c.setValue(Boolean.valueOf(this.value));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Restart lambda: it re-runs Slider with the arguments captured in its fields.
+ */
+public final class BoundInvoker implements TwoArgFunction {
+    public boolean $enabled;
+    public Function0 $onValueChange;
+    public ComposableLambdaImpl2 $thumb;
+    public ComposableLambdaImpl2 $track;
+    public Modifier2 $modifier;
+    public int $steps;
+    public ValueRange $valueRange;
+    public int $$changed;
+    public int $$default;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        boolean enabled = this.$enabled;
+        Function0 value = this.$onValueChange;
+        ComposableLambdaImpl2 track = this.$track;
+        ComposableLambdaImpl2 thumb = this.$thumb;
+        Modifier2 modifier = this.$modifier;
+        int steps = this.$steps;
+        ValueRange valueRange = this.$valueRange;
+        int $$changed = this.$$changed;
+        int $$default = this.$$default;
+
+        // The lowest bit is set on the changed mask, and the default mask is passed unchanged.
+        SliderComposables.Slider(enabled, value, track, thumb, modifier, steps, valueRange, composer, RecomposeFlags.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
+    }
+}

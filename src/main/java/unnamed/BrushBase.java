@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; it exists only as a narrower BrushSpec type.
+ */
+public interface BrushBase extends BrushSpec {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * This is a plain holder of public, mutable fields that callers set directly. Nothing here checks
+ * them.
+ */
+public final class CacheEntryHolder {
+    public long endTime;
+    public long startTime;
+    public Modifier2 source;
+    public LayoutMeasurer sink;
+    public TriArgCallback lastResult;
+    public ComposableLambdaImpl2 listener;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CacheKey {
+    public EntryKind kind;
+    public String name;
+    public String subtitle;
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Requires the exact class, so a subclass is never equal. subtitle may be null on both
+            // sides, and kind is compared by identity.
+            if (obj != null && CacheKey.class == obj.getClass()) {
+                CacheKey cacheKey = (CacheKey) obj;
+                if (ss3.g(this.name, cacheKey.name)) {
+                    String str = this.subtitle;
+                    String str2 = cacheKey.subtitle;
+                    if (str != null ? !str.equals(str2) : str2 != null) {
+                        return false;
+                    }
+                    return this.kind == cacheKey.kind;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // name and kind must be non-null or this throws NullPointerException. A null subtitle
+        // contributes 0.
+        int hashCode = this.name.hashCode() * 31;
+        String str = this.subtitle;
+        return this.kind.hashCode() + StringFormatter.mixBoolean((hashCode + (str != null ? str.hashCode() : 0)) * 31, 31, false);
+    }
+}

@@ -1,0 +1,463 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.welmerio.dockside.data.home.RoomOut;
+import com.welmerio.dockside.data.home.bambu.BambuControlIn;
+import com.welmerio.dockside.data.home.bambu.CatalogFilament;
+import com.welmerio.dockside.data.irrigation.IrrigationRepository;
+import com.welmerio.dockside.home.GarageDoorOut;
+import com.welmerio.dockside.media.ArrLookupResultOut;
+import com.welmerio.dockside.media.AudiobookSearchResultOut;
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.media.MediaSearchResultOut;
+import com.welmerio.dockside.widget.CameraPeekConfigActivity;
+import com.welmerio.dockside.widget.GarageConfigActivity;
+
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.webrtc.MediaStreamTrack;
+
+/**
+ * One class serves many bound callbacks: arity picks the case and receiver is the object that case
+ * casts and calls. Most cases return Unit. Cases 6 and 9 return whether an audio track existed,
+ * and cases 17 and 23 return coroutine results.
+ */
+public final class CallbackDispatcher2 extends FunctionReferenceBase implements Function12 {
+    // Selects which bound callback invoke() runs.
+    public final int arity;
+
+    /**
+     * This constructor always binds case 22, which matches the ErrorHandler invoke(Throwable)
+     * signature passed to super.
+     */
+    public CallbackDispatcher2(Object obj) {
+        super(1, 0, ErrorHandler.class, obj, "invoke", "invoke(Ljava/lang/Throwable;)V");
+        this.arity = 22;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        MediaStreamTrack mediaStreamTrack = null;
+        switch (this.arity) {
+            case 0:
+                String ownerQuery = (String) obj;
+                ownerQuery.getClass();
+                AircraftOwnerSearchViewModel aircraftOwnerSearchViewModel = (AircraftOwnerSearchViewModel) this.receiver;
+                aircraftOwnerSearchViewModel.getClass();
+                // The counter is bumped before the old job is cancelled, so every new query counts
+                // even when a search is still running.
+                aircraftOwnerSearchViewModel.loadedCount++;
+                Deferred deferred = aircraftOwnerSearchViewModel.searchJob;
+                if (deferred != null) {
+                    deferred.cancel(null);
+                }
+                MutableState mutableState = aircraftOwnerSearchViewModel.uiState;
+                // At most 120 characters are stored. For example, a 200-character paste keeps only
+                // its first 120.
+                String truncated = StringUtils.take(120, ownerQuery);
+                AircraftOwnerSearchState aircraftOwnerSearchState = new AircraftOwnerSearchState(254, truncated, null, null);
+                mutableState.getClass();
+                mutableState.updateState(null, aircraftOwnerSearchState);
+                return unit;
+            case 1:
+                BambuControlIn bambuControlIn = (BambuControlIn) obj;
+                bambuControlIn.getClass();
+                BooleanAction booleanAction = (BooleanAction) this.receiver;
+                booleanAction.getClass();
+                MutableState mutableState2 = booleanAction.trayUidState;
+                // A non-null tray state means an action is already underway, so repeated taps are
+                // dropped until it is cleared again.
+                if (mutableState2.getValue() == null) {
+                    mutableState2.setValue(bambuControlIn.getAction());
+                    Builders.launch(ListFactory.scopeOf(booleanAction), null, null, new SuspendTask2(booleanAction, bambuControlIn, null, 19), 3);
+                }
+                return unit;
+            case 2:
+                String bookQuery = (String) obj;
+                bookQuery.getClass();
+                MediaViewModel mediaViewModel = (MediaViewModel) this.receiver;
+                mediaViewModel.getClass();
+                ColorHistogram colorHistogram = mediaViewModel.histogram;
+                colorHistogram.getClass();
+                MutableState mutableState3 = (MutableState) colorHistogram.query;
+                // If the query is unchanged, nothing happens: no state write, no analytics update
+                // and no repeated search.
+                if (!bookQuery.equals(mutableState3.getValue())) {
+                    mutableState3.updateState(null, bookQuery);
+                    ((Analytics) colorHistogram.analytics).set(bookQuery, "books.searchQuery");
+                    colorHistogram.search();
+                }
+                return unit;
+            case 3:
+                String searchText = (String) obj;
+                searchText.getClass();
+                MediaViewModel mediaViewModel2 = (MediaViewModel) this.receiver;
+                mediaViewModel2.getClass();
+                MutableState mutableState4 = mediaViewModel2.searchQuery;
+                // Typing the same text again does not trigger a reload.
+                if (!searchText.equals(mutableState4.getValue())) {
+                    mutableState4.updateState(null, searchText);
+                    mediaViewModel2.reloadResults();
+                }
+                return unit;
+            case 4:
+                ArrLookupResultOut arrLookupResultOut = (ArrLookupResultOut) obj;
+                arrLookupResultOut.getClass();
+                MediaViewModel mediaViewModel3 = (MediaViewModel) this.receiver;
+                mediaViewModel3.getClass();
+                Builders.launch(ListFactory.scopeOf(mediaViewModel3), null, null, new BackgroundTaskLambda(mediaViewModel3, arrLookupResultOut, null, 16), 3);
+                return unit;
+            case 5:
+                MediaRequestOut mediaRequestOut = (MediaRequestOut) obj;
+                mediaRequestOut.getClass();
+                ((MediaViewModel) this.receiver).submitRequest(mediaRequestOut);
+                return unit;
+            case 6:
+                // When the track is absent, the enabled flag is not recorded either, and false is
+                // returned.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                WebRtcHintSession webRtcHintSession = (WebRtcHintSession) this.receiver;
+                MediaStreamTrack mediaStreamTrack2 = webRtcHintSession.audioTrack;
+                if (mediaStreamTrack2 != null) {
+                    webRtcHintSession.audioEnabled = booleanValue;
+                    mediaStreamTrack2.setEnabled(booleanValue);
+                    mediaStreamTrack = mediaStreamTrack2;
+                }
+                return Boolean.valueOf(mediaStreamTrack != null);
+            case 7:
+                List list = (List) obj;
+                list.getClass();
+                CameraPeekConfigActivity cameraPeekConfigActivity = (CameraPeekConfigActivity) this.receiver;
+                int i = CameraPeekConfigActivity.defaultResultCode;
+                WidgetPrefs widgetPrefs = cameraPeekConfigActivity.widgetPrefs;
+                if (widgetPrefs == null) {
+                    ObjectUtils.throwUninitialized("prefs");
+                    throw null;
+                }
+                int widgetId = cameraPeekConfigActivity.getWidgetId();
+                // Duplicates are removed and at most three ids are kept. For example, [a, b, a, c,
+                // d] keeps three distinct ids.
+                List cameraIds = ListUtils.take((Iterable) ListUtils.toList(ListUtils.toSet((Iterable) list)), 3);
+                // The cached camera file and active key are dropped only when the selection really
+                // changed, so an unchanged choice keeps its snapshot.
+                if (!widgetPrefs.getCameraIds(widgetId).equals(cameraIds)) {
+                    FileIo.deleteFile(widgetPrefs.cameraFile(widgetId));
+                    KeySets.activeKeys.remove(widgetId);
+                }
+                SharedPreferences.Editor edit = widgetPrefs.prefs.edit();
+                String prefKey = StringFormatter.withPrefix(widgetId, "camera_ids_");
+                // Ids are joined with a control-character separator, so ordinary text inside an id
+                // does not split it.
+                String joinedIds = ListUtils.joinToString((Iterable) cameraIds, "\u001f", null, null, null, 62);
+                // apply() writes asynchronously. The launched task gets the untrimmed list.
+                edit.putString(prefKey, joinedIds).apply();
+                Builders.launch(DocksideHelpers2.getOrCreateLifecycleScope(cameraPeekConfigActivity), null, null, new ReplyActionLambda(cameraPeekConfigActivity, list, null), 3);
+                return unit;
+            case 8:
+                String groceryQuery = (String) obj;
+                groceryQuery.getClass();
+                GroceryStore groceryStore = (GroceryStore) this.receiver;
+                groceryStore.getClass();
+                MutableState mutableState5 = groceryStore.state;
+                boolean z = false;
+
+                // The compare-and-set loop retries until no other writer changed the state between
+                // the read and the write.
+                do {
+                    Object value = mutableState5.getValue();
+                    CartographerUiState cartographerUiState2 = (CartographerUiState) value;
+                    Object updated = CartographerUiState.copy$default(cartographerUiState2, null, false, null, null, null, false, null, null, false, null, groceryQuery, false, null, false, null, 63487);
+
+                    z = mutableState5.compareAndSet(value, updated);
+                } while (!z);
+
+                // The previous search is cancelled before the blank check, so a cleared query also
+                // stops a running search.
+                Deferred deferred2 = groceryStore.searchJob;
+                if (deferred2 != null) {
+                    deferred2.cancel(null);
+                }
+
+                boolean isBlankQuery = StringUtils.isBlank(groceryQuery);
+                // A blank query clears the results to an empty list without starting a search.
+                // searchJob is only replaced in the other branch.
+                if (isBlankQuery) {
+                    do {
+                        Object value2 = mutableState5.getValue();
+                        CartographerUiState cartographerUiState3 = (CartographerUiState) value2;
+                        Object cleared = CartographerUiState.copy$default(cartographerUiState3, null, false, null, null, null, false, null, null, false, null, null, false, EmptyList.INSTANCE, false, null, 36863);
+
+                        z = mutableState5.compareAndSet(value2, cleared);
+                    } while (!z);
+                } else {
+                    groceryStore.searchJob = Builders.launch(ListFactory.scopeOf(groceryStore), null, null, new DocksideCoroutineTask(groceryStore, groceryQuery, null, 7), 3);
+                }
+                return unit;
+            case 9:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                WebRtcHintSession webRtcHintSession2 = (WebRtcHintSession) this.receiver;
+                MediaStreamTrack mediaStreamTrack3 = webRtcHintSession2.audioTrack;
+                if (mediaStreamTrack3 != null) {
+                    webRtcHintSession2.audioEnabled = booleanValue2;
+                    mediaStreamTrack3.setEnabled(booleanValue2);
+                    mediaStreamTrack = mediaStreamTrack3;
+                }
+                return Boolean.valueOf(mediaStreamTrack != null);
+            case 10:
+                String lookupText = (String) obj;
+                lookupText.getClass();
+                BambuHomeViewModel bambuHomeViewModel = (BambuHomeViewModel) this.receiver;
+                bambuHomeViewModel.getClass();
+                Builders.launch(ListFactory.scopeOf(bambuHomeViewModel), null, null, new SpoolLookup(bambuHomeViewModel, lookupText, null, 0), 3);
+                return unit;
+            case 11:
+                CatalogFilament catalogFilament = (CatalogFilament) obj;
+                catalogFilament.getClass();
+                BambuHomeViewModel bambuHomeViewModel2 = (BambuHomeViewModel) this.receiver;
+                MutableState mutableState6 = bambuHomeViewModel2.isLoading;
+                String selectedValue = (String) bambuHomeViewModel2.selectedState.getValue();
+                // Work starts only when something is selected and no load is running. Loading is
+                // set to true before the launch, which blocks a double submit.
+                if (selectedValue != null && !((Boolean) mutableState6.getValue()).booleanValue()) {
+                    mutableState6.updateState(null, Boolean.TRUE);
+                    Builders.launch(ListFactory.scopeOf(bambuHomeViewModel2), null, null, new BackgroundTaskLambda(bambuHomeViewModel2, selectedValue, catalogFilament, null, 7), 3);
+                }
+                return unit;
+            case 12:
+                String flightQuery = (String) obj;
+                flightQuery.getClass();
+                FlightsRepository2 flightsRepository2 = (FlightsRepository2) this.receiver;
+                flightsRepository2.getClass();
+                MutableState mutableState7 = flightsRepository2.searchQuery;
+                mutableState7.getClass();
+                mutableState7.updateState(null, flightQuery);
+                flightsRepository2.analytics.set(flightQuery, "flights.searchQuery");
+                return unit;
+            case 13:
+                FlightFlag flightFlag = (FlightFlag) obj;
+                flightFlag.getClass();
+                FlightsRepository2 flightsRepository22 = (FlightsRepository2) this.receiver;
+                flightsRepository22.getClass();
+                MutableState mutableState8 = flightsRepository22.activeFlag;
+                // Choosing the flag that is already active toggles it off. Analytics then records
+                // null.
+                if (mutableState8.getValue() == flightFlag) {
+                    flightFlag = null;
+                }
+                mutableState8.setValue(flightFlag);
+                Analytics analytics = flightsRepository22.analytics;
+                analytics.set(flightFlag != null ? flightFlag.name() : null, "flights.activeFlag");
+                return unit;
+            case 14:
+                FlightSection flightSection = (FlightSection) obj;
+                flightSection.getClass();
+                FlightsRepository2 flightsRepository23 = (FlightsRepository2) this.receiver;
+                flightsRepository23.getClass();
+                flightsRepository23.analytics.set(flightSection.name(), "flights.section");
+                MutableState mutableState9 = flightsRepository23.refreshing;
+                Boolean bool = Boolean.FALSE;
+                mutableState9.getClass();
+                // refreshing is reset on every section change, even when no refresh follows.
+                mutableState9.updateState(null, bool);
+                // A refresh is forced only for Nearby in Overhead mode, by bumping refreshKey, for
+                // example from 4 to 5.
+                if (flightSection == FlightSection.Nearby && flightsRepository23.mode.getValue() == FlightMode.Overhead) {
+                    MutableState mutableState10 = flightsRepository23.refreshKey;
+                    mutableState10.updateState(null, Long.valueOf(((Number) mutableState10.getValue()).longValue() + 1));
+                }
+                return unit;
+            case 15:
+                String lookupCode = (String) obj;
+                lookupCode.getClass();
+                FlightsRepository2 flightsRepository24 = (FlightsRepository2) this.receiver;
+                flightsRepository24.getClass();
+                Analytics analytics2 = flightsRepository24.analytics;
+                // The code is capped at 15 characters and upper-cased with Locale.ROOT, so the
+                // result does not depend on the device language. For example, "ual123" becomes
+                // "UAL123".
+                String s = StringUtils.take(15, lookupCode).toUpperCase(Locale.ROOT);
+                s.getClass();
+                analytics2.set(s, "flights.lookup");
+                return unit;
+            case 16:
+                GarageDoorOut garageDoorOut = (GarageDoorOut) obj;
+                garageDoorOut.getClass();
+                GarageConfigActivity garageConfigActivity = (GarageConfigActivity) this.receiver;
+                int i2 = GarageConfigActivity.defaultResultCode;
+                ((GarageDoorPrefs) garageConfigActivity.lazyState.getValue()).setSelectedDoor(garageConfigActivity.getWidgetId(), garageDoorOut.getId());
+                // The widget's last toggle record is removed after the door changes, so the
+                // previous door's record does not carry over.
+                GarageDoorController garageDoorController = garageConfigActivity.stateStore;
+                if (garageDoorController == null) {
+                    ObjectUtils.throwUninitialized("closeController");
+                    throw null;
+                }
+                int widgetId2 = garageConfigActivity.getWidgetId();
+                garageDoorController.lastToggles.remove(Integer.valueOf(widgetId2));
+                Builders.launch(DocksideHelpers2.getOrCreateLifecycleScope(garageConfigActivity), null, null, new MultiSiteSuspendLambda(garageConfigActivity, null, 19), 3);
+                return unit;
+            case 17:
+                Continuation continuation2 = (Continuation) obj;
+                return ((NanoModelManager) this.receiver).downloadModelWithFallback(continuation2);
+            case 18:
+                String garageId = (String) obj;
+                garageId.getClass();
+                HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+                homeViewModel.getClass();
+                MappingFunction2 mappingFunction2 = new MappingFunction2(11);
+                SwitchFunction1 updater = new SwitchFunction1(12);
+                updater.target = garageId;
+                updater.transform = mappingFunction2;
+                // The fence makes the updater's fields visible before the updater is handed to
+                // updateState.
+                VarHandle.storeStoreFence();
+                homeViewModel.updateState(updater);
+                // markPending and runWithErrorMessage must use the same key, for example
+                // "garage:g1", so they track one operation.
+                homeViewModel.markPending("garage:".concat(garageId), NoChange.INSTANCE);
+                homeViewModel.runWithErrorMessage("garage:".concat(garageId), "Couldn't toggle garage light", new ToggleGarageLightTask(homeViewModel, garageId, null, 5));
+                return unit;
+            case 19:
+                RoomOut roomOut = (RoomOut) obj;
+                roomOut.getClass();
+                ((HomeViewModel) this.receiver).selectRoom(roomOut);
+                return unit;
+            case 20:
+                TrailSelection selection = (TrailSelection) obj;
+                selection.getClass();
+                TrailViewModel trailViewModel = (TrailViewModel) this.receiver;
+                trailViewModel.getClass();
+                MutableState mutableState11 = trailViewModel.state;
+                // State is rewritten and reloaded only when the selection differs. Reselecting the
+                // same item is a no-op.
+                if (selection != ((TrailMapState) mutableState11.getValue()).selection) {
+                    TrailMapState value2 = (TrailMapState) mutableState11.getValue();
+                    mutableState11.updateState(null, TrailMapState.copy$default(value2, false, null, null, null, null, 0, selection, null, null, 447));
+                    Builders.launch(ListFactory.scopeOf(trailViewModel), null, null, new SuspendTaskLambda(trailViewModel, null, 12), 3);
+                }
+                return unit;
+            case 21:
+                TrailFilter trailFilter = (TrailFilter) obj;
+                trailFilter.getClass();
+                TrailViewModel trailViewModel2 = (TrailViewModel) this.receiver;
+                trailViewModel2.getClass();
+                MutableState mutableState12 = trailViewModel2.state;
+                TrailMapState value3 = (TrailMapState) mutableState12.getValue();
+                // Unlike selection, a filter is always written, even when it is unchanged.
+                mutableState12.updateState(null, TrailMapState.copy$default(value3, false, null, null, null, null, 0, null, trailFilter, null, 383));
+                return unit;
+            case 22:
+                // Case 22 is the one the single-argument constructor selects.
+                Throwable th = (Throwable) obj;
+                ((ErrorHandler) this.receiver).handle(th);
+                return unit;
+            case 23:
+                Continuation continuation3 = (Continuation) obj;
+                Object stopResult = ((IrrigationRepository) this.receiver).stopAll_IoAF18A(continuation3);
+                // The suspended marker is passed through untouched so the caller resumes later.
+                // Only a finished value is wrapped in Result.success.
+                return stopResult != CoroutineSingletons.COROUTINE_SUSPENDED ? Result.success(stopResult) : stopResult;
+            case 24:
+                String yearFilter = (String) obj;
+                yearFilter.getClass();
+                MediaViewModel mediaViewModel4 = (MediaViewModel) this.receiver;
+                mediaViewModel4.getClass();
+                MutableState mutableState13 = mediaViewModel4.itemsMap;
+
+                Map<String, RequestStatus> map;
+                do {
+                    Object value4 = mutableState13.getValue();
+                    map = (Map<String, RequestStatus>) value4;
+                    RequestStatus status = map.get(yearFilter);
+                    // Only finished or failed entries are removed. Pending entries stay, so an
+                    // in-flight request keeps its status.
+                    if (status instanceof RequestDone || status instanceof RequestFailed) {
+                        LinkedHashMap<String, RequestStatus> m = new LinkedHashMap<>(map);
+                        m.remove(yearFilter);
+                        map = CapacityCalculator.toImmutable(m);
+                    }
+                    // The map is written back even when nothing was removed. The loop retries if
+                    // another writer changed it in between.
+                    z = mutableState13.compareAndSet(value4, map);
+                } while (!z);
+                return unit;
+            case 25:
+                String requestQuery = (String) obj;
+                requestQuery.getClass();
+                MediaViewModel mediaViewModel5 = (MediaViewModel) this.receiver;
+                mediaViewModel5.getClass();
+                MutableState mutableState14 = mediaViewModel5.requestSearchQuery;
+                mutableState14.getClass();
+                mutableState14.updateState(null, requestQuery);
+                MutableState mutableState15 = mediaViewModel5.requestQueryState;
+                mutableState15.getClass();
+                // The same text goes to both states and to analytics, keeping them in step.
+                mutableState15.updateState(null, requestQuery);
+                mediaViewModel5.analytics.set(requestQuery, "media.requestSearchQuery");
+                return unit;
+            case 26:
+                MediaType mediaType = (MediaType) obj;
+                mediaType.getClass();
+                MediaViewModel mediaViewModel6 = (MediaViewModel) this.receiver;
+                mediaViewModel6.getClass();
+                MutableState mutableState16 = mediaViewModel6.mediaTypeState;
+                if (mutableState16.getValue() != mediaType) {
+                    mutableState16.updateState(null, mediaType);
+                    // Results are reset only when the type changes and the trimmed query has at
+                    // least 2 characters. For example, " a " trims to "a", which has length 1, so
+                    // nothing is reset.
+                    if (StringUtils.trim((String) mediaViewModel6.requestSearchQuery.getValue()).toString().length() >= 2) {
+                        MutableState mutableState17 = mediaViewModel6.filterState;
+                        EmptyState emptyState = EmptyState.INSTANCE;
+                        mutableState17.getClass();
+                        mutableState17.updateState(null, emptyState);
+                        MutableState mutableState18 = mediaViewModel6.resultsState;
+                        Object moviesTvResult;
+                        if (mediaType != MediaType.MoviesTv) {
+                            Assertions.check();
+                            EmptyValue emptyValue = EmptyValue.INSTANCE;
+                            ResultsHolder resultsHolder = new ResultsHolder();
+                            resultsHolder.value = emptyValue;
+                            moviesTvResult = resultsHolder;
+                        } else {
+                            moviesTvResult = MoviesTvResult.INSTANCE;
+                        }
+                        mutableState18.getClass();
+                        mutableState18.updateState(null, moviesTvResult);
+                    }
+                }
+                return unit;
+            case 27:
+                MediaSearchResultOut mediaSearchResultOut = (MediaSearchResultOut) obj;
+                mediaSearchResultOut.getClass();
+                MediaViewModel mediaViewModel7 = (MediaViewModel) this.receiver;
+                mediaViewModel7.getClass();
+                Builders.launch(ListFactory.scopeOf(mediaViewModel7), null, null, new BackgroundTaskLambda(mediaViewModel7, mediaSearchResultOut, null, 17), 3);
+                return unit;
+            case 28:
+                MediaRequestOut mediaRequestOut2 = (MediaRequestOut) obj;
+                mediaRequestOut2.getClass();
+                ((MediaViewModel) this.receiver).submitRequest(mediaRequestOut2);
+                return unit;
+            // This branch handles arity 29 and any value not listed above.
+            default:
+                AudiobookSearchResultOut audiobookSearchResultOut = (AudiobookSearchResultOut) obj;
+                audiobookSearchResultOut.getClass();
+                MediaViewModel mediaViewModel8 = (MediaViewModel) this.receiver;
+                mediaViewModel8.getClass();
+                Builders.launch(ListFactory.scopeOf(mediaViewModel8), null, null, new BackgroundTaskLambda(mediaViewModel8, audiobookSearchResultOut, null, 15), 3);
+                return unit;
+        }
+    }
+
+    public CallbackDispatcher2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.arity = i3;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class CallbackHolder extends zt4 implements ab2 {
+    public u03 callback;
+
+    @Override
+    public final void o0(y14 drawTarget) {
+        // The callback runs before drawTarget.a(). If the callback throws, a() is skipped.
+        this.callback.invoke(drawTarget);
+        drawTarget.a();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.welmerio.dockside.cameras.CameraDto;
+
+/**
+ * Composable lambda that forwards its captured fields to CameraUi.StatusLabel; the second argument
+ * is ignored.
+ */
+public final class CameraRecordAction implements Function2 {
+    public CameraDto camera;
+    public RecordingQualityOptions qualityOptions;
+    public boolean isRecording;
+    public long recordingElapsedMs;
+    public Function0 recordingId;
+    public Function0 recordingStartMs;
+    public Function0 selectedRecordingQuality;
+    public Modifier2 streamModifier;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Fields are copied to locals first, so the call uses one consistent set of values.
+        CameraDto camera = this.camera;
+        RecordingQualityOptions qualityOptions = this.qualityOptions;
+        boolean isRecording = this.isRecording;
+        long recordingElapsedMs = this.recordingElapsedMs;
+        Function0 recordingId = this.recordingId;
+        Function0 recordingStartMs = this.recordingStartMs;
+        Function0 selectedRecordingQuality = this.selectedRecordingQuality;
+        Modifier2 streamModifier = this.streamModifier;
+        Composer composer = (Composer) p1;
+        CameraUi.StatusLabel(camera, qualityOptions, isRecording, recordingElapsedMs, recordingId, recordingStartMs,
+                selectedRecordingQuality, streamModifier, composer, ValueHolderBase.changedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

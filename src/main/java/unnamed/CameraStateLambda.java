@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.bambu.BambuCameraState;
+
+/**
+ * Both kinds make the same CameraPanel call, so kind only selects an identical branch.
+ */
+public final class CameraStateLambda implements TwoArgFunction {
+    public BambuCameraState cameraState;
+    public Scope2 controls;
+    public Function0 callback;
+    public int flags;
+    public final int kind;
+
+    public CameraStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                BambuCameraState cameraState = this.cameraState;
+                Scope2 scope = this.controls;
+                Function0 onControls = this.callback;
+                int flags = this.flags;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The Integer argument is only unboxed so a null fails. Bit 0 is always set on the
+                // captured flags before spreading.
+                BambuPanelsKt.CameraPanel(cameraState, scope, onControls, composer, ValueHolderBase.bitSpread(flags | 1));
+                break;
+            default:
+                BambuCameraState cameraState2 = this.cameraState;
+                Scope2 scope2 = this.controls;
+                Function0 onControls2 = this.callback;
+                int flags2 = this.flags;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                BambuPanelsKt.CameraPanel(cameraState2, scope2, onControls2, composer2, ValueHolderBase.bitSpread(flags2 | 1));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.welmerio.dockside.cameras.CameraRepository;
+
+public final class CameraSuspendContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final CameraRepository cameraRepository;
+
+    public CameraSuspendContinuation(CameraRepository cameraRepository, Continuation2 completionContinuation) {
+        super(completionContinuation);
+        this.cameraRepository = cameraRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // The outcome and the marked label are both set before fetchCameraListDirect is re-entered
+        // with this same continuation.
+        this.result = o;
+        // The sign bit marks this continuation as resumed.
+        this.label |= 0x80000000;
+        return cameraRepository.fetchCameraListDirect(this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CancellableAdapter implements ControllerHandle {
+
+    public final int mode;
+    public InstallerHandle fn;
+
+    public CancellableAdapter(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public void dispose() {
+        switch (mode) {
+            // Mode 0 tolerates an unset fn. Any other mode calls cancel directly and throws
+            // NullPointerException when fn is null.
+            case 0: {
+                CancellableJob job = fn;
+                if (job != null) job.cancel(null);
+                return;
+            }
+            default: {
+                fn.cancel(null);
+                return;
+            }
+        }
+    }
+}

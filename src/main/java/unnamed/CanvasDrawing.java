@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class CanvasDrawing {
+    public static final PaintWrapper defaultPaint = ListFactory.newPaint();
+    public static final PaintWrapper clearPaint;
+
+    static {
+        PaintWrapper paint = ListFactory.newPaint();
+        BlendKind.Companion.getClass();
+        paint.setBlendMode(0);
+        clearPaint = paint;
+    }
+
+    public static final GradientStop drawCached(CachedDrawable scope, DrawableRenderer renderer, Object... keys) {
+        renderer.getClass();
+        DrawHost cacheEntry = scope.drawContext;
+        LayerCache cache = cacheEntry.cache();
+        // The cache key is the caller's keys plus the current size, so a resize misses the cache
+        // and creates a new image.
+        OptionListBuilder keyBuilder = new OptionListBuilder(2);
+        keyBuilder.addAllItems(keys);
+        keyBuilder.addItem(SizeBox.box(cacheEntry.size()));
+        ArrayList keyList = keyBuilder.entries;
+        GradientStop cached = (GradientStop) cache.get(renderer, keyList.toArray(new Object[keyList.size()]));
+        if (cached != null) {
+            // A reused image is first covered with clearPaint over its full width (high 32 bits)
+            // and height (low bits).
+            long size = cacheEntry.size();
+            ((DrawScope2) cached.canvas)
+                    .drawRect(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
+                    Float.intBitsToFloat((int) (size & 0xffffffffL)), CanvasDrawing.clearPaint);
+            return cached;
+        } else {
+            // The pixel size is truncated to int, so 100.7 by 50.2 becomes 100 by 50.
+            BitmapImage image = ObjectUtils.createImage((int) Float.intBitsToFloat((int) (cacheEntry.size() >> 32)),
+                    (int) Float.intBitsToFloat((int) (0xffffffffL & cacheEntry.size())), 0, 28);
+            BitmapCanvas imageCanvas = Canvases.create(image);
+            GradientStop created = new GradientStop(image, imageCanvas);
+            LayerCache newCache = cacheEntry.cache();
+            // The key is rebuilt identically for the put.
+            OptionListBuilder newKeyBuilder = new OptionListBuilder(2);
+            ArrayList newKeyList = newKeyBuilder.entries;
+            newKeyBuilder.addAllItems(keys);
+            newKeyBuilder.addItem(SizeBox.box(cacheEntry.size()));
+            newCache.put(renderer, newKeyList.toArray(new Object[newKeyList.size()]), created);
+            return created;
+        }
+    }
+
+    public static final void drawScrim(CachedDrawable scope, float alpha) {
+        // At alpha 1 the canvas is restored instead of opening a layer. Otherwise the shared
+        // defaultPaint takes the alpha and a full-size layer is saved with it.
+        if (alpha == 1.0F) {
+            scope.canvas.restore();
+        } else {
+            DrawScope2 canvas = scope.canvas;
+            PointKind.Companion.getClass();
+            FloatRect bounds = ArcSpec.unpackRect(0L, scope.drawContext.size());
+            PaintWrapper paint = CanvasDrawing.defaultPaint;
+            paint.setAlpha(alpha);
+            canvas.saveLayer(bounds, paint);
+        }
+    }
+}

@@ -1,0 +1,2862 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmerio.dockside.feature.cartographer.data.CartDto;
+import com.welmerio.dockside.feature.cartographer.data.CartLineDto;
+import com.welmerio.dockside.feature.cartographer.data.ProductDto;
+import com.welmerio.dockside.feature.cartographer.data.RunDto;
+import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
+
+import java.lang.invoke.VarHandle;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * These are the composable functions for the cart screen. Each one opens a restart group, checks
+ * its dirty bits to decide whether it can skip, and on exit stores a restart block holding its
+ * arguments.
+ */
+public abstract class CartScreenKt {
+   public static final int $stable;
+   public static final long primaryColor;
+   public static final long secondaryColor;
+
+   static {
+      $stable = 0;
+      // These colors are computed once when the class loads. primaryColor marks "added" items and
+      // "ready" runs; secondaryColor marks "unmatched" items and "partial" runs.
+      primaryColor = ModifierUtils.color(4281236786L);
+      secondaryColor = ModifierUtils.color(4293298688L);
+   }
+
+   /**
+    * Starts a product search from the text held in queryState. Nothing happens when the query is
+    * blank or the caller reports busy. The text is trimmed and checked again, and the submitting
+    * flag in the view model's state is also checked, before anything is launched.
+    */
+   public static final void submitSearch(boolean busy, CartViewModel viewModel, ComposableSlot queryState) {
+      String query = (String)queryState.getValue();
+      if (!StringHelpers.isBlank(query) && !busy) {
+         // The completion carries the untrimmed query and its state holder. Both fields are set
+         // before the fence so that the code receiving the completion sees them filled in.
+         SearchCompletion completion = new SearchCompletion(0);
+         completion.query = query;
+         completion.queryState = queryState;
+         // This keeps the two field stores ahead of any later store that publishes the completion.
+         // Without the fence, another thread could see the reference while the fields are still
+         // unset.
+         VarHandle.storeStoreFence();
+         MutableFlowState state = viewModel.mutableUiState;
+         String trimmed = StringHelpers.trim(query).toString();
+         // The submitting flag in the current UI state blocks a second search while one is in
+         // flight. A blank-after-trim query also stops here, even though the raw text passed the
+         // first check.
+         if (!StringHelpers.isBlank(trimmed) && !((CartUiState)state.getValue()).submitting) {
+            Object current;
+            // The loop repeats until compareAndSet succeeds. If another writer replaces the state
+            // between getValue and the swap, the copy is rebuilt from the fresh value instead of
+            // overwriting that update.
+            do {
+               current = state.getValue();
+            } while(!state.compareAndSet(current, CartUiState.copy((CartUiState)current, null, false, null, null, null, true, null, null, false, null, null, false, null, false, null, 65467)));
+
+            // The search task runs in the view model's scope, so it outlives this composition. It
+            // receives the trimmed query, while the completion keeps the original text.
+            ClipLaunchHelpers.launch(ViewModelScopes.scope(viewModel), null, null, new SearchRequestTask(viewModel, completion, trimmed, null, 21), 3);
+         }
+
+      }
+   }
+
+   /**
+    * This card is shown when the connection is reported as lost. Only connected is compared here.
+    * The onDismiss slot comes from the caller's changed bits.
+    */
+   public static final void ReconnectPrompt(Boolean connected, Action onDismiss, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-105659738);
+      int dirty = (composer.changed(connected) ? 4 : 2) | changed;
+      // Each parameter owns a three-bit slot in dirty: 4 means changed, 2 means unchanged, and bit
+      // 0 forces a run. The mask 19 keeps bit 0 plus the low two bits of the first two slots. The
+      // result is 18 (16 + 2) only when both slots report unchanged and nothing forces a run. Only
+      // in that case may the body be skipped.
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+         ReconnectPromptContent content = new ReconnectPromptContent(19);
+         content.connected = connected;
+         content.onDismiss = onDismiss;
+         VarHandle.storeStoreFence();
+         Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(381212660, content, composer), composer, 196614, 30);
+      } else {
+         composer.skipToEnd();
+      }
+
+      // endRestart returns null when this body read nothing that can trigger recomposition.
+      // Otherwise the block stored on the scope holds the current arguments, so the scope can be
+      // recomposed on its own. Every argument therefore has to be copied onto it.
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         TwoArgRestartLambda restart = new TwoArgRestartLambda(6);
+         restart.value = connected;
+         restart.callback = onDismiss;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * Only onConfirm is compared here. The onDismiss slot comes from the caller; CartScreen passes
+    * 48, which reads as unchanged. Both the dialog content and the restart block capture both
+    * callbacks.
+    */
+   public static final void ConfirmDialog(ValueAction onConfirm, Action onDismiss, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1201131025);
+      int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         DialogPropertiesLambda properties = new DialogPropertiesLambda(3);
+         ConfirmDialogLambda content = new ConfirmDialogLambda(0);
+         content.onDismiss = onDismiss;
+         content.onConfirm = onConfirm;
+         VarHandle.storeStoreFence();
+         Dialogs.dialog(onDismiss, properties, LambdaFactory.composableLambda(-2022970248, content, composer), composer, 438, 0);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         ConfirmDialogLambda restart = new ConfirmDialogLambda(1);
+         restart.onConfirm = onConfirm;
+         restart.onDismiss = onDismiss;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * Null in gives null out, and each caller picks its own fallback ("—" or ""). Otherwise the
+    * result is "$" plus two decimals formatted in the default locale. For example, 3.5 gives
+    * "$3.50", -1.0 gives "$-1.00", and a locale with a decimal comma gives "$3,50".
+    */
+   public static final String formatPrice(Double price) {
+      String formatted;
+      if (price != null) {
+         formatted = "$".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price.doubleValue())}, 1)));
+      } else {
+         formatted = null;
+      }
+
+      return formatted;
+   }
+
+   /**
+    * This is the compact Add chip. The busy bits are computed only when the caller left the slot
+    * at 0, and the same applies to onClick in the slot at 48.
+    */
+   public static final void AddButton(boolean busy, Action onClick, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(1526004564);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedBoolean(busy) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
+      }
+
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         ModifierCompanion companion = Modifier2.Companion;
+         // The clip is applied before the background so that the 15% accent fill follows the
+         // rounded shape. The click is enabled only while not busy.
+         Modifier2 modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipLaunchHelpers.clip(companion, Shapes.rounded(10.0F)), Color2.withAlpha(colors.accent, 0.15F), LayoutDefaults.rectangle), !busy, null, null, onClick, 14), 12.0F, 6.0F);
+         AlignmentCompanion.Companion.getClass();
+         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
+         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         // A layout node is created only while the composer is inserting. On recomposition the
+         // existing node is reused, and the setters below refresh its measure policy, locals, key
+         // and modifier.
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         VectorIcon addIcon = AddIconProvider.addIcon();
+         long iconTint = colors.accent;
+         IconComposables.icon(addIcon, null, androidx.compose.foundation.layout.b.n(companion, 16.0F), iconTint, composer, 432, 0);
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 4.0F));
+         long textColor = colors.accent;
+         long fontSize = TextUnits.sp(13);
+         FontWeightValue.Companion.getClass();
+         TextComposables.text("Add", null, textColor, fontSize, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+         // Every startNode needs a matching endGroup(true), or the groups that follow are read
+         // against the wrong slots.
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         AddButtonRestartLambda restart = new AddButtonRestartLambda(0);
+         restart.flag = busy;
+         restart.onClick = onClick;
+         restart.changed = changed;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is the footer under the cart list: the subtotal row, the delivery row, the open-in-store
+    * button, and a note. Only the cart instance is compared. 3 keeps the force bit and the cart
+    * slot's low bit, and 2 means unchanged.
+    */
+   public static final void CartSummary(CartDto cart, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1092762772);
+      int dirty = changed | (composer.changedInstance(cart) ? 4 : 2);
+      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         Context context = (Context)composer.current(CompositionLocalDefaults.localContext);
+         ModifierCompanion companion = Modifier2.Companion;
+         Modifier2 modifier = ModifierUtils.paddingSymmetricDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 12.0F, 1);
+         VerticalArrangement top = LayoutDefaults.top;
+         AlignmentCompanion.Companion.getClass();
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         ComposeNodeUpdater.set(composer, setLocals, locals);
+         Integer key = keyHash;
+         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         ComposeNodeUpdater.set(composer, setKey, key);
+         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
+         ComposeNodeUpdater.apply(composer, applyKey);
+         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         ComposeNodeUpdater.set(composer, setModifier, materialized);
+         Modifier2 subtotalRowModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6.0F, 7);
+         HorizontalArrangement start = LayoutDefaults.start;
+         AlignmentVertical topAlignment = AlignmentDefaults.top;
+         RowMeasurePolicy subtotalPolicy = RowLayout.measurePolicy(start, topAlignment, composer, 0);
+         int subtotalKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo subtotalLocals = composer.localMap();
+         Modifier2 subtotalMaterialized = ModifierUtils.materialize(composer, subtotalRowModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, subtotalPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, subtotalLocals);
+         ComposeHelpers.setCompositeKey(subtotalKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setModifier, subtotalMaterialized);
+         String subtotalLabel = StringFormatter.wrap(cart.getItem_count(), "Subtotal · ", " items");
+         long subtotalLabelColor = colors.textSecondary;
+         long subtotalLabelSize = TextUnits.sp(13);
+         // A layout weight must be greater than zero, and it is capped at Float.MAX_VALUE. With
+         // the constant 1.0 the check always passes.
+         if (!(1.0F > 0.0)) {
+            RequireHelpers.fail("invalid weight; must be greater than zero");
+         }
+
+         TextComposables.text(subtotalLabel, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), subtotalLabelColor, subtotalLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+         // A missing subtotal shows "—" instead of leaving the cell empty.
+         String subtotal = formatPrice(cart.getSubtotal());
+         TextComposables.text(subtotal == null ? "—" : subtotal, null, colors.textPrimary, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         composer.endGroup(true);
+         Modifier2 deliveryRowModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+         RowMeasurePolicy deliveryPolicy = RowLayout.measurePolicy(start, topAlignment, composer, 0);
+         int deliveryKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo deliveryLocals = composer.localMap();
+         Modifier2 deliveryMaterialized = ModifierUtils.materialize(composer, deliveryRowModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, deliveryPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, deliveryLocals);
+         ComposeHelpers.setCompositeKey(deliveryKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setModifier, deliveryMaterialized);
+         long deliveryLabelColor = colors.textSecondary;
+         long deliveryLabelSize = TextUnits.sp(13);
+         if (!(1.0F > 0.0)) {
+            RequireHelpers.fail("invalid weight; must be greater than zero");
+         }
+
+         TextComposables.text("Walmart+ delivery", new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), deliveryLabelColor, deliveryLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+         TextComposables.text("Free", null, colors.accent, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+         composer.endGroup(true);
+         Modifier2 buttonBackground = BackgroundModifiers.background(ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(14.0F)), colors.accent, LayoutDefaults.rectangle);
+         // The open-in-store action captures the cart and the context. It is rebuilt only when one
+         // of those instances changes.
+         boolean invalid = composer.changedInstance(cart) | composer.changedInstance(context);
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == ComposerConstants.empty) {
+            ClickActionLambda openInStore = new ClickActionLambda(2);
+            remembered = openInStore;
+            openInStore.receiver = cart;
+            openInStore.argument = context;
+            VarHandle.storeStoreFence();
+            composer.updateRemembered(remembered);
+         }
+
+         Modifier2 buttonModifier = ModifierUtils.paddingSymmetricDefaults(ModifierUtils.clickable(buttonBackground, false, null, null, (Action)remembered, 15), 0.0F, 14.0F, 1);
+         RowMeasurePolicy buttonPolicy = RowLayout.measurePolicy(LayoutDefaults.center, AlignmentDefaults.centerVertically, composer, 54);
+         int buttonKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo buttonLocals = composer.localMap();
+         Modifier2 buttonMaterialized = ModifierUtils.materialize(composer, buttonModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, buttonPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, buttonLocals);
+         ComposeHelpers.setCompositeKey(buttonKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setModifier, buttonMaterialized);
+         long buttonTextColor = colors.onAccent;
+         long buttonTextSize = TextUnits.sp(15);
+         FontWeightValue.Companion.getClass();
+         TextComposables.text("Review & check out in Walmart", null, buttonTextColor, buttonTextSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 8.0F));
+         // The icon is built on first use and kept in a static field, so later compositions skip
+         // rebuilding it. The path is drawn in a 24 by 24 viewport.
+         VectorIcon openIcon = OpenInNewIcon.cached;
+         if (openIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            int fillType = VectorDefaults.pathFillType;
+            Color2.Companion.getClass();
+            long black = Color2.black;
+            SolidBrush brush = new SolidBrush(black);
+            StrokeCaps.Companion.getClass();
+            StrokeJoins.Companion.getClass();
+            VectorPathBuilder path = new VectorPathBuilder();
+            path.moveTo(19.0F, 19.0F);
+            path.horizontalLineTo(5.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(7.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineTo(5.0F);
+            path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+            path.verticalLineToRelative(14.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(14.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineToRelative(-7.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(7.0F);
+            path.close();
+            path.moveTo(14.0F, 3.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(3.59F);
+            path.lineToRelative(-9.83F, 9.83F);
+            path.lineToRelative(1.41F, 1.41F);
+            path.lineTo(19.0F, 6.41F);
+            path.verticalLineTo(10.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineTo(3.0F);
+            path.horizontalLineToRelative(-7.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+            openIcon = builder.build();
+            OpenInNewIcon.cached = openIcon;
+         }
+
+         long openIconTint = colors.onAccent;
+         // The icon and the button text share the onAccent color, so they stay readable on the
+         // accent background.
+         IconComposables.icon(openIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), openIconTint, composer, 432, 0);
+         composer.endGroup(true);
+         long noteColor = colors.textSecondary;
+         long noteSize = TextUnits.sp(11);
+         Modifier2 noteModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         TextAligns.Companion.getClass();
+         TextComposables.text("Cove never checks out for you — you confirm in Walmart.", noteModifier, noteColor, noteSize, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         SingleArgRestartLambda restart = new SingleArgRestartLambda(25);
+         restart.value = cart;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is one cart line: the image, the name (at most two lines), an optional size line, the
+    * quantity stepper, and the price.
+    */
+   public static final void CartLineItem(CartLineDto line, boolean busy, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-525400151);
+      int dirty = changed | (composer.changed(line) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128);
+      // The mask 147 is 1 + 2 + 16 + 128: the force bit plus the low bits of the slots for line,
+      // busy and viewModel. A result of 146 means all three reported unchanged and no run was
+      // forced, so the row may be skipped.
+      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         ModifierCompanion companion = Modifier2.Companion;
+         Modifier2 modifier = ModifierUtils.paddingSymmetricDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 8.0F, 1);
+         AlignmentCompanion.Companion.getClass();
+         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
+         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setPolicy, policy);
+         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         ComposeNodeUpdater.set(composer, setLocals, locals);
+         Integer key = keyHash;
+         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         ComposeNodeUpdater.set(composer, setKey, key);
+         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
+         ComposeNodeUpdater.apply(composer, applyKey);
+         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         ComposeNodeUpdater.set(composer, setModifier, materialized);
+         ProductImage(line.getImage_url(), ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.n(companion, 48.0F), Shapes.rounded(10.0F)), composer, 0);
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 12.0F));
+         LayoutWeight weight = new LayoutWeight(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, AlignmentDefaults.start, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo columnLocals = composer.localMap();
+         Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+         ComposeHelpers.setCompositeKey(columnKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
+         String name = line.getName();
+         long nameColor = colors.textPrimary;
+         long nameSize = TextUnits.sp(14);
+         TextOverflows.Companion.getClass();
+         TextComposables.text(name, null, nameColor, nameSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+         // The size line appears only when non-blank. Each branch has its own group key, so
+         // switching between them replaces the group instead of reusing the text node.
+         if (!StringHelpers.isBlank(line.getSize_text())) {
+            composer.startReplace(-219272404);
+            TextComposables.text(line.getSize_text(), null, colors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-219173421);
+            composer.endGroup(false);
+         }
+
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 6.0F));
+         int qty = line.getQty();
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         // A lineBits value of 4 means the line changed. Both stepper actions capture the line and
+         // the view model, so a change to either one rebuilds them.
+         int lineBits = dirty & 14;
+         boolean invalid = viewModelChanged | lineBits == 4;
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.empty;
+         if (invalid || remembered == empty) {
+            CartLineQuantityLambda increase = new CartLineQuantityLambda(0);
+            remembered = increase;
+            increase.viewModel = viewModel;
+            increase.line = line;
+            VarHandle.storeStoreFence();
+            composer.updateRemembered(remembered);
+         }
+
+         Action onIncrease = (Action)remembered;
+         boolean decreaseInvalid = lineBits == 4 | composer.changedInstance(viewModel);
+         Object rememberedDecrease = composer.rememberedValue();
+         if (decreaseInvalid || rememberedDecrease == empty) {
+            CartLineQuantityLambda decrease = new CartLineQuantityLambda(1);
+            rememberedDecrease = decrease;
+            decrease.line = line;
+            decrease.viewModel = viewModel;
+            VarHandle.storeStoreFence();
+            composer.updateRemembered(rememberedDecrease);
+         }
+
+         // The expression dirty & 112 forwards busy's slot as it stands, because busy sits in bits
+         // 4–6 both here and in QuantityStepper. The quantity slot is left at 0, so the stepper
+         // compares qty on its own.
+         QuantityStepper(qty, busy, onIncrease, (Action)rememberedDecrease, composer, dirty & 112);
+         composer.endGroup(true);
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 8.0F));
+         // The line price is tried first, then the unit price, and finally an empty string. This
+         // row never shows "—".
+         String price = formatPrice(line.getLine_price());
+         if (price == null) {
+            price = formatPrice(line.getPrice());
+            if (price == null) {
+               price = "";
+            }
+         }
+
+         long priceColor = colors.textPrimary;
+         long priceSize = TextUnits.sp(14);
+         FontWeightValue.Companion.getClass();
+         TextComposables.text(price, null, priceColor, priceSize, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         CartLineRestartLambda restart = new CartLineRestartLambda(7);
+         restart.line = line;
+         restart.busy = busy;
+         restart.viewModel = viewModel;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is a tinted banner with an icon and a message. The icon and color are compared here; the
+    * message is compared by the text call.
+    */
+   public static final void IconLabel(VectorIcon icon, String message, long color, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1015398252);
+      int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(color) ? 256 : 128);
+      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+         TraceMarker marker = TraceMarkers.current;
+         ModifierCompanion companion = Modifier2.Companion;
+         // The outer padding of 16 sits outside the clip, and the inner padding of 14 sits inside
+         // the 10% tinted rounded background.
+         Modifier2 modifier = ModifierUtils.paddingAll(BackgroundModifiers.background(ClipLaunchHelpers.clip(ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.d(companion, 1.0F), 16.0F), Shapes.rounded(12.0F)), Color2.withAlpha(color, 0.1F), LayoutDefaults.rectangle), 14.0F);
+         AlignmentCompanion.Companion.getClass();
+         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
+         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         // Shifting left by 3 moves the color slot (128 or 256) to 1024 or 2048, the tint slot of
+         // the icon call. The icon's own slot (dirty & 14) is passed through unshifted.
+         IconComposables.icon(icon, null, androidx.compose.foundation.layout.b.n(companion, 20.0F), color, composer, dirty << 3 & 7168 | (dirty & 14 | 432), 0);
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 10.0F));
+         // The expression dirty & 896 forwards the color slot unchanged into the text call's third
+         // slot. The message has no slot in this function's dirty value, so the text call compares
+         // it itself.
+         TextComposables.text(message, null, color, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582 | dirty & 896, 0, 262122);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         IconLabelRestartLambda restart = new IconLabelRestartLambda(0);
+         restart.icon = icon;
+         restart.text = message;
+         restart.color = color;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   public static final void CartContent(CartUiState state, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1378447120);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.changedInstance(state) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(viewModel) ? 32 : 16;
+      }
+
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         CartDto cart = state.cart;
+         ModifierCompanion companion = Modifier2.Companion;
+         FillElement fill = androidx.compose.foundation.layout.b.c;
+         companion.then(fill);
+         VerticalArrangement top = LayoutDefaults.top;
+         AlignmentCompanion.Companion.getClass();
+         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, fill);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         // The spinner appears only while loading with no cart yet. Once a cart exists, it stays
+         // on screen during a reload.
+         if (state.cartLoading && cart == null) {
+            composer.startReplace(88229507);
+            LoadingSpinner(0, composer);
+            composer.endGroup(false);
+         } else if (cart != null && state.cartError == null && !cart.getNeeds_login()) {
+            // The blocked check runs before the emptiness check, so a blocked cart with no items
+            // still shows the warning rather than the empty message.
+            if (cart.getBlocked()) {
+               composer.startReplace(88238436);
+               IconLabel(MediaUiUtils.warningIcon(), "Cart's temporarily unavailable (bot wall) — retry in a few minutes.", colors.warning, composer, 48);
+               composer.endGroup(false);
+            } else if (cart.getItems().isEmpty()) {
+               composer.startReplace(88243972);
+               EmptyMessage("Your cart is empty. Shop, cook, or restock your usuals to fill it.", null, composer, 6, 2);
+               composer.endGroup(false);
+            } else {
+               composer.startReplace(-1559302885);
+               Modifier2 listModifier = androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F);
+               // The list content captures cart, state and viewModel, so a new instance of any of
+               // them rebuilds it.
+               boolean invalid = composer.changedInstance(cart) | composer.changedInstance(state) | composer.changedInstance(viewModel);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == ComposerConstants.empty) {
+                  CartListContentLambda content = new CartListContentLambda(6);
+                  remembered = content;
+                  content.cart = cart;
+                  content.state = state;
+                  content.viewModel = viewModel;
+                  VarHandle.storeStoreFence();
+                  composer.updateRemembered(remembered);
+               }
+
+               // The list takes the weighted remaining height, which leaves room for CartSummary
+               // beneath it inside the same column.
+               LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (ValueAction)remembered, composer, 0, 510);
+               CartSummary(cart, composer, 0);
+               composer.endGroup(false);
+            }
+         } else {
+            // This is the shared fallback for a missing cart, an error, or a required login. It
+            // uses the error color and the cached offline icon.
+            composer.startReplace(88232875);
+            // The offline icon is built on first use and stored in a static field. Later
+            // compositions reuse it instead of rebuilding the path.
+            VectorIcon offlineIcon = WifiOffIcon.cached;
+            if (offlineIcon == null) {
+               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.pathFillType;
+               Color2.Companion.getClass();
+               long black = Color2.black;
+               SolidBrush brush = new SolidBrush(black);
+               StrokeCaps.Companion.getClass();
+               StrokeJoins.Companion.getClass();
+               VectorPathBuilder path = new VectorPathBuilder();
+               path.moveTo(21.0F, 11.0F);
+               path.lineToRelative(2.0F, -2.0F);
+               path.curveToRelative(-3.73F, -3.73F, -8.87F, -5.15F, -13.7F, -4.31F);
+               path.lineToRelative(2.58F, 2.58F);
+               path.curveToRelative(3.3F, -0.02F, 6.61F, 1.22F, 9.12F, 3.73F);
+               path.close();
+               path.moveTo(19.0F, 13.0F);
+               path.curveToRelative(-1.08F, -1.08F, -2.36F, -1.85F, -3.72F, -2.33F);
+               ComposeShortcuts.relativeLinesAndClose(path, 3.02F, 3.02F, 0.7F, -0.69F);
+               path.moveTo(9.0F, 17.0F);
+               path.lineToRelative(3.0F, 3.0F);
+               path.lineToRelative(3.0F, -3.0F);
+               path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+               ComposeShortcuts.moveThenLine(path, 3.41F, 1.64F, 2.0F, 3.05F);
+               path.lineTo(5.05F, 6.1F);
+               path.curveTo(3.59F, 6.83F, 2.22F, 7.79F, 1.0F, 9.0F);
+               path.lineToRelative(2.0F, 2.0F);
+               path.curveToRelative(1.23F, -1.23F, 2.65F, -2.16F, 4.17F, -2.78F);
+               path.lineToRelative(2.24F, 2.24F);
+               path.curveTo(7.79F, 10.89F, 6.27F, 11.74F, 5.0F, 13.0F);
+               path.lineToRelative(2.0F, 2.0F);
+               path.curveToRelative(1.35F, -1.35F, 3.11F, -2.04F, 4.89F, -2.06F);
+               path.lineToRelative(7.08F, 7.08F);
+               path.lineToRelative(1.41F, -1.41F);
+               path.lineTo(3.41F, 1.64F);
+               path.close();
+               ImageVectorBuilder.addPath(builder, path.nodes, brush);
+               offlineIcon = builder.build();
+               WifiOffIcon.cached = offlineIcon;
+            }
+
+            IconLabel(offlineIcon, "Walmart isn't connected — reconnect in the app to see and edit your cart.", colors.error, composer, 48);
+            composer.endGroup(false);
+         }
+
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         PanelRestartLambda restart = new PanelRestartLambda(1);
+         restart.state = state;
+         restart.viewModel = viewModel;
+         restart.changed = changed;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   public static final void CartScreen(CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1037337034);
+      // OR'ing in 2 always marks the viewModel slot as unchanged. As a result, (dirty & 3) != 2
+      // holds only when bit 0 of changed is set.
+      int dirty = changed | 2;
+      CartViewModel resolved;
+      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+         composer.startDefaults();
+         // When the caller forced a run and the defaults are still valid, the viewModel passed in
+         // is kept as it is. Otherwise a fresh viewModel is resolved from the store owner in the
+         // composition.
+         if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToEnd();
+            resolved = viewModel;
+         } else {
+            StoreOwner owner = LocalStoreOwner.current(composer);
+            // Resolving the view model needs a store owner in the composition. Without one, the
+            // error is reported and the function returns before composing anything.
+            if (owner == null) {
+               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+
+            ViewModelFactory factory = ViewModelFactories.createFactory(StoreOwnerExtras.factoryOwner(owner), composer);
+            ViewModelExtras extras = StoreOwnerExtras.defaultExtras(owner);
+            // The view model is looked up by class in the owner's store, so the same owner yields
+            // the same instance on every recomposition.
+            resolved = (CartViewModel)ViewModels.get(ClassRefs.of(CartViewModel.class), owner, null, factory, extras, composer);
+         }
+
+         composer.endDefaults();
+         TraceMarker marker = TraceMarkers.current;
+         ObservedState uiState = FlowStates.collectAsState(resolved.uiState, composer);
+         Context context = (Context)composer.current(CompositionLocalDefaults.localContext);
+         Object remembered = composer.rememberedValue();
+         ComposerHandle.Companion.getClass();
+         EmptyMarker empty = ComposerConstants.empty;
+         // With no keys, this state is created only on the first composition at this call site.
+         // The confirm dialog starts hidden (false).
+         if (remembered == empty) {
+            remembered = ComposeNodeUpdater.mutableStateOf(Boolean.FALSE);
+            composer.updateRemembered(remembered);
+         }
+
+         ComposableSlot confirmState = (ComposableSlot)remembered;
+         Object rememberedSelection = composer.rememberedValue();
+         if (rememberedSelection == empty) {
+            // A null selection means no run item is picked, so no RunItemCard is shown.
+            rememberedSelection = ComposeNodeUpdater.mutableStateOf(null);
+            composer.updateRemembered(rememberedSelection);
+         }
+
+         ComposableSlot selectedItemState = (ComposableSlot)rememberedSelection;
+         Object[] inputs = new Object[0];
+         Object rememberedTabInit = composer.rememberedValue();
+         if (rememberedTabInit == empty) {
+            rememberedTabInit = new NoArgLambda(14);
+            composer.updateRemembered(rememberedTabInit);
+         }
+
+         // The selected tab is kept with rememberSaveable, so it survives recreation of the host.
+         // The remembered initializer supplies the first value.
+         ComposableSlot tabState = (ComposableSlot)SaveableState.rememberSaveable(inputs, (Action)rememberedTabInit, composer, 48);
+         ModifierCompanion companion = Modifier2.Companion;
+         FillElement fill = androidx.compose.foundation.layout.b.c;
+         companion.then(fill);
+         Modifier2 screenModifier = ModifierUtils.paddingSymmetricDefaults(fill, 16.0F, 0.0F, 2);
+         VerticalArrangement top = LayoutDefaults.top;
+         AlignmentCompanion.Companion.getClass();
+         AlignmentHorizontal start = AlignmentDefaults.start;
+         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, screenModifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock nodeFactory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setPolicy, policy);
+         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         ComposeNodeUpdater.set(composer, setLocals, locals);
+         Integer key = keyHash;
+         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         ComposeNodeUpdater.set(composer, setKey, key);
+         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
+         ComposeNodeUpdater.apply(composer, applyKey);
+         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         ComposeNodeUpdater.set(composer, setModifier, materialized);
+         Modifier2 headerModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 12.0F, 0.0F, 6.0F, 5);
+         AlignmentVertical centerVertically = AlignmentDefaults.centerVertically;
+         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
+         int headerKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo headerLocals = composer.localMap();
+         Modifier2 headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, headerLocals);
+         ComposeHelpers.setCompositeKey(headerKeyHash, composer, setKey, composer, applyKey);
+         LayoutWeight titleWeight = ComposeShortcuts.setModifierAndWeight(composer, headerMaterialized, setModifier, 1.0F, true);
+         ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+         int titleKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo titleLocals = composer.localMap();
+         Modifier2 titleMaterialized = ModifierUtils.materialize(composer, titleWeight);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, titlePolicy);
+         ComposeNodeUpdater.set(composer, setLocals, titleLocals);
+         ComposeHelpers.setCompositeKey(titleKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setModifier, titleMaterialized);
+         TypographyLocal typography = TypographyLocals.local;
+         TextStyleSpec headline = ((TypeScale)composer.current(typography)).headline;
+         FontWeightValue.Companion.getClass();
+         TextComposables.text("Market", null, 0L, 0L, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, headline, composer, 1572870, 0, 131006);
+         TextStyleSpec caption = ((TypeScale)composer.current(typography)).caption;
+         TextComposables.text("Shop, cook, and manage your Walmart cart.", null, ((ThemeColors)composer.current(ThemeLocal.localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
+         composer.endGroup(true);
+         MembershipLabel(((CartUiState)uiState.getValue()).connected, composer, 0);
+         composer.endGroup(true);
+         CartDto cart = ((CartUiState)uiState.getValue()).cart;
+         boolean tabChanged = composer.changed(tabState);
+         Object rememberedOpenCart = composer.rememberedValue();
+         // The open-cart action is rebuilt only when the tabState holder changes, and that holder
+         // is normally stable.
+         if (tabChanged || rememberedOpenCart == empty) {
+            StateUpdateLambda openCart = new StateUpdateLambda(18);
+            rememberedOpenCart = openCart;
+            openCart.state = tabState;
+            VarHandle.storeStoreFence();
+            composer.updateRemembered(rememberedOpenCart);
+         }
+
+         CartTotals(cart, (Action)rememberedOpenCart, composer, 0);
+         // Only an explicit FALSE shows the reconnect prompt. A null value, meaning not known yet,
+         // shows nothing, and so does TRUE.
+         if (LayoutDefaults.equal(((CartUiState)uiState.getValue()).connected, Boolean.FALSE)) {
+            ComposeShortcuts.replaceGroupWithSpacer(composer, -47860714, companion, 8.0F, composer);
+            Boolean connected = ((CartUiState)uiState.getValue()).connected;
+            Object rememberedShowConfirm = composer.rememberedValue();
+            // This lambda is remembered once with no keys. That is enough because confirmState is
+            // itself remembered and is never replaced.
+            if (rememberedShowConfirm == empty) {
+               StateUpdateLambda showConfirm = new StateUpdateLambda(19);
+               rememberedShowConfirm = showConfirm;
+               showConfirm.state = confirmState;
+               VarHandle.storeStoreFence();
+               composer.updateRemembered(rememberedShowConfirm);
+            }
+
+            // The value 48 marks ReconnectPrompt's callback slot. 48 & 19 = 16, so when connected
+            // is unchanged (2) the prompt sees 18 and may skip.
+            ReconnectPrompt(connected, (Action)rememberedShowConfirm, composer, 48);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-47737706);
+            composer.endGroup(false);
+         }
+
+         TabState selectedTab = (TabState)tabState.getValue();
+         CartDto currentCart = ((CartUiState)uiState.getValue()).cart;
+         // When there is no cart the count falls back to 0, so the Cart tab label still renders.
+         int itemCount = currentCart != null ? currentCart.getItem_count() : 0;
+         boolean tabStateChanged = composer.changed(tabState);
+         Object rememberedSelectTab = composer.rememberedValue();
+         if (tabStateChanged || rememberedSelectTab == empty) {
+            TabSelectLambda selectTab = new TabSelectLambda(17);
+            rememberedSelectTab = selectTab;
+            selectTab.state = tabState;
+            VarHandle.storeStoreFence();
+            composer.updateRemembered(rememberedSelectTab);
+         }
+
+         TabRow(selectedTab, itemCount, (ValueAction)rememberedSelectTab, composer, 0);
+         String notice = ((CartUiState)uiState.getValue()).notice;
+         // A non-null notice shows the banner. The dismiss action is rebuilt only when the
+         // resolved view model instance changes.
+         if (notice == null) {
+            composer.startReplace(-47645823);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-47645822);
+            boolean viewModelChanged = composer.changedInstance(resolved);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (viewModelChanged || rememberedDismiss == empty) {
+               NoticeDismissLambda dismiss = new NoticeDismissLambda(0);
+               rememberedDismiss = dismiss;
+               dismiss.viewModel = resolved;
+               VarHandle.storeStoreFence();
+               composer.updateRemembered(rememberedDismiss);
+            }
+
+            NoticeBanner(notice, (Action)rememberedDismiss, composer, 0);
+            composer.endGroup(false);
+         }
+
+         Modifier2 contentModifier = androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 1.0F);
+         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+         int contentKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo contentLocals = composer.localMap();
+         Modifier2 contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, contentLocals);
+         ComposeHelpers.setCompositeKey(contentKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setModifier, contentMaterialized);
+         // The tab ordinal picks the panel: 0 is SearchPanel, 1 is CartAlert, 2 is CartItems, and
+         // 3 is CartContent. A new TabState entry needs a branch here, or this path throws.
+         int ordinal = ((TabState)tabState.getValue()).ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  if (ordinal != 3) {
+                     throw GroupHelpers.invalidBranch(composer, 1536577309, false);
+                  }
+
+                  composer.startReplace(1536585572);
+                  CartContent((CartUiState)uiState.getValue(), resolved, composer, 0);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplace(1536583783);
+                  CartItems((CartUiState)uiState.getValue(), resolved, composer, 0);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.startReplace(1536580283);
+               CartUiState currentState = (CartUiState)uiState.getValue();
+               Object rememberedSelect = composer.rememberedValue();
+               if (rememberedSelect == empty) {
+                  RunItemSelectLambda select = new RunItemSelectLambda(4);
+                  rememberedSelect = select;
+                  select.state = selectedItemState;
+                  VarHandle.storeStoreFence();
+                  composer.updateRemembered(rememberedSelect);
+               }
+
+               // The value 384 sets both bits of CartAlert's onSelect slot (128 and 256). Inside
+               // CartAlert, (384 & 896) == 256 is false, so the remembered selection lambda is
+               // never treated as changed.
+               CartAlert(currentState, resolved, (BiAction)rememberedSelect, composer, 384);
+               composer.endGroup(false);
+            }
+         } else {
+            composer.startReplace(1536578532);
+            SearchPanel((CartUiState)uiState.getValue(), resolved, composer, 0);
+            composer.endGroup(false);
+         }
+
+         // These two calls close the content box and the outer column. The dialogs below are
+         // composed after both and sit outside that layout.
+         composer.endGroup(true);
+         composer.endGroup(true);
+         // The confirm dialog is shown while confirmState holds true. Its hide action is
+         // remembered once because confirmState never changes.
+         if ((Boolean)confirmState.getValue()) {
+            composer.startReplace(-1016119071);
+            boolean viewModelChanged = composer.changedInstance(resolved);
+            Object rememberedConfirm = composer.rememberedValue();
+            if (viewModelChanged || rememberedConfirm == empty) {
+               ViewModelActionLambda confirm = new ViewModelActionLambda(26);
+               rememberedConfirm = confirm;
+               confirm.first = resolved;
+               confirm.second = confirmState;
+               VarHandle.storeStoreFence();
+               composer.updateRemembered(rememberedConfirm);
+            }
+
+            ValueAction onConfirm = (ValueAction)rememberedConfirm;
+            Object rememberedHide = composer.rememberedValue();
+            if (rememberedHide == empty) {
+               StateUpdateLambda hide = new StateUpdateLambda(20);
+               rememberedHide = hide;
+               hide.state = confirmState;
+               VarHandle.storeStoreFence();
+               composer.updateRemembered(rememberedHide);
+            }
+
+            ConfirmDialog(onConfirm, (Action)rememberedHide, composer, 48);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-1015954740);
+            composer.endGroup(false);
+         }
+
+         ValuePair selection = (ValuePair)selectedItemState.getValue();
+         if (selection == null) {
+            composer.startReplace(-1015933103);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-1015933102);
+            // The selection is a pair of (index, item). The confirm action captures both of them
+            // plus the view model, so a change to any of the three rebuilds it.
+            int index = ((Number)selection.first).intValue();
+            RunItemDto item = (RunItemDto)selection.second;
+            boolean invalid = composer.changedInstance(resolved) | composer.changedInt(index) | composer.changed(item);
+            Object rememberedConfirmItem = composer.rememberedValue();
+            if (invalid || rememberedConfirmItem == empty) {
+               RunItemConfirmLambda confirmItem = new RunItemConfirmLambda(1);
+               rememberedConfirmItem = confirmItem;
+               confirmItem.viewModel = resolved;
+               confirmItem.index = index;
+               confirmItem.item = item;
+               confirmItem.selection = selectedItemState;
+               VarHandle.storeStoreFence();
+               composer.updateRemembered(rememberedConfirmItem);
+            }
+
+            ValueAction onConfirmItem = (ValueAction)rememberedConfirmItem;
+            Object rememberedClear = composer.rememberedValue();
+            // The clear action is remembered with no keys because selectedItemState is created
+            // once above and never replaced.
+            if (rememberedClear == empty) {
+               StateUpdateLambda clear = new StateUpdateLambda(21);
+               rememberedClear = clear;
+               clear.state = selectedItemState;
+               VarHandle.storeStoreFence();
+               composer.updateRemembered(rememberedClear);
+            }
+
+            RunItemCard(item, onConfirmItem, (Action)rememberedClear, composer, 384);
+            composer.endGroup(false);
+         }
+      } else {
+         composer.skipToEnd();
+         resolved = viewModel;
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         SingleArgRestartLambda restart = new SingleArgRestartLambda(23);
+         restart.value = resolved;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is a three-state label: TRUE shows the membership label in the accent color, FALSE shows
+    * "Reconnect" in the error color, and null shows "…" in secondary text while the state is
+    * unknown.
+    */
+   public static final void MembershipLabel(Boolean connected, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(1314391855);
+      int dirty = changed | (composer.changed(connected) ? 4 : 2);
+      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         ValuePair status;
+         if (LayoutDefaults.equal(connected, Boolean.TRUE)) {
+            Color2 boxed = Color2.box(colors.accent);
+            status = new ValuePair(boxed, "Walmart+");
+         } else if (LayoutDefaults.equal(connected, Boolean.FALSE)) {
+            Color2 boxed = Color2.box(colors.error);
+            status = new ValuePair(boxed, "Reconnect");
+         } else {
+            // This is reached only if connected is non-null yet matched neither value above. In
+            // that case the label is not drawn.
+            if (connected != null) {
+               Unreachable.noWhenBranch();
+               return;
+            }
+
+            Color2 boxed = Color2.box(colors.textSecondary);
+            status = new ValuePair(boxed, "…");
+         }
+
+         long statusColor = ((Color2)status.first).value;
+         String label = (String)status.second;
+         AlignmentCompanion.Companion.getClass();
+         ModifierCompanion companion = Modifier2.Companion;
+         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentDefaults.centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, companion);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         BoxLayout.box(BackgroundModifiers.background(ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.n(companion, 8.0F), Shapes.circle), statusColor, LayoutDefaults.rectangle), composer, 0);
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 6.0F));
+         TextComposables.text(label, null, statusColor, TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         SingleArgRestartLambda restart = new SingleArgRestartLambda(24);
+         restart.value = connected;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is the run list panel. The list content captures state, viewModel, context and onSelect,
+    * and a change to any of them rebuilds it.
+    */
+   public static final void CartAlert(CartUiState state, CartViewModel viewModel, BiAction onSelect, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(1234327242);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(viewModel) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+      }
+
+      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+         TraceMarker marker = TraceMarkers.current;
+         Context context = (Context)composer.current(CompositionLocalDefaults.localContext);
+         ModifierCompanion companion = Modifier2.Companion;
+         FillElement fill = androidx.compose.foundation.layout.b.c;
+         companion.then(fill);
+         SpacedArrangement spacing = LayoutDefaults.spacedBy(14.0F);
+         // The test (dirty & 896) == 256 is true only when onSelect's slot reports changed. A
+         // caller passing 384 never sets it.
+         boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changedInstance(context) | (dirty & 896) == 256;
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == ComposerConstants.empty) {
+            RunListContentLambda content = new RunListContentLambda(5);
+            remembered = content;
+            content.state = state;
+            content.viewModel = viewModel;
+            content.context = context;
+            content.onSelect = onSelect;
+            VarHandle.storeStoreFence();
+            composer.updateRemembered(remembered);
+         }
+
+         LazyLists.lazyColumn(fill, null, null, spacing, null, null, false, null, (ValueAction)remembered, composer, 24582, 494);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         FourArgRestartLambda restart = new FourArgRestartLambda(12);
+         restart.first = state;
+         restart.third = viewModel;
+         restart.fourth = onSelect;
+         restart.second = changed;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is a one-unit-high line in the theme's outline color. It has no parameters, so any
+    * non-zero changed value forces it to run.
+    */
+   public static final void Divider(int changed, ComposerHandle composerHandle) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(2065627929);
+      if (composer.shouldRun(changed & 1, changed != 0)) {
+         TraceMarker marker = TraceMarkers.current;
+         BoxLayout.box(BackgroundModifiers.background(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 1.0F), ((ThemeColors)composer.current(ThemeLocal.localColors)).outline, LayoutDefaults.rectangle), composer, 0);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         NoArgRestartLambda restart = new NoArgRestartLambda(9);
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * The message defaults to the theme's secondary text color when bit 2 of defaults is set. A
+    * color passed alongside that bit is ignored.
+    */
+   public static final void EmptyMessage(String message, Color2 color, ComposerHandle composerHandle, int changed, int defaults) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-2033656879);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.changed(message) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      int colorDefault = defaults & 2;
+      int dirtyWithColor;
+      Color2 tint;
+      if (colorDefault != 0) {
+         // The value 48 marks the defaulted color slot. Since 48 & 19 = 16, an unchanged message
+         // (2) still yields 18 and the body may skip.
+         dirtyWithColor = dirty | 48;
+         tint = color;
+      } else {
+         tint = color;
+         dirtyWithColor = dirty | (composer.changed(color) ? 32 : 16);
+      }
+
+      if (composer.shouldRun(dirtyWithColor & 1, (dirtyWithColor & 19) != 18)) {
+         // The defaulted color is read as null inside the body. The restart block stores this null
+         // together with defaults, so the default is applied again on recomposition.
+         if (colorDefault != 0) {
+            tint = null;
+         }
+
+         TraceMarker marker = TraceMarkers.current;
+         Modifier2 modifier = ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 32.0F);
+         AlignmentCompanion.Companion.getClass();
+         BoxMeasurePolicy policy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         long textColor;
+         // The theme lookup sits in its own group, and the branch that uses the given color has a
+         // different key. Switching between the two replaces the group.
+         if (tint == null) {
+            composer.startReplace(1144496987);
+            textColor = ((ThemeColors)composer.current(ThemeLocal.localColors)).textSecondary;
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(1144495902);
+            composer.endGroup(false);
+            textColor = tint.value;
+         }
+
+         long fontSize = TextUnits.sp(13);
+         TextAligns.Companion.getClass();
+         TextComposables.text(message, null, textColor, fontSize, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, dirtyWithColor & 14 | 24576, 0, 261098);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         EmptyMessageRestartLambda restart = new EmptyMessageRestartLambda(1);
+         restart.message = message;
+         restart.color = tint;
+         restart.changed = changed;
+         restart.defaults = defaults;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is the search form card. It has five saveable states, two text fields and two counts, so
+    * their values survive recreation of the host.
+    */
+   public static final void SearchScreen(boolean busy, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-651245548);
+      int dirty = (composer.changedBoolean(busy) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         Object[] firstInputs = new Object[0];
+         Object remembered = composer.rememberedValue();
+         ComposerHandle.Companion.getClass();
+         EmptyMarker empty = ComposerConstants.empty;
+         if (remembered == empty) {
+            remembered = new NoArgLambda(16);
+            composer.updateRemembered(remembered);
+         }
+
+         ComposableSlot firstState = (ComposableSlot)SaveableState.rememberSaveable(firstInputs, (Action)remembered, composer, 48);
+         Object[] textInputs = new Object[0];
+         Object rememberedText = composer.rememberedValue();
+         if (rememberedText == empty) {
+            rememberedText = new NoArgLambda(17);
+            composer.updateRemembered(rememberedText);
+         }
+
+         ComposableSlot textState = (ComposableSlot)SaveableState.rememberSaveable(textInputs, (Action)rememberedText, composer, 48);
+         Object[] secondTextInputs = new Object[0];
+         Object rememberedSecondText = composer.rememberedValue();
+         if (rememberedSecondText == empty) {
+            rememberedSecondText = new NoArgLambda(18);
+            composer.updateRemembered(rememberedSecondText);
+         }
+
+         ComposableSlot secondTextState = (ComposableSlot)SaveableState.rememberSaveable(secondTextInputs, (Action)rememberedSecondText, composer, 48);
+         Object[] countInputs = new Object[0];
+         Object rememberedCount = composer.rememberedValue();
+         if (rememberedCount == empty) {
+            rememberedCount = new NoArgLambda(19);
+            composer.updateRemembered(rememberedCount);
+         }
+
+         IntValueState countState = (IntValueState)SaveableState.rememberSaveable(countInputs, (Action)rememberedCount, composer, 48);
+         Object[] secondCountInputs = new Object[0];
+         Object rememberedSecondCount = composer.rememberedValue();
+         if (rememberedSecondCount == empty) {
+            rememberedSecondCount = new NoArgLambda(20);
+            composer.updateRemembered(rememberedSecondCount);
+         }
+
+         IntValueState secondCountState = (IntValueState)SaveableState.rememberSaveable(secondCountInputs, (Action)rememberedSecondCount, composer, 48);
+         // A value of 4 means busy changed. The submit action captures busy, the view model, the
+         // text state and the count state, so any change among them rebuilds it.
+         boolean busyChanged = (dirty & 14) == 4;
+         boolean invalid = composer.changed(textState) | busyChanged | composer.changed(countState) | composer.changedInstance(viewModel);
+         Object rememberedSubmit = composer.rememberedValue();
+         if (invalid || rememberedSubmit == empty) {
+            SearchSubmitLambda submit = new SearchSubmitLambda(0);
+            rememberedSubmit = submit;
+            submit.busy = busy;
+            submit.viewModel = viewModel;
+            submit.textState = textState;
+            submit.countState = countState;
+            VarHandle.storeStoreFence();
+            composer.updateRemembered(rememberedSubmit);
+         }
+
+         Action onSubmit = (Action)rememberedSubmit;
+         Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+         SearchScreenContent content = new SearchScreenContent();
+         content.firstState = firstState;
+         content.countState = countState;
+         content.busy = busy;
+         content.viewModel = viewModel;
+         content.onSubmit = onSubmit;
+         content.textState = textState;
+         content.secondTextState = secondTextState;
+         content.secondCountState = secondCountState;
+         VarHandle.storeStoreFence();
+         Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(1414271970, content, composer), composer, 196614, 30);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         SearchScreenRestartLambda restart = new SearchScreenRestartLambda(3);
+         restart.busy = busy;
+         restart.viewModel = viewModel;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   public static final void RunItemRow(RunItemDto item, boolean busy, boolean loading, Action onAction, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(58921976);
+      int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
+      // The mask 1171 is 1 + 2 + 16 + 128 + 1024, which covers the force bit and four parameter
+      // slots. A result of 1170 means item, busy, loading and onAction all compared equal to the
+      // previous call.
+      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
+         TraceMarker marker = TraceMarkers.current;
+         String status = item.getStatus();
+         ValuePair badge;
+         resolveBadge: {
+            // The switch dispatches on hashCode and then confirms with equals, so a hash match
+            // with different text is not mistaken for a known status. A failed equals breaks out
+            // to the bullet default. The status must be non-null, because hashCode is called on it
+            // directly.
+            switch(status.hashCode()) {
+            case -1742304149:
+               if (status.equals("unmatched")) {
+                  composer.startReplace(789452900);
+                  composer.endGroup(false);
+                  // "unmatched" uses secondaryColor and "added" uses primaryColor. The remaining
+                  // badges read their colors from the theme.
+                  Color2 boxed = Color2.box(secondaryColor);
+                  badge = new ValuePair("⚠", boxed);
+                  break resolveBadge;
+               }
+               break;
+            case -1281977283:
+               if (status.equals("failed")) {
+                  composer.startReplace(789450942);
+                  Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).error);
+                  badge = new ValuePair("✗", boxed);
+                  composer.endGroup(false);
+                  break resolveBadge;
+               }
+               break;
+            case 92659968:
+               if (status.equals("added")) {
+                  composer.startReplace(789449860);
+                  composer.endGroup(false);
+                  Color2 boxed = Color2.box(primaryColor);
+                  badge = new ValuePair("✓", boxed);
+                  break resolveBadge;
+               }
+            }
+
+            composer.startReplace(789453865);
+            Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).textSecondary);
+            badge = new ValuePair("•", boxed);
+            composer.endGroup(false);
+         }
+
+         String symbol = (String)badge.first;
+         long symbolColor = ((Color2)badge.second).value;
+         // The spinner replaces the badge whenever busy is true, or when loading is true and the
+         // status is "pending". For example, busy=false, loading=true, status "added" shows the ✓
+         // badge.
+         int showSpinner = !busy && (!loading || !LayoutDefaults.equal(item.getStatus(), "pending")) ? 0 : 1;
+         AlignmentCompanion.Companion.getClass();
+         ModifierCompanion companion = Modifier2.Companion;
+         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentDefaults.centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, companion);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setPolicy, policy);
+         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         ComposeNodeUpdater.set(composer, setLocals, locals);
+         Integer key = keyHash;
+         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         ComposeNodeUpdater.set(composer, setKey, key);
+         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
+         ComposeNodeUpdater.apply(composer, applyKey);
+         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         ComposeNodeUpdater.set(composer, setModifier, materialized);
+         if (showSpinner != 0) {
+            composer.startReplace(-1934129461);
+            ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(companion, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-1934019411);
+            FontWeightValue.Companion.getClass();
+            FontWeightValue bold = FontWeightValue.bold;
+            TextComposables.text(symbol, androidx.compose.foundation.layout.b.r(companion, 18.0F), symbolColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
+            composer.endGroup(false);
+         }
+
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 6.0F));
+         LayoutWeight weight = new LayoutWeight(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, AlignmentDefaults.start, composer, 0);
+         int columnKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo columnLocals = composer.localMap();
+         Modifier2 columnMaterialized = ModifierUtils.materialize(composer, weight);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+         ComposeHelpers.setCompositeKey(columnKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
+         // Only quantities above 1 get a prefix, so a single item shows just its title.
+         String prefix = item.getOrdered_qty() > 1 ? ComposeHelpers.intWithSuffix(item.getOrdered_qty(), "× ") : "";
+         String productTitle = item.getProduct_title();
+         // A blank product_title falls back to the item's name.
+         String title = StringHelpers.isBlank(productTitle) ? item.getName() : productTitle;
+         String line = new StringBuilder(prefix).append((Object)title).toString();
+         Number price = item.getPrice();
+         // The price shown is the unit price times the ordered quantity, formatted to two
+         // decimals. For example, a price of 2.5 with ordered_qty 3 appends " · $7.50". A null
+         // price adds nothing.
+         String description = line.concat(price != null ? " · $".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price.doubleValue() * item.getOrdered_qty())}, 1))) : "");
+         TypographyLocal typography = TypographyLocals.local;
+         TextComposables.text(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.current(typography)).body, composer, 0, 0, 131070);
+         // A reason line appears for any status except "added", and only when the reason is
+         // non-blank.
+         if (!LayoutDefaults.equal(item.getStatus(), "added") && !StringHelpers.isBlank(item.getReason())) {
+            composer.startReplace(-2144220117);
+            String reason = item.getReason();
+            TextStyleSpec caption = ((TypeScale)composer.current(typography)).caption;
+            TextComposables.text(reason, null, ((ThemeColors)composer.current(ThemeLocal.localColors)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-2144078416);
+            composer.endGroup(false);
+         }
+
+         composer.endGroup(true);
+         // No action is shown while busy. "added" gets the added action. "failed", "unmatched", or
+         // "pending" while not loading get the retry action. Every other status gets nothing.
+         if (busy) {
+            composer.startReplace(-62351616);
+            composer.endGroup(false);
+         } else if (LayoutDefaults.equal(item.getStatus(), "added")) {
+            composer.startReplace(-62350196);
+            // Shifting by 9 moves onAction's slot (1024 or 2048) down to 2 or 4, the first slot of
+            // the button call. The high constant is OR'd in unchanged and is not derived from this
+            // row.
+            TextButtons.textButton(onAction, null, false, null, null, null, ComposableContent.addedAction, composer, dirty >> 9 & 14 | 805306368, 510);
+            composer.endGroup(false);
+         } else if (!LayoutDefaults.equal(item.getStatus(), "failed") && !LayoutDefaults.equal(item.getStatus(), "unmatched") && (!LayoutDefaults.equal(item.getStatus(), "pending") || loading)) {
+            composer.startReplace(-1932592698);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-1932678537);
+            TextButtons.textButton(onAction, null, false, null, null, null, ComposableContent.retryAction, composer, dirty >> 9 & 14 | 805306368, 510);
+            composer.endGroup(false);
+         }
+
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         RunItemRowRestartLambda restart = new RunItemRowRestartLambda(0);
+         restart.item = item;
+         restart.busy = busy;
+         restart.loading = loading;
+         restart.onAction = onAction;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is a centered progress indicator in the accent color with 48 of padding. Any non-zero
+    * changed value forces it to run.
+    */
+   public static final void LoadingSpinner(int changed, ComposerHandle composerHandle) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-686350222);
+      if (composer.shouldRun(changed & 1, changed != 0)) {
+         TraceMarker marker = TraceMarkers.current;
+         ModifierCompanion companion = Modifier2.Companion;
+         FillElement fill = androidx.compose.foundation.layout.b.c;
+         companion.then(fill);
+         Modifier2 modifier = ModifierUtils.paddingAll(fill, 48.0F);
+         AlignmentCompanion.Companion.getClass();
+         BoxMeasurePolicy policy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         ProgressIndicators.circular(null, ((ThemeColors)composer.current(ThemeLocal.localColors)).accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         NoArgRestartLambda restart = new NoArgRestartLambda(10);
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is the tappable summary bar. CartScreen passes an action that works through the tab
+    * state, and the bar shows the item count and, when known, the subtotal.
+    */
+   public static final void CartTotals(CartDto cart, Action onClick, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-99928205);
+      int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         ModifierCompanion companion = Modifier2.Companion;
+         Modifier2 modifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(BackgroundModifiers.background(ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(14.0F)), Color2.withAlpha(colors.surfaceVariant, 0.4F), LayoutDefaults.rectangle), false, null, null, onClick, 15), 14.0F, 10.0F);
+         AlignmentCompanion.Companion.getClass();
+         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
+         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         VectorIcon cartIcon = CartIcons.shoppingCart();
+         long iconTint = colors.accent;
+         IconComposables.icon(cartIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconTint, composer, 432, 0);
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.r(companion, 8.0F));
+         // A null cart shows 0 items.
+         String countLabel = ComposeHelpers.intWithSuffix(cart != null ? cart.getItem_count() : 0, " items in cart");
+         long labelColor = colors.textSecondary;
+         long labelSize = TextUnits.sp(13);
+         TextComposables.text(countLabel, new LayoutWeight(1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+         String subtotal = formatPrice(cart != null ? cart.getSubtotal() : null);
+         // Each branch opens its own replace group, and the single endGroup(false) below closes
+         // whichever one was opened. The bold subtotal appears only when a price exists.
+         if (subtotal == null) {
+            composer.startReplace(297699154);
+         } else {
+            composer.startReplace(297699155);
+            long subtotalColor = colors.accent;
+            long subtotalSize = TextUnits.sp(16);
+            FontWeightValue.Companion.getClass();
+            TextComposables.text(subtotal, null, subtotalColor, subtotalSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+         }
+
+         composer.endGroup(false);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         TwoArgRestartLambda restart = new TwoArgRestartLambda(5);
+         restart.value = cart;
+         restart.callback = onClick;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   public static final void QuantityStepper(int quantity, boolean busy, Action onIncrease, Action onDecrease, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1197218070);
+      int dirty;
+      // The busy bits are computed only when the caller left this slot at 0. A non-zero slot, such
+      // as the one forwarded by CartLineItem or ProductRow, is trusted as passed.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInt(quantity) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedBoolean(busy) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(onIncrease) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changedInstance(onDecrease) ? 2048 : 1024;
+      }
+
+      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         ModifierCompanion companion = Modifier2.Companion;
+         Modifier2 modifier = BorderScrollModifiers.border(ClipLaunchHelpers.clip(companion, Shapes.rounded(10.0F)), 1.0F, colors.outline, Shapes.rounded(10.0F));
+         AlignmentCompanion.Companion.getClass();
+         AlignmentVertical alignment = AlignmentDefaults.centerVertically;
+         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, alignment, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         // At quantity 1 or below, the decrease control shows the delete icon and the "Remove"
+         // label. The same action runs either way; only the presentation changes. Zero and
+         // negative values also show "Remove".
+         VectorIcon decreaseIcon = quantity <= 1 ? DeleteIcons.delete() : RemoveIcons.remove();
+         String decreaseLabel = quantity <= 1 ? "Remove" : "Decrease";
+         long decreaseTint = colors.textSecondary;
+         Modifier2 decreaseModifier = ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.n(companion, 30.0F), 6.0F);
+         // Both buttons are disabled while busy. The count between them sits in a fixed 22-wide
+         // slot with centered text, so the row width does not jump as digits change.
+         boolean enabled = !busy;
+         IconComposables.icon(decreaseIcon, decreaseLabel, ModifierUtils.clickable(decreaseModifier, enabled, null, null, onDecrease, 14), decreaseTint, composer, 0, 0);
+         String count = String.valueOf(quantity);
+         long countColor = colors.textPrimary;
+         long countSize = TextUnits.sp(14);
+         FontWeightValue.Companion.getClass();
+         FontWeightValue medium = FontWeightValue.medium;
+         Modifier2 countModifier = androidx.compose.foundation.layout.b.r(companion, 22.0F);
+         TextAligns.Companion.getClass();
+         TextComposables.text(count, countModifier, countColor, countSize, null, medium, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261032);
+         VectorIcon increaseIcon = AddIconProvider.addIcon();
+         long increaseTint = colors.textSecondary;
+         IconComposables.icon(increaseIcon, "Increase", ModifierUtils.clickable(ModifierUtils.paddingAll(androidx.compose.foundation.layout.b.n(companion, 30.0F), 6.0F), enabled, null, null, onIncrease, 14), increaseTint, composer, 48, 0);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         QuantityStepperRestartLambda restart = new QuantityStepperRestartLambda(1);
+         restart.quantity = quantity;
+         restart.busy = busy;
+         restart.onIncrease = onIncrease;
+         restart.onDecrease = onDecrease;
+         restart.changed = changed;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is the tab strip. The selected tab is compared by ordinal, so the comparison is on
+    * position, not identity.
+    */
+   public static final void TabRow(TabState selected, int cartCount, ValueAction onSelect, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(781448835);
+      int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2) | (composer.changedInt(cartCount) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
+      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         Modifier2 modifier = ModifierUtils.paddingSymmetricDefaults(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 0.0F, 8.0F, 1);
+         SpacedArrangement spacing = LayoutDefaults.spacedBy(6.0F);
+         AlignmentCompanion.Companion.getClass();
+         RowMeasurePolicy policy = RowLayout.measurePolicy(spacing, AlignmentDefaults.top, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         // This group wraps the loop, so the tab nodes emitted inside it stay together as one
+         // unit.
+         composer.startReplace(-185379032);
+         EnumEntryList entries = TabState.entries;
+         entries.getClass();
+         EntryIterator iterator = new EntryIterator(entries);
+
+         while(iterator.hasNext()) {
+            TabState tab = (TabState)iterator.next();
+            int isSelected;
+            if (tab == selected) {
+               isSelected = 1;
+            } else {
+               isSelected = 0;
+            }
+
+            // The Cart tab label includes the live item count. Every other tab shows its own
+            // label.
+            String label = tab == TabState.Cart ? StringFormatter.wrap(cartCount, "Cart (", ")") : tab.label;
+            Modifier2 tabShape = ClipLaunchHelpers.clip(Modifier2.Companion, Shapes.rounded(12.0F));
+            long tabColor;
+            // The selected tab gets the surfaceVariant fill and medium weight. The others get a
+            // transparent fill and normal weight.
+            if (isSelected != 0) {
+               tabColor = colors.surfaceVariant;
+            } else {
+               Color2.Companion.getClass();
+               tabColor = Color2.transparent;
+            }
+
+            Modifier2 tabBackground = BackgroundModifiers.background(tabShape, tabColor, LayoutDefaults.rectangle);
+            // Each tab's click action captures onSelect and that tab. It is rebuilt when onSelect
+            // reports changed or when a different ordinal turns up at this position.
+            boolean invalid = (dirty & 896) == 256 | composer.changedInt(tab.ordinal());
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerConstants.empty) {
+               ClickActionLambda select = new ClickActionLambda(0);
+               remembered = select;
+               select.receiver = onSelect;
+               select.argument = tab;
+               VarHandle.storeStoreFence();
+               composer.updateRemembered(remembered);
+            }
+
+            Modifier2 tabModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(tabBackground, false, null, null, (Action)remembered, 15), 13.0F, 8.0F);
+            AlignmentCompanion.Companion.getClass();
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+            TraceMarker tabMarker = TraceMarkers.current;
+            int tabKeyHash = Long.hashCode(composer.compoundKey);
+            ComposeLayoutInfo tabLocals = composer.localMap();
+            Modifier2 tabMaterialized = ModifierUtils.materialize(composer, tabModifier);
+            ComposeUiCompanion.Companion.getClass();
+            ComposeBlock tabFactory = ComposeNodeDefaults.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(tabFactory);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, tabLocals);
+            Integer tabKey = tabKeyHash;
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, tabKey);
+            ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, tabMaterialized);
+            long textColor = isSelected != 0 ? colors.textPrimary : colors.textSecondary;
+            long textSize = TextUnits.sp(14);
+            FontWeightValue weight;
+            if (isSelected != 0) {
+               FontWeightValue.Companion.getClass();
+               weight = FontWeightValue.medium;
+            } else {
+               FontWeightValue.Companion.getClass();
+               weight = FontWeightValue.normal;
+            }
+
+            TextComposables.text(label, null, textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+            composer.endGroup(true);
+         }
+
+         composer.endGroup(false);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         TabRowRestartLambda restart = new TabRowRestartLambda(8);
+         restart.tab = selected;
+         restart.count = cartCount;
+         restart.onSelect = onSelect;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * The message takes the weighted width, and the dismiss button sits at the end of the row.
+    */
+   public static final void NoticeBanner(String message, Action onDismiss, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1134357752);
+      int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         AlignmentCompanion.Companion.getClass();
+         ModifierCompanion companion = Modifier2.Companion;
+         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentDefaults.centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, companion);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         TextStyleSpec body = ((TypeScale)composer.current(TypographyLocals.local)).body;
+         TextComposables.text(message, new LayoutWeight(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composer, dirty & 14, 0, 131068);
+         // Shifting by 3 moves onDismiss's slot (16 or 32) into the first slot of the icon button.
+         // The message slot is passed separately to the text call above.
+         IconButtons.iconButton(onDismiss, null, false, null, null, null, ComposableContent.dismissIcon, composer, dirty >> 3 & 14 | 1572864, 62);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         NoticeBannerRestartLambda restart = new NoticeBannerRestartLambda(3);
+         restart.message = message;
+         restart.onDismiss = onDismiss;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is a product card: the image, the title, details, the price, and then either a stock
+    * label, an Add button, or a stepper.
+    */
+   public static final void ProductRow(ProductDto product, Integer quantity, boolean busy, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1894551027);
+      int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changed(quantity) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024);
+      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         ModifierCompanion companion = Modifier2.Companion;
+         Modifier2 modifier = BackgroundModifiers.background(BorderScrollModifiers.border(ClipLaunchHelpers.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(16.0F)), 1.0F, colors.outline, Shapes.rounded(16.0F)), colors.card, LayoutDefaults.rectangle);
+         VerticalArrangement top = LayoutDefaults.top;
+         AlignmentCompanion.Companion.getClass();
+         AlignmentHorizontal start = AlignmentDefaults.start;
+         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setPolicy, policy);
+         ComposeSetter setLocals = ComposeNodeDefaults.setLocals;
+         ComposeNodeUpdater.set(composer, setLocals, locals);
+         Integer key = keyHash;
+         ComposeSetter setKey = ComposeNodeDefaults.setCompositeKey;
+         ComposeNodeUpdater.set(composer, setKey, key);
+         ComposeApplier applyKey = ComposeNodeDefaults.applyCompositeKey;
+         ComposeNodeUpdater.apply(composer, applyKey);
+         ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+         ComposeNodeUpdater.set(composer, setModifier, materialized);
+         ProductImage(product.getImage_url(), androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(companion, 1.0F), 110.0F), composer, 48);
+         Modifier2 detailsModifier = ModifierUtils.paddingAll(companion, 10.0F);
+         ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+         int detailsKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo detailsLocals = composer.localMap();
+         Modifier2 detailsMaterialized = ModifierUtils.materialize(composer, detailsModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, detailsPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, detailsLocals);
+         ComposeHelpers.setCompositeKey(detailsKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setModifier, detailsMaterialized);
+         String title = product.getTitle();
+         long titleColor = colors.textPrimary;
+         long titleSize = TextUnits.sp(13);
+         TextOverflows.Companion.getClass();
+         TextComposables.text(title, null, titleColor, titleSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241642);
+         String sizeText = product.getSize_text();
+         // A blank size is dropped rather than shown as an empty segment.
+         String size = StringHelpers.isBlank(sizeText) ? null : sizeText;
+         Number rating = product.getRating();
+         // The details line joins the size and the rating with "  ·  " after dropping nulls. For
+         // example, size "12 oz" and rating 4.5 give "12 oz  ·  ★ 4.5". When both are absent the
+         // result is blank and the line is skipped.
+         String details = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(new String[]{size, rating != null ? String.format("★ %.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : null}), "  ·  ", null, null, null, 62);
+         if (!StringHelpers.isBlank(details)) {
+            composer.startReplace(-1392647107);
+            TextComposables.text(details, null, colors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-1392529431);
+            composer.endGroup(false);
+         }
+
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 8.0F));
+         String price = formatPrice(product.getPrice());
+         // A missing price shows "—".
+         String priceText = price == null ? "—" : price;
+         long priceColor = colors.textPrimary;
+         long priceSize = TextUnits.sp(16);
+         FontWeightValue.Companion.getClass();
+         TextComposables.text(priceText, null, priceColor, priceSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 27648, 237482);
+         SpacerUtils.spacer(composer, androidx.compose.foundation.layout.b.f(companion, 4.0F));
+         Modifier2 actionsModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+         RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(LayoutDefaults.spaceBetween, AlignmentDefaults.centerVertically, composer, 54);
+         int actionsKeyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo actionsLocals = composer.localMap();
+         Modifier2 actionsMaterialized = ModifierUtils.materialize(composer, actionsModifier);
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, setPolicy, actionsPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, actionsLocals);
+         ComposeHelpers.setCompositeKey(actionsKeyHash, composer, setKey, composer, applyKey);
+         ComposeNodeUpdater.set(composer, setModifier, actionsMaterialized);
+         // An out-of-stock product shows only a label, with neither the Add button nor the
+         // stepper.
+         if (!product.getIn_stock()) {
+            composer.startReplace(480340708);
+            TextComposables.text("Out of stock", null, colors.textSecondary, TextUnits.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+            composer.endGroup(false);
+         } else {
+            EmptyMarker empty = ComposerConstants.empty;
+            // A positive quantity means the product is already in the cart, so the stepper is
+            // shown. A null or non-positive quantity shows the Add button instead.
+            if (quantity != null && quantity.intValue() > 0) {
+               composer.startReplace(480344880);
+               int count = quantity;
+               boolean viewModelChanged = composer.changedInstance(viewModel);
+               int productBits = dirty & 14;
+               int quantityBits = dirty & 112;
+               // Both stepper actions capture the product, the quantity and the view model. A
+               // change to any of them rebuilds the action: productBits == 4 for the product, and
+               // quantityBits == 32 for the quantity.
+               boolean invalid = viewModelChanged | productBits == 4 | quantityBits == 32;
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  ProductQuantityLambda increase = new ProductQuantityLambda(0);
+                  remembered = increase;
+                  increase.viewModel = viewModel;
+                  increase.product = product;
+                  increase.quantity = quantity;
+                  VarHandle.storeStoreFence();
+                  composer.updateRemembered(remembered);
+               }
+
+               Action onIncrease = (Action)remembered;
+               boolean decreaseInvalid = quantityBits == 32 | composer.changedInstance(viewModel) | productBits == 4;
+               Object rememberedDecrease = composer.rememberedValue();
+               if (decreaseInvalid || rememberedDecrease == empty) {
+                  ProductQuantityLambda decrease = new ProductQuantityLambda(1);
+                  rememberedDecrease = decrease;
+                  decrease.quantity = quantity;
+                  decrease.viewModel = viewModel;
+                  decrease.product = product;
+                  VarHandle.storeStoreFence();
+                  composer.updateRemembered(rememberedDecrease);
+               }
+
+               // Shifting by 3 moves quantity's slot (bits 4–6) and busy's slot (bits 7–9) onto
+               // the stepper's first two slots, and 126 keeps bits 1–6. For example, quantity
+               // changed (32) becomes 4, and busy changed (256) becomes 32. Both callback slots
+               // are left at 0, so the stepper compares the callbacks itself.
+               QuantityStepper(count, busy, onIncrease, (Action)rememberedDecrease, composer, dirty >> 3 & 126);
+               composer.endGroup(false);
+            } else {
+               composer.startReplace(480352386);
+               boolean invalid = composer.changedInstance(viewModel) | (dirty & 14) == 4;
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  ClickActionLambda add = new ClickActionLambda(3);
+                  remembered = add;
+                  add.receiver = viewModel;
+                  add.argument = product;
+                  VarHandle.storeStoreFence();
+                  composer.updateRemembered(remembered);
+               }
+
+               // Shifting by 6 moves busy's slot (128 or 256) to 2 or 4, which is AddButton's
+               // first slot. The mask 14 drops every other bit, so the click slot stays 0 and
+               // AddButton checks that instance itself.
+               AddButton(busy, (Action)remembered, composer, dirty >> 6 & 14);
+               composer.endGroup(false);
+            }
+         }
+
+         // This closes the three open nodes in one call: the actions row, the details column, and
+         // the outer column.
+         GroupHelpers.endGroups(composer, true, true, true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         ProductRowRestartLambda restart = new ProductRowRestartLambda(3);
+         restart.product = product;
+         restart.quantity = quantity;
+         restart.busy = busy;
+         restart.viewModel = viewModel;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   public static final void CartItems(CartUiState state, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-2119765897);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(viewModel) ? 32 : 16;
+      }
+
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         ModifierCompanion companion = Modifier2.Companion;
+         FillElement fill = androidx.compose.foundation.layout.b.c;
+         companion.then(fill);
+         // The column scrolls vertically, and its scroll position is remembered across
+         // recompositions.
+         Modifier2 modifier = BorderScrollModifiers.verticalScroll(fill, BorderScrollModifiers.rememberScroll(composer), true);
+         VerticalArrangement top = LayoutDefaults.top;
+         AlignmentCompanion.Companion.getClass();
+         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         // Shifting left by 6 moves viewModel's slot (16 or 32) to 1024 or 2048, the slot ItemList
+         // uses for its viewModel. The mask 7168 keeps only that slot. The items, busy and
+         // submitting slots go through as 0, so ItemList compares those fields itself.
+         ItemList(state.items, state.busy, state.submitting, viewModel, composer, dirty << 6 & 7168);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         PanelRestartLambda restart = new PanelRestartLambda(0);
+         restart.state = state;
+         restart.viewModel = viewModel;
+         restart.changed = changed;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * The note state starts empty and is remembered at this call site. Typed text persists as long
+    * as the dialog stays composed, and a new dialog starts blank.
+    */
+   public static final void RunItemCard(RunItemDto item, ValueAction onConfirm, Action onDismiss, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(89103180);
+      // onDismiss has no slot computed here, so its slot comes only from changed. CartScreen
+      // passes 384, and 384 & 147 = 128. With item and onConfirm unchanged, the total is 146 and
+      // the dialog may skip.
+      int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+      if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+         TraceMarker marker = TraceMarkers.current;
+         Object remembered = composer.rememberedValue();
+         ComposerHandle.Companion.getClass();
+         if (remembered == ComposerConstants.empty) {
+            remembered = ComposeNodeUpdater.mutableStateOf("");
+            composer.updateRemembered(remembered);
+         }
+
+         ComposableSlot noteState = (ComposableSlot)remembered;
+         // added is recomputed on every run, so the content follows status changes of the same
+         // item.
+         boolean added = LayoutDefaults.equal(item.getStatus(), "added");
+         RunItemCardContent content = new RunItemCardContent(2);
+         content.added = added;
+         content.item = item;
+         content.noteState = noteState;
+         content.onDismiss = onDismiss;
+         content.onConfirm = onConfirm;
+         VarHandle.storeStoreFence();
+         Dialogs.dialog(onDismiss, null, LambdaFactory.composableLambda(1868041827, content, composer), composer, 390, 2);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         RunItemCardRestartLambda restart = new RunItemCardRestartLambda(22);
+         restart.item = item;
+         restart.onConfirm = onConfirm;
+         restart.onDismiss = onDismiss;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is the run confirmation card. Everything it shows and every callback it wires up is
+    * captured in the card content and in the restart block.
+    */
+   public static final void RunDialog(RunDto run, Set selectedIds, Action onDismiss, Action onConfirm, ValueAction onToggle, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-2115375262);
+      int dirty = (composer.changedInstance(run) ? 4 : 2) | changed | (composer.changedInstance(selectedIds) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024) | (composer.changedInstance(onToggle) ? 16384 : 8192);
+      // The mask 9363 extends the same pattern to five slots (2, 16, 128, 1024, 8192) plus the
+      // force bit. A result of 9362 means run, selectedIds and the three callbacks all reported
+      // unchanged.
+      if (composer.shouldRun(dirty & 1, (dirty & 9363) != 9362)) {
+         TraceMarker marker = TraceMarkers.current;
+         Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+         RunDialogContent content = new RunDialogContent(3);
+         content.run = run;
+         content.selectedIds = selectedIds;
+         content.onToggle = onToggle;
+         content.onDismiss = onDismiss;
+         content.onConfirm = onConfirm;
+         VarHandle.storeStoreFence();
+         Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(1319766868, content, composer), composer, 196614, 30);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         RunDialogRestartLambda restart = new RunDialogRestartLambda(4);
+         restart.run = run;
+         restart.selectedIds = selectedIds;
+         restart.onDismiss = onDismiss;
+         restart.onConfirm = onConfirm;
+         restart.onToggle = onToggle;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * This is the search panel: a query field, then one result area chosen by the checks below.
+    */
+   public static final void SearchPanel(CartUiState state, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(2055901382);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(viewModel) ? 32 : 16;
+      }
+
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         ModifierCompanion companion = Modifier2.Companion;
+         FillElement fill = androidx.compose.foundation.layout.b.c;
+         companion.then(fill);
+         VerticalArrangement top = LayoutDefaults.top;
+         AlignmentCompanion.Companion.getClass();
+         ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(top, AlignmentDefaults.start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, fill);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         String query = state.query;
+         boolean viewModelChanged = composer.changedInstance(viewModel);
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.empty;
+         if (viewModelChanged || remembered == empty) {
+            // The method reference to onQueryChange is remembered per view model instance, so
+            // every edit goes straight to the view model.
+            MethodReferenceAdapter onQueryChange = new MethodReferenceAdapter(1, viewModel, CartViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 8);
+            composer.updateRemembered(onQueryChange);
+            remembered = onQueryChange;
+         }
+
+         MethodReference reference = (MethodReference)remembered;
+         Modifier2 fieldModifier = ModifierUtils.paddingDefaults(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+         TextFields.outlinedTextField(query, (ValueAction)reference, fieldModifier, false, false, null, null, ComposableContent.searchPlaceholder, ComposableContent.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
+         // A blank query shows the hint first. A searching or blocked flag left over from an
+         // earlier query is ignored until text is entered.
+         if (StringHelpers.isBlank(query)) {
+            composer.startReplace(1962268481);
+            EmptyMessage("Search real Walmart products — live prices and stock. Pick the exact one.", null, composer, 6, 2);
+            composer.endGroup(false);
+         } else if (state.searching) {
+            composer.startReplace(1962272025);
+            LoadingSpinner(0, composer);
+            composer.endGroup(false);
+         } else if (state.searchBlocked) {
+            composer.startReplace(1962273540);
+            EmptyMessage("Walmart's bot wall hit search — try again in a few minutes.", Color2.box(colors.warning), composer, 6, 0);
+            composer.endGroup(false);
+         } else if (state.searchResults.isEmpty()) {
+            composer.startReplace(1962277471);
+            // The query is echoed inside curly quotes, for example “milk”.
+            EmptyMessage("No products found for “" + query + "”.", null, composer, 0, 2);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(701140307);
+            // The grid fits as many columns as allow each cell at least 150 wide, with 10 of
+            // spacing in both directions.
+            GridCellsAdaptive cells = new GridCellsAdaptive(150.0F);
+            SpacedArrangement rowSpacing = LayoutDefaults.spacedBy(10.0F);
+            SpacedArrangement columnSpacing = LayoutDefaults.spacedBy(10.0F);
+            // The grid content captures state and viewModel, and a new instance of either rebuilds
+            // it.
+            boolean invalid = composer.changedInstance(state) | composer.changedInstance(viewModel);
+            Object rememberedContent = composer.rememberedValue();
+            if (invalid || rememberedContent == empty) {
+               ViewModelActionLambda content = new ViewModelActionLambda(27);
+               rememberedContent = content;
+               content.first = state;
+               content.second = viewModel;
+               VarHandle.storeStoreFence();
+               composer.updateRemembered(rememberedContent);
+            }
+
+            MediaUiUtils.lazyGrid(cells, fill, null, null, columnSpacing, rowSpacing, null, false, null, (ValueAction)rememberedContent, composer, 1769520, 924);
+            composer.endGroup(false);
+         }
+
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         PanelRestartLambda restart = new PanelRestartLambda(2);
+         restart.state = state;
+         restart.viewModel = viewModel;
+         restart.changed = changed;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * An active run takes precedence over its status. The "ready", "needs_login" and "error"
+    * statuses map to their own labels, and any other status shows "partial".
+    */
+   public static final void RunStatusChip(RunDto run, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-2119452612);
+      int dirty = changed | (composer.changedInstance(run) ? 4 : 2);
+      if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
+         TraceMarker marker = TraceMarkers.current;
+         ValuePair status;
+         if (run.isActive()) {
+            composer.startReplace(-979459094);
+            Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).accent);
+            status = new ValuePair("cooking", boxed);
+            composer.endGroup(false);
+         } else if (LayoutDefaults.equal(run.getStatus(), "ready")) {
+            composer.startReplace(-979456564);
+            composer.endGroup(false);
+            Color2 boxed = Color2.box(primaryColor);
+            status = new ValuePair("ready", boxed);
+         } else if (LayoutDefaults.equal(run.getStatus(), "needs_login")) {
+            composer.startReplace(-979454742);
+            Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).error);
+            status = new ValuePair("reconnect", boxed);
+            composer.endGroup(false);
+         } else if (LayoutDefaults.equal(run.getStatus(), "error")) {
+            composer.startReplace(-979452186);
+            Color2 boxed = Color2.box(((ThemeColors)composer.current(ThemeLocal.localColors)).error);
+            status = new ValuePair("error", boxed);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-979450322);
+            composer.endGroup(false);
+            Color2 boxed = Color2.box(secondaryColor);
+            status = new ValuePair("partial", boxed);
+         }
+
+         String label = (String)status.first;
+         long statusColor = ((Color2)status.second).value;
+         float chipHeight = ChipDefaults.height;
+         Color2.Companion.getClass();
+         long unspecified = Color2.unspecified;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         // The default chip colors are built once and cached on the colors object. Later chips
+         // reuse that cached set.
+         ChipColors defaults = colors.cachedChipColors;
+         if (defaults == null) {
+            Color2.Companion.getClass();
+            long transparent = Color2.transparent;
+            long labelColor = ThemeLocal.colorFor(colors, ChipTokens.labelColor);
+            ColorToken iconToken = ChipTokens.iconColor;
+            long leadingIconColor = ThemeLocal.colorFor(colors, iconToken);
+            long trailingIconColor = ThemeLocal.colorFor(colors, iconToken);
+            long disabledLabelColor = Color2.withAlpha(ThemeLocal.colorFor(colors, ChipTokens.disabledLabelColor), ChipTokens.disabledLabelAlpha);
+            ColorToken disabledIconToken = ChipTokens.disabledIconColor;
+            long disabledIconBase = ThemeLocal.colorFor(colors, disabledIconToken);
+            float disabledIconAlpha = ChipTokens.disabledIconAlpha;
+            long disabledLeadingIconColor = Color2.withAlpha(disabledIconBase, disabledIconAlpha);
+            long disabledTrailingIconColor = Color2.withAlpha(ThemeLocal.colorFor(colors, disabledIconToken), disabledIconAlpha);
+            defaults = colors.cachedChipColors = new ChipColors(transparent, labelColor, leadingIconColor, trailingIconColor, transparent, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor);
+         }
+
+         // Each slot takes the value given unless it equals the 16L sentinel, in which case the
+         // cached default is used. Only the disabled label and the disabled leading icon are given
+         // statusColor, so the status color appears in those two slots alone.
+         long chipContainer = unspecified != 16L ? unspecified : defaults.container;
+         long chipLabel = unspecified != 16L ? unspecified : defaults.label;
+         long chipLeadingIcon = unspecified != 16L ? unspecified : defaults.leadingIcon;
+         long chipTrailingIcon = unspecified != 16L ? unspecified : defaults.trailingIcon;
+         long chipDisabledContainer = unspecified != 16L ? unspecified : defaults.disabledContainer;
+         long chipDisabledLabel = statusColor != 16L ? statusColor : defaults.disabledLabel;
+         long chipDisabledLeadingIcon = statusColor != 16L ? statusColor : defaults.disabledLeadingIcon;
+         long chipDisabledTrailingIcon = unspecified == 16L ? defaults.disabledTrailingIcon : unspecified;
+         ChipColors chipColors = new ChipColors(chipContainer, chipLabel, chipLeadingIcon, chipTrailingIcon, chipDisabledContainer, chipDisabledLabel, chipDisabledLeadingIcon, chipDisabledTrailingIcon);
+         // Only active runs get a leading icon.
+         ContentLambda leadingIcon = run.isActive() ? ComposableContent.activeIcon : null;
+         Object remembered = composer.rememberedValue();
+         ComposerHandle.Companion.getClass();
+         if (remembered == ComposerConstants.empty) {
+            remembered = new NoArgLambda(13);
+            composer.updateRemembered(remembered);
+         }
+
+         Action onClick = (Action)remembered;
+         StatusChipLabel content = new StatusChipLabel(15);
+         content.label = label;
+         VarHandle.storeStoreFence();
+         Chips.assistChip(onClick, LambdaFactory.composableLambda(921655993, content, composer), null, false, leadingIcon, null, chipColors, null, null, composer, 3126);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         SingleArgRestartLambda restart = new SingleArgRestartLambda(22);
+         restart.value = run;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * The decrease button is enabled only while value > bounds.min, and the increase button only
+    * while value < bounds.max. The label's slot is never computed here; it comes from changed
+    * alone.
+    */
+   public static final void QuantityRow(String label, int value, QuantityBounds bounds, ValueAction onChange, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1246605698);
+      int dirty = changed | (composer.changedInt(value) ? 32 : 16) | (composer.changedInstance(bounds) ? 256 : 128) | (composer.changedInstance(onChange) ? 2048 : 1024);
+      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
+         TraceMarker marker = TraceMarkers.current;
+         AlignmentCompanion.Companion.getClass();
+         ModifierCompanion companion = Modifier2.Companion;
+         RowMeasurePolicy policy = RowLayout.measurePolicy(LayoutDefaults.start, AlignmentDefaults.centerVertically, composer, 48);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, companion);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         TextComposables.text(label, ComposeShortcuts.setModifierAndWeight(composer, materialized, ComposeNodeDefaults.setModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+         int valueBits = dirty & 112;
+         boolean valueChanged = valueBits == 32;
+         // Both change actions capture value, bounds and onChange, so any of the three reporting
+         // changed rebuilds them.
+         boolean boundsOrValueChanged = composer.changedInstance(bounds) | valueChanged;
+         int onChangeBits = dirty & 7168;
+         boolean invalid = boundsOrValueChanged | onChangeBits == 2048;
+         Object remembered = composer.rememberedValue();
+         EmptyMarker empty = ComposerConstants.empty;
+         if (invalid || remembered == empty) {
+            QuantityChangeLambda decrease = new QuantityChangeLambda(0);
+            remembered = decrease;
+            decrease.value = value;
+            decrease.bounds = bounds;
+            decrease.onChange = onChange;
+            VarHandle.storeStoreFence();
+            composer.updateRemembered(remembered);
+         }
+
+         IconButtons.iconButton((Action)remembered, null, value > bounds.min, null, null, null, ComposableContent.decreaseIcon, composer, 1572864, 58);
+         String valueText = String.valueOf(value);
+         TextStyleSpec title = ((TypeScale)composer.current(TypographyLocals.local)).title;
+         Modifier2 valueModifier = androidx.compose.foundation.layout.b.r(companion, 28.0F);
+         FontWeightValue.Companion.getClass();
+         TextComposables.text(valueText, valueModifier, 0L, 0L, null, FontWeightValue.medium, null, 0L, null, 0L, 0, false, 0, 0, title, composer, 1572912, 0, 131004);
+         boolean increaseValueChanged = valueBits == 32;
+         boolean increaseInvalid = composer.changedInstance(bounds) | increaseValueChanged | onChangeBits == 2048;
+         Object rememberedIncrease = composer.rememberedValue();
+         if (increaseInvalid || rememberedIncrease == empty) {
+            QuantityChangeLambda increase = new QuantityChangeLambda(1);
+            rememberedIncrease = increase;
+            increase.value = value;
+            increase.bounds = bounds;
+            increase.onChange = onChange;
+            VarHandle.storeStoreFence();
+            composer.updateRemembered(rememberedIncrease);
+         }
+
+         IconButtons.iconButton((Action)rememberedIncrease, null, value < bounds.max, null, null, null, ComposableContent.increaseIcon, composer, 1572864, 58);
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         FourArgRestartLambda restart = new FourArgRestartLambda(11);
+         restart.first = label;
+         restart.second = value;
+         restart.third = bounds;
+         restart.fourth = onChange;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * The background is tinted at 50% of surfaceVariant whether or not an image loads.
+    */
+   public static final void ProductImage(String url, Modifier2 modifier, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(498105274);
+      int dirty = (composer.changed(url) ? 4 : 2) | changed;
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(modifier) ? 32 : 16;
+      }
+
+      if (composer.shouldRun(dirty & 1, (dirty & 19) != 18)) {
+         TraceMarker marker = TraceMarkers.current;
+         ThemeColors colors = (ThemeColors)composer.current(ThemeLocal.localColors);
+         Modifier2 backgroundModifier = BackgroundModifiers.background(modifier, Color2.withAlpha(colors.surfaceVariant, 0.5F), LayoutDefaults.rectangle);
+         AlignmentCompanion.Companion.getClass();
+         BoxMeasurePolicy policy = BoxLayout.measurePolicy(AlignmentDefaults.center, false);
+         int keyHash = Long.hashCode(composer.compoundKey);
+         ComposeLayoutInfo locals = composer.localMap();
+         Modifier2 materialized = ModifierUtils.materialize(composer, backgroundModifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeBlock factory = ComposeNodeDefaults.constructor;
+         composer.startNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, policy);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocals, locals);
+         Integer key = keyHash;
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKey, key);
+         ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.applyCompositeKey);
+         ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+         // A blank or missing URL shows a shopping-cart icon instead of trying to load an image.
+         if (!StringHelpers.isBlank(url)) {
+            composer.startReplace(-1989457656);
+            ContentScaleHolder.Companion.getClass();
+            ModifierCompanion companion = Modifier2.Companion;
+            FillElement fill = androidx.compose.foundation.layout.b.c;
+            companion.then(fill);
+            // The image is cropped to fill the box. dirty & 14 forwards the URL's slot to the
+            // image call.
+            MediaUiUtils.asyncImage(url, null, fill, ContentScales.crop, composer, dirty & 14 | 1573296, 1976);
+            composer.endGroup(false);
+         } else {
+            composer.startReplace(-1989294751);
+            VectorIcon placeholder = CartIcons.shoppingCart();
+            long tint = colors.textSecondary;
+            IconComposables.icon(placeholder, null, androidx.compose.foundation.layout.b.n(Modifier2.Companion, 24.0F), tint, composer, 432, 0);
+            composer.endGroup(false);
+         }
+
+         composer.endGroup(true);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         ProductImageRestartLambda restart = new ProductImageRestartLambda(0);
+         restart.url = url;
+         restart.modifier = modifier;
+         restart.changed = changed;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+
+   /**
+    * The items, busy and submitting bits are computed only for slots the caller left at 0.
+    * CartItems passes only the viewModel slot.
+    */
+   public static final void ItemList(List items, boolean busy, boolean submitting, CartViewModel viewModel, ComposerHandle composerHandle, int changed) {
+      ComposerEngine composer = (ComposerEngine)composerHandle;
+      composer.startRestart(-1735882511);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedBoolean(busy) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedBoolean(submitting) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changedInstance(viewModel) ? 2048 : 1024;
+      }
+
+      if (composer.shouldRun(dirty & 1, (dirty & 1171) != 1170)) {
+         TraceMarker marker = TraceMarkers.current;
+         Object[] inputs = new Object[0];
+         Object remembered = composer.rememberedValue();
+         ComposerHandle.Companion.getClass();
+         if (remembered == ComposerConstants.empty) {
+            remembered = new NoArgLambda(15);
+            composer.updateRemembered(remembered);
+         }
+
+         // The list's own UI state is kept with rememberSaveable, so it survives recreation of the
+         // host.
+         ComposableSlot state = (ComposableSlot)SaveableState.rememberSaveable(inputs, (Action)remembered, composer, 48);
+         Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+         ItemListContent content = new ItemListContent(0);
+         content.items = items;
+         content.submitting = submitting;
+         content.state = state;
+         content.viewModel = viewModel;
+         content.busy = busy;
+         VarHandle.storeStoreFence();
+         Cards.card(modifier, null, null, null, LambdaFactory.composableLambda(1939215423, content, composer), composer, 196614, 30);
+      } else {
+         composer.skipToEnd();
+      }
+
+      RestartScope scope = composer.endRestart();
+      if (scope != null) {
+         ItemListRestartLambda restart = new ItemListRestartLambda(0);
+         restart.items = items;
+         restart.busy = busy;
+         restart.submitting = submitting;
+         restart.viewModel = viewModel;
+         restart.changed = changed;
+         VarHandle.storeStoreFence();
+         scope.block = restart;
+      }
+
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 places items side by side, and other kinds stack them. items needs at least two entries,
+ * or get throws IndexOutOfBoundsException.
+ */
+public final class ChainConstraints implements Function1 {
+    public ArrayList items;
+    public Placeable anchor;
+    public final int kind;
+
+    public ChainConstraints(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    ArrayList items = this.items;
+                    Placeable anchor = this.anchor;
+                    CompletionSignal scope = (CompletionSignal) arg;
+                    CompletionSignal.drawWithOffset(scope, (Placeable) items.get(0), 0, 0);
+                    scope.drawTextAt((Placeable) items.get(1), ((Placeable) items.get(0)).measuredWidth, 0, 0.0F);
+                    // Centers anchor on the seam after the first item. For example, width 100 with
+                    // anchor width 21 gives x 90, since integer division halves 21 to 10.
+                    scope.drawTextAt(anchor, ((Placeable) items.get(0)).measuredWidth - anchor.measuredWidth / 2, 0, 0.0F);
+                    return unit;
+                }
+            default:
+                {
+                    ArrayList items = this.items;
+                    Placeable anchor = this.anchor;
+                    CompletionSignal scope = (CompletionSignal) arg;
+                    CompletionSignal.drawWithOffset(scope, (Placeable) items.get(0), 0, 0);
+                    scope.drawTextAt((Placeable) items.get(1), 0, ((Placeable) items.get(0)).measuredHeight, 0.0F);
+                    // Same as kind 0, but along the vertical axis using heights.
+                    scope.drawTextAt(anchor, 0, ((Placeable) items.get(0)).measuredHeight - anchor.measuredHeight / 2, 0.0F);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ChannelReceiver extends DragNodeBase {
+    public boolean activeFlag;
+    public DragAxis stateSource;
+    public boolean ready;
+    public DragStartCallback startPolicy;
+    public DragStopCallback stopPolicy;
+    public DragState sharedState;
+
+    public ChannelReceiver(Function1 canDrag, boolean enabled, InteractionChannel interactionSource, DragAxis axis) {
+        super(canDrag, enabled, interactionSource, axis);
+    }
+
+    @Override
+    public final Object drag(DragCallback forEachDelta, DragCallback continuation) {
+        DragState state = this.sharedState;
+        DragPriority priority = DragPriority.Default;
+        Object b = state.drag(new BackgroundTaskLambda(forEachDelta, this, null, 2), continuation);
+        return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean startDragImmediately() {
+        return this.activeFlag;
+    }
+
+    @Override
+    public final void onDragStarted(long delay) {
+        // Skipped when detached or when startPolicy is the default startAlign. UNDISPATCHED runs
+        // the task on the current thread up to its first suspension.
+        if (isAttached && !ObjectUtils.areEqual(this.startPolicy, DragDefaults.startAlign)) {
+            Builders.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new DragStartTask(this, delay, null, 0), 1);
+        }
+    }
+
+    @Override
+    public final void onDragStopped(DragVelocity event) {
+        // Same guard as for starting, with stopPolicy checked against endAlign.
+        if (isAttached && !ObjectUtils.areEqual(this.stopPolicy, DragDefaults.endAlign)) {
+            Builders.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new BackgroundTaskLambda(this, event, null, 3), 1);
+        }
+    }
+}

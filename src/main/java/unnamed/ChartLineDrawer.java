@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Draws the samples as a polyline across the full width, then a dot on the last sample.
+ */
+public final class ChartLineDrawer implements Function12 {
+    public ArrayList labels;
+    public ArrayList samples;
+    public long color;
+    public double minValue;
+    public double maxValue;
+
+    @Override // unnamed.Function12
+    public final Object invoke(Object obj) {
+        ArrayList labels = this.labels;
+        ArrayList samples = this.samples;
+        long color = this.color;
+        double minValue = this.minValue;
+        double maxValue = this.maxValue;
+        // Size holds the width as float bits in its upper 32 bits. With zero or one label the
+        // divisor is clamped to 1.
+        DrawScope drawScope = (DrawScope) obj;
+        // horizontal distance between two neighbouring points
+        float step = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / Math.max(1, labels.size() - 1);
+        Path2 path = PathFactory.create();
+        Iterator it = samples.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int nextIndex = i + 1;
+            if (i < 0) {
+                ListFactory.throwIndexOverflow();
+                throw null;
+            }
+            GradientStop gradientStop = (GradientStop) next;
+            int intValue = ((Number) gradientStop.index).intValue();
+            double doubleValue = ((Number) gradientStop.value).doubleValue();
+            // x comes from each sample's own index, not its list position. A width of 300 with 4
+            // labels gives a step of 100, so index 2 sits at x 200.
+            float x = intValue * step;
+            float y = ActionUiKt.scaleToX(drawScope, minValue, maxValue, doubleValue);
+            // The first sample starts the path, and each later one adds a straight segment.
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+            i = nextIndex;
+        }
+        long lineColor = AlphaColor.withAlpha(color, 0.8f);
+        Object strokeCompanion = StrokeStyle.Companion;
+        StrokeOptions.Companion.getClass();
+        DrawScope.drawPainterAt(drawScope, path, lineColor, 0.0f, new StrokeStyle(3.0f, 0.0f, 1, 0, 26), 52);
+        // The marker sits at the last sample, so this expects at least one sample.
+        GradientStop last = (GradientStop) ListUtils.lastItem(samples);
+        int lastIndex = ((Number) last.index).intValue();
+        float lastY = ActionUiKt.scaleToX(drawScope, minValue, maxValue, ((Number) last.value).doubleValue());
+        // marker on the last point; x and y packed into one long
+        DrawScope.drawArcDefaults2(drawScope, color, 4.0f,
+                (long) Float.floatToRawIntBits(lastIndex * step) << 32 | Float.floatToRawIntBits(lastY) & 0xffffffffL, null, 0,
+                120);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,3228 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmerio.dockside.media.AudiobookOut;
+import com.welmerio.dockside.media.BookOut;
+import com.welmerio.dockside.media.CinemaDiscoverShowOut;
+import com.welmerio.dockside.media.JellyfinItemDetailOut;
+import com.welmerio.dockside.media.JellyfinItemOut;
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.media.RequesterFacet;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class CinemaComponents {
+    /**
+     * Request statuses treated as finished. Such requests are dropped from the requests list in
+     * RequestsSection.
+     */
+    public static final Set DONE_STATUSES = ArrayHelpers.setOf(new String[]{"in_library", "delivered", "completed"});
+
+    /**
+     * Shows the optional search field, the requester filter chips and a grid of books with open
+     * requests mixed in. Requests are listed only while the search text is blank.
+     */
+    public static final void RequestsSection(BookResult uiState, String selectedRequester, List requesterFacets,
+            OneArgCallback onRequesterSelected, RequestsState requests, OneArgCallback onOpenBook, UiModifier modifier,
+            boolean showSearch, UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-962683781);
+        int dirty;
+        // Each parameter has a three-bit slot in "changed" and "dirty": slot 0 is bits 1–3, slot 1
+        // is bits 4–6, and so on. When the caller's slot is all zero, the value is compared here.
+        // The result sets 4 (or 32, 256…) for changed and 2 (or 16, 128…) for unchanged. A
+        // non-zero slot is trusted as is.
+        if ((changed & 6) == 0) {
+            // The top bit of a slot, 8 for slot 0, makes the check use composer.changedInstance
+            // instead of composer.changed.
+            dirty = (((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selectedRequester) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(requesterFacets) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onRequesterSelected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(requests) : composer.changedInstance(requests))
+                    ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onOpenBook) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
+        }
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changedBoolean(showSearch) ? 8388608 : 4194304)
+                : dirty;
+        // The mask keeps bit 0 and the "unchanged" bit of all eight slots. The body is skipped
+        // only if all eight show unchanged (2+16+128+…+0x400000 = 0x492492 = 4793490) and bit 0,
+        // the force flag, is clear.
+        if (composer.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            Object[] saveKeys = new Object[0];
+            Object queryInit = composer.rememberedValue();
+            EmptySlot empty = UiComposerCompanion.EMPTY;
+            if (queryInit == empty) {
+                queryInit = new InitialStateLambda(19);
+                composer.updateRememberedValue(queryInit);
+            }
+            MutableStateRef queryState = (MutableStateRef) SaveableStates.rememberSaveable(saveKeys,
+                    (NoArgCallback) queryInit, composer, 48);
+            // The query is kept saveable but only used while showSearch is true. Otherwise it
+            // counts as "", so no book is filtered out and requests stay visible.
+            String query = showSearch ? (String) queryState.getValue() : "";
+            UiModifier columnModifier = BookScreenParts.insetsPadding(modifier.then(androidx.compose.foundation.layout.b.c));
+            VerticalArrangement top = Layouts.TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeOps.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            ComposeOps.run(composer, applyNode);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, materialized);
+            if (showSearch) {
+                composer.startReplaceGroup(158615759);
+                String value = (String) queryState.getValue();
+                // The change handler is rebuilt when the query state object changes, so it never
+                // writes into a stale state holder.
+                boolean queryChanged = composer.changed(queryState);
+                Object onQueryChange = composer.rememberedValue();
+                if (queryChanged || onQueryChange == empty) {
+                    StateSetterLambda setter = new StateSetterLambda(26);
+                    onQueryChange = setter;
+                    setter.state = queryState;
+                    // The fence makes the captured fields visible before the lambda is stored and
+                    // can be read elsewhere. The same pattern precedes every remembered lambda and
+                    // restart block in this class.
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onQueryChange);
+                }
+                OneArgCallback onChange = (OneArgCallback) onQueryChange;
+                SearchScope scope = SearchScope.Books;
+                // This handler captures nothing, so it is created once and kept for the life of
+                // this composition slot.
+                Object onSearch = composer.rememberedValue();
+                if (onSearch == empty) {
+                    onSearch = new SearchDoneLambda(0);
+                    composer.updateRememberedValue(onSearch);
+                }
+                ListsAndFields.searchField(value, onChange, scope, (OneArgCallback) onSearch, false, null, composer, 28032);
+                // Both branches open a group with their own key, even the empty one. Toggling
+                // showSearch then swaps the whole group instead of shifting the remembered slots
+                // that follow.
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(158863697);
+                composer.endGroup(false);
+            }
+            // Moves the caller's bits into RequesterFacetRow's slot order. requesterFacets goes
+            // from slot 2 (bits 7–9) to slot 0, selectedRequester stays in slot 1, and
+            // onRequesterSelected goes from slot 3 (bits 10–12) to slot 2. Slot 3, colors, is left
+            // zero so the row compares it itself.
+            int facetFlags = dirtyAll >> 6 & 0xe | dirtyAll & 0x70 | dirtyAll >> 3 & 0x380;
+            RequesterFacetRow(requesterFacets, selectedRequester, onRequesterSelected, colors, composer, facetFlags);
+            // Weight 1 gives this box all the height left after the search field and the chip row.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = Modifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setPolicy, boxPolicy);
+            ComposeOps.set(composer, setLocals, boxLocalMap);
+            ComposeShortcuts.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeOps.set(composer, setModifier, boxMaterialized);
+            boolean queryBlank = TextUtils.isBlank(query);
+            boolean loaded = uiState instanceof BookSuccess;
+            String requesterLabel = null;
+            BookSuccess success;
+            if (loaded) {
+                success = (BookSuccess) uiState;
+            } else {
+                success = null;
+            }
+            Set ownedBookIds;
+            // Ids of the books currently loaded. When books are not loaded, the set is empty, so
+            // no request is hidden for being owned.
+            if (success != null) {
+                Iterable books = success.books;
+                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(books, 10));
+                for (BookOut book : (Iterable<BookOut>) books) {
+                    ids.add(Integer.valueOf(book.getId()));
+                }
+                ownedBookIds = CollectionOps.toSet(ids);
+            } else {
+                ownedBookIds = null;
+            }
+            if (ownedBookIds == null) {
+                ownedBookIds = EmptySetHolder.INSTANCE;
+            }
+            // This stays the empty list whenever the query is non-blank, the selection is "auto",
+            // or no facet matches. Only the "all", "requested" and facet-label paths replace it.
+            List visibleRequests = EmptyListHolder.INSTANCE;
+            filter: {
+                // Requests are only listed while no search query is entered.
+                if (queryBlank) {
+                    RequestsLoaded loadedRequests;
+                    if (requests instanceof RequestsLoaded) {
+                        loadedRequests = (RequestsLoaded) requests;
+                    } else {
+                        loadedRequests = null;
+                    }
+                    List allRequests;
+                    if (loadedRequests != null) {
+                        allRequests = loadedRequests.requests;
+                    } else {
+                        allRequests = null;
+                    }
+                    // When requests are not in the loaded state, the empty list doubles as the
+                    // source, so the filters below run over nothing.
+                    Iterable source = (Iterable) (allRequests == null ? visibleRequests : allRequests);
+                    ArrayList openRequests = new ArrayList<>();
+                    for (Object item : source) {
+                        MediaRequestOut request = (MediaRequestOut) item;
+                        // Finished requests, whose status is in DONE_STATUSES, never appear in the
+                        // list, whatever requester is selected.
+                        if (!CollectionOps.contains((Iterable) CinemaComponents.DONE_STATUSES, request.getStatus())) {
+                            openRequests.add(item);
+                        }
+                    }
+                    ArrayList baseRequests = new ArrayList<>();
+                    for (Object item : openRequests) {
+                        // A request is hidden once its book_id is among the loaded books, because
+                        // the book itself is already in the grid. Requests with a null book_id are
+                        // always kept.
+                        Integer bookId = ((MediaRequestOut) item).getBook_id();
+                        if (bookId != null && ownedBookIds.contains(bookId)) {
+                            continue;
+                        }
+                        baseRequests.add(item);
+                    }
+                    // Each hash test is paired with equals() on the literal, so only the exact
+                    // keys "all", "auto" and "requested" take these branches. "all" and
+                    // "requested" show every open request. "auto" leaves the list empty. Any other
+                    // key falls through to the facet lookup below.
+                    int requesterHash = selectedRequester.hashCode();
+                    if (requesterHash != 96673) {
+                        if (requesterHash != 3005871) {
+                            if (requesterHash == 693933934 && selectedRequester.equals("requested")) {
+                                visibleRequests = baseRequests;
+                                break filter;
+                            }
+                        } else if (selectedRequester.equals("auto")) {
+                            break filter;
+                        }
+                    } else if (selectedRequester.equals("all")) {
+                        visibleRequests = baseRequests;
+                        break filter;
+                    }
+                    // Finds the first facet whose key equals the selected key. If no facet has
+                    // that key, requesterLabel stays null and the request list stays empty.
+                    Iterator iterator = ((Iterable) requesterFacets).iterator();
+                    Object match;
+                    do {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                    } while (!Layouts.areEqual(((RequesterFacet) match).getKey(), selectedRequester));
+                    RequesterFacet facet = (RequesterFacet) match;
+                    if (facet != null) {
+                        requesterLabel = facet.getLabel();
+                    }
+                    // Requests are matched on the facet's label against requested_by, not on the
+                    // facet key. A facet whose label differs from the stored requester text
+                    // therefore shows no requests.
+                    if (requesterLabel != null) {
+                        ArrayList byRequester = new ArrayList<>();
+                        visibleRequests = byRequester;
+                        for (Object item : baseRequests) {
+                            if (Layouts.areEqual(((MediaRequestOut) item).getRequested_by(), requesterLabel)) {
+                                byRequester.add(item);
+                            }
+                        }
+                    }
+                }
+            }
+            // "dirtyAll >> 12 & 0x70" moves onOpenBook from slot 5 (bits 16–18) into bookGrid's
+            // slot 1. The empty-grid text tells a failed search apart from an empty library.
+            BookScreenParts.bookGrid(filterBooks(uiState, query), onOpenBook, null, visibleRequests,
+                    !queryBlank ? "No books match that." : "No books yet", composer, dirtyAll >> 12 & 0x70);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block keeps every argument and the original change bits, so the composer can
+        // rerun this function alone when state it read has changed.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            RequestsSectionRestart restart = new RequestsSectionRestart(1);
+            restart.uiState = uiState;
+            restart.selectedRequester = selectedRequester;
+            restart.requesterFacets = requesterFacets;
+            restart.onRequesterSelected = onRequesterSelected;
+            restart.requests = requests;
+            restart.onOpenBook = onOpenBook;
+            restart.modifier = modifier;
+            restart.showSearch = showSearch;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * "Continue watching" shelf with progress shown. It is a thin wrapper over ShelfRow.
+     */
+    public static final void ContinueWatchingRow(ArrayList items, OneArgCallback onOpenItem, UiComposer parentComposer,
+            int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-940393661);
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(onOpenItem) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            int shifted = dirty << 3;
+            // Shifting by three moves items and onOpenItem from slots 0 and 1 into ShelfRow's
+            // slots 1 and 2. 0xc06 puts non-zero bits in the title and showProgress slots, so
+            // ShelfRow does not compare those constant arguments.
+            ShelfRow("Continue watching", items, onOpenItem, true, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ShelfWrapperRestart restart = new ShelfWrapperRestart(0);
+            restart.items = items;
+            restart.onOpenItem = onOpenItem;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Detail panel for one item. It shows a spinner while loading, the error text on failure, and
+     * otherwise the poster, facts, overview, cast, favorite row and the device picker to watch on.
+     */
+    public static final void DiscoverDetail(JellyfinItemDetailHolder detailState, DeviceListState source, List devices,
+            Map openingDeviceIds, OneArgCallback onPickDevice, OneArgCallback onSetFavorite, AppColors theme,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-1646395670);
+        int dirty = changed | (composer.changed(detailState) ? 4 : 2) | (composer.changed(source) ? 32 : 16)
+                | (composer.changedInstance(devices) ? 256 : 128)
+                | (composer.changedInstance(openingDeviceIds) ? 2048 : 1024)
+                | (composer.changedInstance(onPickDevice) ? 16384 : 8192)
+                | (composer.changedInstance(onSetFavorite) ? 131072 : 65536)
+                | (composer.changed(theme) ? 1048576 : 524288);
+        // Seven slots are tracked. 0x92492 (599186) is each slot's "unchanged" bit, so any changed
+        // argument, or bit 0, runs the body.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier columnModifier = Modifiers.paddingPartial(
+                    Modifiers.paddingSymmetric(androidx.compose.foundation.layout.b.d(base, 1.0F), 16.0F, 0.0F, 2),
+                    0.0F, 0.0F, 0.0F, 24.0F, 7);
+            VerticalArrangement top = Layouts.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeOps.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            ComposeOps.run(composer, applyNode);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, materialized);
+            // Loading is matched by equality with the singleton and the other two states by type.
+            // Any other state throws, so a new state type must get its own branch here.
+            boolean loading = Layouts.areEqual(detailState, JellyfinLoadingState.INSTANCE);
+            BoxAlignment center = Alignments.CENTER;
+            if (loading) {
+                composer.startReplaceGroup(1698274321);
+                UiModifier boxModifier = androidx.compose.foundation.layout.b.f(
+                        androidx.compose.foundation.layout.b.d(base, 1.0F), 160.0F);
+                BoxPolicy boxPolicy = BoxPolicies.box(center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap boxLocalMap = composer.currentLocalMap();
+                UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, setPolicy, boxPolicy);
+                ComposeOps.set(composer, setLocals, boxLocalMap);
+                ComposeShortcuts.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeOps.set(composer, setModifier, boxMaterialized);
+                long accent = theme.accent;
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(base, 28.0F), accent, 0.0F, 0L, 0, 0.0F,
+                        composer, 6, 60);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (detailState instanceof JellyfinErrorState) {
+                composer.startReplaceGroup(1698613647);
+                Texts.text(((JellyfinErrorState) detailState).message, null, theme.error, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0,
+                        131066);
+                composer.endGroup(false);
+            } else {
+                if (!(detailState instanceof JellyfinLoadedState)) {
+                    throw ComposeMisc.whenFailure(composer, -1607782468, false);
+                }
+                composer.startReplaceGroup(1698905233);
+                JellyfinItemDetailOut detail = ((JellyfinLoadedState) detailState).detail;
+                RowPolicy rowPolicy = RowPolicies.row(Layouts.spacedBy(12.0F), Alignments.TOP, composer, 54);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocalMap = composer.currentLocalMap();
+                UiModifier rowMaterialized = Modifiers.materialize(composer, base);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, setPolicy, rowPolicy);
+                ComposeOps.set(composer, setLocals, rowLocalMap);
+                ComposeShortcuts.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeOps.set(composer, setModifier, rowMaterialized);
+                // Relative image paths go through absoluteUrl. A null image leaves the poster box
+                // empty on its surfaceVariant background.
+                String imageUrl = detail.getImage_url();
+                String posterUrl;
+                if (imageUrl != null) {
+                    posterUrl = absoluteUrl(imageUrl);
+                } else {
+                    posterUrl = null;
+                }
+                // A 96-wide poster at ratio 0.6666667, which is width divided by height (2:3), is
+                // 144 tall.
+                UiModifier posterModifier = Backgrounds.background(UiEffects.clip(
+                        ScreenParts.aspectRatio(androidx.compose.foundation.layout.b.r(base, 96.0F), 0.6666667F),
+                        Shapes.rounded(8.0F)), theme.surfaceVariant, Layouts.RECTANGLE);
+                BoxPolicy posterPolicy = BoxPolicies.box(center, false);
+                int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap posterLocalMap = composer.currentLocalMap();
+                UiModifier posterMaterialized = Modifiers.materialize(composer, posterModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, setPolicy, posterPolicy);
+                ComposeOps.set(composer, setLocals, posterLocalMap);
+                ComposeShortcuts.setKeyHashAndApply(posterKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeOps.set(composer, setModifier, posterMaterialized);
+                if (posterUrl != null) {
+                    composer.startReplaceGroup(-1711876673);
+                    MediaVisuals.asyncImage(posterUrl, null, androidx.compose.foundation.layout.b.c, ContentScales.CROP,
+                            composer, 1573296, 1976);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1711580840);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ColumnPolicy infoPolicy = ColumnPolicies.column(top, start, composer, 0);
+                int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap infoLocalMap = composer.currentLocalMap();
+                UiModifier infoMaterialized = Modifiers.materialize(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, setPolicy, infoPolicy);
+                ComposeOps.set(composer, setLocals, infoLocalMap);
+                ComposeShortcuts.setKeyHashAndApply(infoKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeOps.set(composer, setModifier, infoMaterialized);
+                String name = detail.getName();
+                long onSurface = theme.onSurface;
+                TextLook headlineStyle = ThemeAccess.textStyles(composer).headline;
+                Weight semiBold = Weight.SEMI_BOLD;
+                Texts.text(name, null, onSurface, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                        composer, 1572864, 0, 131002);
+                Integer year = detail.getYear();
+                // Each fact is null when its source field is null. listOfNotNull drops the nulls,
+                // and the caption is omitted entirely when all four are missing.
+                String yearText = year != null ? String.valueOf(year.intValue()) : null;
+                Number runtimeMinutes = detail.getRuntime_minutes();
+                String runtimeText = runtimeMinutes != null
+                        ? ComposeShortcuts.withSuffix(runtimeMinutes.intValue(), " min") : null;
+                String officialRating = detail.getOfficial_rating();
+                Number communityRating = detail.getCommunity_rating();
+                // A rating of 8 shows as "8.0 ★". The decimal separator follows the device's
+                // default locale, because String.format is called without a Locale. A joined line
+                // reads like "2019 · 132 min · PG-13 · 8.0 ★".
+                ArrayList facts = ArrayHelpers.listOfNotNull(new String[]{yearText, runtimeText, officialRating,
+                        communityRating != null
+                        ? String.format("%.1f \u2605",
+                        Arrays.copyOf(new Object[]{Float.valueOf(communityRating.floatValue())}, 1)) : null});
+                if (!facts.isEmpty()) {
+                    SpacerShortcuts.startGroupWithSpacer(composer, -1684102925, base, 4.0F, composer);
+                    Texts.text(CollectionOps.joinToString(facts, " \u00b7 ", null, null, null, 62), null,
+                            theme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1683775224);
+                    composer.endGroup(false);
+                }
+                // Genres appear only when the list is non-empty, joined with " · ".
+                if (!((Collection) detail.getGenres()).isEmpty()) {
+                    SpacerShortcuts.startGroupWithSpacer(composer, -1683706342, base, 4.0F, composer);
+                    String genres = CollectionOps.joinToString((Iterable) detail.getGenres(), " \u00b7 ", null, null,
+                            null, 62);
+                    long faint = theme.onSurfaceFaint;
+                    TextLook captionStyle = ThemeAccess.textStyles(composer).caption;
+                    Texts.text(genres, null, faint, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, captionStyle,
+                            composer, 0, 24960, 110586);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1683262360);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+                composer.endGroup(true);
+                String overview = detail.getOverview();
+                // Both null and whitespace-only overviews are skipped, so no empty gap is left in
+                // the layout.
+                if (overview != null && !TextUtils.isBlank(overview)) {
+                    SpacerShortcuts.startGroupWithSpacer(composer, 1701424851, base, 12.0F, composer);
+                    String overviewText = detail.getOverview();
+                    long overviewColor = theme.onSurface;
+                    TextLook bodyStyle = ThemeAccess.textStyles(composer).body;
+                    Texts.text(overviewText, null, overviewColor, 0L, null, null, null, 0L, null, 0L, 2, false, 6, 0,
+                            bodyStyle, composer, 0, 24960, 110586);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1701777538);
+                    composer.endGroup(false);
+                }
+                if (!((Collection) detail.getCast()).isEmpty()) {
+                    SpacerShortcuts.startGroupWithSpacer(composer, 1701832718, base, 8.0F, composer);
+                    // Only the first five cast names are listed. With fewer than five, all are
+                    // shown.
+                    Texts.text("Cast: ".concat(CollectionOps.joinToString(
+                            (Iterable) CollectionOps.take((Iterable) detail.getCast(), 5), ", ", null, null, null, 62)),
+                            null, theme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ThemeAccess.textStyles(composer).caption, composer, 0, 0, 131066);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1702128706);
+                    composer.endGroup(false);
+                }
+                Set favoriteDefaults = FavoriteStateDefaults.VALUES;
+                Boolean isFavorite = detail.is_favorite();
+                Boolean notificationsEnabled = detail.getFavorite_notifications_enabled();
+                FavoriteHidden hidden = FavoriteHidden.INSTANCE;
+                Object favoriteState;
+                // The favorite row is hidden only when both flags are null. Alerts count as on
+                // only if the item is a favorite and notifications are true. For example,
+                // is_favorite null with notifications true shows "Not favorite" with alerts off.
+                if (isFavorite == null && notificationsEnabled == null) {
+                    favoriteState = hidden;
+                } else {
+                    Boolean yes = Boolean.TRUE;
+                    boolean favorite = Layouts.areEqual(isFavorite, yes);
+                    boolean alertsEnabled = Layouts.areEqual(isFavorite, yes)
+                            && Layouts.areEqual(notificationsEnabled, yes);
+                    FavoriteState state = new FavoriteState();
+                    favoriteState = state;
+                    state.favorite = favorite;
+                    state.alertsEnabled = alertsEnabled;
+                    VarHandle.storeStoreFence();
+                }
+                if (favoriteState.equals(hidden)) {
+                    composer.startReplaceGroup(-1607656604);
+                    composer.endGroup(false);
+                } else {
+                    // Anything other than FavoriteHidden or FavoriteState throws here.
+                    if (!(favoriteState instanceof FavoriteState)) {
+                        throw ComposeMisc.whenFailure(composer, -1607659702, false);
+                    }
+                    SpacerShortcuts.startGroupWithSpacer(composer, 1702317682, base, 12.0F, composer);
+                    FavoriteState state = (FavoriteState) favoriteState;
+                    // "dirty >> 15 & 0x70" moves theme from slot 6 (bits 19–21) into FavoriteRow's
+                    // slot 1. The state slot stays zero, so the row compares the freshly built
+                    // state.
+                    FavoriteRow(state, theme, composer, dirty >> 15 & 0x70);
+                    composer.endGroup(false);
+                }
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 16.0F));
+                Texts.text("Watch on", null, theme.onSurfaceVariant, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0,
+                        0, ThemeAccess.textStyles(composer).label, composer, 1572870, 0, 131002);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(base, 8.0F));
+                // "dirty >> 3" shifts slots 1–6 (source through theme) down into DevicePicker's
+                // slots 0–5. The mask 0x7fffe drops bit 0, so the force flag is not passed on.
+                DevicePicker(source, devices, openingDeviceIds, onPickDevice, onSetFavorite, theme, composer,
+                        dirty >> 3 & 0x7fffe);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            SevenArgRestart restart = new SevenArgRestart(5);
+            restart.first = detailState;
+            restart.second = source;
+            restart.third = devices;
+            restart.fourth = openingDeviceIds;
+            restart.fifth = onPickDevice;
+            restart.sixth = onSetFavorite;
+            restart.seventh = theme;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Card with a star and a bell. The star uses the accent color when the item is a favorite, and
+     * the bell when alerts are on. Otherwise both use the faint color.
+     */
+    public static final void FavoriteRow(FavoriteState state, AppColors theme, UiComposer parentComposer, int changed) {
+        boolean favorite = state.favorite;
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(1076260593);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier clipped = UiEffects.clip(androidx.compose.foundation.layout.b.d(base, 1.0F), Shapes.rounded(10.0F));
+            long surfaceVariant = theme.surfaceVariant;
+            long faint = theme.onSurfaceFaint;
+            long accent = theme.accent;
+            UiModifier rowModifier = Modifiers.padding(Backgrounds.background(clipped, surfaceVariant, Layouts.RECTANGLE),
+                    12.0F, 10.0F);
+            SpacedArrangement spacing = Layouts.spacedBy(12.0F);
+            RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeOps.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            ComposeOps.run(composer, applyNode);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, materialized);
+            // The outlined star icon is built once and cached.
+            VectorIcon starIcon = MediaVisuals.starOutline;
+            if (starIcon == null) {
+                VectorIconBuilder builder = new VectorIconBuilder("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                long black = Colors.BLACK;
+                SolidFill fill = new SolidFill(black);
+                // Path points are in the 24×24 viewport given to the builder. The fill color is
+                // black and is replaced by the tint passed to icon().
+                PathSteps path = ComposeMisc.pathStart(PathDefaults.Companion, 12.0F, 17.27F, 18.18F, 21.0F);
+                path.lineToRelative(-1.64F, -7.03F);
+                path.lineTo(22.0F, 9.24F);
+                path.lineToRelative(-7.19F, -0.61F);
+                path.lineTo(12.0F, 2.0F);
+                path.lineTo(9.19F, 8.63F);
+                path.lineTo(2.0F, 9.24F);
+                path.lineToRelative(5.46F, 4.73F);
+                ComposeMisc.pathEnd(path, 5.82F, 21.0F, 12.0F, 17.27F);
+                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                starIcon = builder.build();
+                MediaVisuals.starOutline = starIcon;
+            }
+            boolean alertsEnabled = state.alertsEnabled;
+            long starTint = favorite ? accent : faint;
+            IconViews.icon(starIcon, null, androidx.compose.foundation.layout.b.n(base, 20.0F), starTint, composer, 432,
+                    0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Layouts.TOP, Alignments.START, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocalMap = composer.currentLocalMap();
+            UiModifier columnMaterialized = Modifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setPolicy, columnPolicy);
+            ComposeOps.set(composer, setLocals, columnLocalMap);
+            ComposeShortcuts.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeOps.set(composer, setModifier, columnMaterialized);
+            String favoriteLabel = favorite ? "Favorite" : "Not favorite";
+            long onSurface = theme.onSurface;
+            LocalKey stylesLocal = TextStylesLocal.LOCAL;
+            TextLook titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            Texts.text(favoriteLabel, null, onSurface, 0L, null, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 1572864, 0, 131002);
+            String alertsLabel = alertsEnabled ? "New episode alerts on" : "New episode alerts off";
+            Texts.text(alertsLabel, null, theme.onSurfaceFaint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            VectorIcon bellIcon = MediaVisuals.bellIcon();
+            long bellTint = alertsEnabled ? accent : faint;
+            IconViews.icon(bellIcon, null, androidx.compose.foundation.layout.b.n(base, 18.0F), bellTint, composer, 432,
+                    0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            FavoriteRowRestart restart = new FavoriteRowRestart(21);
+            restart.state = state;
+            restart.theme = theme;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Rounded clickable chip. When selected, the colors are inverted: the accent becomes the
+     * background, the text uses the theme background color, and the weight is bold.
+     */
+    public static final void FilterChip(String label, boolean selected, NoArgCallback onClick, AppColors theme,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-6911660);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // Theme takes slot 3. Bit 0x1000, the top bit of that slot, switches the comparison to
+        // changedInstance.
+        int dirtyAll = (changed & 0xc00) == 0
+                ? dirty | (((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme))
+                ? 2048 : 1024) : dirty;
+        // Four slots are tracked. 0x492 (1170) is each slot's "unchanged" bit.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            UiModifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
+                    UiEffects.clip(UiModifier.Companion, Shapes.rounded(20.0F)),
+                    selected ? theme.accent : theme.surfaceVariant, Layouts.RECTANGLE), false, null, null, onClick, 15),
+                    14.0F, 8.0F);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, chipModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long textColor = selected ? theme.background : theme.onSurfaceVariant;
+            TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
+            Texts.text(label, null, textColor, 0L, null, selected ? Weight.BOLD : Weight.REGULAR, null, 0L, null, 0L, 0,
+                    false, 0, 0, labelStyle, composer, dirtyAll & 0xe, 0, 131002);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ChipRestart restart = new ChipRestart(0);
+            restart.label = label;
+            restart.selected = selected;
+            restart.onClick = onClick;
+            restart.theme = theme;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Like FilterChip, but when active it uses a 15% accent tint behind accent-colored text,
+     * instead of a solid accent background.
+     */
+    public static final void ToggleChip(String label, boolean active, NoArgCallback onClick, AppColors theme,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(1561802055);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(active) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0
+                ? dirty | (((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme))
+                ? 2048 : 1024) : dirty;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            UiModifier chipModifier = Modifiers.padding(Modifiers.clickable(Backgrounds.background(
+                    UiEffects.clip(UiModifier.Companion, Shapes.rounded(20.0F)),
+                    active ? Colors.withAlpha(theme.accent, 0.15F) : theme.surfaceVariant, Layouts.RECTANGLE), false,
+                    null, null, onClick, 15), 10.0F, 5.0F);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, chipModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long textColor = active ? theme.accent : theme.onSurfaceVariant;
+            TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
+            Texts.text(label, null, textColor, 0L, null, active ? Weight.SEMI_BOLD : Weight.REGULAR, null, 0L, null, 0L,
+                    0, false, 0, 0, captionStyle, composer, dirtyAll & 0xe, 0, 131002);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The shared restart type keeps "active" in its selected field.
+            ChipRestart restart = new ChipRestart(1);
+            restart.label = label;
+            restart.selected = active;
+            restart.onClick = onClick;
+            restart.theme = theme;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Caption label above content laid out in a column with 8 of spacing. The content lambda is
+     * called inside that column.
+     */
+    public static final void SectionHeader(String label, AppColors theme, ComposableBlock content,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(1347562046);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+            UiModifierCompanion base = UiModifier.Companion;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, base);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long onSurfaceVariant = theme.onSurfaceVariant;
+            TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
+            Texts.text(label, null, onSurfaceVariant, 0L, null, Weight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                    captionStyle, composer, dirty & 0xe | 0x180000, 0, 131002);
+            // Runs the content lambda with its slot bits moved from slot 2 down to slot 0, then
+            // closes the column node.
+            ComposeShortcuts.invokeAndEnd(dirty >> 6 & 0xe, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // FourArgRestart stores the change bits in its second field and the remaining
+            // arguments in first, third and fourth.
+            FourArgRestart restart = new FourArgRestart(23);
+            restart.first = label;
+            restart.third = theme;
+            restart.fourth = content;
+            restart.second = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Scrollable column with a SORT section that is always shown and a GENRE section that is shown
+     * only when genres is non-empty.
+     */
+    public static final void FilterBar(QualityFilter selectedFilter, MediaTypeFilter selectedType,
+            OneArgCallback onSelectFilter, List genres, String selectedGenre, OneArgCallback onSelectedGenre,
+            AppColors theme, UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-413734945);
+        int dirty = changed | (composer.changedInt(selectedFilter.ordinal()) ? 4 : 2)
+                | (composer.changedInt(selectedType.ordinal()) ? 32 : 16)
+                | (composer.changedInstance(onSelectFilter) ? 256 : 128)
+                | (composer.changedInstance(genres) ? 2048 : 1024) | (composer.changed(selectedGenre) ? 16384 : 8192)
+                | (composer.changedInstance(onSelectedGenre) ? 131072 : 65536)
+                | (composer.changed(theme) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            UiModifier columnModifier = Modifiers.paddingPartial(Modifiers.paddingSymmetric(
+                    Scrolling.scroll(androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F),
+                            Scrolling.rememberState(composer), true), 18.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+            SpacedArrangement spacing = Layouts.spacedBy(18.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, columnModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long faint = theme.onSurfaceFaint;
+            TextLook overlineStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).overline;
+            Texts.text("FILTER", null, faint, 0L, null, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, overlineStyle,
+                    composer, 1572870, 0, 131002);
+            FilterContentLambda sortContent = new FilterContentLambda(28);
+            sortContent.first = selectedFilter;
+            sortContent.second = selectedType;
+            sortContent.third = onSelectFilter;
+            sortContent.fourth = theme;
+            VarHandle.storeStoreFence();
+            ComposableBlock sortBlock = ThemeAccess.composableLambda(1195127349, sortContent, composer);
+            // Theme moves from slot 6 (bits 19–21) into SectionHeader's slot 1. 0x186 marks the
+            // literal label and the content lambda slots as not needing comparison. The same flags
+            // are reused for the GENRE header.
+            int headerFlags = dirty >> 15 & 0x70 | 0x186;
+            SectionHeader("SORT", theme, sortBlock, composer, headerFlags);
+            if (!((Collection) genres).isEmpty()) {
+                composer.startReplaceGroup(1223043313);
+                FilterContentLambda genreContent = new FilterContentLambda(29);
+                genreContent.first = selectedGenre;
+                genreContent.third = onSelectedGenre;
+                genreContent.second = theme;
+                genreContent.fourth = genres;
+                VarHandle.storeStoreFence();
+                SectionHeader("GENRE", theme, ThemeAccess.composableLambda(1782467728, genreContent, composer), composer,
+                        headerFlags);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1223869773);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart fields do not follow parameter order. onSelectFilter is in fifth and
+            // selectedGenre in third. Change them together with how SevenArgRestart(4) reads them.
+            SevenArgRestart restart = new SevenArgRestart(4);
+            restart.first = selectedFilter;
+            restart.second = selectedType;
+            restart.fifth = onSelectFilter;
+            restart.fourth = genres;
+            restart.third = selectedGenre;
+            restart.sixth = onSelectedGenre;
+            restart.seventh = theme;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Row of the sort toggle, an optional genre chip and an optional count pushed to the right
+     * edge. The sort chip counts as active for every sort type except Recent.
+     */
+    public static final void FilterGroup(MediaTypeFilter sortType, String genreLabel, Integer count,
+            NoArgCallback onToggleSort, AppColors theme, UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(610744587);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(sortType.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(genreLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(count) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onToggleSort) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            UiModifier rowModifier = Modifiers.padding(androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F),
+                    12.0F, 4.0F);
+            RowPolicy rowPolicy = RowPolicies.row(Layouts.spacedBy(6.0F), Alignments.CENTER_VERTICALLY, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            String sortLabel = sortType.label;
+            boolean sortActive = sortType != MediaTypeFilter.Recent;
+            int shifted = dirty >> 3;
+            int callbackFlags = shifted & 0x380;
+            int themeFlags = shifted & 0x1c00;
+            // Shifting by three moves onToggleSort and theme from slots 3 and 4 into ToggleChip's
+            // slots 2 and 3. Slots 0 and 1, label and active, stay zero, so the chip compares them
+            // itself.
+            ToggleChip(sortLabel, sortActive, onToggleSort, theme, composer, shifted & 0x1f80);
+            if (genreLabel != null) {
+                composer.startReplaceGroup(1665275865);
+                // The genre chip is always shown active. 0x30 marks that constant, and genreLabel
+                // moves from slot 1 into slot 0.
+                ToggleChip(genreLabel, true, onToggleSort, theme, composer,
+                        shifted & 0xe | 0x30 | callbackFlags | themeFlags);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1665454611);
+                composer.endGroup(false);
+            }
+            // A null count shows nothing. Otherwise a weight-1 spacer pushes the number to the end
+            // of the row.
+            if (count == null) {
+                composer.startReplaceGroup(1665477116);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1665477117);
+                int total = count.intValue();
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                Texts.text(String.valueOf(total), null, theme.onSurfaceFaint, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            SortRowRestart restart = new SortRowRestart(7);
+            restart.sortType = sortType;
+            restart.genreLabel = genreLabel;
+            restart.count = count;
+            restart.onToggleSort = onToggleSort;
+            restart.theme = theme;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Tabs for Movies, Shows and Audiobooks in that order. A selection that is not among the three
+     * highlights the first tab.
+     */
+    public static final void MediaTypeTabs(QualityFilter selected, OneArgCallback onSelect, AppColors theme,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(382416376);
+        int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2)
+                | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changed(theme) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            ValuePair[] segments = new ValuePair[3];
+            QualityFilter movies = QualityFilter.Movies;
+            segments[0] = new ValuePair(movies, "Movies");
+            QualityFilter shows = QualityFilter.Shows;
+            segments[1] = new ValuePair(shows, "Shows");
+            QualityFilter audiobooks = QualityFilter.Audiobooks;
+            segments[2] = new ValuePair(audiobooks, "Audiobooks");
+            List tabs = Lists.listOf(segments);
+            // Linear search for the selected tab by identity. When nothing is found the index
+            // becomes -1 and is then clamped to 0.
+            Iterator iterator = tabs.iterator();
+            int selectedIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                if (((ValuePair) iterator.next()).first == selected) {
+                    break;
+                }
+                selectedIndex++;
+            }
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
+            }
+            long background = theme.background;
+            long onSurface = theme.onSurface;
+            TabIndicatorLambda indicator = new TabIndicatorLambda(1);
+            indicator.selectedIndex = selectedIndex;
+            indicator.colors = theme;
+            VarHandle.storeStoreFence();
+            ComposableBlock indicatorBlock = ThemeAccess.composableLambda(1801272393, indicator, composer);
+            ColorsLambda divider = new ColorsLambda(26);
+            divider.colors = theme;
+            VarHandle.storeStoreFence();
+            ComposableBlock dividerBlock = ThemeAccess.composableLambda(-184896812, divider, composer);
+            FilterContentLambda tabsContent = new FilterContentLambda(27);
+            tabsContent.first = tabs;
+            tabsContent.second = selected;
+            tabsContent.third = onSelect;
+            tabsContent.fourth = theme;
+            VarHandle.storeStoreFence();
+            TabRows.tabRow(12.0F, 0.0F, selectedIndex, 819658752, background, onSurface, indicatorBlock, dividerBlock,
+                    ThemeAccess.composableLambda(-1508075758, tabsContent, composer), composer, null, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            TabsRestart restart = new TabsRestart(17);
+            restart.selected = selected;
+            restart.onSelect = onSelect;
+            restart.colors = theme;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Browse body. It shows the type tabs and, for Movies and Shows, the sort row and provider
+     * chips. Below that it shows either the audiobook list or the library grid, with optional
+     * shelves above the grid.
+     */
+    public static final void DiscoverContent(QualityFilter selectedFilter, OneArgCallback onSelectFilter,
+            MediaTypeFilter selectedType, String selectedGenre, LibraryState libraryState, String selectedProvider,
+            List providers, OneArgCallback onSelectProvider, AudiobooksState audiobooksState,
+            LatestItemsState latestState, ResumeItemsState resumeState, NewShowsState newShowsState,
+            NoArgCallback onToggleSort, OneArgCallback onOpenItem, OneArgCallback onOpenShow,
+            OneArgCallback onOpenAudiobook, UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-1149531162);
+        int dirtyFirst = changed | (composer.changedInt(selectedFilter.ordinal()) ? 4 : 2);
+        int dirtySecond = dirtyFirst | (composer.changedInstance(onSelectFilter) ? 32 : 16)
+                | (composer.changedInt(selectedType.ordinal()) ? 256 : 128)
+                | (composer.changed(selectedGenre) ? 2048 : 1024);
+        int dirty = dirtySecond | (composer.changed(libraryState) ? 16384 : 8192)
+                | (composer.changed(selectedProvider) ? 131072 : 65536)
+                | (composer.changedInstance(providers) ? 1048576 : 524288)
+                | (composer.changedInstance(onSelectProvider) ? 8388608 : 4194304)
+                | (composer.changed(audiobooksState) ? 67108864 : 33554432)
+                | (composer.changed(latestState) ? 536870912 : 268435456);
+        // The second word tracks six more slots. The 0x180 and 0x30000 bits are fixed for
+        // onToggleSort and onOpenAudiobook, so a new instance of either callback alone never makes
+        // this body rerun.
+        int dirtyExtra = 0x30180 | (!composer.changed(resumeState) ? 2 : 4) | (composer.changed(newShowsState) ? 32 : 16)
+                | (composer.changedInstance(onOpenItem) ? 2048 : 1024)
+                | (composer.changedInstance(onOpenShow) ? 16384 : 8192);
+        // The body runs if any tracked slot in either word changed, or bit 0 is set. 0x12492492
+        // and 0x12492 are the "unchanged" patterns of the two words.
+        if (composer.shouldExecute(dirty & 1,
+                (dirty & 0x12492493) != 306783378 || (0x12493 & dirtyExtra) != 74898)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            LatestItemsLoaded latestLoaded;
+            if (latestState instanceof LatestItemsLoaded) {
+                latestLoaded = (LatestItemsLoaded) latestState;
+            } else {
+                latestLoaded = null;
+            }
+            Object latestItems;
+            if (latestLoaded != null) {
+                latestItems = latestLoaded.items;
+            } else {
+                latestItems = null;
+            }
+            // The empty list is first used as the fallback for the latest and resume lists. Only
+            // afterwards is it replaced by the loaded new shows, so that order must stay.
+            Object newShowItems = EmptyListHolder.INSTANCE;
+            Iterable latestSource = (Iterable) (latestItems == null ? newShowItems : latestItems);
+            ArrayList latestFiltered = new ArrayList<>();
+            for (Object item : latestSource) {
+                // Latest and resume items are both narrowed to types matching the selected media
+                // filter.
+                if (MediaFilters.matches(selectedFilter, ((JellyfinItemOut) item).getType())) {
+                    latestFiltered.add(item);
+                }
+            }
+            ResumeItemsLoaded resumeLoaded;
+            if (resumeState instanceof ResumeItemsLoaded) {
+                resumeLoaded = (ResumeItemsLoaded) resumeState;
+            } else {
+                resumeLoaded = null;
+            }
+            Object resumeItems;
+            if (resumeLoaded != null) {
+                resumeItems = resumeLoaded.items;
+            } else {
+                resumeItems = null;
+            }
+            Iterable resumeSource = (Iterable) (resumeItems == null ? newShowItems : resumeItems);
+            ArrayList resumeFiltered = new ArrayList<>();
+            for (Object item : resumeSource) {
+                if (MediaFilters.matches(selectedFilter, ((JellyfinItemOut) item).getType())) {
+                    resumeFiltered.add(item);
+                }
+            }
+            NewShowsLoaded newShowsLoaded;
+            if (newShowsState instanceof NewShowsLoaded) {
+                newShowsLoaded = (NewShowsLoaded) newShowsState;
+            } else {
+                newShowsLoaded = null;
+            }
+            FrozenList loadedShows;
+            if (newShowsLoaded != null) {
+                loadedShows = newShowsLoaded.items;
+            } else {
+                loadedShows = null;
+            }
+            if (loadedShows != null) {
+                newShowItems = loadedShows;
+            }
+            // The same ordinal-to-case table drives both the count and the content switch below.
+            // Case 1 is the audiobook branch, and every other filter uses the library.
+            int[] cases = CinemaComponentsSwitchMaps.CATEGORY_CASES;
+            Integer count;
+            switch (cases[selectedFilter.ordinal()]) {
+                case 1:
+                    {
+                        AudiobooksLoaded audiobooksLoaded;
+                        if (audiobooksState instanceof AudiobooksLoaded) {
+                            audiobooksLoaded = (AudiobooksLoaded) audiobooksState;
+                        } else {
+                            audiobooksLoaded = null;
+                        }
+                        if (audiobooksLoaded != null) {
+                            List audiobooks = audiobooksLoaded.items;
+                            if (audiobooks != null) {
+                                // The count is null until its source has loaded. A null count
+                                // hides the number in FilterGroup.
+                                count = audiobooks.size();
+                                break;
+                            }
+                        }
+                        count = null;
+                        break;
+                    }
+                default:
+                    {
+                        LibraryLoaded libraryLoaded;
+                        if (libraryState instanceof LibraryLoaded) {
+                            libraryLoaded = (LibraryLoaded) libraryState;
+                        } else {
+                            libraryLoaded = null;
+                        }
+                        if (libraryLoaded != null) {
+                            count = libraryLoaded.items.size();
+                            break;
+                        }
+                        count = null;
+                        break;
+                    }
+            }
+            UiModifierCompanion base = UiModifier.Companion;
+            FillElement fill = androidx.compose.foundation.layout.b.c;
+            base.then(fill);
+            VerticalArrangement top = Layouts.TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            TraceMarker nodeMarker = ComposeTrace.MARKER;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, fill);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeOps.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            ComposeOps.run(composer, applyNode);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, materialized);
+            // Slots 0 and 1 (filter and callback) pass through unchanged. Colors is left zero, so
+            // MediaTypeTabs compares it.
+            MediaTypeTabs(selectedFilter, onSelectFilter, colors, composer, dirty & 0x7e);
+            if (selectedFilter != QualityFilter.Movies && selectedFilter != QualityFilter.Shows) {
+                composer.startReplaceGroup(-1789589902);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1790039650);
+                // Type and genre move from slots 2 and 3 down to 0 and 1. Count stays zero so it
+                // is compared, and 0xc00 marks onToggleSort as unchanged.
+                FilterGroup(selectedType, selectedGenre, count, onToggleSort, colors, composer, dirty >> 6 & 0x7e | 0xc00);
+                // Providers move from slot 6 to 0, selectedProvider from slot 5 to 1, and
+                // onSelectProvider from slot 7 to 2. The colors slot is zero.
+                RequesterFacetRow(providers, selectedProvider, onSelectProvider, colors, composer,
+                        dirty >> 18 & 0xe | dirty >> 12 & 0x70 | dirty >> 15 & 0x380);
+                composer.endGroup(false);
+            }
+            boolean showNewShows;
+            // New shows only appear on the Shows filter and only when at least one has loaded.
+            if (selectedFilter == QualityFilter.Shows && !((Collection) newShowItems).isEmpty()) {
+                showNewShows = true;
+            } else {
+                showNewShows = false;
+            }
+            OneArgCallback headerRows;
+            // With nothing to put above the grid, headerRows is null, so the grid gets no header
+            // lambda.
+            if (!showNewShows && resumeFiltered.isEmpty() && latestFiltered.isEmpty()) {
+                composer.startReplaceGroup(-1788509490);
+                composer.endGroup(false);
+                headerRows = null;
+            } else {
+                composer.startReplaceGroup(-1789334369);
+                // The header lambda is rebuilt when the show flag, any of the three lists, or the
+                // two open callbacks change. The callbacks are checked through their bits in
+                // dirtyExtra.
+                boolean inputsChanged = composer.changedBoolean(showNewShows) | composer.changedInstance(newShowItems)
+                        | (0xe000 & dirtyExtra) == 16384 | composer.changedInstance(resumeFiltered)
+                        | (dirtyExtra & 0x1c00) == 2048 | composer.changedInstance(latestFiltered);
+                Object rows = composer.rememberedValue();
+                remember: {
+                    if (!inputsChanged) {
+                        if (rows != UiComposerCompanion.EMPTY) {
+                            break remember;
+                        }
+                    }
+                    DiscoverRowsLambda rowsLambda = new DiscoverRowsLambda(2);
+                    rows = rowsLambda;
+                    rowsLambda.showNewShows = showNewShows;
+                    rowsLambda.resumeItems = resumeFiltered;
+                    rowsLambda.latestItems = latestFiltered;
+                    rowsLambda.newShows = newShowItems;
+                    rowsLambda.onOpenShow = onOpenShow;
+                    rowsLambda.onOpenItem = onOpenItem;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(rows);
+                }
+                headerRows = (OneArgCallback) rows;
+                composer.endGroup(false);
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            UiModifier boxMaterialized = Modifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setPolicy, boxPolicy);
+            ComposeOps.set(composer, setLocals, boxLocalMap);
+            ComposeShortcuts.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeOps.set(composer, setModifier, boxMaterialized);
+            switch (cases[selectedFilter.ordinal()]) {
+                case 1:
+                    composer.startReplaceGroup(-1774342342);
+                    // audiobooksState moves from slot 8 (bits 25–27) into slot 0. 0x30 marks
+                    // onOpenAudiobook as not needing comparison.
+                    ScreenParts.audiobookList(audiobooksState, onOpenAudiobook, null, composer, dirty >> 24 & 0xe | 0x30);
+                    composer.endGroup(false);
+                    break;
+                default:
+                    composer.startReplaceGroup(-1774122459);
+                    // The grid is told a filter is active when a genre is chosen or the provider
+                    // is anything but "all".
+                    MediaVisuals.libraryGrid(libraryState, selectedFilter, onOpenItem, null, headerRows,
+                            selectedGenre != null || !Layouts.areEqual(selectedProvider, "all"), composer,
+                            dirty >> 12 & 0xe | dirty << 3 & 0x70 | dirtyExtra >> 3 & 0x380);
+                    composer.endGroup(false);
+                    break;
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            DiscoverContentRestart restart = new DiscoverContentRestart();
+            restart.selectedFilter = selectedFilter;
+            restart.onSelectFilter = onSelectFilter;
+            restart.selectedType = selectedType;
+            restart.selectedGenre = selectedGenre;
+            restart.libraryState = libraryState;
+            restart.selectedProvider = selectedProvider;
+            restart.providers = providers;
+            restart.onSelectProvider = onSelectProvider;
+            restart.audiobooksState = audiobooksState;
+            restart.latestState = latestState;
+            restart.resumeState = resumeState;
+            restart.newShowsState = newShowsState;
+            restart.onToggleSort = onToggleSort;
+            restart.onOpenItem = onOpenItem;
+            restart.onOpenShow = onOpenShow;
+            restart.onOpenAudiobook = onOpenAudiobook;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Top-level media screen. It collects every view-model flow, renders the tabbed content with a
+     * status toast, then layers whichever sheets and the audiobook player are currently open.
+     */
+    public static final void DiscoverScreen(NoArgCallback onBack, MediaViewModel mediaViewModel,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-517947174);
+        // The view-model slot is always marked unchanged, so whether to skip depends only on bit 0
+        // and the onBack bits passed by the caller.
+        int dirty = changed | 0x10;
+        MediaViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
+            MediaViewModel viewModel;
+            // Bit 0 with valid defaults means a recomposition that keeps the view model passed in.
+            // Otherwise the model is resolved from the nearest ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                viewModel = mediaViewModel;
+            } else {
+                StoreOwner owner = OwnerLocals.current(composer);
+                // Without a store owner there is no view model to show, so composition fails with
+                // this message.
+                if (owner == null) {
+                    Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                VmFactory vmFactory = FactoryResolver.resolve(UiSupport.defaultsOwner(owner), composer);
+                VmExtras extras = UiSupport.creationExtras(owner);
+                viewModel = (MediaViewModel) ViewModels.get(ClassRefs.of(MediaViewModel.class), owner, null, vmFactory,
+                        extras, composer);
+            }
+            composer.endDefaults();
+            TraceMarker marker = ComposeTrace.MARKER;
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            MutableStateRef categoryState = FlowStates.collect(viewModel.selectedCategory, composer);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object disposeBlock = composer.rememberedValue();
+            EmptySlot empty = UiComposerCompanion.EMPTY;
+            remember: {
+                if (!viewModelChanged) {
+                    if (disposeBlock != empty) {
+                        break remember;
+                    }
+                }
+                ViewModelEffectLambda effect = new ViewModelEffectLambda(1);
+                disposeBlock = effect;
+                effect.viewModel = viewModel;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(disposeBlock);
+            }
+            OneArgCallback onDispose = (OneArgCallback) disposeBlock;
+            // The effect key is the constant Unit value, so the effect is set up once while this
+            // screen stays in composition. The lambda's result is used as its dispose action.
+            EffectsAndIcons.disposableEffect(UnitValue.INSTANCE, null, onDispose, composer, 6);
+            MutableStateRef sortTypeState = FlowStates.collect(viewModel.sortType, composer);
+            MutableStateRef pairedDevicesState = FlowStates.collect(viewModel.pairedDevices, composer);
+            MutableStateRef deviceListState = FlowStates.collect(viewModel.deviceList, composer);
+            MutableStateRef openingIdsState = FlowStates.collect(viewModel.openingDeviceIds, composer);
+            MutableStateRef pairingState = FlowStates.collect(viewModel.pairing, composer);
+            MutableStateRef genreState = FlowStates.collect(viewModel.genre, composer);
+            MutableStateRef continueState = FlowStates.collect(viewModel.continueWatching, composer);
+            MutableStateRef downloadsState = FlowStates.collect(viewModel.recentlyDownloaded, composer);
+            MutableStateRef libraryState = FlowStates.collect(viewModel.library, composer);
+            MutableStateRef audiobooksState = FlowStates.collect(viewModel.audiobooks, composer);
+            MutableStateRef newShowsState = FlowStates.collect(viewModel.newShows, composer);
+            MutableStateRef nextUpState = FlowStates.collect(viewModel.nextUp, composer);
+            StateRef requestsState = FlowStates.collect(viewModel.requests, composer);
+            MutableStateRef facetsState = FlowStates.collect(viewModel.requesterFacets, composer);
+            MutableStateRef requesterState = FlowStates.collect(viewModel.selectedRequester, composer);
+            MutableStateRef booksState = FlowStates.collect(viewModel.bookResults, composer);
+            MutableStateRef discoverMoviesState = FlowStates.collect(viewModel.discoverMovies, composer);
+            MutableStateRef discoverShowsState = FlowStates.collect(viewModel.discoverShows, composer);
+            MutableStateRef discoverQueryState = FlowStates.collect(viewModel.discoverQuery, composer);
+            MutableStateRef discoverResultsState = FlowStates.collect(viewModel.discoverResults, composer);
+            MutableStateRef discoverGenresState = FlowStates.collect(viewModel.discoverGenres, composer);
+            MutableStateRef discoverFilterState = FlowStates.collect(viewModel.discoverFilter, composer);
+            StateRef discoverDetailState = FlowStates.collect(viewModel.discoverDetail, composer);
+            MutableStateRef itemDetailState = FlowStates.collect(viewModel.itemDetail, composer);
+            MutableStateRef itemDevicesState = FlowStates.collect(viewModel.itemDevices, composer);
+            MutableStateRef actionStatusState = FlowStates.collect(viewModel.actionStatus, composer);
+            MutableStateRef favoriteState = FlowStates.collect(viewModel.favoriteState, composer);
+            MutableStateRef castState = FlowStates.collect(viewModel.castState, composer);
+            MutableStateRef bulkModeState = FlowStates.collect(viewModel.bulkMode, composer);
+            Object[] saveKeys = new Object[0];
+            Object tabInit = composer.rememberedValue();
+            if (tabInit == empty) {
+                tabInit = new InitialStateLambda(18);
+                composer.updateRememberedValue(tabInit);
+            }
+            // Only the selected tab is saveable. The sheet flags and selections below are plain
+            // remembered state and start empty again after recreation.
+            MutableStateRef tabState = (MutableStateRef) SaveableStates.rememberSaveable(saveKeys, (NoArgCallback) tabInit,
+                    composer, 48);
+            Object manageInit = composer.rememberedValue();
+            if (manageInit == empty) {
+                manageInit = ComposeOps.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(manageInit);
+            }
+            MutableStateRef manageTvsOpen = (MutableStateRef) manageInit;
+            Object discoverInit = composer.rememberedValue();
+            if (discoverInit == empty) {
+                discoverInit = ComposeOps.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(discoverInit);
+            }
+            MutableStateRef discoverSheetOpen = (MutableStateRef) discoverInit;
+            Object requestInit = composer.rememberedValue();
+            if (requestInit == empty) {
+                requestInit = ComposeOps.mutableState(null);
+                composer.updateRememberedValue(requestInit);
+            }
+            MutableStateRef selectedRequest = (MutableStateRef) requestInit;
+            Object itemIdInit = composer.rememberedValue();
+            if (itemIdInit == empty) {
+                itemIdInit = ComposeOps.mutableState(null);
+                composer.updateRememberedValue(itemIdInit);
+            }
+            MutableStateRef deviceItemId = (MutableStateRef) itemIdInit;
+            Object audiobookInit = composer.rememberedValue();
+            if (audiobookInit == empty) {
+                audiobookInit = ComposeOps.mutableState(null);
+                composer.updateRememberedValue(audiobookInit);
+            }
+            MutableStateRef selectedAudiobook = (MutableStateRef) audiobookInit;
+            Object playingInit = composer.rememberedValue();
+            if (playingInit == empty) {
+                playingInit = ComposeOps.mutableState(null);
+                composer.updateRememberedValue(playingInit);
+            }
+            MutableStateRef playingAudiobook = (MutableStateRef) playingInit;
+            MediaTab currentTab = (MediaTab) tabState.getValue();
+            boolean tabInputsChanged = composer.changed(tabState) | composer.changedInstance(viewModel);
+            Object tabEffect = composer.rememberedValue();
+            if (tabInputsChanged || tabEffect == empty) {
+                tabEffect = new TabEffectLambda(viewModel, tabState, null, 4);
+                composer.updateRememberedValue(tabEffect);
+            }
+            // The effect is keyed on the current tab, so it reruns on every tab switch. The effect
+            // object is rebuilt when the tab state or view model changes.
+            UiEffects.launchedEffect(composer, (EffectBlock) tabEffect, currentTab);
+            RequestsState requestsValue = (RequestsState) requestsState.getValue();
+            // Book requests are shown in the books section, not here.
+            if (requestsValue instanceof RequestsLoaded) {
+                Iterable allRequests = ((RequestsLoaded) requestsValue).requests;
+                ArrayList mediaRequests = new ArrayList<>();
+                for (Object item : allRequests) {
+                    MediaRequestOut request = (MediaRequestOut) item;
+                    // The type field is used when media_type is null. A request with both null is
+                    // not treated as a book and stays in the list.
+                    String mediaType = request.getMedia_type();
+                    if (mediaType == null) {
+                        mediaType = request.getType();
+                    }
+                    if (!TextChecks.sameText(mediaType, "book")) {
+                        mediaRequests.add(item);
+                    }
+                }
+                FrozenList frozen = MediaHelpers.toFrozenList(mediaRequests);
+                RequestsLoaded filtered = new RequestsLoaded();
+                filtered.requests = frozen;
+                VarHandle.storeStoreFence();
+                requestsValue = filtered;
+            }
+            RequestsState activeRequests = MediaFilters.activeRequests(requestsValue);
+            // The badge count is taken from the list with books already removed, so book requests
+            // never raise it.
+            int pendingCount = MediaFilters.pendingRequests(requestsValue).requests.size();
+            Object openRequestInit = composer.rememberedValue();
+            // These setters capture only remembered state holders that live as long as this slot,
+            // so each is created once, with no inputs.
+            if (openRequestInit == empty) {
+                StateSetterLambda setter = new StateSetterLambda(23);
+                openRequestInit = setter;
+                setter.state = selectedRequest;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(openRequestInit);
+            }
+            OneArgCallback onOpenRequest = (OneArgCallback) openRequestInit;
+            boolean openDevicesChanged = composer.changedInstance(viewModel);
+            Object openDevicesInit = composer.rememberedValue();
+            // Opening an item needs the view model, so this handler is rebuilt whenever a
+            // different view-model instance arrives.
+            if (openDevicesChanged || openDevicesInit == empty) {
+                OpenDevicesLambda openDevices = new OpenDevicesLambda(1);
+                openDevicesInit = openDevices;
+                openDevices.viewModel = viewModel;
+                openDevices.itemIdState = deviceItemId;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(openDevicesInit);
+            }
+            OneArgCallback onOpenItem = (OneArgCallback) openDevicesInit;
+            boolean forwardChanged = composer.changed(onOpenItem);
+            Object forwardInit = composer.rememberedValue();
+            // The forwarding wrapper is rebuilt when the handler it wraps changes.
+            if (forwardChanged || forwardInit == empty) {
+                ForwardingLambda forwarding = new ForwardingLambda(9);
+                forwardInit = forwarding;
+                forwarding.target = onOpenItem;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(forwardInit);
+            }
+            OneArgCallback onOpenItemForwarded = (OneArgCallback) forwardInit;
+            Object openAudiobookInit = composer.rememberedValue();
+            if (openAudiobookInit == empty) {
+                StateSetterLambda setter = new StateSetterLambda(24);
+                openAudiobookInit = setter;
+                setter.state = selectedAudiobook;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(openAudiobookInit);
+            }
+            OneArgCallback onOpenAudiobook = (OneArgCallback) openAudiobookInit;
+            UiModifierCompanion base = UiModifier.Companion;
+            FillElement fill = androidx.compose.foundation.layout.b.c;
+            base.then(fill);
+            long background = colors.background;
+            ShapeRef rectangle = Layouts.RECTANGLE;
+            UiModifier screenModifier = Backgrounds.background(fill, background, rectangle);
+            BoxAlignment topStart = Alignments.TOP_START;
+            BoxPolicy boxPolicy = BoxPolicies.box(topStart, false);
+            TraceMarker nodeMarker = ComposeTrace.MARKER;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, screenModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeOps.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            ComposeOps.run(composer, applyNode);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, materialized);
+            MediaScreenContent content = new MediaScreenContent();
+            content.onBack = onBack;
+            content.colors = colors;
+            content.pendingCount = pendingCount;
+            content.tabState = tabState;
+            content.viewModel = viewModel;
+            content.categoryState = categoryState;
+            content.onOpenItemForwarded = onOpenItemForwarded;
+            content.onOpenItem = onOpenItem;
+            content.onOpenAudiobook = onOpenAudiobook;
+            content.facetsState = facetsState;
+            // The content gets the request state with books removed, not the raw flow value.
+            content.requests = requestsValue;
+            content.requesterState = requesterState;
+            content.booksState = booksState;
+            content.genreState = genreState;
+            content.libraryState = libraryState;
+            content.actionStatusState = actionStatusState;
+            content.bulkModeState = bulkModeState;
+            content.discoverMoviesState = discoverMoviesState;
+            content.discoverQueryState = discoverQueryState;
+            content.discoverShowsState = discoverShowsState;
+            content.discoverGenresState = discoverGenresState;
+            content.discoverResultsState = discoverResultsState;
+            content.discoverFilterState = discoverFilterState;
+            content.discoverSheetOpen = discoverSheetOpen;
+            content.pairedDevicesState = pairedDevicesState;
+            content.deviceListState = deviceListState;
+            content.openingIdsState = openingIdsState;
+            content.sortTypeState = sortTypeState;
+            content.continueState = continueState;
+            content.downloadsState = downloadsState;
+            content.audiobooksState = audiobooksState;
+            content.newShowsState = newShowsState;
+            content.nextUpState = nextUpState;
+            content.manageTvsOpen = manageTvsOpen;
+            content.activeRequests = activeRequests;
+            content.onOpenRequest = onOpenRequest;
+            VarHandle.storeStoreFence();
+            ScreenParts.screenFrame(null, 0.0F, ThemeAccess.composableLambda(1601110041, content, composer), composer, 384);
+            ActionStatus status = (ActionStatus) actionStatusState.getValue();
+            String statusText;
+            if (status instanceof ActionWorking) {
+                statusText = "Working\u2026";
+            } else if (status instanceof ActionDone) {
+                statusText = ((ActionDone) status).message;
+            } else if (status instanceof ActionFailed) {
+                statusText = ((ActionFailed) status).message;
+            } else {
+                // The four ActionStatus types are exhaustive. Any other value fails here instead
+                // of showing nothing.
+                if (!Layouts.areEqual(status, ActionIdle.INSTANCE)) {
+                    Unreachable.fail();
+                    return;
+                }
+                statusText = null;
+            }
+            // The toast sits at the bottom center, 24 above the edge, and appears for working,
+            // done and failed states.
+            if (statusText != null) {
+                composer.startReplaceGroup(697545891);
+                BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+                UiModifier toastModifier = Modifiers.padding(Backgrounds.background(UiEffects.clip(
+                        Modifiers.paddingPartial(BoxScopeHolder.INSTANCE.align(base, bottomCenter), 0.0F, 0.0F, 0.0F,
+                                24.0F, 7), Shapes.rounded(24.0F)), colors.surfaceVariant, rectangle), 20.0F, 10.0F);
+                BoxPolicy toastPolicy = BoxPolicies.box(topStart, false);
+                TraceMarker toastMarker = ComposeTrace.MARKER;
+                int toastKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap toastLocalMap = composer.currentLocalMap();
+                UiModifier toastMaterialized = Modifiers.materialize(composer, toastModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, setPolicy, toastPolicy);
+                ComposeOps.set(composer, setLocals, toastLocalMap);
+                ComposeShortcuts.setKeyHashAndApply(toastKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeOps.set(composer, setModifier, toastMaterialized);
+                Texts.text(statusText, null, colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).title, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(697986990);
+                composer.endGroup(false);
+            }
+            // The sheets below are emitted after the screen box has closed, so they are not laid
+            // out inside it.
+            composer.endGroup(true);
+            // Each sheet shows while its flag is true or its selection is non-null. Its dismiss
+            // lambda clears that same state.
+            if ((Boolean) manageTvsOpen.getValue()) {
+                composer.startReplaceGroup(1665222805);
+                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                Object dismissInit = composer.rememberedValue();
+                if (dismissInit == empty) {
+                    DismissLambda dismiss = new DismissLambda(27);
+                    dismissInit = dismiss;
+                    dismiss.state = manageTvsOpen;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(dismissInit);
+                }
+                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                long sheetColor = colors.surface;
+                ThemedContentLambda handle = new ThemedContentLambda(2);
+                handle.colors = colors;
+                VarHandle.storeStoreFence();
+                ComposableBlock handleBlock = ThemeAccess.composableLambda(1464719508, handle, composer);
+                ManageTvsSheetLambda sheet = new ManageTvsSheetLambda(3);
+                sheet.viewModel = viewModel;
+                sheet.colors = colors;
+                sheet.pairedDevicesState = pairedDevicesState;
+                sheet.deviceListState = deviceListState;
+                sheet.pairingState = pairingState;
+                sheet.openingIdsState = openingIdsState;
+                VarHandle.storeStoreFence();
+                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
+                        null, ThemeAccess.composableLambda(2141289793, sheet, composer), composer, 6, 3078, 7098);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1665917608);
+                composer.endGroup(false);
+            }
+            if ((Boolean) discoverSheetOpen.getValue()) {
+                composer.startReplaceGroup(1665971207);
+                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                Object dismissInit = composer.rememberedValue();
+                if (dismissInit == empty) {
+                    DismissLambda dismiss = new DismissLambda(22);
+                    dismissInit = dismiss;
+                    dismiss.state = discoverSheetOpen;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(dismissInit);
+                }
+                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                long sheetColor = colors.surface;
+                ColorsLambda handle = new ColorsLambda(27);
+                handle.colors = colors;
+                VarHandle.storeStoreFence();
+                ComposableBlock handleBlock = ThemeAccess.composableLambda(1258561341, handle, composer);
+                DiscoverSheetLambda sheet = new DiscoverSheetLambda(7);
+                sheet.viewModel = viewModel;
+                sheet.discoverQueryState = discoverQueryState;
+                sheet.discoverShowsState = discoverShowsState;
+                sheet.discoverFilterState = discoverFilterState;
+                sheet.sheetOpen = discoverSheetOpen;
+                VarHandle.storeStoreFence();
+                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
+                        null, ThemeAccess.composableLambda(-1392423766, sheet, composer), composer, 6, 3078, 7098);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1666740968);
+                composer.endGroup(false);
+            }
+            DiscoverSelection discoverDetail = (DiscoverSelection) discoverDetailState.getValue();
+            if (discoverDetail != null) {
+                composer.startReplaceGroup(1666841067);
+                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object closeInit = composer.rememberedValue();
+                Object closeRef;
+                // resolvedViewModel is set on every branch, including the skip path, so the
+                // restart block always receives a view model.
+                if (!closeChanged && closeInit != empty) {
+                    closeRef = closeInit;
+                    resolvedViewModel = viewModel;
+                } else {
+                    closeRef = new MethodRefLambda(0, resolvedViewModel = viewModel, MediaViewModel.class,
+                            "closeDiscoverDetail", "closeDiscoverDetail()V", 0, 25);
+                    composer.updateRememberedValue(closeRef);
+                }
+                // Dismissing the discover detail calls closeDiscoverDetail on the view model. The
+                // other sheets just reset a local state.
+                NoArgCallback onDismiss = (NoArgCallback) (FunctionRefBase) closeRef;
+                long sheetColor = colors.surface;
+                ColorsLambda handle = new ColorsLambda(28);
+                handle.colors = colors;
+                VarHandle.storeStoreFence();
+                ComposableBlock handleBlock = ThemeAccess.composableLambda(59826076, handle, composer);
+                DetailSheetLambda sheet = new DetailSheetLambda(0);
+                sheet.subject = discoverDetail;
+                sheet.viewModel = resolvedViewModel;
+                sheet.state = actionStatusState;
+                VarHandle.storeStoreFence();
+                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
+                        null, ThemeAccess.composableLambda(1703808265, sheet, composer), composer, 0, 3078, 7098);
+                composer.endGroup(false);
+            } else {
+                resolvedViewModel = viewModel;
+                composer.startReplaceGroup(1667699240);
+                composer.endGroup(false);
+            }
+            MediaRequestOut request = (MediaRequestOut) selectedRequest.getValue();
+            if (request != null) {
+                composer.startReplaceGroup(1667782475);
+                // The request sheet uses different state arguments from the other sheets.
+                SheetState sheetState = Sheets.rememberState(0, 3, composer);
+                Object dismissInit = composer.rememberedValue();
+                if (dismissInit == empty) {
+                    DismissLambda dismiss = new DismissLambda(23);
+                    dismissInit = dismiss;
+                    dismiss.state = selectedRequest;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(dismissInit);
+                }
+                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                long sheetColor = colors.surface;
+                ColorsLambda handle = new ColorsLambda(29);
+                handle.colors = colors;
+                VarHandle.storeStoreFence();
+                ComposableBlock handleBlock = ThemeAccess.composableLambda(-1138909189, handle, composer);
+                DetailSheetLambda sheet = new DetailSheetLambda(1);
+                sheet.subject = request;
+                sheet.viewModel = resolvedViewModel;
+                sheet.state = selectedRequest;
+                VarHandle.storeStoreFence();
+                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
+                        null, ThemeAccess.composableLambda(505073000, sheet, composer), composer, 6, 3078, 7098);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1668486888);
+                composer.endGroup(false);
+            }
+            String itemId = (String) deviceItemId.getValue();
+            if (itemId != null) {
+                composer.startReplaceGroup(1668580477);
+                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                Object dismissInit = composer.rememberedValue();
+                if (dismissInit == empty) {
+                    DismissLambda dismiss = new DismissLambda(24);
+                    dismissInit = dismiss;
+                    dismiss.state = deviceItemId;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(dismissInit);
+                }
+                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                long sheetColor = colors.surface;
+                ThemedContentLambda handle = new ThemedContentLambda(0);
+                handle.colors = colors;
+                VarHandle.storeStoreFence();
+                ComposableBlock handleBlock = ThemeAccess.composableLambda(1957322842, handle, composer);
+                ItemSheetLambda sheet = new ItemSheetLambda(2);
+                resolvedViewModel = (MediaViewModel) (sheet.viewModel = resolvedViewModel);
+                sheet.itemId = itemId;
+                sheet.colors = colors;
+                sheet.itemDevicesState = itemDevicesState;
+                sheet.itemDetailState = itemDetailState;
+                sheet.favoriteState = favoriteState;
+                sheet.castState = castState;
+                VarHandle.storeStoreFence();
+                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
+                        null, ThemeAccess.composableLambda(-693662265, sheet, composer), composer, 6, 3078, 7098);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1669390600);
+                composer.endGroup(false);
+            }
+            AudiobookOut audiobook = (AudiobookOut) selectedAudiobook.getValue();
+            if (audiobook != null) {
+                composer.startReplaceGroup(1669486669);
+                SheetState sheetState = Sheets.rememberState(6, 2, composer);
+                Object dismissInit = composer.rememberedValue();
+                if (dismissInit == empty) {
+                    DismissLambda dismiss = new DismissLambda(25);
+                    dismissInit = dismiss;
+                    dismiss.state = selectedAudiobook;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(dismissInit);
+                }
+                NoArgCallback onDismiss = (NoArgCallback) dismissInit;
+                long sheetColor = colors.surface;
+                ThemedContentLambda handle = new ThemedContentLambda(1);
+                handle.colors = colors;
+                VarHandle.storeStoreFence();
+                ComposableBlock handleBlock = ThemeAccess.composableLambda(758587577, handle, composer);
+                AudiobookSheetLambda sheet = new AudiobookSheetLambda(12);
+                sheet.audiobook = audiobook;
+                sheet.colors = colors;
+                sheet.playingState = playingAudiobook;
+                sheet.selectedState = selectedAudiobook;
+                VarHandle.storeStoreFence();
+                Sheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, handleBlock, null,
+                        null, ThemeAccess.composableLambda(-1892397530, sheet, composer), composer, 6, 3078, 7098);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1670096904);
+                composer.endGroup(false);
+            }
+            AudiobookOut playing = (AudiobookOut) playingAudiobook.getValue();
+            // The player shows while an audiobook is marked as playing. Its dismiss lambda clears
+            // that mark.
+            if (playing != null) {
+                composer.startReplaceGroup(1670174311);
+                Object dismissInit = composer.rememberedValue();
+                if (dismissInit == empty) {
+                    DismissLambda dismiss = new DismissLambda(26);
+                    dismissInit = dismiss;
+                    dismiss.state = playingAudiobook;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(dismissInit);
+                }
+                AudiobookPlayer.show(playing, (NoArgCallback) dismissInit, null, composer, 48);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1670298280);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = mediaViewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart keeps the resolved model, so a restart reuses the same instance instead
+            // of resolving it again.
+            TwoArgRestart restart = new TwoArgRestart(22);
+            restart.first = onBack;
+            restart.second = resolvedViewModel;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Browse, Library and Requests tabs. The Requests label carries the pending count only when it
+     * is above zero.
+     */
+    public static final void SectionTabs(MediaTab selected, int pendingCount, OneArgCallback onSelect, AppColors theme,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(409162609);
+        int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2) | (composer.changedInt(pendingCount) ? 32 : 16)
+                | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changed(theme) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            MediaTab browse = MediaTab.Browse;
+            ValuePair browseTab = new ValuePair(browse, "Browse");
+            MediaTab library = MediaTab.Library;
+            ValuePair libraryTab = new ValuePair(library, "Library");
+            MediaTab requests = MediaTab.Requests;
+            // For example, a pending count of 3 gives "Requests · 3", and 0 gives plain
+            // "Requests".
+            String requestsLabel = pendingCount > 0 ? TextJoins.withPrefix(pendingCount, "Requests \u00b7 ") : "Requests";
+            List tabs = Lists.listOf(new ValuePair[]{browseTab, libraryTab, new ValuePair(requests, requestsLabel)});
+            Iterator iterator = tabs.iterator();
+            int selectedIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                if (((ValuePair) iterator.next()).first == selected) {
+                    break;
+                }
+                selectedIndex++;
+            }
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
+            }
+            long background = theme.background;
+            long onSurface = theme.onSurface;
+            TabIndicatorLambda indicator = new TabIndicatorLambda(2);
+            indicator.selectedIndex = selectedIndex;
+            indicator.colors = theme;
+            VarHandle.storeStoreFence();
+            ComposableBlock indicatorBlock = ThemeAccess.composableLambda(1504811266, indicator, composer);
+            ThemedContentLambda divider = new ThemedContentLambda(4);
+            divider.colors = theme;
+            VarHandle.storeStoreFence();
+            ComposableBlock dividerBlock = ThemeAccess.composableLambda(1373682509, divider, composer);
+            TabItemsLambda tabsContent = new TabItemsLambda(0);
+            tabsContent.tabs = tabs;
+            tabsContent.selected = selected;
+            tabsContent.onSelect = onSelect;
+            tabsContent.colors = theme;
+            VarHandle.storeStoreFence();
+            TabRows.tabRow(12.0F, 0.0F, selectedIndex, 819658752, background, onSurface, indicatorBlock, dividerBlock,
+                    ThemeAccess.composableLambda(-1026950901, tabsContent, composer), composer, null, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            FourArgRestart restart = new FourArgRestart(22);
+            restart.first = selected;
+            restart.second = pendingCount;
+            restart.third = onSelect;
+            restart.fourth = theme;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Titled horizontal list of items, optionally with watch progress. It is used by the
+     * continue-watching and recently-downloaded shelves.
+     */
+    public static final void ShelfRow(String title, ArrayList items, OneArgCallback onOpenItem, boolean showProgress,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(528310494);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(items) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenItem) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(showProgress) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            UiModifierCompanion base = UiModifier.Companion;
+            VerticalArrangement top = Layouts.TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, base);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long onSurfaceVariant = colors.onSurfaceVariant;
+            TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
+            Weight semiBold = Weight.SEMI_BOLD;
+            Texts.text(title, Modifiers.paddingPartial(base, 4.0F, 0.0F, 0.0F, 6.0F, 6), onSurfaceVariant, 0L, null,
+                    semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
+            SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+            Insets contentPadding = Modifiers.contentPadding(0.0F, 0.0F, 4.0F, 0.0F, 11);
+            // The row's item lambda is rebuilt when the list instance, the showProgress bits or
+            // the onOpenItem bits change. The bits are taken from dirty rather than compared
+            // again.
+            boolean inputsChanged = composer.changedInstance(items) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
+            Object itemsBlock = composer.rememberedValue();
+            remember: {
+                if (!inputsChanged) {
+                    if (itemsBlock != UiComposerCompanion.EMPTY) {
+                        break remember;
+                    }
+                }
+                ShelfItemsLambda itemsLambda = new ShelfItemsLambda(3);
+                itemsBlock = itemsLambda;
+                itemsLambda.items = items;
+                itemsLambda.showProgress = showProgress;
+                itemsLambda.onOpenItem = onOpenItem;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(itemsBlock);
+            }
+            ListsAndFields.lazyRow(null, null, contentPadding, spacing, null, null, false, null, (OneArgCallback) itemsBlock,
+                    composer, 24960, 491);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ShelfRowRestart restart = new ShelfRowRestart(4);
+            restart.title = title;
+            restart.items = items;
+            restart.onOpenItem = onOpenItem;
+            restart.showProgress = showProgress;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Clickable poster card, 108 wide, with title, an optional watched badge and a season and
+     * episode line.
+     */
+    public static final void MediaPosterCard(JellyfinItemOut item, boolean watched, NoArgCallback onClick,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(558621232);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(watched) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            String imageUrl = item.getImage_url();
+            String posterUrl = imageUrl != null ? absoluteUrl(imageUrl) : null;
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.r(base, 108.0F), false, null,
+                    null, onClick, 15);
+            VerticalArrangement top = Layouts.TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeOps.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            ComposeOps.run(composer, applyNode);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, materialized);
+            // Poster height at ratio 0.6666667, width over height: 108 wide gives 162 tall.
+            UiModifier posterShape = UiEffects.clip(
+                    ScreenParts.aspectRatio(androidx.compose.foundation.layout.b.d(base, 1.0F), 0.6666667F),
+                    Shapes.rounded(8.0F));
+            long surface = colors.surface;
+            ShapeRef rectangle = Layouts.RECTANGLE;
+            UiModifier posterModifier = Backgrounds.background(posterShape, surface, rectangle);
+            BoxPolicy posterPolicy = BoxPolicies.box(Alignments.CENTER, false);
+            int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap posterLocalMap = composer.currentLocalMap();
+            UiModifier posterMaterialized = Modifiers.materialize(composer, posterModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setPolicy, posterPolicy);
+            ComposeOps.set(composer, setLocals, posterLocalMap);
+            ComposeShortcuts.setKeyHashAndApply(posterKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeOps.set(composer, setModifier, posterMaterialized);
+            if (posterUrl != null) {
+                composer.startReplaceGroup(856135722);
+                String name = item.getName();
+                MediaVisuals.asyncImage(posterUrl, name, androidx.compose.foundation.layout.b.c, ContentScales.CROP,
+                        composer, 1573248, 1976);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(856401020);
+                // With no image, a "Movie" item shows the movie icon. Every other type shows the
+                // TV icon.
+                VectorIcon placeholder = Layouts.areEqual(item.getType(), "Movie") ? MediaIcons.movieIcon()
+                        : UiSupport.tvShowIcon();
+                long faint = colors.onSurfaceFaint;
+                IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.n(base, 24.0F), faint, composer,
+                        432, 0);
+                composer.endGroup(false);
+            }
+            if (watched) {
+                composer.startReplaceGroup(856729620);
+                BoxAlignment topEnd = Alignments.TOP_END;
+                UiModifier badgeModifier = Modifiers.paddingAll(Backgrounds.background(UiEffects.clip(
+                        Modifiers.paddingAll(BoxScopeHolder.INSTANCE.align(base, topEnd), 6.0F), Shapes.circle()),
+                        Colors.withAlpha(colors.accent, 0.95F), rectangle), 4.0F);
+                BoxPolicy badgePolicy = BoxPolicies.box(Alignments.TOP_START, false);
+                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap badgeLocalMap = composer.currentLocalMap();
+                UiModifier badgeMaterialized = Modifiers.materialize(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, setPolicy, badgePolicy);
+                ComposeOps.set(composer, setLocals, badgeLocalMap);
+                ComposeShortcuts.setKeyHashAndApply(badgeKeyHash, composer, setKeyHash, composer, applyNode);
+                ComposeOps.set(composer, setModifier, badgeMaterialized);
+                VectorIcon check = EffectsAndIcons.checkIcon();
+                long badgeTint = colors.background;
+                IconViews.icon(check, null, androidx.compose.foundation.layout.b.n(base, 14.0F), badgeTint, composer, 432,
+                        0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(857338894);
+                composer.endGroup(false);
+            }
+            ComposeShortcuts.endAndSpace(composer, true, base, 4.0F, composer);
+            String seriesName = item.getSeries_name();
+            // For episodes the series name is shown when present. Otherwise the item's own name is
+            // used.
+            String title = seriesName == null ? item.getName() : seriesName;
+            long onSurface = colors.onSurface;
+            LocalKey stylesLocal = TextStylesLocal.LOCAL;
+            TextLook captionStyle = ((TextStyles) composer.consume(stylesLocal)).caption;
+            Texts.text(title, null, onSurface, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer,
+                    0, 24960, 110586);
+            // The "S2 · E5" line is shown only for episodes where both indices are present.
+            if (Layouts.areEqual(item.getType(), "Episode") && item.getSeason_index() != null
+                    && item.getEpisode_index() != null) {
+                composer.startReplaceGroup(355070316);
+                Integer seasonIndex = item.getSeason_index();
+                Integer episodeIndex = item.getEpisode_index();
+                Texts.text("S" + seasonIndex + " \u00b7 E" + episodeIndex, null, colors.onSurfaceFaint, 0L, null, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(stylesLocal)).caption,
+                        composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(355281736);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            PosterCardRestart restart = new PosterCardRestart(14);
+            restart.item = item;
+            restart.watched = watched;
+            restart.onClick = onClick;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * The parameter order here is change bits, composer, theme, callback. The bit slots still
+     * follow the callback-first order: onBack in slot 0, theme in slot 1.
+     */
+    public static final void MediaHeader(int changed, UiComposer parentComposer, AppColors theme, NoArgCallback onBack) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-1881894647);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changed(theme) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            UiModifier rowModifier = Modifiers.paddingSides(
+                    androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F), 16.0F, 8.0F, 8.0F, 4.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.row(Layouts.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            TextLook headerStyle = ((HeadingStyles) composer.consume(Headings.LOCAL)).header;
+            FontFamilyRef displayFont = Headings.FONT;
+            long onSurface = theme.onSurface;
+            Texts.text("MEDIA", new WeightModifier(1.0F, true), onSurface, 0L, null, null, displayFont, 0L, null, 0L, 0,
+                    false, 0, 0, headerStyle, composer, 6, 0, 130936);
+            ThemedContentLambda iconContent = new ThemedContentLambda(3);
+            iconContent.colors = theme;
+            VarHandle.storeStoreFence();
+            Buttons.iconButton(onBack, null, false, null, null, null,
+                    ThemeAccess.composableLambda(1734617739, iconContent, composer), composer, dirty & 0xe | 0x180000, 62);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            HeaderRestart restart = new HeaderRestart(6);
+            restart.onBack = onBack;
+            restart.theme = theme;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * "New to watch" section with one horizontal row per network, each headed by the network name
+     * and its show count.
+     */
+    public static final void NewToWatchSection(List shows, OneArgCallback onOpenShow, UiComposer parentComposer,
+            int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-1658149532);
+        int dirty = changed | (composer.changedInstance(shows) ? 4 : 2) | (composer.changedInstance(onOpenShow) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            // The grouping is recomputed only when the shows list changes. Otherwise the
+            // remembered groups are reused.
+            boolean showsChanged = composer.changed(shows);
+            Object groupsValue = composer.rememberedValue();
+            EmptySlot empty = UiComposerCompanion.EMPTY;
+            remember: {
+                if (!showsChanged) {
+                    if (groupsValue != empty) {
+                        break remember;
+                    }
+                }
+                // Group the shows by their trimmed network name.
+                Iterable showItems = (Iterable) shows;
+                LinkedHashMap byNetwork = new LinkedHashMap<>();
+                for (Object item : showItems) {
+                    String network = ((CinemaDiscoverShowOut) item).getNetwork();
+                    String key;
+                    if (network != null) {
+                        key = TextUtils.trim(network).toString();
+                    } else {
+                        key = null;
+                    }
+                    // Null and whitespace-only networks both land in the "Other" group.
+                    if (key == null) {
+                        key = "";
+                    }
+                    if (key.length() == 0) {
+                        key = "Other";
+                    }
+                    Object group = byNetwork.get(key);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        byNetwork.put(key, group);
+                    }
+                    ((List) group).add(item);
+                }
+                Iterable entries = (Iterable) byNetwork.entrySet();
+                EntryKeySelector keySelector = new EntryKeySelector(25);
+                ComparatorLambda comparator = new ComparatorLambda(9);
+                comparator.selector = keySelector;
+                VarHandle.storeStoreFence();
+                // Groups are first collected in first-seen order, then reordered by the comparator
+                // built from EntryKeySelector.
+                Iterable sortedEntries = (Iterable) CollectionOps.sortedWith(comparator, entries);
+                ArrayList groups = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedEntries, 10));
+                groupsValue = groups;
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedEntries) {
+                    Object key = entry.getKey();
+                    Object value = entry.getValue();
+                    groups.add(new ValuePair(key, value));
+                }
+                composer.updateRememberedValue(groupsValue);
+            }
+            List groups = (List) groupsValue;
+            UiModifierCompanion base = UiModifier.Companion;
+            VerticalArrangement top = Layouts.TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            TraceMarker nodeMarker = ComposeTrace.MARKER;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, base);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            long onSurfaceVariant = colors.onSurfaceVariant;
+            TextLook labelStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).label;
+            Weight semiBold = Weight.SEMI_BOLD;
+            Texts.text("New to watch", Modifiers.paddingPartial(base, 4.0F, 0.0F, 0.0F, 2.0F, 6), onSurfaceVariant, 0L,
+                    null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572918, 0, 131000);
+            composer.startReplaceGroup(-129776381);
+            for (ValuePair group : (List<ValuePair>) groups) {
+                String network = (String) group.first;
+                List networkShows = (List) group.second;
+                // For example, three shows under the trimmed name "Other" give the heading "Other
+                // · 3".
+                String heading = network + " \u00b7 " + networkShows.size();
+                long faint = colors.onSurfaceFaint;
+                TraceMarker groupMarker = ComposeTrace.MARKER;
+                TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
+                Texts.text(heading, Modifiers.paddingPartial(UiModifier.Companion, 4.0F, 8.0F, 0.0F, 4.0F, 4), faint, 0L,
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
+                SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+                Insets contentPadding = Modifiers.contentPadding(0.0F, 0.0F, 4.0F, 0.0F, 11);
+                // Each network's row lambda is rebuilt when that group's list instance or
+                // onOpenShow changes.
+                boolean inputsChanged = composer.changedInstance(networkShows) | (dirty & 0x70) == 32;
+                Object rowBlock = composer.rememberedValue();
+                rememberRow: {
+                    if (!inputsChanged) {
+                        if (rowBlock != empty) {
+                            break rememberRow;
+                        }
+                    }
+                    ShowRowLambda rowLambda = new ShowRowLambda(2);
+                    rowBlock = rowLambda;
+                    rowLambda.shows = networkShows;
+                    rowLambda.onOpenShow = onOpenShow;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(rowBlock);
+                }
+                ListsAndFields.lazyRow(null, null, contentPadding, spacing, null, null, false, null,
+                        (OneArgCallback) rowBlock, composer, 24960, 491);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            TwoArgRestart restart = new TwoArgRestart(20);
+            restart.first = shows;
+            restart.second = onOpenShow;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Clickable card for a discoverable show: poster, or a TV icon when no poster is available,
+     * with a two-line title.
+     */
+    public static final void DiscoverShowCard(CinemaDiscoverShowOut show, NoArgCallback onClick,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-2104011336);
+        int dirty = changed | (composer.changed(show) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            AppColors colors = (AppColors) composer.consume(AppColorsLocal.LOCAL);
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier cardModifier = Modifiers.clickable(androidx.compose.foundation.layout.b.r(base, 108.0F), false, null,
+                    null, onClick, 15);
+            VerticalArrangement top = Layouts.TOP;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, Alignments.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeOps.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            ComposeOps.run(composer, applyNode);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, materialized);
+            UiModifier posterModifier = Backgrounds.background(UiEffects.clip(
+                    ScreenParts.aspectRatio(androidx.compose.foundation.layout.b.d(base, 1.0F), 0.6666667F),
+                    Shapes.rounded(8.0F)), colors.surface, Layouts.RECTANGLE);
+            BoxPolicy posterPolicy = BoxPolicies.box(Alignments.CENTER, false);
+            int posterKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap posterLocalMap = composer.currentLocalMap();
+            UiModifier posterMaterialized = Modifiers.materialize(composer, posterModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setPolicy, posterPolicy);
+            ComposeOps.set(composer, setLocals, posterLocalMap);
+            ComposeShortcuts.setKeyHashAndApply(posterKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeOps.set(composer, setModifier, posterMaterialized);
+            String posterUrl = show.getPoster_url();
+            // poster_url is used as given, without absoluteUrl. A blank value counts as missing.
+            if (posterUrl != null && !TextUtils.isBlank(posterUrl)) {
+                composer.startReplaceGroup(-1187438046);
+                String posterSource = show.getPoster_url();
+                String title = show.getTitle();
+                MediaVisuals.asyncImage(posterSource, title, androidx.compose.foundation.layout.b.c, ContentScales.CROP,
+                        composer, 1573248, 1976);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1187166672);
+                VectorIcon placeholder = UiSupport.tvShowIcon();
+                long faint = colors.onSurfaceFaint;
+                IconViews.icon(placeholder, null, androidx.compose.foundation.layout.b.n(base, 24.0F), faint, composer,
+                        432, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            String title = show.getTitle();
+            long onSurface = colors.onSurface;
+            TextLook captionStyle = ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).caption;
+            Texts.text(title, Modifiers.paddingPartial(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), onSurface, 0L, null, null, null,
+                    0L, null, 0L, 2, false, 2, 0, captionStyle, composer, 48, 24960, 110584);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            TwoArgRestart restart = new TwoArgRestart(21);
+            restart.first = show;
+            restart.second = onClick;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * "Recently downloaded" shelf, the same as ContinueWatchingRow but without progress bars. The
+     * bit remapping works the same way.
+     */
+    public static final void RecentlyDownloadedRow(ArrayList items, OneArgCallback onOpenItem, UiComposer parentComposer,
+            int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-1420669192);
+        int dirty = (composer.changedInstance(items) ? 4 : 2) | changed | (composer.changedInstance(onOpenItem) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            int shifted = dirty << 3;
+            ShelfRow("Recently downloaded", items, onOpenItem, false, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ShelfWrapperRestart restart = new ShelfWrapperRestart(1);
+            restart.items = items;
+            restart.onOpenItem = onOpenItem;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Horizontally scrolling row of chips, one per facet, labelled with the facet label and count.
+     * An empty facet list draws nothing.
+     */
+    public static final void RequesterFacetRow(List facets, String selectedKey, OneArgCallback onSelect, AppColors theme,
+            UiComposer parentComposer, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(-1271993387);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(facets) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selectedKey) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            if (facets.isEmpty()) {
+                // The early return must close the restart group and publish its own restart block,
+                // because it bypasses the shared one at the end.
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    FacetRowRestart restart = new FacetRowRestart(0);
+                    restart.facets = facets;
+                    restart.selectedKey = selectedKey;
+                    restart.onSelect = onSelect;
+                    restart.theme = theme;
+                    restart.changed = changed;
+                    VarHandle.storeStoreFence();
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            UiModifier rowModifier = Modifiers.padding(Scrolling.scroll(
+                    androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F), Scrolling.rememberState(composer),
+                    false), 12.0F, 8.0F);
+            SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+            RowPolicy rowPolicy = RowPolicies.row(spacing, Alignments.TOP, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+            ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            composer.startReplaceGroup(-2121875884);
+            for (RequesterFacet facet : (List<RequesterFacet>) facets) {
+                // For example, a facet labelled "Movies" with count 4 reads "Movies 4".
+                String label = facet.getLabel() + " " + facet.getCount();
+                boolean selected = Layouts.areEqual(facet.getKey(), selectedKey);
+                // Each chip's click handler is rebuilt when its facet or onSelect changes, and is
+                // keyed per iteration inside the loop group.
+                boolean inputsChanged = (dirty & 0x380) == 256 | composer.changed(facet);
+                Object clickValue = composer.rememberedValue();
+                remember: {
+                    if (!inputsChanged) {
+                        if (clickValue != UiComposerCompanion.EMPTY) {
+                            break remember;
+                        }
+                    }
+                    FacetClickLambda click = new FacetClickLambda(8);
+                    clickValue = click;
+                    click.onSelect = onSelect;
+                    click.facet = facet;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(clickValue);
+                }
+                NoArgCallback onClick = (NoArgCallback) clickValue;
+                // Theme bits pass straight into FilterChip's slot 3. Label, selected and the
+                // handler stay zero and are compared there.
+                FilterChip(label, selected, onClick, theme, composer, dirty & 0x1c00);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            FacetRowRestart restart = new FacetRowRestart(1);
+            restart.facets = facets;
+            restart.selectedKey = selectedKey;
+            restart.onSelect = onSelect;
+            restart.theme = theme;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Status card for casting to a target. It cannot be clicked while a step is in progress, turns
+     * error-tinted on failure, and ends with a spinner, DISMISS, a check or a TV icon depending on
+     * the phase.
+     */
+    public static final void CastStatusCard(CastTarget target, CastPhase phase, NoArgCallback onClick,
+            NoArgCallback onDismiss, AppColors theme, UiComposer parentComposer, int changed) {
+        long errorColor = theme.error;
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(787441010);
+        int dirty = changed | (composer.changed(target) ? 4 : 2) | (composer.changed(phase) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changed(theme) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            boolean failed = phase instanceof CastFailed;
+            boolean busy;
+            // The waking, opening, waiting and sending phases count as busy. Idle, playing and
+            // failed do not.
+            if (!(phase instanceof CastWaking) && !(phase instanceof CastOpening) && !(phase instanceof CastWaiting)
+                    && !(phase instanceof CastSending)) {
+                busy = false;
+            } else {
+                busy = true;
+            }
+            UiModifierCompanion base = UiModifier.Companion;
+            UiModifier cardBackground = Backgrounds.background(
+                    UiEffects.clip(androidx.compose.foundation.layout.b.d(base, 1.0F), Shapes.rounded(10.0F)),
+                    failed ? Colors.withAlpha(errorColor, 0.1F) : theme.surfaceVariant, Layouts.RECTANGLE);
+            boolean enabled = !busy;
+            // The click handler is rebuilt when onClick, onDismiss or the failed flag changes. The
+            // lambda receives the failed flag to choose its action.
+            boolean inputsChanged = (dirty & 0x380) == 256
+                    | (composer.changedBoolean(failed) | (dirty & 0x1c00) == 2048);
+            Object clickValue = composer.rememberedValue();
+            remember: {
+                if (!inputsChanged) {
+                    if (clickValue != UiComposerCompanion.EMPTY) {
+                        break remember;
+                    }
+                }
+                CastCardClickLambda click = new CastCardClickLambda(1);
+                clickValue = click;
+                click.failed = failed;
+                click.onDismiss = onDismiss;
+                click.onClick = onClick;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(clickValue);
+            }
+            UiModifier cardModifier = Modifiers.padding(Modifiers.clickable(cardBackground, enabled, null, null,
+                    (NoArgCallback) clickValue, 14), 14.0F, 12.0F);
+            VerticalArrangement top = Layouts.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy columnPolicy = ColumnPolicies.column(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeOps.set(composer, setKeyHash, keyHashValue);
+            NodeAction applyNode = NodeSetters.APPLY_NODE;
+            ComposeOps.run(composer, applyNode);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, materialized);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.row(Layouts.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = Modifiers.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setPolicy, rowPolicy);
+            ComposeOps.set(composer, setLocals, rowLocalMap);
+            ComposeShortcuts.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeOps.set(composer, setModifier, rowMaterialized);
+            VectorIcon targetIcon;
+            // A paired TV with detail shows the TV icon, and one without shows a check. Session
+            // targets show the TV icon, and any other target type fails.
+            if (target instanceof PairedTvTarget) {
+                targetIcon = ((PairedTvTarget) target).detail != null ? MediaHelpers.tvIcon()
+                        : EffectsAndIcons.checkIcon();
+            } else {
+                if (!(target instanceof SessionTarget)) {
+                    Unreachable.fail();
+                    return;
+                }
+                targetIcon = MediaHelpers.tvIcon();
+            }
+            long iconTint = failed ? errorColor : theme.accent;
+            IconViews.icon(targetIcon, null, androidx.compose.foundation.layout.b.n(base, 20.0F), iconTint, composer, 432,
+                    0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(base, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy textPolicy = ColumnPolicies.column(top, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap textLocalMap = composer.currentLocalMap();
+            UiModifier textMaterialized = Modifiers.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setPolicy, textPolicy);
+            ComposeOps.set(composer, setLocals, textLocalMap);
+            ComposeShortcuts.setKeyHashAndApply(textKeyHash, composer, setKeyHash, composer, applyNode);
+            ComposeOps.set(composer, setModifier, textMaterialized);
+            String title = target.title();
+            long titleColor = failed ? errorColor : theme.onSurface;
+            LocalKey stylesLocal = TextStylesLocal.LOCAL;
+            TextLook titleStyle = ((TextStyles) composer.consume(stylesLocal)).title;
+            Weight semiBold = Weight.SEMI_BOLD;
+            Texts.text(title, null, titleColor, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                    1572864, 24960, 110522);
+            String phaseText;
+            // Idle falls back to the target's own subtitle. Any phase not listed here fails.
+            if (phase.equals(CastWaking.INSTANCE)) {
+                phaseText = "Waking the TV\u2026";
+            } else if (phase.equals(CastOpening.INSTANCE)) {
+                phaseText = "Opening Cove\u2026";
+            } else if (phase.equals(CastWaiting.INSTANCE)) {
+                phaseText = "Waiting for Cove to come online\u2026";
+            } else if (phase.equals(CastSending.INSTANCE)) {
+                phaseText = "Casting\u2026";
+            } else if (phase instanceof CastPlaying) {
+                phaseText = "Playing on ".concat(((CastPlaying) phase).target);
+            } else if (failed) {
+                phaseText = ((CastFailed) phase).message;
+            } else {
+                if (!phase.equals(CastIdle.INSTANCE)) {
+                    Unreachable.fail();
+                    return;
+                }
+                phaseText = target.subtitle();
+            }
+            Texts.text(phaseText, null, failed ? Colors.withAlpha(errorColor, 0.85F) : theme.onSurfaceFaint, 0L, null, null,
+                    null, 0L, null, 0L, 2, false, 2, 0, ((TextStyles) composer.consume(stylesLocal)).caption, composer, 0,
+                    24960, 110586);
+            composer.endGroup(true);
+            if (busy) {
+                composer.startReplaceGroup(1064434529);
+                long accent = theme.accent;
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(base, 18.0F), accent, 2.0F, 0L, 0, 0.0F,
+                        composer, 390, 56);
+                composer.endGroup(false);
+            } else if (failed) {
+                composer.startReplaceGroup(1064642849);
+                long error = theme.error;
+                TextLook captionStyle = ((TextStyles) composer.consume(stylesLocal)).caption;
+                Texts.text("DISMISS", null, error, 0L, null, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                        composer, 1572870, 0, 131002);
+                composer.endGroup(false);
+            } else if (phase instanceof CastPlaying) {
+                composer.startReplaceGroup(1064905140);
+                VectorIcon check = EffectsAndIcons.checkIcon();
+                long accent = theme.accent;
+                IconViews.icon(check, null, androidx.compose.foundation.layout.b.n(base, 18.0F), accent, composer, 432, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1065154008);
+                VectorIcon tv = MediaHelpers.tvIcon();
+                long onSurfaceVariant = theme.onSurfaceVariant;
+                IconViews.icon(tv, null, androidx.compose.foundation.layout.b.n(base, 18.0F), onSurfaceVariant, composer,
+                        432, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            CastCardRestart restart = new CastCardRestart(6);
+            restart.target = target;
+            restart.phase = phase;
+            restart.onClick = onClick;
+            restart.onDismiss = onDismiss;
+            restart.theme = theme;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Device choice for watching. It shows a spinner while loading, the error text on failure, a
+     * hint when no device is available, and otherwise a 260-high list of devices.
+     */
+    public static final void DevicePicker(DeviceListState source, List devices, Map openingDeviceIds,
+            OneArgCallback onPickDevice, OneArgCallback onSetFavorite, AppColors theme, UiComposer parentComposer,
+            int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parentComposer;
+        composer.startRestartGroup(979649532);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(source) : composer.changedInstance(source)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(devices) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(openingDeviceIds) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onPickDevice) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSetFavorite) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= ((changed & 0x40000) == 0 ? composer.changed(theme) : composer.changedInstance(theme)) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            TraceMarker marker = ComposeTrace.MARKER;
+            if (Layouts.areEqual(source, DeviceListLoading.INSTANCE)) {
+                composer.startReplaceGroup(436775470);
+                UiModifierCompanion base = UiModifier.Companion;
+                UiModifier boxModifier = androidx.compose.foundation.layout.b.f(
+                        androidx.compose.foundation.layout.b.d(base, 1.0F), 80.0F);
+                BoxPolicy boxPolicy = BoxPolicies.box(Alignments.CENTER, false);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentLocalMap();
+                UiModifier materialized = Modifiers.materialize(composer, boxModifier);
+                NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
+                Integer keyHashValue = keyHash;
+                ComposeOps.set(composer, NodeSetters.SET_KEY_HASH, keyHashValue);
+                ComposeOps.run(composer, NodeSetters.APPLY_NODE);
+                ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                long accent = theme.accent;
+                ProgressIndicators.circular(androidx.compose.foundation.layout.b.n(base, 22.0F), accent, 0.0F, 0L, 0, 0.0F,
+                        composer, 6, 60);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                // Each early return closes the restart group and publishes its own restart block,
+                // because it skips the shared one at the end.
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    DevicePickerRestart restart = new DevicePickerRestart(0);
+                    restart.source = source;
+                    restart.devices = devices;
+                    restart.openingDeviceIds = openingDeviceIds;
+                    restart.onPickDevice = onPickDevice;
+                    restart.onSetFavorite = onSetFavorite;
+                    restart.theme = theme;
+                    restart.changed = changed;
+                    VarHandle.storeStoreFence();
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            if (source instanceof DeviceListError) {
+                composer.startReplaceGroup(437057725);
+                Texts.text(((DeviceListError) source).message, null, theme.error, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 0, 0, 131066);
+                composer.endGroup(false);
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    DevicePickerRestart restart = new DevicePickerRestart(1);
+                    restart.source = source;
+                    restart.devices = devices;
+                    restart.openingDeviceIds = openingDeviceIds;
+                    restart.onPickDevice = onPickDevice;
+                    restart.onSetFavorite = onSetFavorite;
+                    restart.theme = theme;
+                    restart.changed = changed;
+                    VarHandle.storeStoreFence();
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // Any state other than loading, error or loaded throws here.
+            if (!(source instanceof DeviceListLoaded)) {
+                throw ComposeMisc.whenFailure(composer, 845371892, false);
+            }
+            composer.startReplaceGroup(845388192);
+            composer.endGroup(false);
+            if (devices.isEmpty()) {
+                composer.startReplaceGroup(437281731);
+                Texts.text("No TVs paired and no Cove sessions online. Pair a TV using Manage TVs above, or open Cove on a TV first.",
+                        null, theme.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TextStyles) composer.consume(TextStylesLocal.LOCAL)).body, composer, 6, 0, 131066);
+                composer.endGroup(false);
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    DevicePickerRestart restart = new DevicePickerRestart(2);
+                    restart.source = source;
+                    restart.devices = devices;
+                    restart.openingDeviceIds = openingDeviceIds;
+                    restart.onPickDevice = onPickDevice;
+                    restart.onSetFavorite = onSetFavorite;
+                    restart.theme = theme;
+                    restart.changed = changed;
+                    VarHandle.storeStoreFence();
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(437530630);
+            composer.endGroup(false);
+            UiModifier listModifier = androidx.compose.foundation.layout.b.f(UiModifier.Companion, 260.0F);
+            SpacedArrangement spacing = Layouts.spacedBy(8.0F);
+            // The list lambda is rebuilt when the device list, the ids being opened, either
+            // callback or the theme changes. The theme is compared by instance only when its top
+            // slot bit asks for it.
+            boolean inputsChanged = composer.changedInstance(devices) | composer.changedInstance(openingDeviceIds)
+                    | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384
+                    | ((0x70000 & dirty) == 131072 || (dirty & 0x40000) != 0 && composer.changedInstance(theme));
+            Object listBlock = composer.rememberedValue();
+            remember: {
+                if (!inputsChanged) {
+                    if (listBlock != UiComposerCompanion.EMPTY) {
+                        break remember;
+                    }
+                }
+                DeviceListLambda listLambda = new DeviceListLambda(11);
+                listBlock = listLambda;
+                listLambda.devices = devices;
+                listLambda.openingDeviceIds = openingDeviceIds;
+                listLambda.onPickDevice = onPickDevice;
+                listLambda.onSetFavorite = onSetFavorite;
+                listLambda.colors = theme;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(listBlock);
+            }
+            ListsAndFields.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (OneArgCallback) listBlock,
+                    composer, 24582, 494);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            DevicePickerRestart restart = new DevicePickerRestart(3);
+            restart.source = source;
+            restart.devices = devices;
+            restart.openingDeviceIds = openingDeviceIds;
+            restart.onPickDevice = onPickDevice;
+            restart.onSetFavorite = onSetFavorite;
+            restart.theme = theme;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Filters the loaded books by a search text. If the trimmed query is empty, or the state is
+     * not BookSuccess, the same state object is returned untouched. Otherwise a new BookSuccess
+     * holding only the matching books is returned.
+     */
+    public static final BookResult filterBooks(BookResult state, String query) {
+        // Both sides are lowercased with Locale.ROOT so the match does not depend on the device
+        // language. For example, the query "  Dune " becomes "dune" and matches the title "DUNE
+        // Messiah".
+        String needle = TextUtils.trim(query).toString().toLowerCase(Locale.ROOT);
+        if (needle.length() == 0 || !(state instanceof BookSuccess)) {
+            return state;
+        }
+        Iterable books = ((BookSuccess) state).books;
+        ArrayList matches = new ArrayList<>();
+        // A book matches when its title contains the query or any one of its authors does. A book
+        // whose title misses and whose author list is empty is skipped without iterating.
+        nextBook: for (Object item : books) {
+            BookOut book = (BookOut) item;
+            String title = book.getTitle().toLowerCase(Locale.ROOT);
+            if (!TextUtils.contains(title, needle, false)) {
+                Iterable<String> authors = (Iterable) book.getAuthors();
+                if (authors instanceof Collection && ((Collection) authors).isEmpty()) {
+                    continue;
+                }
+                Iterator<String> iterator = authors.iterator();
+                String author;
+                do {
+                    if (!iterator.hasNext()) {
+                        // No author matched, so the labelled continue skips this book. It jumps
+                        // past the add below, not just out of the author loop.
+                        continue nextBook;
+                    }
+                    author = iterator.next().toLowerCase(Locale.ROOT);
+                } while (!TextUtils.contains(author, needle, false));
+            }
+            matches.add(item);
+        }
+        FrozenList frozen = MediaHelpers.toFrozenList(matches);
+        BookSuccess filtered = new BookSuccess();
+        filtered.books = frozen;
+        VarHandle.storeStoreFence();
+        return filtered;
+    }
+
+    public static final String absoluteUrl(String url) {
+        if (!TextChecks.startsWith(url, "http://", false) && !TextChecks.startsWith(url, "https://", false)) {
+            // The host is trimmed of trailing slashes so that joining it with a path that always
+            // starts with "/" never produces "//".
+            String host = TextUtils.trimEnd("https://media.example", '/');
+            if (!TextChecks.startsWith(url, "/", false)) {
+                url = "/".concat(url);
+            }
+            // A leading slash is added first, so "items/7/poster" and "/items/7/poster" produce
+            // the same URL. The size goes on with "&" when the path already has a "?", so
+            // "/img?id=4" ends in "/img?id=4&h=500" and "/img" ends in "/img?h=500".
+            url = host + url + (TextUtils.contains(url, "?", false) ? "&" : "?") + "h=500";
+        }
+        return url;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ClearPropertyAction implements NoArgFunction {
+  public final int kind;
+  public WritableProperty p;
+  public StateController state;
+
+  public ClearPropertyAction(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke() {
+    int kind = this.kind;
+    UnitValue unit = UnitValue.INSTANCE;
+    // Every kind does the same thing. The property is cleared before update runs, so the
+    // controller sees null.
+    switch (kind) {
+      case 0:
+        StateController controller = this.state;
+        Object noValue = null;
+        // p and state must be assigned before invoke, or this throws NullPointerException.
+        this.p.setValue(noValue);
+        controller.update();
+        return unit;
+      default:
+        StateController controller2 = this.state;
+        Object noValue2 = null;
+        this.p.setValue(noValue2);
+        controller2.update();
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.ClimateOut;
+
+public final class ClimateAttributeSetter implements ThemeToggle {
+   public final int variant;
+   public TwoArgFunction setter;
+   public ClimateOut climate;
+
+   public ClimateAttributeSetter(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Variant 0 casts the value to String and any other variant casts it to Double, so a value
+      // of the other type throws ClassCastException.
+      switch(this.variant) {
+      case 0:
+         this.setter.invoke(this.climate.getEntity_id(), (String)value);
+         break;
+      default:
+         this.setter.invoke(this.climate.getEntity_id(), (Double)value);
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.welmerio.dockside.rooms.ClimateSetBody
+
+/**
+ * Sends a climate set request carrying the target temperature for the given device and
+ * returns the request's result.
+ */
+public class ClimateSetCoroutine(
+  private val owner: HomeViewModel,
+  private val deviceId: String,
+  private val targetValue: Double,
+) {
+  public suspend fun run(): Result<Any?> {
+    val entityId = this.deviceId
+    // Only target_temperature is set on the body. The request's Result is returned as is.
+    return this.owner.scheduler.applyClimate(entityId, ClimateSetBody(target_temperature = this.targetValue))
+  }
+}

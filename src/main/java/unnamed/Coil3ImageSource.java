@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class Coil3ImageSource implements qu8 {
+   public q42 models;
+   public FlowProducer imageLoaders;
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof Coil3ImageSource)) {
+         return false;
+      } else {
+         Coil3ImageSource other = (Coil3ImageSource)obj;
+         // Both fields compare by identity, not equals. hashCode stays consistent because
+         // identical references hash the same. It needs both fields non-null.
+         if (this.models != other.models) {
+            return false;
+         } else {
+            return this.imageLoaders == other.imageLoaders;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      int hash = this.models.hashCode();
+      return hash * 31 + this.imageLoaders.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      q42 models = this.models;
+      FlowProducer imageLoaders = this.imageLoaders;
+      return "Coil3ImageSource(models=" + models + ", imageLoaders=" + imageLoaders + ")";
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CollectContinuation2 extends Continuation3 {
+
+    public Object result;
+    public int label;
+    public final FlowAdapter flow;
+
+    public CollectContinuation2(FlowAdapter flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks the state machine as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        this.flow.collect((Flow2) null, this);
+        // Always reports suspension to the caller.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

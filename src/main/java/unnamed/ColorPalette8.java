@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Eight colors, each packed in a long and compared bit for bit through ColorBits.
+ */
+public final class ColorPalette8 {
+
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+
+    public ColorPalette8(
+            long primary,
+            long onPrimary,
+            long secondary,
+            long onSecondary,
+            long background,
+            long onBackground,
+            long surface,
+            long onSurface
+    ) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+    }
+
+    /**
+     * Compares all eight colors in declaration order. A new field must be added here and to
+     * hashCode together.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ColorPalette8)) {
+            return false;
+        } else {
+            ColorPalette8 palette = (ColorPalette8) other;
+            ColorValueCompanion companion = ColorValue.Companion;
+            if (ColorBits.equal(this.primary, palette.primary) && ColorBits.equal(onPrimary, palette.onPrimary)
+                    && ColorBits.equal(secondary, palette.secondary) && ColorBits.equal(onSecondary, palette.onSecondary)
+                    && ColorBits.equal(background, palette.background) && ColorBits.equal(onBackground, palette.onBackground)
+                    && ColorBits.equal(surface, palette.surface)) {
+                if (ColorBits.equal(this.onSurface, palette.onSurface)) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        ColorValueCompanion companion = ColorValue.Companion;
+        int result = Long.hashCode(this.primary) * 31;
+        result = HashHelpers.mixLong(onPrimary, result, 31);
+        result = HashHelpers.mixLong(secondary, result, 31);
+        result = HashHelpers.mixLong(onSecondary, result, 31);
+        result = HashHelpers.mixLong(background, result, 31);
+        result = HashHelpers.mixLong(onBackground, result, 31);
+        result = HashHelpers.mixLong(surface, result, 31);
+        return Long.hashCode(onSurface) + result;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionHolder {
+    /**
+     * Only reads StrokeStyle.Companion. That read forces StrokeStyle's static initialisation.
+     */
+    public static void initCompanion() {
+        CompanionHolder companion = StrokeStyle.Companion;
+    }
+}

@@ -1,0 +1,602 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.bambu.BambuAmsSlot;
+import com.welmerio.dockside.data.home.bambu.BambuOverview;
+import com.welmerio.dockside.data.home.bambu.BambuTray;
+import com.welmerio.dockside.data.home.bambu.BambuTraySpool;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Composable renderers for the printer overview card, the AMS slot row, tray cards and the level
+ * bar. Each one ends by storing its own arguments in a restart block, so a restart repeats the
+ * same call.
+ */
+public abstract class ComplianceDisplay {
+    /**
+     * Swatch colour for any slot or tray that is not loaded. It is used instead of parsing the
+     * reported colour.
+     */
+    public static final long unloadedColor = BoxRowLayout.argbColor(4281084978L);
+
+    /**
+     * Draws nothing for an error state, and nothing for a ready overview that has neither trays
+     * nor AMS slots. Any other state still gets the card, with readyState left null.
+     */
+    public static final void renderOverview(ResultState state, Modifier2 modifier, Composer composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1191076835);
+        // Bit 4 means state changed and bit 2 means unchanged. OR-ing 0x30 pins the modifier's
+        // bits, so only the state bits and bit 0 decide whether the body runs.
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | 0x30;
+        ScopeUpdateScope scope;
+        OverviewRestart restart;
+        schedule: {
+            // 0x13 masks bit 0 plus the state and modifier pairs. The pinned modifier bits
+            // contribute 16, so the masked value equals 18 only when state reports unchanged (2)
+            // and bit 0 is clear.
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+                // the modifier argument is always replaced by the default one
+                modifier = Modifier2.Companion;
+                AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+                ReadyState3 readyState;
+                if (state instanceof ReadyState3) {
+                    readyState = (ReadyState3) state;
+                } else {
+                    readyState = null;
+                }
+                // An error state ends the group before any node is emitted. A restart (kind 0) is
+                // still registered so a later state can recompose this call.
+                if (state instanceof ErrorResult4) {
+                    scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        restart = new OverviewRestart(0);
+                        break schedule;
+                    }
+                    return;
+                }
+                if (readyState != null) {
+                    BambuOverview overview = readyState.overview;
+                    // Both lists must be empty to hide the card; a single tray or slot is enough
+                    // to draw it.
+                    if (overview.getTrays().isEmpty() && overview.getStatus().getAmsSlots().isEmpty()) {
+                        scope = composer.endRestartGroup();
+                        if (scope != null) {
+                            restart = new OverviewRestart(1);
+                            break schedule;
+                        }
+                        return;
+                    }
+                }
+                Modifier2 cardModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                SurfaceColors cardColors = SurfaceColorDefaults.containerColors(appColors.surface, composer);
+                RoundedShape shape = ShapeDefaults.uniformShape(16.0F);
+                // The fence makes the captured fields visible before the lambda object is handed
+                // to the composer.
+                OverviewCardContent content = new OverviewCardContent(15);
+                content.colors = appColors;
+                content.state = state;
+                content.readyState = readyState;
+                VarHandle.storeStoreFence();
+                DocksideComposables.SegmentedBar(cardModifier, shape, cardColors, null,
+                        ComposableLambda2.rememberComposableLambda(-1300005163, content, composer), composer, 196608, 24);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            scope = composer.endRestartGroup();
+            if (scope == null) {
+                return;
+            }
+            restart = new OverviewRestart(2);
+        }
+        // All three exits reach here with state and modifier as they stand. On the skipped path,
+        // modifier is still the caller's value.
+        restart.state = state;
+        restart.modifier = modifier;
+        VarHandle.storeStoreFence();
+        scope.block = restart;
+    }
+
+    /**
+     * Draws a row of up to four slots. Each slot is a 40-dp rounded swatch over a 10-sp material
+     * label; an empty list gives an empty row.
+     */
+    public static final void renderAmsSlots(List<BambuAmsSlot> list, Composer composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-615045498);
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2);
+        // The body is skipped only when the list reports unchanged (2) and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            SpacedArrangement spacing = ObjectUtils.roundedShape(8.0F);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            RowPolicy rowPolicy = ColumnLayout.columnPolicy(spacing, Alignments.top, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 modifierMaterialize = BoxRowLayout.materialize(composer, modifierCompanion);
+            ComposableFactory constructor = ComposeNodeKeys.constructor;
+            // A node is created on first composition and reused afterwards. Policy, locals, key
+            // hash and modifier must then be set in this order before any child is emitted.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setKeyHash, integer);
+            NodeUpdater.runHook(composer, ComposeNodeKeys.applyHook);
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, modifierMaterialize);
+            // This replace group is closed by end(false) after the loop, before end(true) closes
+            // the row node.
+            composer.startReplaceGroup(1349547608);
+            Iterable iterable = (Iterable) list;
+            // at most four slots, in sorted order
+            for (BambuAmsSlot slot : (List<BambuAmsSlot>) ListUtils.take(
+                    (Iterable) ListUtils.sortedWith(new SortComparators(8), iterable), 4)) {
+                ModifierCompanion slotCompanion = Modifier2.Companion;
+                ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(ObjectUtils.defaultSpec,
+                        Alignments.centerHorizontally, composer, 48);
+                int slotHashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap slotLocalMap = composer.currentLocalMap();
+                Modifier2 slotMaterialize = BoxRowLayout.materialize(composer, slotCompanion);
+                ComposableFactory slotConstructor = ComposeNodeKeys.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(slotConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                NodeUpdater.setValue(composer, ComposeNodeKeys.setLocalMap, slotLocalMap);
+                Integer slotInteger = slotHashCode;
+                NodeUpdater.setValue(composer, ComposeNodeKeys.setKeyHash, slotInteger);
+                NodeUpdater.runHook(composer, ComposeNodeKeys.applyHook);
+                NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, slotMaterialize);
+                // A loaded slot shows its parsed colour and an unloaded one shows unloadedColor,
+                // whatever colour it reports.
+                BoxMeasurePolicy.boxComposable(BorderModifier.border(
+                        ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.n(slotCompanion, 40.0F),
+                                ShapeDefaults.uniformShape(8.0F)),
+                        slot.getLoaded() ? ApplianceStatusMapper.parseHexColor(slot.getColor()) : unloadedColor,
+                        ObjectUtils.defaultShape), composer, 0);
+                // A loaded slot with no material shows "?". An unloaded slot shows "empty" in
+                // lower case, unlike the tray card's "Empty".
+                String material;
+                if (slot.getLoaded()) {
+                    material = slot.getMaterial();
+                    if (material == null) {
+                        material = "?";
+                    }
+                } else {
+                    material = "empty";
+                }
+                long fontSize = CollectionUtils2.sp(10);
+                ScheduleItemText.text(material, null, appColors.textSecondary, fontSize, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 24576, 0, 262122);
+                // Closes the per-slot column node started inside this iteration.
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            AmsSlotsRestart restart = new AmsSlotsRestart(0);
+            restart.slots = list;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Draws one 136-dp tray card: a header with label and badge, a swatch with material, spool
+     * text, the level bar and percent, optional inventory weight, and optional feeding text.
+     */
+    public static final void renderTray(BambuTray bambuTray, boolean printing, boolean checkUnavailable, Composer composer2,
+            int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-2016685307);
+        int dirty = changed | (composer.changedInstance(bambuTray) ? 4 : 2) | (composer.changed(printing) ? 32 : 16)
+                | (composer.changed(checkUnavailable) ? 256 : 128);
+        // 0x93 covers bit 0 plus the tray, printing and checkUnavailable pairs. 146 = 2 + 16 +
+        // 128, so the body is skipped only when all three report unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            AppColors appColors = (AppColors) composer.consume(AppThemeKt.LocalAppColors);
+            String state = bambuTray.getState();
+            long secondaryColor = appColors.textSecondary;
+            long warningColor = appColors.warning;
+            String inventoryText = null;
+            TrayBadge trayBadge;
+            // Badge rules: "empty" gives Empty, "low" gives Low, "unbound" gives Unchecked when
+            // checkUnavailable is set and No spool otherwise, and any other state gives no badge.
+            // The checkUnavailable test must come before the plain "unbound" test.
+            if (state.equals("empty")) {
+                trayBadge = new TrayBadge();
+                trayBadge.label = "Empty";
+                trayBadge.color = secondaryColor;
+                VarHandle.storeStoreFence();
+            } else if (state.equals("low")) {
+                trayBadge = new TrayBadge();
+                trayBadge.label = "Low";
+                trayBadge.color = warningColor;
+                VarHandle.storeStoreFence();
+            } else if (state.equals("unbound") && checkUnavailable) {
+                trayBadge = new TrayBadge();
+                trayBadge.label = "Unchecked";
+                trayBadge.color = secondaryColor;
+                VarHandle.storeStoreFence();
+            } else if (state.equals("unbound")) {
+                trayBadge = new TrayBadge();
+                trayBadge.label = "No spool";
+                trayBadge.color = warningColor;
+                VarHandle.storeStoreFence();
+            } else {
+                trayBadge = null;
+            }
+            boolean feeding = bambuTray.getFeeding();
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 clipped = ComposeModifierUpdate.BoxContainer(
+                    androidx.compose.foundation.layout.b.r(modifierCompanion, 136.0F), ShapeDefaults.uniformShape(12.0F));
+            long cardBackground = appColors.cardBackground;
+            BorderShape defaultShape = ObjectUtils.defaultShape;
+            // A feeding tray gets a 1.5-dp accent border; any other tray gets a 1-dp border in the
+            // border colour.
+            Modifier2 modifierPaddedAll = BoxRowLayout.paddedAll(BorderModifier.border(clipped, cardBackground, defaultShape)
+                    .then(feeding
+                            ? BackgroundModifiers.withBorderColor(modifierCompanion, 1.5F, appColors.accent,
+                                    ShapeDefaults.uniformShape(12.0F))
+                            : BackgroundModifiers.withBorderColor(modifierCompanion, 1.0F, appColors.border,
+                                    ShapeDefaults.uniformShape(12.0F))), 10.0F);
+            SpacedArrangement spacing = ObjectUtils.roundedShape(6.0F);
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(spacing, Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 modifierMaterialize = BoxRowLayout.materialize(composer, modifierPaddedAll);
+            ComposableFactory constructor = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeUpdater.setValue(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeUpdater.setValue(composer, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            NodeUpdater.setValue(composer, setKeyHash, integer);
+            NodeHook applyHook = ComposeNodeKeys.applyHook;
+            NodeUpdater.runHook(composer, applyHook);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            NodeUpdater.setValue(composer, setModifier, modifierMaterialize);
+            Modifier2 headerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            SharedConstant spreadArrangement = ObjectUtils.spreadArrangement;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = ColumnLayout.columnPolicy(spreadArrangement, centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap2 = composer.currentLocalMap();
+            Modifier2 modifierMaterialize2 = BoxRowLayout.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.setValue(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.setValue(composer, setLocalMap, localMap2);
+            Strings.applyKeyHash(hashCode2, composer, setKeyHash, composer, applyHook);
+            NodeUpdater.setValue(composer, setModifier, modifierMaterialize2);
+            String label = bambuTray.getLabel();
+            // A blank label falls back to "Tray".
+            String labelText = StringUtils.isBlank(label) ? "Tray" : label;
+            long labelColor = appColors.textPrimary;
+            long labelSize = CollectionUtils2.sp(13);
+            ScheduleItemText.text(labelText, null, labelColor, labelSize, null, FontWeight2.bold, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 1597440, 0, 262058);
+            if (trayBadge != null) {
+                // Each branch opens a group with its own key, so the composer can tell a card with
+                // a badge from one without.
+                composer.startReplaceGroup(-497951530);
+                String badgeLabel = trayBadge.label;
+                long badgeColor = trayBadge.color;
+                long badgeSize = CollectionUtils2.sp(11);
+                FontWeight2 medium = FontWeight2.medium;
+                ScheduleItemText.text(badgeLabel,
+                        BoxRowLayout.paddedXY(BorderModifier.border(
+                                ComposeModifierUpdate.BoxContainer(modifierCompanion, ShapeDefaults.uniformShape(6.0F)),
+                                AlphaColor.withAlpha(trayBadge.color, 0.15F), defaultShape), 6.0F, 2.0F),
+                        badgeColor, badgeSize, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                        262056);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-497525373);
+                composer.end(false);
+            }
+            composer.end(true);
+            RowPolicy materialPolicy = ColumnLayout.columnPolicy(ObjectUtils.roundedShape(8.0F), centerVertically, composer,
+                    54);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap3 = composer.currentLocalMap();
+            Modifier2 modifierMaterialize3 = BoxRowLayout.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.setValue(composer, setMeasurePolicy, materialPolicy);
+            NodeUpdater.setValue(composer, setLocalMap, localMap3);
+            Strings.applyKeyHash(hashCode3, composer, setKeyHash, composer, applyHook);
+            NodeUpdater.setValue(composer, setModifier, modifierMaterialize3);
+            BoxMeasurePolicy.boxComposable(BorderModifier.border(
+                    ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.n(modifierCompanion, 22.0F),
+                            ShapeDefaults.uniformShape(6.0F)),
+                    bambuTray.getLoaded() ? ApplianceStatusMapper.parseHexColor(bambuTray.getColor()) : unloadedColor,
+                    defaultShape), composer, 0);
+            String material = bambuTray.getMaterial();
+            // A blank material counts as missing. Missing shows "?" when the tray is loaded and
+            // "Empty" when it is not.
+            if (material == null || StringUtils.isBlank(material)) {
+                material = null;
+            }
+            if (material == null) {
+                material = bambuTray.getLoaded() ? "?" : "Empty";
+            }
+            ScheduleItemText.text(material, null, appColors.textSecondary, CollectionUtils2.sp(12), null, null, null, 0L,
+                    null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
+            composer.end(true);
+            // Unloaded shows "Nothing loaded". Loaded shows the trimmed spool name, or, when there
+            // is no spool or the name is empty after trimming, a message that depends on
+            // checkUnavailable.
+            String spoolText;
+            if (!bambuTray.getLoaded()) {
+                spoolText = "Nothing loaded";
+            } else {
+                BambuTraySpool spool = bambuTray.getSpool();
+                String name;
+                if (spool == null || (name = spool.getName()) == null
+                        || (spoolText = StringUtils.trim(name).toString()) == null || spoolText.length() <= 0) {
+                    spoolText = null;
+                }
+                if (spoolText == null) {
+                    if (checkUnavailable) {
+                        spoolText = "Spool unknown \u2014 Cove couldn't check";
+                    } else {
+                        spoolText = "Unknown spool \u2014 scan it";
+                    }
+                }
+            }
+            // Secondary is the default. A loaded tray with a spool object uses primary, even if
+            // its name was blank. A loaded tray without a spool uses warning only when the check
+            // was available.
+            long spoolColor = secondaryColor;
+            if (bambuTray.getLoaded()) {
+                if (bambuTray.getSpool() != null) {
+                    spoolColor = appColors.textPrimary;
+                } else if (!checkUnavailable) {
+                    spoolColor = warningColor;
+                }
+            }
+            ScheduleItemText.text(spoolText, null, spoolColor, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 2,
+                    false, 2, 0, null, composer, 24576, 24960, 241642);
+            // The remaining percent is read for both the bar and the text. Outside 0..100 the bar
+            // has no fill and the text reads "Printer level unknown".
+            int remainingPercent = bambuTray.getRemainingPercent();
+            renderLevelBar(remainingPercent, appColors, composer, 0);
+            int remainingPercent2 = bambuTray.getRemainingPercent();
+            ScheduleItemText.text(toFractionRepeatedUntilSuccess(remainingPercent2) != null
+                    ? StringFormatter.formatWithAffixes(remainingPercent2, "Printer ", "%")
+                    : "Printer level unknown", null, appColors.textSecondary, CollectionUtils2.sp(11), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            if (bambuTray.getLoaded()) {
+                BambuTraySpool spool = bambuTray.getSpool();
+                if (spool != null) {
+                    Number remainingWeightG = spool.getRemainingWeightG();
+                    if (remainingWeightG != null) {
+                        // The negated >= also rejects NaN, so both negative and NaN weights hide
+                        // the inventory line.
+                        if (!(remainingWeightG.doubleValue() >= 0.0)) {
+                            remainingWeightG = null;
+                        }
+                        if (remainingWeightG != null) {
+                            inventoryText = StringFormatter.formatWithAffixes(
+                                    BorderModifier.roundToInt(remainingWeightG.doubleValue()), "Inventory ", " g");
+                        }
+                    }
+                }
+            }
+            if (inventoryText == null) {
+                // The keys of the two branches differ by one, so the presence of the inventory
+                // line is tracked as its own group.
+                composer.startReplaceGroup(-1347088523);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1347088522);
+                ScheduleItemText.text(inventoryText, null, appColors.textMuted, CollectionUtils2.sp(11), null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.end(false);
+            }
+            if (feeding) {
+                composer.startReplaceGroup(-1346986067);
+                // Printing picks the present-tense wording; otherwise the tray is reported as
+                // having fed earlier.
+                String feedingText = printing ? "Feeding now" : "Was feeding";
+                ScheduleItemText.text(feedingText, null, appColors.accent, CollectionUtils2.sp(11), null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1346899577);
+                composer.end(false);
+            }
+            // Closes the card's outer column node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            TrayRestart restart = new TrayRestart(1);
+            restart.target = bambuTray;
+            restart.printing = printing;
+            restart.checkUnavailable = checkUnavailable;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Draws a full-width 6-dp track with 3-dp rounded ends. The track is muted when the level is
+     * unknown and uses the border colour otherwise; a known level adds an accent fill whose width
+     * is the fraction.
+     */
+    public static final void renderLevelBar(int level, AppColors colors, Composer composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-447719320);
+        int dirty = changed | (composer.changed(level) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Float fraction = toFractionRepeatedUntilSuccess(level);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 track = ComposeModifierUpdate.BoxContainer(androidx.compose.foundation.layout.b.f(
+                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 6.0F), ShapeDefaults.uniformShape(3.0F));
+            long trackColor = fraction == null ? colors.textMuted : colors.border;
+            BorderShape borderShape = ObjectUtils.defaultShape;
+            Modifier2 modifier2Border = BorderModifier.border(track, trackColor, borderShape);
+            LayoutPolicy boxPolicy = BoxMeasurePolicy.boxMeasure(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 modifierMaterialize = BoxRowLayout.materialize(composer, modifier2Border);
+            ComposableFactory constructor = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setKeyHash, integer);
+            NodeUpdater.runHook(composer, ComposeNodeKeys.applyHook);
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, modifierMaterialize);
+            // Level 0 still emits a fill, just of zero width. Only out-of-range levels skip it.
+            if (fraction != null) {
+                composer.startReplaceGroup(-1637682864);
+                BoxMeasurePolicy.boxComposable(BorderModifier.border(
+                        androidx.compose.foundation.layout.b.d(modifierCompanion, fraction)
+                                .then(androidx.compose.foundation.layout.b.b),
+                        colors.accent, borderShape), composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1637482976);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            LevelBarRestart restart = new LevelBarRestart(0);
+            restart.level = level;
+            restart.colors = colors;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Draws a spaced column of tray cards, sorted by two selectors that are remembered across
+     * recompositions.
+     */
+    public static final void renderTrayList(List<BambuTray> list, boolean printing, boolean checkUnavailable,
+            Composer composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1275129176);
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(printing) ? 32 : 16)
+                | (composer.changed(checkUnavailable) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2 scrollModifier = BackgroundModifiers.withPriority(
+                    androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F),
+                    BackgroundModifiers.rememberSheetState(composer), false);
+            SpacedArrangement spacing = ObjectUtils.roundedShape(10.0F);
+            RowPolicy rowPolicy = ColumnLayout.columnPolicy(spacing, Alignments.top, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier2 modifierMaterialize = BoxRowLayout.materialize(composer, scrollModifier);
+            ComposableFactory constructor = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setKeyHash, integer);
+            NodeUpdater.runHook(composer, ComposeNodeKeys.applyHook);
+            NodeUpdater.setValue(composer, ComposeNodeKeys.setModifier, modifierMaterialize);
+            composer.startReplaceGroup(1058942234);
+            Iterable iterable = (Iterable) list;
+            // the sort selectors are remembered across recompositions
+            Object firstKey = composer.rememberedValue();
+            SharedConstant empty = ComposerCompanion.empty;
+            if (firstKey == empty) {
+                firstKey = new TraySelectors(2);
+                composer.updateRememberedValue(firstKey);
+            }
+            Selector firstSelector = (Selector) firstKey;
+            // Remembered slots are read in call order, so the two rememberedValue calls must keep
+            // this order and count.
+            Object secondKey = composer.rememberedValue();
+            if (secondKey == empty) {
+                secondKey = new TraySelectors(3);
+                composer.updateRememberedValue(secondKey);
+            }
+            for (BambuTray bambuTray : (List<BambuTray>) ListUtils.sortedWith(
+                    ComposeModifierUpdate.compareBy(firstSelector, (Selector) secondKey), iterable)) {
+                // 0x3f0 keeps only the printing and checkUnavailable bits, which sit at the same
+                // positions in renderTray. The tray bits are left clear so each child checks its
+                // own tray.
+                renderTray(bambuTray, printing, checkUnavailable, composer, dirty & 0x3f0);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            TrayRestart restart = new TrayRestart(0);
+            restart.target = list;
+            restart.printing = printing;
+            restart.checkUnavailable = checkUnavailable;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Maps a percent to a fraction, for example 42 to 0.42f and 100 to 1.0f. -1 and 101 give null,
+     * which callers treat as an unknown level.
+     */
+    public static final Float toFractionRepeatedUntilSuccess(int percent) {
+        Number number = percent;
+        int intValue = number.intValue();
+        // only 0..100 is a known level
+        if (intValue < 0 || intValue >= 101) {
+            number = null;
+        }
+        if (number != null) {
+            return number.intValue() / 100.0F;
+        }
+        return null;
+    }
+}

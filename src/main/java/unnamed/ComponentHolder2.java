@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Mutable holder; each field is null until assigned from outside.
+ */
+public final class ComponentHolder2 {
+    public DataSourceRef dataSource;
+    public ConfigHolder5 settings;
+    public ConfigRef config;
+    public AnimatedState state;
+}

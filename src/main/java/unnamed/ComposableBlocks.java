@@ -1,0 +1,846 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/*
+Composable content blocks; the index passed to the constructor selects
+which block invoke() renders.
+*/
+public final class ComposableBlocks implements TriArgCallback {
+
+    /**
+     * Fixed at construction, so an instance always renders the same block. Values 0 to 28 pick a
+     * case; any other value falls through to the spinner box under default.
+     */
+    public final int index;
+    /**
+     * Public and mutable. Callers assign it after construction, and it must be set before the
+     * first invoke that renders. A later change affects only calls that start afterwards, since
+     * each case copies it into a local first.
+     */
+    public AppColors colors;
+
+    /**
+     * The constructor does not set colors; it stays null until a caller assigns it.
+     */
+    public ComposableBlocks(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Always returns Unit.INSTANCE. p1 is cast to RowScopeImpl or SpringSpecs only in the cases
+     * that declare it and is ignored elsewhere, so a p1 of another type throws ClassCastException
+     * only in those cases. A null p1 passes every cast.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // There is one arm per index. Each arm reads the same changed flags and returns
+        // Unit.INSTANCE; case 28 delegates instead of rendering inline.
+        switch (index) {
+
+
+            case 0:
+                // Centered box with the end-of-history footer
+                {
+                    // colors is read once per call. Every render path below dereferences c, so a
+                    // null colors field throws NullPointerException only when the block actually
+                    // renders.
+                    AppColors c = colors;
+                    // p3 must be a non-null Integer. Unboxing null throws NullPointerException,
+                    // and any other type throws ClassCastException, both before anything is
+                    // emitted.
+                    int changed = (Integer) p3;
+                    // p2 must be a ComposerImpl in every case, or the cast throws
+                    // ClassCastException.
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    // The changed flags from p3 feed the skip test. Bit 0 is passed on, and the
+                    // second argument is false only when bits 0 and 4 are exactly 0 and 1. For
+                    // example, changed = 16 gives 0 and false, changed = 48 also gives 0 and
+                    // false, changed = 17 gives 1 and true, and changed = 0 gives 0 and true.
+                    // Every case in this class uses this same test.
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        Modifier2 modifier =
+                            BoxRowLayout.paddingSymmetric(
+                                androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f),
+                                0.0f, 12.0f, 1);
+                        TimeBlend.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
+                        // Long.hashCode folds the 64-bit key into an int by XOR-ing its high and
+                        // low halves. For example, keyHash 0x0000000100000002 gives 1 ^ 2 = 3. It
+                        // is read before startNode and stored on the node after it.
+                        int hashCode = Long.hashCode(composer.keyHash);
+                        PersistentHashMap compositionMap = composer.currentLocals();
+                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modifier);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        // Everything emitted between startNode and the matching endNode(true) at
+                        // the end of this case belongs to this box node, including the result
+                        // card.
+                        composer.startNode();
+                        // A new node is created only while the composer is inserting; otherwise
+                        // the node already at this position is reused. The setters below run on
+                        // both paths, so a reused node receives the current policy, locals, key
+                        // hash and modifier.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+                        // The setter order here is measure policy, locals, key hash, init, then
+                        // modifier. It is the same in every node-building case of this class (0,
+                        // 1, 25, 26, 27 and default), so keep new cases in that order.
+                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        // labelStyle comes from the value read under ContentColorLocal.KEY. That
+                        // value must be a ContentColorHolder, or the cast throws
+                        // ClassCastException.
+                        OnboardingUtils.renderResultCard(
+                            "— end of history —",
+                            null, c.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ContentColorHolder) composer.read(ContentColorLocal.KEY)).labelStyle,
+                            composer, 6, 0, 131066);
+                        // This closes the node opened by startNode. The skip branch opens none, so
+                        // it must not call endNode.
+                        composer.endNode(true);
+                    } else {
+                        // On the skip branch nothing is emitted and colors is never dereferenced,
+                        // so an instance whose colors is still null can be skipped without error.
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 1:
+                // Padded box with a small spinner
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier2 modifier = BoxRowLayout.paddingAll(
+                            androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 16.0f);
+                        TimeBlend.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
+                        int hashCode = Long.hashCode(composer.keyHash);
+                        PersistentHashMap compositionMap = composer.currentLocals();
+                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modifier);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        // The spinner is tinted with accent, read from the local copy of colors.
+                        long color = c.accent;
+                        LoadingIndicators.IndefSpinner(
+                            androidx.compose.foundation.layout.b.n(modifierCompanion, 20.0f),
+                            color, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 2:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        OnboardingUtils.renderResultCard(
+                            "Not now",
+                            null, c.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 3:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        // This renders the same text and color as cases 5, 22 and 23. Each index
+                        // is separate, so changing one does not change the others.
+                        OnboardingUtils.renderResultCard(
+                            "Retry",
+                            null, c.accent, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 4:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        OnboardingUtils.renderResultCard(
+                            "Close",
+                            null, c.accent, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 5:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        OnboardingUtils.renderResultCard(
+                            "Retry",
+                            null, c.accent, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 6:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.textSecondary;
+                        OnboardingUtils.renderResultCard(
+                            "Not interested",
+                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 7:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        // This is the only card here given TextFonts.SECONDARY. Its last argument,
+                        // 262010, differs from the 262138 used by the plain cards to match.
+                        OnboardingUtils.renderResultCard(
+                            "Cancel",
+                            null, c.textSecondary, 0L, null, null, TextFonts.SECONDARY, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262010);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 8:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.textSecondary;
+                        OnboardingUtils.renderResultCard(
+                            "Keep it",
+                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 9:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.danger;
+                        OnboardingUtils.renderResultCard(
+                            "Retire",
+                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 10:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        // Unlike cases that pass no size, this one passes a 12 sp size. Its
+                        // trailing ints are 24582 and 262122 instead of 6 and 262138. Those
+                        // trailing values change together with which optional arguments are
+                        // supplied, so adjust them whenever one is added or dropped.
+                        OnboardingUtils.renderResultCard(
+                            "Couldn't reach the spool database — tray matches may be out of date.",
+                            null,
+                            c.warning,
+                            CollectionUtils2.toSp(12),
+                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 24582, 0, 262122);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 11:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        AppThemeCompanion companion = AppColors.Companion;
+                        OnboardingUtils.renderResultCard(
+                            "On the shelf",
+                            null, c.textMuted, CollectionUtils2.toSp(12), null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 24582, 0, 262122);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 12:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        // A new ThemedBlocks with index 23 is built on every rendering pass and
+                        // given these same colors before it is handed to rememberLambda.
+                        ThemedBlocks blocks = new ThemedBlocks(23);
+                        blocks.colors = c;
+                        // The fence keeps the store of colors into blocks ordered before every
+                        // later store, including those that pass blocks on, so nothing reaching
+                        // blocks through them can find colors unset.
+                        VarHandle.storeStoreFence();
+                        // The lambda key is a constant, so every render of this case passes the
+                        // same key to rememberLambda.
+                        RowContainers.container(
+                            null, ComposableLambdas.rememberLambda(469305371, blocks, composer), composer, 54);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 13:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.textSecondary;
+                        long sp = CollectionUtils2.toSp(12);
+                        // Both a padding modifier and a 12 sp size are supplied, and the trailing
+                        // ints shift to 24630 and 262120 accordingly.
+                        OnboardingUtils.renderResultCard(
+                            "Nothing matches — try fewer words",
+                            BoxRowLayout.paddingSymmetric(Modifier2.Companion, 0.0f, 12.0f, 1),
+                            textColor, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 24630, 0, 262120);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 14:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        OnboardingUtils.renderResultCard(
+                            "No source status was supplied.",
+                            null, c.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 15:
+                {
+                    AppColors c = colors;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.textSecondary;
+                        // The body style is read before the call, so the ContentColorHolder cast
+                        // must hold here as in case 0.
+                        TextStyle2 ts = ((ContentColorHolder) composer.read(ContentColorLocal.KEY)).bodyStyle;
+                        // A modifier and a style are supplied, which goes with the trailing ints
+                        // 54 and 131064.
+                        OnboardingUtils.renderResultCard(
+                            "Nothing here with these filters.",
+                            BoxRowLayout.paddingSymmetric(Modifier2.Companion, 0.0f, 24.0f, 1),
+                            textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, ts, composer, 54, 0, 131064);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 16:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.textSecondary;
+                        OnboardingUtils.renderResultCard(
+                            "Cancel",
+                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 17:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        OnboardingUtils.renderResultCard(
+                            "Copy",
+                            null, c.accent, CollectionUtils2.toSp(12), null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 24582, 0, 262122);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 18:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        OnboardingUtils.renderResultCard(
+                            "Edit",
+                            null, c.accent, CollectionUtils2.toSp(12), null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 24582, 0, 262122);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 19:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        // Same output as case 17. Editing one leaves the other unchanged.
+                        OnboardingUtils.renderResultCard(
+                            "Copy",
+                            null, c.accent, CollectionUtils2.toSp(12), null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 24582, 0, 262122);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 20:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.accent;
+                        OnboardingUtils.renderResultCard(
+                            "Cancel",
+                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 21:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.textSecondary;
+                        OnboardingUtils.renderResultCard(
+                            "Cancel",
+                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 22:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.accent;
+                        OnboardingUtils.renderResultCard(
+                            "Retry",
+                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 23:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.accent;
+                        OnboardingUtils.renderResultCard(
+                            "Retry",
+                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 24:
+                {
+                    AppColors c = colors;
+                    RowScopeImpl row = (RowScopeImpl) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        long textColor = c.danger;
+                        OnboardingUtils.renderResultCard(
+                            "Disconnect",
+                            null, textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 25:
+                // Box with a spinner, pushed down from the top
+                {
+                    AppColors c = colors;
+                    SpringSpecs sc = (SpringSpecs) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        Modifier2 modifier =
+                            BoxRowLayout.paddingEach(
+                                androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f),
+                                0.0f, 48.0f, 0.0f, 0.0f, 13);
+                        TimeBlend.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
+                        int hashCode = Long.hashCode(composer.keyHash);
+                        PersistentHashMap compositionMap = composer.currentLocals();
+                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modifier);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        // No modifier or stroke width is given. The last argument, 61, differs
+                        // from the 56 used where a size modifier and a 2.0f width are passed.
+                        LoadingIndicators.IndefSpinner(
+                            null, c.accent, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 26:
+                // Column: scanning headline and hint
+                {
+                    AppColors c = colors;
+                    SpringSpecs sc = (SpringSpecs) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        ModifierCompanion modCompanion = Modifier2.Companion;
+                        VerticalArrangement arrangement = ObjectUtils.TOP;
+                        TimeBlend.Companion.getClass();
+                        ColumnMeasurePolicy col = RememberHelper.remember(arrangement, Alignment.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.keyHash);
+                        PersistentHashMap compositionMap = composer.currentLocals();
+                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modCompanion);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(factory);
+                        else composer.reuseNode();
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, col);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        long d = c.textPrimary;
+                        StyleKey styleKey = ContentColorLocal.KEY;
+                        // Both the title and caption styles come from the value under
+                        // ContentColorLocal.KEY, so both casts to ContentColorHolder must hold.
+                        TextStyle2 ts1 = ((ContentColorHolder) composer.read(styleKey)).titleStyle;
+                        FontWeight2.Companion.getClass();
+                        // The title is drawn bold with the title style. The trailing 1572870 and
+                        // 131002 differ from the plain-card values because a weight and a style
+                        // are supplied.
+                        OnboardingUtils.renderResultCard(
+                            "Looking for TVs on your network…",
+                            null, d, 0L, null, FontWeight2.BOLD, null, 0L, null, 0L, 0,
+                            false, 0, 0, ts1, composer, 1572870, 0, 131002);
+                        SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.f(modCompanion, 2.0f));
+                        OnboardingUtils.renderResultCard(
+                            "Android TV, Samsung and LG show up here automatically — no IP needed.",
+                            null, c.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((ContentColorHolder) composer.read(styleKey)).captionStyle,
+                            composer, 6, 0, 131066);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            case 27:
+                // Row: spinner and scanning hint
+                {
+                    AppColors c = colors;
+                    SpringSpecs sc = (SpringSpecs) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        TimeBlend.Companion.getClass();
+                        ModifierCompanion modCompanion = Modifier2.Companion;
+                        ColumnMeasure2 colMeasurePolicy =
+                            ColumnMeasure.of(ObjectUtils.START, Alignment.CENTER_VERTICALLY, composer, 48);
+                        int hashCode = Long.hashCode(composer.keyHash);
+                        PersistentHashMap compositionMap = composer.currentLocals();
+                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modCompanion);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        composer.startNode();
+                        if (composer.inserting) composer.createNode(factory);
+                        else composer.reuseNode();
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, colMeasurePolicy);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        // Same spinner call shape as case 1, with size 16 instead of 20 and the
+                        // same 2.0f width and trailing ints.
+                        LoadingIndicators.IndefSpinner(
+                            androidx.compose.foundation.layout.b.n(modCompanion, 16.0f),
+                            c.accent, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        SignInUtils.ColumnLayout(composer, androidx.compose.foundation.layout.b.r(modCompanion, 10.0f));
+                        OnboardingUtils.renderResultCard(
+                            "Scanning… make sure the TV is on and on this Wi-Fi.",
+                            null, c.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false,
+                            0, 0, ((ContentColorHolder) composer.read(ContentColorLocal.KEY)).captionStyle,
+                            composer, 6, 0, 131066);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+
+
+            // Index 28 is delegated to renderBackButton, which uses the same skip test as the
+            // inline cases.
+            case 28:
+                return renderBackButton(p1, p2, p3);
+
+
+            // Reached for index 29 and for every value outside 0 to 28, including negatives, so an
+            // out-of-range index renders this spinner box instead of failing.
+            default:
+                // Fixed-height box with a centered spinner
+                {
+                    AppColors c = colors;
+                    SpringSpecs sc = (SpringSpecs) p1;
+                    int changed = (Integer) p3;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+                        CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier2 modifier =
+                            androidx.compose.foundation.layout.b.f(
+                                androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 140.0f);
+                        TimeBlend.Companion.getClass();
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CENTER, false);
+                        int hashCode = Long.hashCode(composer.keyHash);
+                        PersistentHashMap compositionMap = composer.currentLocals();
+                        Modifier2 fullModifier = BoxRowLayout.materialize(composer, modifier);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeNodeKeys.NODE_FACTORY;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_LOCALS, compositionMap);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_KEY_HASH, Integer.valueOf(hashCode));
+                        ComposeHelper.applyInit(composer, ComposeNodeKeys.INIT);
+                        ComposeHelper.setValue(composer, ComposeNodeKeys.SET_MODIFIER, fullModifier);
+                        long color = c.accent;
+                        // No stroke width is given here, and the trailing 6 and 60 go with
+                        // supplying only the size modifier and color.
+                        LoadingIndicators.IndefSpinner(
+                            androidx.compose.foundation.layout.b.n(modifierCompanion, 28.0f),
+                            color, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Renders the "Back" card for index 28. It uses the same casts, skip test and null-colors
+     * behavior as the inline cases; p1 must be a RowScopeImpl or null.
+     */
+    private final Object renderBackButton(Object p1, Object p2, Object p3) {
+        AppColors colors = this.colors;
+        RowScopeImpl row = (RowScopeImpl) p1;
+        int changed = (Integer) p3;
+        ComposerImpl composer = (ComposerImpl) p2;
+        // Same flag test as the switch cases. For example, changed = 16 skips and changed = 17
+        // renders.
+        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            CompositionLocal2 ctl = ComposerInternalsKt.compositionLocal;
+            OnboardingUtils.renderResultCard(
+                "Back", null, colors.textSecondary, 0L, null, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+        } else {
+            // Nothing is emitted here and colors is not dereferenced, so null colors is tolerated
+            // on this path.
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

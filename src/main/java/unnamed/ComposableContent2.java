@@ -1,0 +1,307 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable content callback with seven captured values whose roles depend on caseIndex. invoke
+ * takes the scope argument, the composer and the change bit mask.
+ */
+public final class ComposableContent2 implements TriArgCallback {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+    public final int caseIndex;
+
+    public ComposableContent2(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        int changedFlag = 4;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                {
+                    WritableProperty trackedState = (WritableProperty) this.first;
+                    Context context = (Context) this.second;
+                    AppColors colors = (AppColors) this.sixth;
+                    BooleanAction action = (BooleanAction) this.seventh;
+                    WritableProperty valueState = (WritableProperty) this.third;
+                    WritableProperty secondaryState = (WritableProperty) this.fourth;
+                    WritableProperty tertiaryState = (WritableProperty) this.fifth;
+                    Insets2 insets = (Insets2) arg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    insets.getClass();
+                    if ((changed & 6) == 0) {
+                        // This runs only when the caller left both change bits clear. It then
+                        // records 2 if the composer reports the insets unchanged, or 4 if they
+                        // changed.
+                        changed |= !((ComposerImpl) composer).changed(insets) ? 2 : changedFlag;
+                    }
+                    // The body is skipped only when the masked bits equal 18: bit 16 set, insets
+                    // unchanged (2), and bit 1 clear. For example 18 skips and 20 renders.
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        modifierCompanion.then(fill);
+                        float top = insets.getTop() + 8.0F;
+                        float bottom = insets.getBottom() + 24.0F;
+                        PaddingValues padding = new PaddingValues(16.0F, top, 16.0F, bottom);
+                        RoundedShape spacing = ObjectUtils.roundedShape(12.0F);
+                        // Only these four inputs rebuild the cached renderer. The other captured
+                        // states keep whatever instances the first build received.
+                        boolean invalid = impl.changed(trackedState) | impl.changedInstance(context) | impl.changedInstance(colors)
+                                | impl.changedInstance(action);
+                        Object remembered = impl.rememberedValue();
+                        // The cached value is reused unless an input changed or nothing has been
+                        // stored yet, which is what the empty marker signals.
+                        remember: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break remember;
+                                }
+                            }
+                            ContentRenderer2 renderer = new ContentRenderer2(0);
+                            remembered = renderer;
+                            renderer.context = context;
+                            renderer.valueState = valueState;
+                            renderer.trackedState = trackedState;
+                            renderer.secondaryState = secondaryState;
+                            renderer.tertiaryState = tertiaryState;
+                            renderer.colors = colors;
+                            renderer.action = action;
+                            // Makes sure the renderer's fields are written before it is stored and
+                            // shared.
+                            VarHandle.storeStoreFence();
+                            impl.updateRememberedValue(remembered);
+                        }
+                        MediaComposables.renderPanel(fill, null, padding, spacing, null, null, false, null, (Function12) remembered, impl, 24582, 490);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    BambuHomeViewModel viewModel = (BambuHomeViewModel) this.fifth;
+                    WritableProperty trackedState = (WritableProperty) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.sixth;
+                    Context context = (Context) this.second;
+                    WritableProperty valueState = (WritableProperty) this.third;
+                    WritableProperty secondaryState = (WritableProperty) this.fourth;
+                    MessageHost messageHost = (MessageHost) this.seventh;
+                    Insets2 insets = (Insets2) arg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    insets.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= !((ComposerImpl) composer).changed(insets) ? 2 : changedFlag;
+                    }
+                    boolean shouldRender = (changed & 0x13) != 18;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                        // The refresh reference is rebuilt only when the viewmodel instance
+                        // changes.
+                        boolean invalid = impl.changedInstance(viewModel);
+                        Object remembered = impl.rememberedValue();
+                        remember: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break remember;
+                                }
+                            }
+                            remembered = new ActionDispatcher(0, viewModel, BambuHomeViewModel.class, "refresh", "refresh()V", 0, 11);
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function0 onRefresh = (Function0) (CallableRef) remembered;
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        modifierCompanion.then(fill);
+                        // Only the top inset is applied here. The sides and bottom get no padding.
+                        Modifier2 modifier = BoxRowLayout.padding(fill, 0.0F, insets.getTop(), 0.0F, 0.0F, 13);
+                        // The content lambda's fields are reassigned on every run; it is not
+                        // cached through remember.
+                        DetailSheetLambda content = new DetailSheetLambda(1);
+                        content.valueState = trackedState;
+                        content.doors = scope;
+                        content.sensors = context;
+                        content.garageDoors = viewModel;
+                        content.palette = insets;
+                        content.onClose = valueState;
+                        content.onToggle = secondaryState;
+                        content.onSelect = messageHost;
+                        VarHandle.storeStoreFence();
+                        MediaComposables.LabeledContent(false, onRefresh, modifier, null, null, null,
+                                ComposableLambda2.composableLambda(-847344662, content, impl), impl, 1572870);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    MediaViewModel viewModel = (MediaViewModel) this.first;
+                    String destination = (String) this.third;
+                    AppColors colors = (AppColors) this.sixth;
+                    BooleanState typeState = (BooleanState) this.fourth;
+                    BooleanState sortState = (BooleanState) this.fifth;
+                    BooleanState tilesState = (BooleanState) this.second;
+                    BooleanState entriesState = (BooleanState) this.seventh;
+                    ComposableLambda2Scope scope = (ComposableLambda2Scope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // There is no per-argument change check here; only bit 16 set with bit 1 clear
+                    // allows skipping.
+                    boolean shouldRender = (changed & 0x11) != 16;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                        CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                        JvType type = (JvType) typeState.getValue();
+                        ListSort sort = (ListSort) sortState.getValue();
+                        TileList tiles = (TileList) tilesState.getValue();
+                        Map entries = (Map) entriesState.getValue();
+                        // The select action is keyed on both viewmodel and destination, the
+                        // dismiss action below on the viewmodel alone. The two remember reads must
+                        // keep this order on every run, since remembered values are matched by
+                        // position.
+                        boolean invalid = impl.changedInstance(viewModel) | impl.changed(destination);
+                        Object remembered = impl.rememberedValue();
+                        rememberSelect: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break rememberSelect;
+                                }
+                            }
+                            SwitchFunction1 selectAction = new SwitchFunction1(25);
+                            remembered = selectAction;
+                            selectAction.first = viewModel;
+                            selectAction.second = destination;
+                            VarHandle.storeStoreFence();
+                            impl.updateRememberedValue(remembered);
+                        }
+                        Function12 onSelect = (Function12) remembered;
+                        boolean dismissInvalid = impl.changedInstance(viewModel);
+                        Object rememberedDismiss = impl.rememberedValue();
+                        rememberDismiss: {
+                            if (!dismissInvalid) {
+                                Composer.Companion.getClass();
+                                if (rememberedDismiss != empty) {
+                                    break rememberDismiss;
+                                }
+                            }
+                            CallbackDispatcher2 dismissAction = new CallbackDispatcher2(1, viewModel, MediaViewModel.class, "dismissDestinationState",
+                                    "dismissDestinationState(Ljava/lang/String;)V", 0, 24);
+                            impl.updateRememberedValue(dismissAction);
+                            rememberedDismiss = dismissAction;
+                        }
+                        Function12 onDismiss = (Function12) (CallableRef) rememberedDismiss;
+                        ColorsCompanion colorsCompanion = AppColors.Companion;
+                        AbstractCollection.DiscoverDetail(type, sort, tiles, entries, onSelect, onDismiss, colors, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ScenesOwner owner = (ScenesOwner) this.third;
+                    VacuumOut vacuum = (VacuumOut) this.fourth;
+                    Set selectedRooms = (Set) this.fifth;
+                    Function12 onRoomsChange = (Function12) this.second;
+                    VacuumSettingsOut settings = (VacuumSettingsOut) this.sixth;
+                    SettingsActions actions = (SettingsActions) this.seventh;
+                    BooleanState tabState = (WritableProperty) this.first;
+                    CardScope cardScope = (CardScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    cardScope.getClass();
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier2 modifier = BoxRowLayout.paddingAll(BorderModifier.background(
+                            SharedExtensions.clip(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ShapeDefaults.uniformShape(14.0F)),
+                            owner.containerColor, ObjectUtils.rectangleShape), 14.0F);
+                    RoundedShape spacing = ObjectUtils.roundedShape(16.0F);
+                    TimeBlend.Companion.getClass();
+                    ColumnMeasurePolicy measurePolicy = RememberHelper.remember(spacing, Alignment.start, composer, 6);
+                    int keyHash = Long.hashCode(BorderModifier.compositeKeyHash(composer));
+                    PersistentHashMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                    Modifier2 materialized = BoxRowLayout.materialize(composer, modifier);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // This opens a node that the final end(true) closes. Every path before that
+                    // end must keep the pair balanced.
+                    impl.startReusableNode();
+                    // A new node is created only on first insertion; otherwise the existing node
+                    // is reused and updated.
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                    Integer boxedHash = keyHash;
+                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedHash);
+                    ComposeHelper.apply(composer, ComposeNodeKeys.updateMarker);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialized);
+                    Modifier2 headerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    CardHeaderLambda header = new CardHeaderLambda(18);
+                    header.tabState = tabState;
+                    header.owner = owner;
+                    VarHandle.storeStoreFence();
+                    HeaderComponents.PaddedContainer(headerModifier, ComposableLambda2.composableLambda(-767302430, header, composer), composer, 54, 0);
+                    // Tab ordinals 0, 1 and 2 map to stats, room selection and settings. Any other
+                    // ordinal throws.
+                    int ordinal = ((VacuumTab) tabState.getValue()).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw EventLogHelpers.invalidGroup(impl, 354754843, false);
+                            }
+                            // Each tab has its own replace group key, so switching tabs replaces
+                            // the content instead of reusing the previous tab's slots.
+                            impl.startReplaceGroup(354765648);
+                            VacuumSettingsUi.SettingsPanel(vacuum, settings, actions, null, composer, 0);
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceGroup(354758167);
+                            VacuumUi.RoomSelection(vacuum, selectedRooms, onRoomsChange, null, composer, 0);
+                            impl.end(false);
+                        }
+                    } else {
+                        impl.startReplaceGroup(354756069);
+                        UiComponents.CleaningStats(vacuum, null, composer, 0);
+                        impl.end(false);
+                    }
+                    impl.end(true);
+                    return unit;
+                }
+        }
+    }
+}

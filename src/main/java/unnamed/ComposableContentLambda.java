@@ -1,0 +1,758 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.welmerio.dockside.alerts.NotificationDto;
+import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
+import com.welmerio.dockside.data.irrigation.ScheduleOut;
+import com.welmerio.dockside.data.irrigation.TrendsOut;
+import com.welmerio.dockside.data.irrigation.VacationModeOut;
+import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
+import com.welmerio.dockside.media.JellyfinItemOut;
+import com.welmerio.dockside.widget.EventTickerWidget;
+import com.welmerio.dockside.widget.LastEventWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One lambda class serves many composable bodies. caseIndex picks the body and decides how the
+ * three capture slots are cast, so a slot holding the wrong type fails with ClassCastException
+ * when invoke runs, not when the slot is set.
+ */
+public final class ComposableContentLambda implements TwoArgFunction {
+    public final int caseIndex;
+    public Object firstCapture;
+    public Object secondCapture;
+    public Object thirdCapture;
+
+    /**
+     * The capture fields start unset and are public, so they must be filled before the first
+     * invoke.
+     */
+    public ComposableContentLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object objParam, Object intParam) {
+        // Read once up front; only cases 9 and 10 pass it into their column policy.
+        Alignment2 columnAlignment = Alignments.defaultAlignment;
+
+        switch (caseIndex) {
+            case 0:
+                String labelText = (String) firstCapture;
+                String detailText = (String) secondCapture;
+                String stateLabel = (String) thirdCapture;
+
+                Composer composer = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                HomeScreenKt.GarageDoorStatus(labelText, detailText, stateLabel, composer, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 1:
+                String sectionTitle = (String) firstCapture;
+                String sectionSubtitle = (String) secondCapture;
+
+                Function1 actionCallback = (Function1) thirdCapture;
+
+                Composer composer1 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                DeviceScreensKt.SectionHeader(sectionTitle, sectionSubtitle, actionCallback, composer1, BinaryUtils.bitSpread(3463));
+                return Unit.INSTANCE;
+
+            case 2:
+                Object remoteDataValue = firstCapture;
+
+                EventTickerWidget widgetInstance = (EventTickerWidget) secondCapture;
+
+                Context localContext = (Context) thirdCapture;
+
+                Composer composer2 = (Composer) objParam;
+                int compositionFlags = ((Number) intParam).intValue();
+
+                int tickerFlags2 = EventTickerWidget.DEFAULT_FLAGS;
+
+                // Low bits equal to 2 give false here. Together with bit 0, this decides through
+                // shouldExecute whether the body runs or the group is skipped.
+                boolean isBaseFlag = (compositionFlags & 3) != 2;
+
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+
+                if (composerImpl.shouldExecute(compositionFlags & 1, isBaseFlag)) {
+
+                    CompositionLocal2 finalContentColor = CompositionLocals.providerKey;
+
+                    // A Failure4 value forces filterList to null, so the failure path never
+                    // touches the list.
+                    boolean isFailure = remoteDataValue instanceof Failure4;
+                    List<Object> filterList = (List<Object>) (isFailure ? null : remoteDataValue);
+
+                    // There are three outcomes. A failure shows the refresh button, a missing or
+                    // empty list shows the plain ticker, and a non-empty list shows the alerts.
+                    // Each one opens its own keyed group and closes it before leaving.
+                    if (isFailure || filterList == null || ((Collection) filterList).isEmpty()) {
+                        if (!isFailure) {
+                            composerImpl.startGroup(-1450978438);
+
+                            widgetInstance.renderTicker(localContext, composerImpl, 64);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startGroup(-1450976119);
+
+                            widgetInstance.renderRefreshButton(8, composerImpl);
+                            composerImpl.endGroup(false);
+                        }
+
+                    } else {
+                        composerImpl.startGroup(-1450981654);
+
+                        widgetInstance.renderAlertList(localContext, filterList, composerImpl, 512);
+                        composerImpl.endGroup(false);
+                    }
+
+                } else {
+                    // When shouldExecute returns false, this group's content is skipped instead of
+                    // emitted.
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 3:
+                EventTickerWidget eventRendererInstance = (EventTickerWidget) firstCapture;
+
+                Context renderContext = (Context) secondCapture;
+                List itemListCollection = (List) thirdCapture;
+                Composer composer3 = (Composer) objParam;
+
+                ((Number) intParam).intValue();
+
+                int r3Flags = EventTickerWidget.DEFAULT_FLAGS;
+
+                eventRendererInstance.renderAlertList(renderContext, itemListCollection, composer3, BinaryUtils.bitSpread(513));
+
+                return Unit.INSTANCE;
+
+            case 4:
+                EventTickerWidget individualTickerWidget = (EventTickerWidget) firstCapture;
+
+                Context alertRenderContext = (Context) secondCapture;
+                NotificationDto singleAlertItem = (NotificationDto) thirdCapture;
+                Composer composer4 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                int r4Flags = EventTickerWidget.DEFAULT_FLAGS;
+
+                individualTickerWidget.renderAlertItem(alertRenderContext, singleAlertItem, composer4, BinaryUtils.bitSpread(513));
+                return Unit.INSTANCE;
+
+            case 5:
+                FeedbackDraft feedbackDraft = (FeedbackDraft) firstCapture;
+
+                DiagnosticInfo diagnosticInfo = (DiagnosticInfo) secondCapture;
+                BooleanState isResultVisible = (BooleanState) thirdCapture;
+                Composer composer5 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                DocksideHelpers.FeedbackForm(feedbackDraft, diagnosticInfo, isResultVisible, composer5, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 6:
+                SpoolInventoryItem inventoryItem = (SpoolInventoryItem) firstCapture;
+
+                Function1 clearFlagAction = (Function1) secondCapture;
+
+                BooleanState isFlagSetState = (BooleanState) thirdCapture;
+                Composer composer6 = (Composer) objParam;
+
+                ((Number) intParam).intValue();
+
+                HomeScreenKt.SpoolWeightCard(inventoryItem, clearFlagAction, isFlagSetState, composer6, BinaryUtils.bitSpread(385));
+                return Unit.INSTANCE;
+
+            case 7:
+                ErrorValue2 prompt = (ErrorValue2) firstCapture;
+
+                GeoPoint region = (GeoPoint) secondCapture;
+                Function1 queryCallback = (Function1) thirdCapture;
+
+                Composer composer7 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                BrowseComposables.showAircraftState(prompt, region, queryCallback, composer7, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 8:
+                String flightQuery = (String) firstCapture;
+                ComposableLambdaImpl2 onResultDispatcher = (ComposableLambdaImpl2) secondCapture;
+                ComposableLambdaImpl2 onErrorDispatcher = (ComposableLambdaImpl2) thirdCapture;
+
+                Composer composer8 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                BrowseComposables.showFlights(flightQuery, onResultDispatcher, onErrorDispatcher, composer8, BinaryUtils.bitSpread(433));
+                return Unit.INSTANCE;
+
+            case 9:
+                // Case 9 takes the result from secondCapture and the prompt from firstCapture.
+                GarageResult garageResult = (GarageResult) secondCapture;
+
+                String prompt9 = (String) firstCapture;
+
+                Function1 updateCallback = (Function1) thirdCapture;
+
+                Composer composer9 = (Composer) objParam;
+                int intValue9 = ((Number) intParam).intValue();
+
+                boolean r9Flags = (intValue9 & 3) != 2;
+
+                ComposerImpl impl9 = (ComposerImpl) composer9;
+
+                if (impl9.shouldExecute(intValue9 & 1, r9Flags)) {
+                    CompositionLocal2 activeTheme = CompositionLocals.providerKey;
+
+                    // The whole column is padded 16 dp.
+                    Modifier2 mainModifier = BoxRowLayout.padding(BookComponents.modifierOf(Modifier2.Companion), 16.0f);
+
+                    VerticalArrangement columnArrangement = ObjectUtils.defaultArrangement;
+                    TimeBlend.Companion.getClass();
+
+                    ColumnMeasurePolicy columnPolicy = RememberHelper.remember(columnArrangement, columnAlignment, impl9, 0);
+
+                    int compoundHash9 = Long.hashCode(impl9.compositionKey);
+
+                    CompositionLocalMap localHolder = impl9.currentCompositionLocalMap();
+
+                    Modifier2 modifierMaterialized = BoxRowLayout.materialize(impl9, mainModifier);
+
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory nodeFactory = ComposeNodeKeys.constructor;
+
+                    // This node is created on first insertion and reused afterwards. It is closed
+                    // by the endGroup(true) at the end of this branch.
+                    impl9.startReusableNode();
+                    if (impl9.inserting) {
+                        impl9.createNode(nodeFactory);
+                    } else {
+                        impl9.useNode();
+                    }
+
+                    // Measure policy, locals, key hash, initializer and modifier are applied in
+                    // this order to the node just created or reused.
+                    ComposeHelper.set(impl9, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+
+                    ComposeHelper.set(impl9, ComposeNodeKeys.setLocalMap, localHolder);
+
+                    ComposeHelper.set(impl9, ComposeNodeKeys.setCompositeKeyHash, Integer.valueOf(compoundHash9));
+
+                    ComposeHelper.init(impl9, ComposeNodeKeys.initializer);
+
+                    ComposeHelper.set(impl9, ComposeNodeKeys.setModifier, modifierMaterialized);
+
+
+                    // The title is drawn in DemiBold with the theme's titleStyle, followed by a 12
+                    // dp spacer.
+                    ScheduleItemText.Text("Show which garage door?", null, 0L, 0L, null, FontWeight2.DemiBold,
+                            null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ContentColorHolder) impl9.consume(ContentColorLocal.instance)).titleStyle,
+                            impl9, 1572870, 0, 131006);
+
+                    SpacerUtils.Spacer(impl9, androidx.compose.foundation.layout.b.f(Modifier2.Companion, 12.0f));
+
+                    // Loading is matched by equality against the singleton before any type check,
+                    // so it wins over Failure5 and GarageListResult.
+                    if (ObjectUtils.equal(secondCapture, GarageLoading.INSTANCE)) {
+                        impl9.startGroup(-278051238);
+
+                        // While loading, a progress indicator sits in a full-width box padded 24
+                        // dp.
+                        Modifier2 loadingModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f), 24.0f);
+
+                        MeasurePolicy measurePolicyCenter = BoxLayoutFactory.measurePolicy(Alignments.boxContentAlignment, false);
+                        int compoundHashLoading = Long.hashCode(impl9.compositionKey);
+                        CompositionLocalMap localMapLoading = impl9.currentCompositionLocalMap();
+                        Modifier2 loadingMaterializedModifier = BoxRowLayout.materialize(impl9, loadingModifier);
+
+                        impl9.startReusableNode();
+                        if (impl9.inserting) impl9.createNode(nodeFactory);
+                        else impl9.useNode();
+
+                        ComposeHelper.set(impl9, ComposeNodeKeys.setMeasurePolicy, measurePolicyCenter);
+                        ComposeHelper.set(impl9, ComposeNodeKeys.setLocalMap, localMapLoading);
+                        ComposeRecompose.setNodeFlags(compoundHashLoading, impl9, ComposeNodeKeys.setCompositeKeyHash, impl9, ComposeNodeKeys.initializer);
+                        ComposeHelper.set(impl9, ComposeNodeKeys.setModifier, loadingMaterializedModifier);
+
+                        ComposeNodeUpdater.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, impl9, 0, 63);
+
+                        // Closes the box node; the following endGroup closes the loading group.
+                        impl9.endGroup(true);
+
+                        impl9.endGroup(false);
+
+                    } else if (garageResult instanceof Failure5) {
+                        impl9.startGroup(-278042217);
+
+                        String failureMessage = ((Failure5) garageResult).message;
+                        // A failure without a message falls back to a fixed text.
+                        if (failureMessage == null) failureMessage = "Couldn't load garage doors.";
+
+                        ScheduleItemText.Text(failureMessage, null, ((ThemeColors) impl9.consume(ThemeLocal.instance)).textColor,
+                                0L, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, impl9, 0, 0, 262138);
+
+                        impl9.endGroup(false);
+                    } else {
+                        // Any result other than loading, Failure5 or GarageListResult ends in the
+                        // exception built here.
+                        if (!(garageResult instanceof GarageListResult)) {
+                            throw EventLogHelpers.configureNode(impl9, -278050151, false);
+                        }
+                        impl9.startGroup(-278032840);
+
+                        // An empty list shows a notice instead of the list panel.
+                        if (((List) ((GarageListResult) garageResult).value).isEmpty()) {
+                            impl9.startGroup(-29135681);
+
+                            ScheduleItemText.Text("No garage doors are configured.", null, 0L,
+                                    0L, null, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, impl9, 6, 0, 262142);
+
+                            impl9.endGroup(false);
+                        } else {
+                            impl9.startGroup(-28944783);
+                            // Rows span the full width and are spaced 8 dp apart.
+                            SpacedArrangement spacingArrangement = ObjectUtils.dp(8.0f);
+                            Modifier2 listModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
+
+                            // The non-short-circuit | calls changed on every capture each time.
+                            // None is skipped once an earlier one reports a change.
+                            boolean hasDependenciesChanged = (impl9.changedInstance(secondCapture) | impl9.changed(firstCapture)) | impl9.changed(thirdCapture);
+                            Object cachedAction = impl9.rememberedValue();
+                            Composer.Companion.getClass();
+
+                            // The callback is rebuilt only when a capture changed or nothing has
+                            // been remembered yet. Otherwise the stored instance is reused.
+                            if (hasDependenciesChanged || cachedAction == ComposerEmpty.EMPTY) {
+                                SwitchCallback actionWrapper = new SwitchCallback(19);
+                                // The slots cross over here: the result goes into firstCapture,
+                                // the prompt into thirdCapture and the callback into
+                                // secondCapture.
+                                actionWrapper.firstCapture = secondCapture;
+                                actionWrapper.thirdCapture = firstCapture;
+                                actionWrapper.secondCapture = thirdCapture;
+                                cachedAction = actionWrapper;
+                                // The fence keeps the field writes ahead of storing the object, so
+                                // whoever reads the remembered value sees the captures set.
+                                VarHandle.storeStoreFence();
+                                impl9.updateRememberedValue(cachedAction);
+                            }
+
+                            MediaComposables.renderPanel(listModifier, null, null, spacingArrangement, null,
+                                    null, false, null, (Function1) cachedAction,
+                                    impl9, 24582, 494);
+                            impl9.endGroup(false);
+                        }
+                        impl9.endGroup(false);
+                    }
+
+                    // Closes the column node opened by startReusableNode.
+                    impl9.endGroup(true);
+                } else {
+                    impl9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 10:
+                PaletteColors palette = (PaletteColors) firstCapture;
+
+                Context2 selectedMode = (Context2) secondCapture;
+                Map stateMap = (Map) thirdCapture;
+
+                Composer composer10 = (Composer) objParam;
+                int intValue10 = ((Number) intParam).intValue();
+                boolean r10Flags = (intValue10 & 3) != 2;
+
+                ComposerImpl impl10 = (ComposerImpl) composer10;
+                if (impl10.shouldExecute(intValue10 & 1, r10Flags)) {
+                    CompositionLocal2 settingsColor = CompositionLocals.providerKey;
+
+                    SpacedArrangement margin = ObjectUtils.dp(12.0f);
+                    TimeBlend.Companion.getClass();
+                    // Children are spaced 12 dp apart.
+                    ColumnMeasurePolicy columnPolicy10 = RememberHelper.remember(margin, columnAlignment, impl10, 6);
+                    int compoundHash10 = Long.hashCode(impl10.compositionKey);
+                    CompositionLocalMap localMap10 = impl10.currentCompositionLocalMap();
+                    Modifier2 baseLayoutModifier = BoxRowLayout.materialize(impl10, Modifier2.Companion);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                    impl10.startReusableNode();
+                    if (impl10.inserting) {
+                        impl10.createNode(factory);
+                    } else {
+                        impl10.useNode();
+                    }
+                    ComposeHelper.set(impl10, ComposeNodeKeys.setMeasurePolicy, columnPolicy10);
+                    ComposeHelper.set(impl10, ComposeNodeKeys.setLocalMap, localMap10);
+                    ComposeHelper.set(impl10, ComposeNodeKeys.setCompositeKeyHash, compoundHash10);
+                    ComposeHelper.init(impl10, ComposeNodeKeys.initializer);
+                    ComposeHelper.set(impl10, ComposeNodeKeys.setModifier, baseLayoutModifier);
+
+                    impl10.startGroup(-26352143);
+                    // One chip is drawn per entry, in the order of Context2.entries. The selected
+                    // chip is matched by reference, so a null selectedMode marks none.
+                    for (Context2 context2 : (Iterable<Context2>) Context2.entries) {
+                        HomeCards.renderWeekdayChip(context2, selectedMode == context2, stateMap, impl10, 0);
+                    }
+                    impl10.endGroup(false);
+
+                    SpacerUtils.Spacer(impl10, androidx.compose.foundation.layout.b.f(Modifier2.Companion, 2.0f));
+
+                    // Caption at 10 sp with a 14 sp line height, placed after a 2 dp spacer.
+                    ScheduleItemText.Text("Values shown are the Vac/Mop combo — Vac-only cuts the mop, Mop-only drops the suction.", null, palette.captionColor,
+                            CollectionUtils2.sp(10), null, null, null, 0L,
+                            null, CollectionUtils2.sp(14), 0, false, 0, 0,
+                            null, impl10, 24582, 48, 260074);
+
+                    // Closes the column node opened above.
+                    impl10.endGroup(true);
+                } else {
+                    impl10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 11:
+                ScheduleOut scheduleConfiguration = (ScheduleOut) firstCapture;
+
+                List scheduleContextList = (List) secondCapture;
+                Modifier2 containerModifier = (Modifier2) thirdCapture;
+                Composer composer11 = (Composer) objParam;
+
+                ((Number) intParam).intValue();
+
+                HomeCards.renderSchedule(scheduleConfiguration, scheduleContextList, containerModifier, composer11, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 12:
+                TrendsOut historyData = (TrendsOut) firstCapture;
+
+                List colorContextList = (List) secondCapture;
+                Modifier2 cardModifier = (Modifier2) thirdCapture;
+                Composer composer12 = (Composer) objParam;
+
+                ((Number) intParam).intValue();
+
+                HomeCards.renderTrends(historyData, colorContextList, cardModifier, composer12, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 13:
+                VacationModeOut vacationState = (VacationModeOut) firstCapture;
+
+                BooleanState startUpdateFlag = (BooleanState) secondCapture;
+                Modifier2 cardLayoutModifier = (Modifier2) thirdCapture;
+                Composer composer13 = (Composer) objParam;
+
+                ((Number) intParam).intValue();
+
+                HomeCards.renderVacation(vacationState, startUpdateFlag, cardLayoutModifier, composer13, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 14:
+                LastEventWidget lastEventWidget = (LastEventWidget) firstCapture;
+
+                NotificationDto lastEventData = (NotificationDto) secondCapture;
+                Intent fallbackTapIntent = (Intent) thirdCapture;
+
+                Composer composer14 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                int cardMaxLines = LastEventWidget.maxLines;
+
+                lastEventWidget.EventCard(lastEventData, fallbackTapIntent, composer14, BinaryUtils.bitSpread(513));
+                return Unit.INSTANCE;
+
+            case 15:
+                JellyfinItemOut primaryMediaItem = (JellyfinItemOut) firstCapture;
+
+                LibrarySort folderSortOption = (LibrarySort) secondCapture;
+                BooleanState isSelectedState = (BooleanState) thirdCapture;
+                Composer composer15 = (Composer) objParam;
+
+                ((Number) intParam).intValue();
+
+                MediaUiUtils.MediaItemCard(primaryMediaItem, folderSortOption, isSelectedState, composer15, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 16:
+                Object[] dispatcherArgs = (Object[]) firstCapture;
+
+                DataObserver dataObserver = (DataObserver) secondCapture;
+                Function1 cleanupCallback = (Function1) thirdCapture;
+
+                Composer composer16 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                ActionUiKt.bindLifecycleWithArray(dispatcherArgs, dataObserver, cleanupCallback, composer16, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 17:
+                LibrarySort activeFilterState = (LibrarySort) firstCapture;
+
+                Function1 selectCallback = (Function1) secondCapture;
+                AppColors mediaColors = (AppColors) thirdCapture;
+
+                Composer composer17 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                CinemaComponents.MediaTypeTabs(activeFilterState, selectCallback, mediaColors, composer17, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 18:
+                LibrarySort targetSortKey = (LibrarySort) secondCapture;
+                LibrarySort currentSortKey = (LibrarySort) thirdCapture;
+                String itemLabel = (String) firstCapture;
+
+                Composer composer18 = (Composer) objParam;
+                int r18Dispatcher = ((Number) intParam).intValue();
+                boolean r18Flags = (r18Dispatcher & 3) != 2;
+
+                ComposerImpl impl18 = (ComposerImpl) composer18;
+                if (impl18.shouldExecute(r18Dispatcher & 1, r18Flags)) {
+                    CompositionLocal2 themeLayout = CompositionLocals.providerKey;
+
+                    TextStyle2 labelStyle = ((ContentColorHolder) impl18.consume(ContentColorLocal.instance)).bodyStyle;
+                    FontWeight2 finalFontWeight = null;
+
+                    // The current sort option is drawn in DemiBold and every other one in Regular,
+                    // matched by reference.
+                    if (targetSortKey == currentSortKey) {
+                        FontWeight2.Companion.getClass();
+                        finalFontWeight = FontWeight2.DemiBold;
+                    } else {
+                        FontWeight2.Companion.getClass();
+                        finalFontWeight = FontWeight2.Regular;
+                    }
+
+                    ScheduleItemText.Text(itemLabel, null, 0L, 0L, null, finalFontWeight, null, 0L,
+                            null, 0L, 0, false, 0, 0, labelStyle, impl18, 0, 0, 131006);
+                } else {
+                    impl18.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 19:
+                MainTab selectedTab = (MainTab) secondCapture;
+                MainTab currentTab = (MainTab) thirdCapture;
+                String tabTitle = (String) firstCapture;
+
+                Composer composer19 = (Composer) objParam;
+                int intValue19 = ((Number) intParam).intValue();
+
+                boolean r19Flags = (intValue19 & 3) != 2;
+
+                ComposerImpl impl19 = (ComposerImpl) composer19;
+                if (impl19.shouldExecute(intValue19 & 1, r19Flags)) {
+                    CompositionLocal2 textColors = CompositionLocals.providerKey;
+
+                    TextStyle2 textTypography = ((ContentColorHolder) impl19.consume(ContentColorLocal.instance)).bodyStyle;
+                    FontWeight2 boldText = null;
+
+                    // Same rule for tabs: the selected tab is matched by reference and drawn in
+                    // DemiBold.
+                    if (selectedTab == currentTab) {
+                        FontWeight2.Companion.getClass();
+                        boldText = FontWeight2.DemiBold;
+                    } else {
+                        FontWeight2.Companion.getClass();
+                        boldText = FontWeight2.Regular;
+                    }
+
+                    ScheduleItemText.Text(tabTitle, null, 0L, 0L, null, boldText, null, 0L,
+                            null, 0L, 0, false, 0, 0, textTypography, impl19, 0, 0, 131006);
+                } else {
+                    impl19.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
+            case 20:
+                List appItemList = (List) firstCapture;
+
+                Object onDismissCallback = secondCapture;
+                Function1 selectAction = (Function1) thirdCapture;
+
+                Composer composer20 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                UriTypeSelector.TypePicker(appItemList, onDismissCallback, selectAction, composer20, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 21:
+                NfcNdefReport ndefReportData = (NfcNdefReport) firstCapture;
+
+                AppColors reportColors = (AppColors) secondCapture;
+                RecordKind detailReportCallback = (RecordKind) thirdCapture;
+
+                Composer composer21 = (Composer) objParam;
+                int r21Dispatcher = ((Number) intParam).intValue();
+                boolean r21Flags = (r21Dispatcher & 3) != 2;
+
+                ComposerImpl impl21 = (ComposerImpl) composer21;
+                if (impl21.shouldExecute(r21Dispatcher & 1, r21Flags)) {
+                    CompositionLocal2 colorProvider = CompositionLocals.providerKey;
+
+                    // The usage row appears only when the tag reports a positive maximum size.
+                    if (ndefReportData.maxSizeBytes > 0) {
+                        impl21.startGroup(-328053500);
+                        int currentBytesUsed = ndefReportData.usedBytes;
+                        int maximumBytesCapacity = ndefReportData.maxSizeBytes;
+
+                        int spaceRemaining = maximumBytesCapacity - currentBytesUsed;
+                        // Free space is clamped at zero. For example, 100 used of 137 shows 37
+                        // free, while 150 of 137 shows "150 of 137 bytes · 0 free".
+                        if (spaceRemaining < 0) spaceRemaining = 0;
+
+                        ComposeScreens.ShowCopyableRow("Used", currentBytesUsed + " of " + maximumBytesCapacity + " bytes · " + spaceRemaining + " free", false, null, impl21, 6, 12);
+                        impl21.endGroup(false);
+                    } else {
+                        // An empty group still opens here, so this branch, like the other, emits
+                        // one group under its own key.
+                        impl21.startGroup(-327895896);
+                        impl21.endGroup(false);
+                    }
+
+                    ComposeScreens.ShowCopyableRow("Writable", ndefReportData.writable ? "Yes" : "No — this tag is locked", false, null, impl21, 6, 12);
+                    ComposeScreens.ShowCopyableRow("Can be locked", !ndefReportData.canMakeReadOnly ? "No" : "Yes", false, null, impl21, 6, 12);
+
+                    // A tag with no records shows a note instead of the record list.
+                    if (ndefReportData.records.isEmpty()) {
+                        impl21.startGroup(-327675145);
+                        long placeholderTextColor = reportColors.secondaryTextColor;
+                        long sp13Size = CollectionUtils2.sp(13);
+                        ScheduleItemText.Text("The tag is formatted but blank.", BoxRowLayout.paddingTop(Modifier2.Companion, 0.0f, 4.0f, 0.0f, 0.0f, 13),
+                                placeholderTextColor, sp13Size, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl21, 24630, 0, 262120);
+                        impl21.endGroup(false);
+                    } else {
+                        impl21.startGroup(-327452658);
+                        Modifier2 columnModifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0f);
+                        // The report is stored in the dispatcher before the fence, and before the
+                        // dispatcher is wrapped as the list content.
+                        LambdaDispatcher2 actionHandler = new LambdaDispatcher2(17);
+                        actionHandler.captured = ndefReportData;
+                        VarHandle.storeStoreFence();
+
+                        ButtonComposables.render(detailReportCallback, columnModifier, false,
+                                null, null, null, null, ComposableLambda2.composableLambda(687517511, actionHandler, impl21),
+                                impl21, 805306416, 508);
+
+                        impl21.endGroup(false);
+                    }
+                } else {
+                    impl21.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+
+            case 22:
+                ActionButtonsState actionButtonsState = (ActionButtonsState) firstCapture;
+
+                BooleanState primaryActionCallback = (BooleanState) secondCapture;
+                BooleanState secondaryActionCallback = (BooleanState) thirdCapture;
+
+                Composer composer22 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                ComposeScreens.ShowActionButtons(actionButtonsState, primaryActionCallback, secondaryActionCallback, composer22, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 23:
+                ConfirmDialogState confirmDialogState = (ConfirmDialogState) firstCapture;
+
+                BooleanState activeStateValue = (BooleanState) secondCapture;
+                BooleanState restoreInstanceState = (BooleanState) thirdCapture;
+
+                Composer composer23 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                ComposeScreens.ShowConfirmDialog(confirmDialogState, activeStateValue, restoreInstanceState, composer23, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 24:
+                List contextList = (List) firstCapture;
+
+                Map actionMap = (Map) secondCapture;
+                Function1 selectionCallback = (Function1) thirdCapture;
+
+                Composer composer24 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                DocksideHelpers2.SelectionList(contextList, actionMap, selectionCallback, composer24, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 25:
+                List bodyContentListData = (List) firstCapture;
+
+                BooleanState sectionFlagState = (BooleanState) secondCapture;
+                Modifier2 parentModifier = (Modifier2) thirdCapture;
+
+                Composer composer25 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                ComposeScreens.ShowRestSection(bodyContentListData, sectionFlagState, parentModifier, composer25, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 26:
+                OuraWearerOverviewDto healthMetricsData = (OuraWearerOverviewDto) firstCapture;
+
+                BooleanState targetMetricId = (BooleanState) secondCapture;
+                BooleanState currentPeriodId = (BooleanState) thirdCapture;
+
+                Composer composer26 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                DashboardComposables.WearerOverviewCard(healthMetricsData, targetMetricId, currentPeriodId, composer26, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 27:
+                Wearer wearerAccount = (Wearer) firstCapture;
+
+                MetricData metricsBatch = (MetricData) secondCapture;
+                BooleanState metricName = (BooleanState) thirdCapture;
+
+                Composer composer27 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                DashboardComposables.DashboardContent(wearerAccount, metricsBatch, metricName, composer27, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            case 28:
+                PairingCodeState authenticationState = (PairingCodeState) firstCapture;
+
+                Function1 pairVerificationCallback = (Function1) secondCapture;
+                AppColors authenticationTheme = (AppColors) thirdCapture;
+
+                Composer composer28 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                ActionUiKt.PairingCodeContent(authenticationState, pairVerificationCallback, authenticationTheme, composer28, BinaryUtils.bitSpread(1));
+                return Unit.INSTANCE;
+
+            // Every caseIndex outside 0–28, negative ones included, lands here and expects two
+            // Strings and an AppColors.
+            default:
+                String labelSummaryText = (String) firstCapture;
+                String valueSummaryText = (String) secondCapture;
+
+                AppColors contentColor = (AppColors) thirdCapture;
+
+                Composer composer29 = (Composer) objParam;
+                ((Number) intParam).intValue();
+
+                ActionUiKt.TitledSummary(labelSummaryText, valueSummaryText, contentColor, composer29, BinaryUtils.bitSpread(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposableInvokeLambda extends LambdaBase implements TwoArgFunction {
+  public final Modifier2 content;
+  public final TwoArgFunction body;
+  public final int changed;
+  public final int flags;
+
+  public ComposableInvokeLambda(Modifier2 content, TwoArgFunction body, int changed, int flags) {
+    super(2);
+    this.content = content;
+    this.body = body;
+    this.changed = changed;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object composerRaw, Object changedRaw) {
+    Composer composer = (Composer) composerRaw;
+    ((Number) changedRaw).intValue();
+    // The incoming changed argument is only cast; the captured changed value, with bit 0 forced
+    // on, is passed instead.
+    int changedBits = ValueHolderBase.bitSpread(changed | 1);
+    int flags = this.flags;
+    DocksideComposables2.ContentBox(content, body, composer, changedBits, flags);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home_connect.DishwasherOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * One class serves several composable bodies. switchId picks the body and fixes the type each
+ * capture field must hold. A capture of the wrong type fails with ClassCastException when invoke
+ * runs.
+ */
+public final class ComposableLambda implements TwoArgFunction {
+
+    // Values captured by the lambda; their types depend on switchId.
+    public Object capture1;
+    public Object capture2;
+    public Object capture3;
+    public Object capture4;
+    public Object capture5;
+    public Object capture6;
+    public final int switchId;
+
+    public ComposableLambda(int switchId) {
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch(switchId)
+        {
+            case 0: {
+                String arg1 = (String) capture1;
+                String arg2 = (String) capture2;
+                String arg3 = (String) capture3;
+                Function12 arg4 = (Function12) capture4;
+                Function12 arg5 = (Function12) capture5;
+                Function12 arg6 = (Function12) capture6;
+                Composer composer = (Composer) composerObject;
+                ((Integer)changedObject).getClass();
+                Unit unit = Unit.a;
+                AlertsScreens.AlertContent(arg1, arg2, arg3, arg4, arg5, arg6, composer,
+                        ValueHolderBase.bitSpread(224257));
+                return unit;
+            }
+            case 1: {
+                String arg1 = (String) capture1;
+                AppColors colors = (AppColors) capture2;
+                Function0 arg3 = (Function0) capture3;
+                FlightsStateHolder arg4 = (FlightsStateHolder) capture4;
+                WritableProperty arg5 = (WritableProperty) capture5;
+                WritableProperty arg6 = (WritableProperty) capture6;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer)changedObject;
+                // Only the low two bits matter here. For example, changed = 6 gives 2, so
+                // shouldCompose is false, and changed = 7 gives 3, so it is true. X decides
+                // whether the body runs. When it returns false, a0 is called and nothing is
+                // emitted.
+                boolean shouldCompose = (changed & 3) != 2;
+                int group = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(group, shouldCompose)) {
+                    CompositionLocal localProvider = CompositionLocals.providerKey;
+                    ComposeLambda textLambda = new ComposeLambda(6);
+                    textLambda.text = arg1;
+                    // The fence orders the capture writes before the lambda is handed to remember,
+                    // so a reader of the lambda sees the filled fields.
+                    VarHandle.storeStoreFence();
+                    ComposableLambdaImpl2 titleLambda = ComposableLambda2.remember(-1143500303, textLambda, composerImpl);
+                    ActionSlotLambda slotLambda = new ActionSlotLambda(0);
+                    slotLambda.content = arg3;
+                    VarHandle.storeStoreFence();
+                    ComposableLambdaImpl2 actionsLambda = ComposableLambda2.remember(-790843789, slotLambda,
+                            composerImpl);
+                    ScreenSectionLambda sectionLambda = new ScreenSectionLambda(1);
+                    sectionLambda.capturedL = arg4;
+                    sectionLambda.capturedK = arg5;
+                    sectionLambda.capturedM = arg6;
+                    sectionLambda.capturedN = colors;
+                    VarHandle.storeStoreFence();
+                    ComposableLambdaImpl2 bodyLambda = ComposableLambda2.remember(737514076,sectionLambda,composerImpl);
+
+                    float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
+                    long containerColor = colors.containerColor;
+                    long contentColor = colors.contentColor;
+                    // containerColor fills the first two colour slots and contentColor the next
+                    // three.
+                    AppBarComposables.AppBarWithDefaults(titleLambda, null, actionsLambda, bodyLambda, 0.0F, null,
+                            ThemeDefaults4.mergeTextStyle(containerColor, containerColor, contentColor, contentColor, contentColor, composerImpl, 32), composerImpl,
+                            3462, 178);
+                } else {
+                    composerImpl.a0();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                // The captures are passed in call order, not index order: capture4 is the third
+                // argument and capture3 the fourth. Keep this pairing if captures are renumbered.
+                DishwasherOut arg1 = (DishwasherOut) capture1;
+                SourceHealth arg2 = (SourceHealth) capture2;
+                Function12 arg4 = (Function12) capture4;
+                Function0 arg3 = (Function0) capture3;
+                Function0 arg5 = (Function0) capture5;
+                Function0 arg6 = (Function0) capture6;
+                Composer composer = (Composer) composerObject;
+                ((Integer)changedObject).getClass();
+                Unit unit = Unit.a;
+                ApplianceUiKt.dishwasherCard(arg1, arg2, arg4, arg3, arg5, arg6, composer,
+                        ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 3: {
+                SectionData arg1 = (SectionData) capture1;
+                SectionConfig arg2 = (SectionConfig) capture2;
+                RequestState arg3 = (RequestState) capture3;
+                RequestHandler arg4 = (RequestHandler) capture4;
+                SectionLayout arg5 = (SectionLayout) capture5;
+                ExtraStore arg6 = (ExtraStore) capture6;
+                Composer composer = (Composer) composerObject;
+                ((Integer)changedObject).getClass();
+                SectionComposables.Section(arg1, arg2, arg3, arg4, arg5, arg6, composer,
+                        ValueHolderBase.bitSpread(1));
+                return Unit.a;
+            }
+            case 4: {
+                // Here capture4 is the second argument, ahead of capture2 and capture3.
+                List arg1 = (List) capture1;
+                Function12 arg4 = (Function12) capture4;
+                TwoArgFunction arg2 = (TwoArgFunction) capture2;
+                TriArgCallback arg3 = (TriArgCallback) capture3;
+                TriArgCallback arg5 = (TriArgCallback) capture5;
+                AppColors arg6 = (AppColors) capture6;
+                Composer composer = (Composer) composerObject;
+                ((Integer)changedObject).getClass();
+                Unit unit = Unit.a;
+                ActionUiKt.DisplayEntryItem(arg1, arg4, arg2, arg3, arg5, arg6, composer,
+                        ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            // This branch handles every switchId other than 0 to 4. It expects capture3 to be
+            // ThemeColors and capture6 to be a List.
+            default: {
+                String arg1 = (String) capture1;
+                ThemeColors colors = (ThemeColors) capture3;
+                List arg6 = (List) capture6;
+                String arg2 = (String) capture2;
+                Function12 arg4 = (Function12) capture4;
+                Function12 arg5 = (Function12) capture5;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                int changed2 = changed & 3;
+                boolean shouldCompose = changed2 != 2;
+                int group = changed & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Same skip rule as case 1. The text and the padded container are emitted only
+                // when X returns true.
+                if (composerImpl.X(group,shouldCompose)) {
+                    CompositionLocal localProvider = CompositionLocals.providerKey;
+                    long textColor = colors.textColor;
+                    long background = ColorPalette.medium;
+                    FontWeight2.Companion.getClass();
+                    ScheduleItemText.render(arg1, null,
+                            textColor,
+                            background,null
+                            , FontWeight2.Mid,null,0L, null, 0L,
+                            0, false, 0,0,null, composerImpl,
+                            1597440, 0, 262058);
+                    Modifier2 modifier01 = androidx.compose.foundation.layout.b.d(Modifier2.Companion,
+                            1.0F);
+                    LambdaContent contentLambda = new LambdaContent(12);
+                    contentLambda.capturedK = arg6;
+                    contentLambda.capturedL = arg2;
+                    contentLambda.capturedM = arg4;
+                    contentLambda.capturedN = arg5;
+                    contentLambda.capturedO = colors;
+                    // As above, the captures must be written before the lambda is passed to
+                    // remember.
+                    VarHandle.storeStoreFence();
+                    ComposableLambdaImpl2 composLambda = ComposableLambda2.remember(2031158135,contentLambda,composerImpl);
+                    UiComponents.PaddedContainer(modifier01, composLambda,
+                            composerImpl, 54, 0);
+                } else {
+                    composerImpl.a0();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

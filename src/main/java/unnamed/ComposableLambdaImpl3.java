@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * classId selects the target. 0 calls ScopedContent with scope as a ContentScope; any other value
+ * calls SourcedContent with scope as a ContentSource.
+ */
+public final class ComposableLambdaImpl3 implements TwoArgFunction {
+    public Modifier2 modifier;
+    public LayoutState state;
+    public InsetSpec insets;
+    public ScrollSpec scrollSpec;
+    public boolean enabled;
+    public SpacingSpec spacing;
+    public ArrangementSpec arrangement;
+    public AlignmentSpec alignment;
+    public Lambda1 content;
+    public int changed;
+    public int extraFlags;
+    public Object scope;
+    public final int classId;
+
+    public ComposableLambdaImpl3(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArgument) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                // The argument order differs from SourcedContent: arrangement and alignment come
+                // before scrollSpec here.
+                ScopedLayouts.ScopedContent((ContentScope) this.scope,
+                        this.modifier,
+                        this.state,
+                        this.insets,
+                        this.arrangement,
+                        this.alignment,
+                        this.scrollSpec,
+                        this.enabled,
+                        this.spacing,
+                        this.content,
+                        (Composer2) composer,
+                        ChangedFlags.update(this.changed | 1),
+                        this.extraFlags);
+                return unit;
+            default:
+                // Unlike the ScopedContent call, extraFlags is passed through ChangedFlags.update
+                // here. In both calls bit 0 of changed is forced on.
+                SourcedLayouts.SourcedContent(this.modifier,
+                        this.state,
+                        (ContentSource) this.scope,
+                        this.insets,
+                        this.scrollSpec,
+                        this.enabled,
+                        this.spacing,
+                        this.arrangement,
+                        this.alignment,
+                        this.content,
+                        (Composer2) composer,
+                        ChangedFlags.update(this.changed | 1),
+                        ChangedFlags.update(this.extraFlags));
+                return unit;
+        }
+    }
+}

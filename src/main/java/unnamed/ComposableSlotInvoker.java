@@ -1,0 +1,57 @@
+package unnamed;
+
+// Recomposition entry: re-invokes TextInputComposables.TextInput with the captured arguments.
+public final class ComposableSlotInvoker implements Function2 {
+    public int slotIndex;
+    public int groupIndex;
+    public String tag;
+    public u03 onDismiss;
+    public Modifier2 modifier;
+    public boolean enabled;
+    public oz7 shape;
+    public ShapeSet typography;
+    public int elevation;
+    public ContentHolder content;
+    public dx4 interactionSource;
+    public ComposeScreen overlay;
+    public int flags;
+    public boolean checked;
+    public jz3 colors;
+    public boolean visible;
+    public int tonalLevel;
+    public u03 onValueChange;
+    public pg7 textStyle;
+
+    /**
+     * Fields are copied to locals and passed in TextInput's parameter order, which differs from
+     * their declaration order. Keep both in step when a parameter is added.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        String tag = this.tag;
+        u03 onDismiss = this.onDismiss;
+        Modifier2 modifier = this.modifier;
+        boolean enabled = this.enabled;
+        boolean checked = this.checked;
+        oz7 shape = this.shape;
+        jz3 colors = this.colors;
+        ShapeSet typography = this.typography;
+        boolean visible = this.visible;
+        int elevation = this.elevation;
+        int tonalLevel = this.tonalLevel;
+        ContentHolder content = this.content;
+        u03 onValueChange = this.onValueChange;
+        dx4 interactionSource = this.interactionSource;
+        pg7 textStyle = this.textStyle;
+        ComposeScreen overlay = this.overlay;
+        int flags = this.flags;
+        int slotIndex = this.slotIndex;
+        int groupIndex = this.groupIndex;
+        Composer composer = (Composer) o;
+        ((Integer) o1).getClass();
+        // The Integer argument is only cast, never read. flags is or-ed with 1 before bitSpread,
+        // slotIndex is spread unchanged, and groupIndex is passed raw.
+        TextInputComposables.TextInput(tag, onDismiss, modifier, enabled, checked, shape, colors, typography, visible, elevation, tonalLevel, content, onValueChange, interactionSource, textStyle, overlay, composer, ValueHolderBase.bitSpread(flags | 1), ValueHolderBase.bitSpread(slotIndex), groupIndex);
+        return Unit.a;
+    }
+}

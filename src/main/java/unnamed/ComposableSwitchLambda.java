@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ComposableSwitchLambda implements TwoArgFunction {
+  public final int id;
+  public String arg0;
+  public String arg1;
+  public String arg2;
+  public int arg3;
+
+  public ComposableSwitchLambda(int id) {
+    this.id = id;
+  }
+
+  @Override
+  public final Object invoke(Object composerRaw, Object changedRaw) {
+    int id = this.id;
+    Unit unit = Unit.INSTANCE;
+    String arg0 = this.arg0;
+    String arg1 = this.arg1;
+    String arg2 = this.arg2;
+    int arg3 = this.arg3;
+    // Id 0 draws InfoCard with arg3 as its changed flags; any other id draws TwoLineStat with arg3
+    // as data.
+    switch (id) {
+      case 0: {
+        Composer composer = (Composer) composerRaw;
+        ((Integer) changedRaw).getClass();
+        HomeScreenKt.InfoCard(arg0, arg1, arg2, composer, ValueHolderBase.bitSpread(arg3 | 1));
+        break;
+      }
+
+      default: {
+        Composer composer = (Composer) composerRaw;
+        ((Integer) changedRaw).getClass();
+        // Here arg3 is a plain argument, so the changed flags are a fixed bitSpread(7).
+        DocksideHelpers2.TwoLineStat(arg0, arg1, arg2, arg3, composer, ValueHolderBase.bitSpread(7));
+      }
+    }
+
+    return unit;
+  }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.room.AmbiguousColumnResolver;
+
+import com.welmerio.dockside.widget.ScenesWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kind selects what is rendered. The state and content fields change type from one kind to the
+ * next and must match the kind.
+ */
+public final class ComposeContentLambda implements k13 {
+    public final int kind;
+    public Object content;
+    public int index;
+    public Object state;
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        vi1 empty = of1.b;
+        switch (this.kind) {
+            case 0 -> {
+                return AmbiguousColumnResolver.b((String[]) this.state, (ArrayList) this.content, this.index, (Integer) p0,
+                        (Integer) p1, (List) p2);
+            }
+            case 1 -> {
+                AppColors colors = (AppColors) state;
+                int selectedIndex = this.index;
+                s03 onCategoryClick = (s03) content;
+
+                z34 scope = (z34) p0;
+                qf1 composer = (qf1) p1;
+                int i = (int) p2;
+                scope.getClass();
+                // Only i = 16 in bits 0 and 4 (bit 4 set, bit 0 clear) gives false here. For
+                // example, 0 and 17 give true.
+                boolean skip = (i & 0b10001) != 0b10000;
+                int i2 = i & 1;
+
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(i2, skip)) {
+                    ye5 compositionlocalofmap = xf1.a;
+                    au4 modifier = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0f);
+
+                    ve.Companion.getClass();
+                    ps6 measurePolicy = os6.a(ss3.a, oe.l, composerImpl, 0b110000);
+
+                    int hash = Long.hashCode(composerImpl.T);
+                    nr5 elements = composerImpl.m();
+                    au4 materialized = bj.p0(composerImpl, modifier);
+
+                    gf1.Companion.getClass();
+                    sg1 composeNodeFactory = ff1.b;
+
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.l(composeNodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    xb5.J(composerImpl, ff1.f, measurePolicy);
+                    xb5.J(composerImpl, ff1.e, elements);
+                    Integer hashBox = hash;
+                    xb5.J(composerImpl, ff1.g, hashBox);
+                    xb5.G(composerImpl, ff1.h);
+                    xb5.J(composerImpl, ff1.d, materialized);
+                    long personal = colors.textColor;
+                    oz7 textStyle = ((fb8) composerImpl.k(jb8.a)).h;
+                    px2.Companion.getClass();
+                    px2 fontWeight = px2.p;
+                    ky7.b("Categories", new g34(1.0F, true), personal, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle, composerImpl, 1572870, 0, 131000);
+
+                    // Each branch opens and closes its own group under a distinct key, so the
+                    // group structure stays balanced whether or not the button is shown.
+                    if (selectedIndex > 0) {
+                        composerImpl.h0(1820409305);
+                        Button2 column = new Button2(0);
+                        column.personal = selectedIndex;
+                        column.topPersonal = colors;
+                        VarHandle.storeStoreFence();
+                        tn0.A(onCategoryClick, null, false, null, null, null, gu1.O(1145417488, column, composerImpl), composerImpl, 805306368, 510);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.h0(1820579402);
+                        composerImpl.r(false);
+                    }
+
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.a0();
+                }
+                return wc8.a;
+            }
+            case 2 -> {
+                String textContent = (String) state;
+                u03 colorsParam = (u03) content;
+                int weightParam = this.index;
+
+                x44 modifierVar = (x44) p0;
+                qf1 compose = (qf1) p1;
+                int i = (int) p2;
+                modifierVar.getClass();
+
+                boolean skip = (i & 0b10001) != 0b10000;
+                int i5 = i & 1;
+
+                g23 composerImpl = (g23) compose;
+                if (composerImpl.X(i5, skip)) {
+                    ye5 compositionlocalofmap = xf1.a;
+                    // isEmpty is true only when textContent is null.
+                    boolean isEmpty = textContent == null;
+                    boolean changed = composerImpl.g(colorsParam);
+                    Object remembered = composerImpl.S();
+                    // A new dismiss callback is stored only when colorsParam changed or nothing is
+                    // stored yet. Otherwise the stored one is reused.
+                    remember: {
+                        if (!changed) {
+                            qf1.Companion.getClass();
+                            if (remembered != empty) {
+                                break remember;
+                            }
+                        }
+                        InvokeCallbackLambda onDismiss = new InvokeCallbackLambda(19);
+                        remembered = onDismiss;
+                        onDismiss.callback = colorsParam;
+                        VarHandle.storeStoreFence();
+                        composerImpl.s0(remembered);
+                    }
+                    s03 function03 = (s03) remembered;
+
+                    IndexContentLambda lambda = new IndexContentLambda(1);
+                    lambda.index = weightParam;
+                    VarHandle.storeStoreFence();
+
+                    // The flag values 384 and 4088 are passed through unchanged.
+                    c41.e(isEmpty, function03, gu1.O(1393732439, lambda, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                } else {
+                    composerImpl.a0();
+                }
+                return wc8.a;
+            }
+            case 3 -> {
+                int selectedIndex = this.index;
+                u03 onValueChange1 = (u03) state;
+                ScenesOwner scenesOwner = (ScenesOwner) content;
+
+                qs6 rowScopeImpl = (qs6) p0;
+                qf1 composer = (qf1) p1;
+                int i = (int) p2;
+                rowScopeImpl.getClass();
+                boolean skippable = (i & 0b10001) != 0b10000;
+                int i4 = i & 1;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(i4, skippable)) {
+                    ye5 compositionlocalofmap = xf1.a;
+                    // Exactly two options, 1 and 2, are rendered. An option is selected when it
+                    // equals selectedIndex.
+                    for (Number number : (List<Number>) ta8.R(new Integer[] { 1, 2 })) {
+                        int countToSubtract = number.intValue();
+                        boolean selected = selectedIndex == countToSubtract;
+
+                        // The remember slot is keyed on both the callback and the option, so each
+                        // option keeps its own click lambda.
+                        boolean changed = composerImpl.g(onValueChange1) | composerImpl.e(countToSubtract);
+                        Object object = composerImpl.S();
+                        remember: {
+                            if (!changed) {
+                                qf1.Companion.getClass();
+                                if (object != empty) {
+                                    break remember;
+                                }
+                            }
+                            SelectOptionLambda onClick = new SelectOptionLambda(8);
+                            object = onClick;
+                            onClick.callback = onValueChange1;
+                            onClick.option = countToSubtract;
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(object);
+                        }
+                        s03 onSelect = (s03) object;
+
+                        OptionLabelLambda label = new OptionLabelLambda(1);
+                        label.option = countToSubtract;
+                        label.selectedIndex = selectedIndex;
+                        label.owner = scenesOwner;
+                        VarHandle.storeStoreFence();
+
+                        pg8.g(selected, onSelect, null, false, gu1.O(1676938828, label, composerImpl), composerImpl, 24576, 12);
+                    }
+                } else {
+                    composerImpl.a0();
+                }
+                return wc8.a;
+            }
+            // Any other kind renders the scenes widget. state must be a ScenesWidget and content a
+            // Context.
+            default -> {
+                ScenesWidget scenesWidget = (ScenesWidget) this.state;
+                Context ctx = (Context) this.content;
+                int widgetId = this.index;
+
+                rs6 content = (rs6) p0;
+                qf1 composer = (qf1) p1;
+                ((Integer) p2).getClass();
+                int stable = ScenesWidget.stable;
+                content.getClass();
+
+                ye5 compositionlocalofmap = xf1.a;
+                eq2 color = en0.f(ScenesWidget.highlightColor);
+                tz7 fontSize = tz7.a(lu4.n(14));
+                ox2.Companion.getClass();
+                // The title uses size 14 and weight 500 with the widget's highlight color.
+                ox2 fontWeight = ox2.a(500);
+                zl7.a("Routines", null, new nz7(color, fontSize, fontWeight, 120), 0, composer, 6, 10);
+                u04.D(rs6.a(u63.Companion), composer, 0);
+                scenesWidget.ScenesContent(ctx, widgetId, composer, 0);
+                return wc8.a;
+            }
+        }
+    }
+
+    public ComposeContentLambda(int kind2) {
+        this.kind = kind2;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ComposeContentLambda2 extends LambdaBase implements TwoArgFunction
+{
+    // 0: provides the owner locals around the content, 1: restarts the outer composable
+    public final int variant;
+    public final AndroidComposeView view;
+    public final CompositionHost composition;
+    public final TwoArgFunction content;
+
+    /**
+     * The int argument is ignored; this constructor always selects variant 1.
+     */
+    public ComposeContentLambda2(CompositionHost composition, AndroidComposeView view, TwoArgFunction content, int unused)
+    {
+        super(2);
+        this.variant = 1;
+        this.composition = composition;
+        this.view = view;
+        this.content = content;
+    }
+
+    public ComposeContentLambda2(AndroidComposeView view, CompositionHost composition, TwoArgFunction content)
+    {
+        super(2);
+        this.variant = 0;
+        this.view = view;
+        this.composition = composition;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg)
+    {
+        Object result = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+            {
+                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Only low two bits equal to 2 count as unchanged: changed 2 or 6 gives false,
+                // while 0, 1 or 3 give true.
+                boolean dirty = (changed & 3) != 2;
+                int skipBit = changed & 1;
+                GroupComposer composer = (GroupComposer) composerHandle;
+                if (composer.shouldExecute(skipBit, dirty)) {
+                    LocalKey key = ComposeLocals.localKey;
+                    // Keep this start paired with the end below so the group structure stays
+                    // balanced.
+                    composer.startReplaceGroup(866651995);
+                    OwnerLocals.provide(view, composition.contextValue, content, composer, 0);
+                    composer.endReplaceGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return result;
+            }
+            default:
+            {
+                ComposerHandle composerHandle = (ComposerHandle) composerArg;
+                ((Number) changedArg).intValue();
+                // The incoming changed value is ignored; flags are always derived from 1.
+                composition.composeContent(view, content, composerHandle, ComposeFlags.updateChangedFlags(1));
+                return result;
+            }
+        }
+    }
+}

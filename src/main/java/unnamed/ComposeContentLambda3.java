@@ -1,0 +1,828 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmerio.dockside.data.home.RoomTemperatureHistoryPointOut;
+import com.welmerio.dockside.data.tempest.TempestSampleSeriesDto;
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.rooms.LightDto;
+import com.welmerio.dockside.routines.AutomationActionResultOut;
+import com.welmerio.dockside.routines.AutomationRunOut;
+import com.welmerio.dockside.widget.PresenceEtaWidget;
+import com.welmerio.dockside.widget.RoomControlWidget;
+
+import java.lang.invoke.VarHandle;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single two-argument function whose behaviour is chosen by caseIndex. The three captured fields
+ * carry different types in each case and are cast at the top of that case, so they must be
+ * assigned to match caseIndex before invoke runs, or the cast throws ClassCastException.
+ */
+public final class ComposeContentLambda3 implements TwoArgFunction {
+    public Object capturedFirst;
+    public Object capturedSecond;
+    public Object capturedThird;
+    public final int caseIndex;
+
+    public ComposeContentLambda3(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // These locals are shared by every case. emptyValue is compared by identity against stored
+        // values, and unit is what every case returns.
+        int caseIndex = this.caseIndex;
+        Alignment2 centerAlignment = oe.n;
+        Absent emptyValue = ComposeDefaults.b;
+        boolean defaultFalse = false;
+        wc8 unit = wc8.a;
+        // Cases 0 to 24 are matched explicitly. Any other caseIndex, negative ones included, runs
+        // the default branch.
+        switch (caseIndex) {
+            case 0: {
+                DiscoveredTv device = (DiscoveredTv) this.capturedSecond;
+                s03 onClick = (s03) this.capturedFirst;
+                AppColors colors = (AppColors) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                // The Integer argument is not used beyond the type check. Each delegating case
+                // passes its own fixed constant through ValueHolderBase.bitSpread instead.
+                ActionUiKt.DeviceItem(device, onClick, colors, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 1: {
+                PixelCapabilityLabState state = (PixelCapabilityLabState) this.capturedSecond;
+                s03 onClick = (s03) this.capturedFirst;
+                s03 onRetry = (s03) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                DashboardComposables.drawCapabilitySummary(state, onClick, onRetry, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 2: {
+                PresenceEtaWidget presence = (PresenceEtaWidget) this.capturedSecond;
+                String key = (String) this.capturedFirst;
+                EtaDisplayState value = (EtaDisplayState) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                EtaWidgetUpdater companion = PresenceEtaWidget.Companion;
+                presence.stateChip(key, value, composer, ValueHolderBase.bitSpread(513));
+                return unit;
+            }
+            case 3: {
+                ModeOption mode = (ModeOption) this.capturedSecond;
+                s03 onClick = (s03) this.capturedFirst;
+                Modifier2 modifier = (Modifier2) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                DocksideHelpers2.ModeContent(mode, onClick, modifier, composer, ValueHolderBase.bitSpread(385));
+                return unit;
+            }
+            case 4: {
+                MediaRequestOut request = (MediaRequestOut) this.capturedSecond;
+                s03 onCancel = (s03) this.capturedFirst;
+                s03 onRetry = (s03) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                MediaComposables.manageRequestRow(request, onCancel, onRetry, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 5: {
+                String label = (String) this.capturedSecond;
+                u03 onClick = (u03) this.capturedFirst;
+                AppColors colors = (AppColors) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                int intValue = (Integer) obj2;
+                // Only the low two bits of the Integer decide this flag: 2 gives false, and 0, 1
+                // or 3 give true. Bit 0 is passed to X on its own.
+                boolean changedFlag = (intValue & 3) != 2;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, changedFlag)) {
+                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                    // ContentSurface is composed only when rl7.a0(label) is false. The other
+                    // branch still opens with h0 and closes with r(false).
+                    if (!rl7.a0(label)) {
+                        composerImpl.h0(-701122441);
+                        boolean changedCallback = composerImpl.g(onClick);
+                        Object remembered = composerImpl.S();
+                        l1: {
+                            // The holder is rebuilt when onClick changed, or when the stored value
+                            // is identical to emptyValue. Otherwise the earlier holder is reused.
+                            if (!changedCallback) {
+                                qf1.Companion.getClass();
+                                if (remembered != emptyValue) break l1;
+                            }
+                            CallbackDispatcher holder = new CallbackDispatcher(25);
+                            remembered = holder;
+                            holder.callback = onClick;
+                            // The store-store fence keeps the write of callback ordered before the
+                            // holder is handed to s0, so whoever reads the stored holder sees the
+                            // callback set.
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(remembered);
+                        }
+                        s03 clickable = (s03) remembered;
+                        ScreenContentLambda2 content = new ScreenContentLambda2(15);
+                        content.colors = colors;
+                        VarHandle.storeStoreFence();
+                        CameraActivityUi.ContentSurface(clickable, null, false, null, null, null, ComposableLambda2.O(1247899710, content, composerImpl), composerImpl, 1572864, 62);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.h0(-700918709);
+                        composerImpl.r(false);
+                    }
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 6: {
+                String title = (String) this.capturedSecond;
+                u03 onClick = (u03) this.capturedFirst;
+                u03 onLongClick = (u03) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                DocksideComposablesKt.RoomPickerSection(title, onClick, onLongClick, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 7: {
+                RoomControlWidget widget = (RoomControlWidget) this.capturedSecond;
+                LightDto light = (LightDto) this.capturedFirst;
+                ComposeModifier modifier = (ComposeModifier) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                int defaultFlags = RoomControlWidget.DEFAULT_FLAGS;
+                widget.drawLight(light, modifier, composer, ValueHolderBase.bitSpread(513));
+                return unit;
+            }
+            case 8: {
+                ResultHolder result = (ResultHolder) this.capturedSecond;
+                u03 onClick = (u03) this.capturedFirst;
+                u03 onRetry = (u03) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                ActionUiKt.ResultSection(result, onClick, onRetry, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 9: {
+                PlotState state = (PlotState) this.capturedSecond;
+                AppColors colors = (AppColors) this.capturedThird;
+                s03 onClick = (s03) this.capturedFirst;
+                qf1 composer = (qf1) obj;
+                int intValue = (Integer) obj2;
+                boolean changedFlag = (intValue & 3) != 2;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, changedFlag)) {
+                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                    ModifierCompanion companion = Modifier2.Companion;
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    companion.g(fillElement);
+                    Modifier2 sizedModifier = BoxRowLayout.t0(fillElement, 16.0F);
+                    TimeBlend.Companion.getClass();
+                    mm4 measurePolicy = BoxLayoutFactory.c(oe.f, false);
+                    // Long.hashCode folds the 64-bit value into an int as (int)(T ^ (T >>> 32)).
+                    // For example, T = 0x1_0000_0002 gives 3.
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    nr5 density = composerImpl.m();
+                    Modifier2 modifierWithNodes = BoxRowLayout.p0(composerImpl, sizedModifier);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory factory = ComposeNodeKeys.b;
+                    composerImpl.l0();
+                    // The node is built from factory only when composerImpl.S is true, and v0 is
+                    // called otherwise. The setters below run on both paths, in the same order.
+                    if (composerImpl.S) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+                    ComposeHelper.J(composerImpl, setMeasurePolicy, measurePolicy);
+                    NodeSetter setDensity = ComposeNodeKeys.e;
+                    ComposeHelper.J(composerImpl, setDensity, density);
+                    Integer hashBoxed = compositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.g;
+                    ComposeHelper.J(composerImpl, setCompositeKeyHash, hashBoxed);
+                    NodeSetterAction setApplier = ComposeNodeKeys.h;
+                    ComposeHelper.G(composerImpl, setApplier);
+                    NodeSetter setModifier = ComposeNodeKeys.d;
+                    ComposeHelper.J(composerImpl, setModifier, modifierWithNodes);
+                    // ErrorState draws nothing inside the box. Its branch still pairs h0 with
+                    // r(false), as every other branch does.
+                    if (ss3.g(state, ErrorState.INSTANCE)) {
+                        composerImpl.h0(894958026);
+                        composerImpl.r(false);
+                    } else if (state instanceof LoadingState) {
+                        composerImpl.h0(894961302);
+                        LoadingIndicators.CircularLoader(null, colors.accent, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                        composerImpl.r(false);
+                    } else if (state instanceof MessageState) {
+                        composerImpl.h0(1974159307);
+                        // The inner row gets its own density, hash and modifier, read again after
+                        // the outer box's setters have run.
+                        oa1 rememberedPadding = RememberHelper.remember(ss3.P(4.0F), oe.o, composerImpl, 54);
+                        int compositeKeyHash1 = Long.hashCode(composerImpl.T);
+                        nr5 density1 = composerImpl.m();
+                        Modifier2 modifierWithNodes1 = BoxRowLayout.p0(composerImpl, companion);
+                        composerImpl.l0();
+                        if (composerImpl.S) {
+                            composerImpl.l(factory);
+                        } else {
+                            composerImpl.v0();
+                        }
+                        ComposeHelper.J(composerImpl, setMeasurePolicy, rememberedPadding);
+                        ComposeHelper.J(composerImpl, setDensity, density1);
+                        c8.y(compositeKeyHash1, composerImpl, setCompositeKeyHash, composerImpl, setApplier);
+                        ComposeHelper.J(composerImpl, setModifier, modifierWithNodes1);
+                        String message = ((MessageState) state).message;
+                        long color = colors.secondaryText;
+                        long sp = CollectionUtils2.sp(13);
+                        FontFamilyHolder.Companion.getClass();
+                        ScheduleItemText.b(message, null, color, sp, null, null, null, 0L, FontFamilyHolder.a(3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261098);
+                        ActionButtonContent content = new ActionButtonContent(1);
+                        content.labels = colors;
+                        VarHandle.storeStoreFence();
+                        // In the message state, the button is wired to the captured onClick. Its
+                        // label content is built from the same colors as the message text.
+                        tn0.A(onClick, null, false, null, null, null, ComposableLambda2.O(-1894652781, content, composerImpl), composerImpl, 805306368, 510);
+                        composerImpl.r(true);
+                        composerImpl.r(false);
+                    } else {
+                        // Only ErrorState, LoadingState, MessageState and ChartState are handled.
+                        // Any other PlotState throws whatever EventLogHelpers.configureNode
+                        // returns.
+                        if (!(state instanceof ChartState)) {
+                            throw EventLogHelpers.configureNode(composerImpl, 894958359, false);
+                        }
+                        composerImpl.h0(1974973305);
+                        List<RoomTemperatureHistoryPointOut> points = ((ChartState) state).history.getPoints();
+                        // The bucketed list is rebuilt only when composerImpl.g(points) reports a
+                        // change or nothing usable is stored yet. Otherwise the list stored on an
+                        // earlier pass is reused unchanged.
+                        boolean changedPoints = composerImpl.g(points);
+                        Object remembered = composerImpl.S();
+                        l2: {
+                            if (!changedPoints) {
+                                qf1.Companion.getClass();
+                                if (remembered != emptyValue) break l2;
+                            }
+                            Iterable<RoomTemperatureHistoryPointOut> iterable = (Iterable) points;
+                            ArrayList list = new ArrayList();
+                            remembered = list;
+                            // Points whose timestamp fails to parse are skipped; the rest are bucketed by hour.
+                            for (RoomTemperatureHistoryPointOut out : iterable) {
+                                String ts = out.getTs();
+                                Object parsed;
+                                // Instant.parse throws on text that is not an ISO-8601 instant,
+                                // and on null. Catching Throwable keeps one bad point from
+                                // aborting the whole list.
+                                try {
+                                    // Integer division floors toward zero here, so the value is a
+                                    // whole epoch hour. For example, epoch second 9000 gives 9000
+                                    // / 3600 = 2, and second 10799 also gives 2, so both fall into
+                                    // the same hourly bucket. A negative second such as -1800
+                                    // gives 0, the same bucket as the first half hour after the
+                                    // epoch.
+                                    parsed = Instant.parse(ts).getEpochSecond() / 3600L;
+                                } catch (Throwable e1) {
+                                    parsed = id5.n(e1);
+                                }
+                                // A failed parse becomes null, so that point is dropped rather
+                                // than plotted. The list can therefore be shorter than
+                                // history.getPoints(), and it is empty when no timestamp parses.
+                                if (parsed instanceof Failure4) parsed = null;
+                                Number number = (Long) parsed;
+                                TemperaturePoint point;
+                                if (number != null) {
+                                    long longValue = number.longValue();
+                                    double temperature_f = out.getTemperature_f();
+                                    point = new TemperaturePoint();
+                                    point.epochHour = longValue;
+                                    point.temperatureF = temperature_f;
+                                    VarHandle.storeStoreFence();
+                                } else {
+                                    point = null;
+                                }
+                                if (point != null) list.add(point);
+                            }
+                            composerImpl.s0(remembered);
+                        }
+                        List list = (List) remembered;
+                        // An empty list, whether no points came in or none parsed, shows the "No
+                        // temperature history yet." text instead of the range label and the plot.
+                        if (!list.isEmpty()) {
+                            composerImpl.h0(1975463570);
+                            Iterable iterable = (Iterable) list;
+                            Iterator iterator = iterable.iterator();
+                            if (!iterator.hasNext()) { Logger3.n(); return null; }
+                            // The list is non-empty in this branch, so the first next() for the
+                            // minimum and the first next() for the maximum both find an element.
+                            double minTemp = ((TemperaturePoint) iterator.next()).temperatureF;
+                            while (iterator.hasNext()) minTemp = Math.min(minTemp, ((TemperaturePoint) iterator.next()).temperatureF);
+                            int minRounded = BorderModifier.roundToInt(minTemp);
+                            Iterator iterator1 = iterable.iterator();
+                            if (!iterator1.hasNext()) { Logger3.n(); return null; }
+                            double maxTemp = ((TemperaturePoint) iterator1.next()).temperatureF;
+                            while (iterator1.hasNext()) maxTemp = Math.max(maxTemp, ((TemperaturePoint) iterator1.next()).temperatureF);
+                            int maxRounded = BorderModifier.roundToInt(maxTemp);
+                            ModifierCompanion companion1 = Modifier2.Companion;
+                            FillElement fillElement1 = androidx.compose.foundation.layout.b.c;
+                            companion1.g(fillElement1);
+                            RoundedShape spacing = ss3.P(6.0F);
+                            TimeBlend.Companion.getClass();
+                            oa1 rememberedSpacing = RememberHelper.remember(spacing, centerAlignment, composerImpl, 6);
+                            CompositionLocal2 localProvider1 = ComposerInternalsKt.providerKey;
+                            int compositeKeyHash1 = Long.hashCode(composerImpl.T);
+                            nr5 density1 = composerImpl.m();
+                            Modifier2 modifierWithNodes1 = BoxRowLayout.p0(composerImpl, fillElement1);
+                            DefaultsHolder4.Companion.getClass();
+                            ComposeNodeFactory factory1 = ComposeNodeKeys.b;
+                            composerImpl.l0();
+                            if (composerImpl.S) {
+                                composerImpl.l(factory1);
+                            } else {
+                                composerImpl.v0();
+                            }
+                            ComposeHelper.J(composerImpl, ComposeNodeKeys.f, rememberedSpacing);
+                            ComposeHelper.J(composerImpl, ComposeNodeKeys.e, density1);
+                            Integer hashBoxed1 = compositeKeyHash1;
+                            ComposeHelper.J(composerImpl, ComposeNodeKeys.g, hashBoxed1);
+                            ComposeHelper.G(composerImpl, ComposeNodeKeys.h);
+                            ComposeHelper.J(composerImpl, ComposeNodeKeys.d, modifierWithNodes1);
+                            // With minRounded 61 and maxRounded 74, this reads "LOW  61°     HIGH
+                            // 74°". The spacing inside the literal is part of the label.
+                            String rangeLabel = "LOW  " + minRounded + "°     HIGH  " + maxRounded + "°";
+                            FontFamilyToken fontFamily = FontFamilies.b;
+                            FontWeight2.Companion.getClass();
+                            FontWeight2 mid = FontWeight2.o;
+                            long sp1 = CollectionUtils2.sp(11);
+                            long em = CollectionUtils2.em(0.8);
+                            ScheduleItemText.b(rangeLabel, null, colors.secondaryText, sp1, null, mid, fontFamily, em, null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261674);
+                            // The plot receives the same list the low and high values were taken
+                            // from, so the label and the chart always describe the same points.
+                            ChartPlotter.plotSeries(list, new g34(1.0F, true), composerImpl, 0);
+                            composerImpl.r(true);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.h0(1975146719);
+                            // This text is drawn in the secondary color at 14 sp, one size up from
+                            // the 13 sp message text in the other states.
+                            ScheduleItemText.b("No temperature history yet.", null, colors.secondaryText, CollectionUtils2.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                            composerImpl.r(false);
+                        }
+                        composerImpl.r(false);
+                    }
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 10: {
+                String query = (String) this.capturedSecond;
+                s03 onSubmit = (s03) this.capturedFirst;
+                RoutineEditorState onChange = (RoutineEditorState) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                DocksideComposablesKt.RoutineEditor(query, onSubmit, onChange, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 11: {
+                AppColors colors = (AppColors) this.capturedThird;
+                String text = (String) this.capturedSecond;
+                LoadState2 info = (LoadState2) this.capturedFirst;
+                qf1 composer = (qf1) obj;
+                int intValue = (Integer) obj2;
+                boolean changedFlag = (intValue & 3) != 2;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(intValue & 1, changedFlag)) {
+                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                    long color = colors.primaryText;
+                    FontWeight2.Companion.getClass();
+                    // The heading is fixed text. The description below it uses an explicit 21 sp
+                    // line height alongside its 15 sp size.
+                    ScheduleItemText.b("What it does", null, color, 0L, null, FontWeight2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    ScheduleItemText.b(text, null, colors.primaryText, CollectionUtils2.sp(15), null, null, null, 0L, null, CollectionUtils2.sp(21), 0, false, 0, 0, null, composerImpl, 24576, 48, 260074);
+                    String said = info.transcript;
+                    // The "You said:" line appears only when the transcript passes rl7.a0 and
+                    // differs from text. equals is an exact, case-sensitive comparison, so a
+                    // difference in case alone still shows it.
+                    if (!rl7.a0(said) && !said.equals(text)) {
+                        composerImpl.h0(1301954280);
+                        ScheduleItemText.b("You said: ".concat(said), null, colors.secondaryText, CollectionUtils2.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.h0(1302052302);
+                        composerImpl.r(false);
+                    }
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 12: {
+                SettingsViewModel viewModel = (SettingsViewModel) this.capturedSecond;
+                String key = (String) this.capturedFirst;
+                WritableProperty property = (WritableProperty) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                int intValue = (Integer) obj2;
+                // The ternary with defaultFalse gives the same result as the plain comparison used
+                // in the other cases.
+                boolean changedFlag = (intValue & 3) != 2 ? true : defaultFalse;
+                int bits = intValue & 1;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(bits, changedFlag)) {
+                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                    // The | operator runs both checks on every pass. With ||, the second call
+                    // would be skipped once the first reports a change.
+                    boolean changedVm = composerImpl.i(viewModel) | composerImpl.g(key);
+                    Object remembered = composerImpl.S();
+                    l3: {
+                        if (!changedVm) {
+                            qf1.Companion.getClass();
+                            if (remembered != emptyValue) break l3;
+                        }
+                        TaskAction action = new TaskAction(29);
+                        remembered = action;
+                        action.first = viewModel;
+                        action.second = key;
+                        action.third = property;
+                        VarHandle.storeStoreFence();
+                        composerImpl.s0(remembered);
+                    }
+                    tn0.A((s03) remembered, null, false, null, null, null, AudiobookComponents.styleU, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 13: {
+                String label = (String) this.capturedSecond;
+                s03 onClick = (s03) this.capturedFirst;
+                SettingsViewModel viewModel = (SettingsViewModel) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                MediaUiUtils.SettingsEntry(label, onClick, viewModel, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 14: {
+                AutomationRunOut run = (AutomationRunOut) this.capturedSecond;
+                AppColors colors = (AppColors) this.capturedThird;
+                Map actionDetails = (Map) this.capturedFirst;
+                qf1 composer = (qf1) obj;
+                int intValue = (Integer) obj2;
+                boolean changedFlag = (intValue & 3) != 2;
+                int bits = intValue & 1;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(bits, changedFlag)) {
+                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                    ModifierCompanion companion = Modifier2.Companion;
+                    Modifier2 padded = BoxRowLayout.t0(companion, 14.0F);
+                    RoundedShape spacing = ss3.P(8.0F);
+                    TimeBlend.Companion.getClass();
+                    oa1 rememberedSpacing = RememberHelper.remember(spacing, centerAlignment, composerImpl, 6);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    nr5 density = composerImpl.m();
+                    Modifier2 modifierWithNodes = BoxRowLayout.p0(composerImpl, padded);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory factory = ComposeNodeKeys.b;
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.f;
+                    ComposeHelper.J(composerImpl, setMeasurePolicy, rememberedSpacing);
+                    NodeSetter setDensity = ComposeNodeKeys.e;
+                    ComposeHelper.J(composerImpl, setDensity, density);
+                    Integer hashBoxed = compositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.g;
+                    ComposeHelper.J(composerImpl, setCompositeKeyHash, hashBoxed);
+                    NodeSetterAction setApplier = ComposeNodeKeys.h;
+                    ComposeHelper.G(composerImpl, setApplier);
+                    NodeSetter setModifier = ComposeNodeKeys.d;
+                    ComposeHelper.J(composerImpl, setModifier, modifierWithNodes);
+                    RowAlignment horizontal = oe.l;
+                    ColumnMeasure2 column = ColumnLayout.a(ss3.P(8.0F), horizontal, composerImpl, 54);
+                    int compositeKeyHash1 = Long.hashCode(composerImpl.T);
+                    nr5 density1 = composerImpl.m();
+                    Modifier2 modifierWithNodes1 = BoxRowLayout.p0(composerImpl, companion);
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    ComposeHelper.J(composerImpl, setMeasurePolicy, column);
+                    ComposeHelper.J(composerImpl, setDensity, density1);
+                    c8.y(compositeKeyHash1, composerImpl, setCompositeKeyHash, composerImpl, setApplier);
+                    ComposeHelper.J(composerImpl, setModifier, modifierWithNodes1);
+                    // fired_at is shown in the device's default zone and locale, so the month
+                    // abbreviation and the AM/PM marker vary by system settings.
+                    String firedAt = run.getFired_at();
+                    Object formatted;
+                    try {
+                        Instant instant = Instant.parse(firedAt);
+                        formatted = DateTimeFormatter.ofPattern("MMM d, h:mm a").withZone(ZoneId.systemDefault()).format(instant);
+                    } catch (Throwable e1) {
+                        formatted = id5.n(e1);
+                    }
+                    // When formatting failed, the raw text is trimmed to at most 16 characters and
+                    // its 'T' is replaced with a space. A value shaped like yyyy-MM-ddTHH:mm:ssZ
+                    // becomes yyyy-MM-dd HH:mm. A string shorter than 16 characters is kept whole.
+                    if (uk6.b(formatted) != null) {
+                        formatted = firedAt.substring(0, Math.min(16, firedAt.length())).replace('T', ' ');
+                        formatted.getClass();
+                    }
+                    String firedText = (String) formatted;
+                    long color = colors.primaryText;
+                    FontWeight2.Companion.getClass();
+                    FontWeight2 demiBold = FontWeight2.p;
+                    long sp = CollectionUtils2.sp(14);
+                    ModifierCompanion companion1 = Modifier2.Companion;
+                    g34 stroke = new g34(1.0F, true);
+                    companion1.getClass();
+                    ScheduleItemText.b(firedText, stroke, color, sp, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262056);
+                    boolean success = run.getSuccess();
+                    // Blocked by a guard: every action is a guard and at least one of them reported ok == false.
+                    boolean guardBlocked;
+                    l4: {
+                        l5: {
+                            // An empty action_results list skips both scans and yields
+                            // guardBlocked = false.
+                            if (!((Collection) run.getAction_results()).isEmpty()) {
+                                Iterable<AutomationActionResultOut> actionResults = (Iterable) run.getAction_results();
+                                l6: {
+                                    if (!(actionResults instanceof Collection)
+                                            || !((Collection) actionResults).isEmpty()) {
+                                        Iterator<AutomationActionResultOut> iterator = actionResults.iterator();
+                                        // Stops at the first non-guard action. Running out of
+                                        // elements means every action was a guard, so the second
+                                        // scan decides.
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break l6;
+                                            }
+                                        } while (ss3.g(iterator.next().getType(), "guard"));
+                                        break l5;
+                                    }
+                                }
+                                Iterable<AutomationActionResultOut> actionResults1 = (Iterable) run.getAction_results();
+                                if (!(actionResults1 instanceof Collection)
+                                        || !((Collection) actionResults1).isEmpty()) {
+                                    Iterator<AutomationActionResultOut> iterator = actionResults1.iterator();
+                                    // Finishing this loop without a match means no guard reported
+                                    // ok == false, so guardBlocked stays false.
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break l5;
+                                        }
+                                    } while (!ss3.g(iterator.next().getOk(), Boolean.FALSE));
+                                    guardBlocked = true;
+                                    break l4;
+                                }
+                            }
+                        }
+                        guardBlocked = false;
+                    }
+                    // The chip gets the run's own success flag together with the guard result
+                    // computed above. The two are passed separately, not merged into one value.
+                    ActionUiKt.StatusChip(success, guardBlocked, composerImpl, 0);
+                    composerImpl.r(true);
+                    composerImpl.h0(1109773306);
+                    // One row per action result, each looked up against the captured actionDetails
+                    // map. When the list is empty, this loop draws nothing and the text below
+                    // takes its place.
+                    for (AutomationActionResultOut out : run.getAction_results()) {
+                        ActionUiKt.renderActionResult(out, actionDetails, composerImpl, 0);
+                    }
+                    composerImpl.r(false);
+                    // The empty-list text is the only output in that case, and its else branch
+                    // keeps the h0/r(false) pairing.
+                    if (run.getAction_results().isEmpty()) {
+                        composerImpl.h0(43388872);
+                        ScheduleItemText.b("No action detail recorded.", null, colors.secondaryText, CollectionUtils2.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.h0(43493621);
+                        composerImpl.r(false);
+                    }
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 15: {
+                RoutineListState list = (RoutineListState) this.capturedSecond;
+                String key = (String) this.capturedFirst;
+                WritableProperty property = (WritableProperty) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                int intValue = (Integer) obj2;
+                boolean changedFlag = (intValue & 3) != 2;
+                int bits = intValue & 1;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(bits, changedFlag)) {
+                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                    // The action is rebuilt when the list check or the key check reports a change.
+                    // As above, property alone does not trigger a rebuild.
+                    boolean changedList = composerImpl.i(list) | composerImpl.g(key);
+                    Object remembered = composerImpl.S();
+                    l7: {
+                        if (!changedList) {
+                            qf1.Companion.getClass();
+                            if (remembered != emptyValue) break l7;
+                        }
+                        DeferredTask task = new DeferredTask(0);
+                        remembered = task;
+                        task.kind = list;
+                        task.first = key;
+                        task.second = property;
+                        VarHandle.storeStoreFence();
+                        composerImpl.s0(remembered);
+                    }
+                    tn0.A((s03) remembered, null, false, null, null, null, ApplianceStatusMapper.composableChipLambda, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 16: {
+                TwoArgFunction onClick = (TwoArgFunction) this.capturedSecond;
+                s03 onDismiss = (s03) this.capturedFirst;
+                RoutineListState routines = (RoutineListState) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                UiHelpers.ShowRoutinesList(onClick, onDismiss, routines, composer, ValueHolderBase.bitSpread(55));
+                return unit;
+            }
+            case 17: {
+                FloatHolder holder = (FloatHolder) this.capturedSecond;
+                DataSource2 source = (DataSource2) this.capturedFirst;
+                SourceHolder sourceHolder = (SourceHolder) this.capturedThird;
+                // Both arguments here are Float, unlike the Integer second argument in the other
+                // cases. The second one is only cast to check its type, and its value is never
+                // read.
+                float floatValue = (Float) obj;
+                ((Float) obj2).getClass();
+                // The incoming float is taken relative to the running holder.value, so repeated
+                // calls work from the accumulated total rather than from zero.
+                long position = source.h(source.d(floatValue - holder.value));
+                AnimationSpecs.Companion.getClass();
+                DataSource2 spec = sourceHolder.source;
+                float delta = source.d(source.g(spec.c(spec.k, position, 1)));
+                // holder.value grows only by what comes back through spec, which can differ from
+                // the raw difference passed in.
+                holder.value += delta;
+                return unit;
+            }
+            case 18: {
+                TwoArgFunction onClose = (TwoArgFunction) this.capturedSecond;
+                ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.capturedFirst;
+                Insets2 insets = (Insets2) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                ComposeScreens.ScreenFrame(onClose, content, insets, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 19: {
+                ThemeColors theme = (ThemeColors) this.capturedSecond;
+                Slider2 from = (Slider2) this.capturedFirst;
+                Slider2 until = (Slider2) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                int intValue = (Integer) obj2;
+                boolean changedFlag = (intValue & 3) != 2;
+                int bits = intValue & 1;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(bits, changedFlag)) {
+                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                    RoundedShape spacing = ss3.P(10.0F);
+                    ModifierCompanion companion = Modifier2.Companion;
+                    TimeBlend.Companion.getClass();
+                    oa1 rememberedSpacing = RememberHelper.remember(spacing, centerAlignment, composerImpl, 6);
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+                    nr5 density = composerImpl.m();
+                    Modifier2 modifierWithNodes = BoxRowLayout.p0(composerImpl, companion);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory factory = ComposeNodeKeys.b;
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    ComposeHelper.J(composerImpl, ComposeNodeKeys.f, rememberedSpacing);
+                    ComposeHelper.J(composerImpl, ComposeNodeKeys.e, density);
+                    Integer hashBoxed = compositeKeyHash;
+                    ComposeHelper.J(composerImpl, ComposeNodeKeys.g, hashBoxed);
+                    ComposeHelper.G(composerImpl, ComposeNodeKeys.h);
+                    ComposeHelper.J(composerImpl, ComposeNodeKeys.d, modifierWithNodes);
+                    long fromColor = theme.labelText;
+                    long labelSize = ColorPalette.labelSize;
+                    ScheduleItemText.b("From", null, fromColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    // Each label is followed by its own slider: from after "From", until after
+                    // "Until".
+                    j18.j(0, composerImpl, null, null, from);
+                    ScheduleItemText.b("Until", null, theme.labelText, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                    j18.j(0, composerImpl, null, null, until);
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 20: {
+                UserProfile profile = (UserProfile) this.capturedSecond;
+                String name = (String) this.capturedFirst;
+                String photo = (String) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                DashboardComposables.AccountHeader(profile, name, photo, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 21: {
+                TempestSampleSeriesDto series = (TempestSampleSeriesDto) this.capturedSecond;
+                List points = (List) this.capturedFirst;
+                SeriesChartConfig request = (SeriesChartConfig) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                WeatherUiKt.SeriesChart(series, points, request, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 22: {
+                s03 onClick = (s03) this.capturedFirst;
+                u03 onChange = (u03) this.capturedSecond;
+                ScreenState state = (ScreenState) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                ScreenHelpers.ScreenContent(onClick, onChange, state, composer, ValueHolderBase.bitSpread(7));
+                return unit;
+            }
+            case 23: {
+                u03 onClick = (u03) this.capturedSecond;
+                Slider2 config = (Slider2) this.capturedFirst;
+                WritableProperty property = (WritableProperty) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                int intValue = (Integer) obj2;
+                boolean changedFlag = (intValue & 3) != 2 ? true : defaultFalse;
+                int bits = intValue & 1;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(bits, changedFlag)) {
+                    CompositionLocal2 localProvider = ComposerInternalsKt.providerKey;
+                    // onClick and config are both checked on every pass through the
+                    // non-short-circuit |. property is stored but not compared.
+                    boolean changedCallback = composerImpl.g(onClick) | composerImpl.i(config);
+                    Object remembered = composerImpl.S();
+                    l8: {
+                        if (!changedCallback) {
+                            qf1.Companion.getClass();
+                            if (remembered != emptyValue) break l8;
+                        }
+                        DeferredTask task = new DeferredTask(2);
+                        remembered = task;
+                        task.kind = onClick;
+                        task.first = config;
+                        task.second = property;
+                        VarHandle.storeStoreFence();
+                        composerImpl.s0(remembered);
+                    }
+                    tn0.A((s03) remembered, null, false, null, null, null, WidgetUtils.U, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            case 24: {
+                ModeState mode = (ModeState) this.capturedSecond;
+                Modifier2 modifier = (Modifier2) this.capturedFirst;
+                q08 scroll = (q08) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                // j18.j takes the flags first and the captured value last, the reverse of the
+                // other delegating cases.
+                j18.j(ValueHolderBase.bitSpread(1), composer, modifier, scroll, mode);
+                return unit;
+            }
+            // The default branch behaves like the other delegating cases: it casts the three
+            // fields, checks the Integer argument and returns unit.
+            default: {
+                Context2 context = (Context2) this.capturedSecond;
+                u03 onClick = (u03) this.capturedFirst;
+                Modifier2 modifier = (Modifier2) this.capturedThird;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                UiComponents.ModeIndicator(context, onClick, modifier, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ComposeEffectLambda implements TwoArgFunction {
+
+    public final int kind;
+    public Object first;
+    public Object second;
+    public long longParam;
+    public int flags;
+
+    public ComposeEffectLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * first and second must hold the types the kind expects: PainterSource and String for kind 0,
+     * FrameFactory and Function0 otherwise. The Integer argument is only type-checked, and flags
+     * is passed on with bit 0 always set.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ScheduleSheetUi.InfoRow((PainterSource) this.first, (String) this.second, this.longParam, composer, ValueHolderBase.bitSpread(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ChannelFrameUi.render(this.longParam, (FrameFactory) this.first, (Function0) this.second, composer2, ValueHolderBase.bitSpread(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+public final class ComposeHostView extends ComposeViewBase {
+    public AnimatedState state;
+    public boolean shouldCreateComposition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    @Override
+    public final boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return shouldCreateComposition;
+    }
+
+    @Override
+    public final void Content(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(576708319);
+        // Adds 4 to the caller's flags when this instance changed, and 2 when it did not.
+        int dirty = changed | (composerImpl.changedInstance(this) ? 4 : 2);
+        // The content lambda held in state is called only when this pass cannot be skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            GroupKey marker = ComposerKt.defaultKey;
+            ((TwoArgFunction) this.state.getValue()).invoke(composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A non-null scope gets an update block capturing this, so a later recomposition reruns
+        // Content. The fence orders the capture before the block is published.
+        NodeSlot endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            ComposeLambdaDispatcher3 updateBlock = new ComposeLambdaDispatcher3(24);
+            updateBlock.captured = this;
+            VarHandle.storeStoreFence();
+            endRestartGroup.updateBlock = updateBlock;
+        }
+    }
+}

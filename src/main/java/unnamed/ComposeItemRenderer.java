@@ -1,0 +1,250 @@
+package unnamed;
+
+import com.welmerio.dockside.media.CastMemberOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders one list item per call. branch picks the item type and what state holds for it, and
+ * items must hold that element type at every index passed in.
+ */
+public final class ComposeItemRenderer implements ComposableFunction {
+    public final int branch;
+    public List items;
+    public Object state;
+
+    public ComposeItemRenderer(int i) {
+        this.branch = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        int branch = this.branch;
+        EmptySentinel empty = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        // 16 and 2 mark the index and scope as unchanged; 32 and 4 mark them changed.
+        int i = 16;
+        int i1 = 2;
+        switch (branch) {
+            case 0: {
+                ItemScope scope = (ItemScope) arg1;
+                int index = ((Number) arg2).intValue();
+                Composer composer = (Composer) arg3;
+                int changed = ((Number) arg4).intValue();
+                SpoolScanCallbacks callbacks = (SpoolScanCallbacks) this.state;
+                int i2;
+                // When bits 1-2 of changed are clear, the caller gave no answer for scope, so it
+                // is compared here: 4 if changed, 2 if not. Bits 4-5 are handled the same way for
+                // index, using 32 and 16.
+                if ((changed & 6) == 0) {
+                    i2 = changed | (((ComposerImpl) composer).changed(scope) ? 4 : i1);
+                } else {
+                    i2 = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i2 |= ((ComposerImpl) composer).changedInt(index) ? 32 : i;
+                }
+                // Skipping is allowed only when the masked flags equal 146: bit 0 clear and bits
+                // 1, 4 and 7 set. For example, 2|16 = 18 still runs because bit 7 is unset. 147
+                // always runs because bit 0 forces it.
+                boolean shouldRun = (i2 & 147) != 146;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i2 & 1, shouldRun)) {
+                    SourceMarker marker = SourceMarkers.DEFAULT;
+                    // index must be below items.size(), or get throws.
+                    BambuSpoolScanRow bambuSpoolScanRow = (BambuSpoolScanRow) this.items.get(index);
+                    composerImpl.startReplaceGroup(-800071213);
+                    // The non-short-circuit | makes both comparisons run, so each records its
+                    // slot. With || a true left side would skip the second call and shift later
+                    // slots.
+                    boolean hasChanged = composerImpl.changedInstance(callbacks) | composerImpl.changedInstance(bambuSpoolScanRow);
+                    Object $ = composerImpl.rememberedValue();
+                    // The click action is rebuilt only when callbacks or the row instance changes,
+                    // or when nothing is remembered yet; otherwise the same ActionInvoker2 is
+                    // reused.
+                    if (hasChanged || $ == empty) {
+                        $ = new ActionInvoker2(1);
+                        ActionInvoker2 actionInvoker2 = (ActionInvoker2) $;
+                        actionInvoker2.receiver = callbacks;
+                        actionInvoker2.argument = bambuSpoolScanRow;
+                        // Keeps both field writes ordered before the object is stored for reuse,
+                        // so a reader of the remembered value never sees unset fields.
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue($);
+                    }
+                    PassComponents.SpoolScanRowCard(bambuSpoolScanRow, (Function0Impl) $, composerImpl, 0);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ItemScope scope = (ItemScope) arg1;
+                int index = ((Number) arg2).intValue();
+                Composer composer = (Composer) arg3;
+                int changed = ((Number) arg4).intValue();
+                AppColors arg32 = (AppColors) this.state;
+                int i4;
+                if ((changed & 6) == 0) {
+                    i4 = changed | (((ComposerImpl) composer).changed(scope) ? 4 : i1);
+                } else {
+                    i4 = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i4 |= ((ComposerImpl) composer).changedInt(index) ? 32 : i;
+                }
+                boolean shouldRun = (i4 & 147) != 146;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i4 & 1, shouldRun)) {
+                    SourceMarker marker = SourceMarkers.DEFAULT;
+                    CastMemberOut castMemberOut = (CastMemberOut) this.items.get(index);
+                    composerImpl.startReplaceGroup(1758605928);
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.b.r(modifierCompanion, 64.0f);
+                    VerticalArrangement arrangement = UiCommons.arrangementTop;
+                    AlignmentSpec.Companion.getClass();
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues locals = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materializedColumn = ModifierMaterializer.materialize(composerImpl, columnModifier);
+                    UiNodeFactory.Companion.getClass();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    // Opens an emitted layout node. While inserting, a new node is created;
+                    // otherwise the existing node is reused and only the setters below update it.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = UiNodeSetters.setResolvedLocals;
+                    NodeUpdater.set(composerImpl, setLocals, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
+                    NodeAction applyKeyHash = UiNodeSetters.applyKeyHash;
+                    NodeUpdater.apply(composerImpl, applyKeyHash);
+                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    NodeUpdater.set(composerImpl, setModifier, materializedColumn);
+                    Modifier2 boxModifier = BackgroundModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifierCompanion,
+                            1.0f), 96.0f), RoundedShapes.rounded(8.0f)), arg32.cardBackground, UiCommons.rectangleShape);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues boxLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materializedBox = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, boxLocals);
+                    InlineHelpers.updateKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.set(composerImpl, setModifier, materializedBox);
+                    // Each branch opens a group with its own key, so switching between photo and
+                    // no photo replaces the group instead of reusing the image's slots.
+                    if (castMemberOut.getProfile_path() != null) {
+                        composerImpl.startReplaceGroup(-1179108033);
+                        // The profile path is appended to a fixed base address; a null path never
+                        // reaches this line.
+                        String str = InlineHelpers.concat("https://image.tmdb.org/t/p/w185", castMemberOut.getProfile_path());
+                        ContentScale.Companion.getClass();
+                        MediaUiUtils.RemoteImage(str, null, androidx.compose.foundation.layout.b.c, ContentScales.crop, composerImpl, 1573296, 1976);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1178695547);
+                        composerImpl.endGroup(false);
+                    }
+                    // Closes the box node. The next true closes the column node, and the final
+                    // false closes the replace group opened for this item.
+                    composerImpl.endGroup(true);
+                    String name = castMemberOut.getName();
+                    long j = arg32.textPrimary;
+                    TextStyle2 style = ((Typography2) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
+                    TextOverflowValues.Companion.getClass();
+                    ScheduleItemText.Text(name, null, j, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, style, composerImpl, 0, 24960, 110586);
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ItemScope scope = (ItemScope) arg1;
+                int index = ((Number) arg2).intValue();
+                Composer composer = (Composer) arg3;
+                int changed = ((Number) arg4).intValue();
+                int i7;
+                if ((changed & 6) == 0) {
+                    i7 = changed | (((ComposerImpl) composer).changed(scope) ? 4 : i1);
+                } else {
+                    i7 = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i7 |= ((ComposerImpl) composer).changedInt(index) ? 32 : i;
+                }
+                boolean shouldRun = (i7 & 147) != 146;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(i7 & 1, shouldRun)) {
+                    SourceMarker marker = SourceMarkers.DEFAULT;
+                    NfcRecordReport nfcRecordReport = (NfcRecordReport) this.items.get(index);
+                    composerImpl.startReplaceGroup(-254829792);
+                    NfcRecordScreen.ReportRow(nfcRecordReport, (ReportClickHandler) this.state, composerImpl, 0);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ItemScope scope = (ItemScope) arg1;
+                int index = ((Number) arg2).intValue();
+                Composer composer = (Composer) arg3;
+                int changed = ((Number) arg4).intValue();
+                Function1Impl arg22 = (Function1Impl) this.state;
+                int i8;
+                if ((changed & 6) == 0) {
+                    i8 = changed | (((ComposerImpl) composer).changed(scope) ? 4 : i1);
+                } else {
+                    i8 = changed;
+                }
+                if ((changed & 48) == 0) {
+                    i8 |= ((ComposerImpl) composer).changedInt(index) ? 32 : i;
+                }
+                boolean shouldRun = (i8 & 147) != 146;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(i8 & 1, shouldRun)) {
+                    SourceMarker marker = SourceMarkers.DEFAULT;
+                    // This branch needs items to be an ArrayList; any other List throws
+                    // ClassCastException.
+                    PermissionEntry permissionEntry = (PermissionEntry) ((ArrayList) this.items).get(index);
+                    composerImpl2.startReplaceGroup(842429518);
+                    // Unlike branch 0, this uses changed rather than changedInstance, so an equal
+                    // but distinct entry keeps the remembered action.
+                    boolean hasChanged2 = composerImpl2.changed(arg22) | composerImpl2.changed(permissionEntry);
+                    Object $2 = composerImpl2.rememberedValue();
+                    if (hasChanged2 || $2 == empty) {
+                        $2 = new ActionInvoker2(20);
+                        ActionInvoker2 actionInvoker22 = (ActionInvoker2) $2;
+                        actionInvoker22.receiver = arg22;
+                        actionInvoker22.argument = permissionEntry;
+                        VarHandle.storeStoreFence();
+                        composerImpl2.updateRememberedValue($2);
+                    }
+                    DocksideComposablesKt.PermissionCard(permissionEntry, (Function0Impl) $2, composerImpl2, 0);
+                    composerImpl2.endGroup(false);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

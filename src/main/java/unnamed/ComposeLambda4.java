@@ -1,0 +1,625 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.widget.tvmedia.picker.TvMediaPickerActivity;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Several composable bodies share this one function, and variant picks which body runs. Each case
+ * casts first to fourth to its own types, so a field holding the wrong type throws
+ * ClassCastException on invoke. composerArg must be a Composer and changedArg an Integer.
+ */
+public final class ComposeLambda4 implements TwoArgFunction {
+    public final int variant;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public ComposeLambda4(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        VerticalAlignment topAlignment = AlignmentValues.TOP;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    List categoryItems = (List) this.first;
+                    Category selectedCategory = (Category) this.second;
+                    OneArgFunction onSelect = (OneArgFunction) this.third;
+                    LocalColors colors = (LocalColors) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // shouldRun is false when the low two bits of changed equal 2. The check below
+                    // uses it together with bit 0 to choose between emitting and skipToGroupEnd.
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.X(changed & 1, shouldRun)) {
+                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                        // Each item must be a Pair of a Category and its label. Each renders one
+                        // switch, on only when its category is the same object as
+                        // selectedCategory.
+                        for (Pair item : (List<Pair>) categoryItems) {
+                            Category category = (Category) item.first;
+                            String label = (String) item.second;
+                            boolean selected = selectedCategory == category;
+                            // Non-short-circuit | makes both changed calls run on every pass,
+                            // whichever input changed.
+                            boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(category.ordinal());
+                            Object onClick = composerImpl.nextSlot();
+                            // Remembered click handler, recreated when its inputs change
+                            cached: {
+                                // The handler is reused only when neither onSelect nor the
+                                // category ordinal changed and the slot already holds a value.
+                                // Otherwise a new one is built and stored.
+                                if (!invalid) {
+                                    Composer.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break cached;
+                                    }
+                                }
+                                NfcTagActions selectAction = new NfcTagActions(12);
+                                onClick = selectAction;
+                                selectAction.first = onSelect;
+                                selectAction.second = category;
+                                // The fence keeps the field stores ahead of storing the object in
+                                // the slot, so a later reader sees first and second already set.
+                                // The same pattern recurs below.
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateValue(onClick);
+                            }
+                            NoArgFunction onClickFunction = (NoArgFunction) onClick;
+                            // Unlike the click handler, the label lambda is rebuilt on every pass.
+                            LabelLambda labelLambda = new LabelLambda(19);
+                            labelLambda.selected = selectedCategory;
+                            labelLambda.category = category;
+                            labelLambda.label = label;
+                            VarHandle.storeStoreFence();
+                            PresenceSwitchComponents.LabeledSwitch(selected, onClickFunction, null, false, ComposableLambda2.composableLambda(-488140680, labelLambda, composerImpl), colors.onColor, colors.offColor, composerImpl, 24576, 300);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ComposableLambdaImpl header = (ComposableLambdaImpl) this.first;
+                    String title = (String) this.second;
+                    PanelState panelState = (PanelState) this.third;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    PanelComposables.Panel(header, title, panelState, content, composer, ValueHolderBase.bitSpread(3079));
+                    return unit;
+                }
+            case 2:
+                {
+                    // Here the style sits in fourth and the change callback in third, the reverse
+                    // of ValueRow's parameter order.
+                    Modifier2 modifier = (Modifier2) this.first;
+                    String label = (String) this.second;
+                    PanelStyle panelStyle = (PanelStyle) this.fourth;
+                    OneArgFunction onChange = (OneArgFunction) this.third;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    PanelComposables.ValueRow(modifier, label, panelStyle, onChange, composer, ValueHolderBase.bitSpread(1));
+                    return unit;
+                }
+            case 3:
+                {
+                    // onUpdate comes from third and the primary action from second. The fields do
+                    // not follow ResultSurface's parameter order.
+                    NfcRecordDraft recordDraft = (NfcRecordDraft) this.first;
+                    OneArgFunction onUpdate = (OneArgFunction) this.third;
+                    NoArgFunction primaryAction = (NoArgFunction) this.second;
+                    NoArgFunction secondaryAction = (NoArgFunction) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    ResultContentComposables.ResultSurface(recordDraft, onUpdate, primaryAction, secondaryAction, composer, ValueHolderBase.bitSpread(1));
+                    return unit;
+                }
+            case 4:
+                {
+                    // Summarises a memory dump. It shows a count row, an optional truncation note,
+                    // a row with toggle and copy buttons, and the formatted pages while expanded.
+                    NfcMemoryDump memoryDump = (NfcMemoryDump) this.first;
+                    LocalColors colors = (LocalColors) this.fourth;
+                    ClipboardHandle clipboard = (ClipboardHandle) this.second;
+                    WritableProperty expanded = (WritableProperty) this.third;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.X(changed & 1, shouldRun)) {
+                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                        // The title is unitLabel plus "s". For 4 rows of 16 bytes the value reads
+                        // "4 × 16 bytes".
+                        ComposeScreens.ShowCopyableRow(memoryDump.unitLabel.concat("s"), memoryDump.rows.size() + " \u00d7 " + memoryDump.unitSizeBytes + " bytes", false, null, composerImpl, 0, 12);
+                        String truncatedBecause = memoryDump.truncatedBecause;
+                        // A null truncatedBecause shows no note. Otherwise the reason is shown in
+                        // the accent color at size 12.
+                        if (truncatedBecause == null) {
+                            composerImpl.h0(-448724510);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.h0(-448724509);
+                            ScheduleItemText.text(truncatedBecause, null, colors.accent, CollectionUtils2.fontSize(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                                    24576, 0, 262122);
+                            composerImpl.r(false);
+                        }
+                        Arrangement2 spacing = ObjectUtils.toDp(8.0F);
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        AlignmentSpec.Companion.getClass();
+                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        PersistentHashMap localMap = composerImpl.m();
+                        Modifier2 rowModifier = PrimitiveRippleNode.materialize(composerImpl, modifierCompanion);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                        // The row node is created only while inserting and reused otherwise. Its
+                        // properties are set only after that choice.
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.measurePolicyKey, rowPolicy);
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.localMapKey, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.hashKey, boxedKeyHash);
+                        ComposeHelper.init(composerImpl, ComposeNodeKeys.initKey);
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.modifierKey, rowModifier);
+                        Object toggle = composerImpl.nextSlot();
+                        Composer.Companion.getClass();
+                        // The toggle is built only when the slot is empty and never rebuilt. It
+                        // captures only expanded, so later passes keep the first instance.
+                        if (toggle == empty) {
+                            CallbackHolderRef toggleAction = new CallbackHolderRef(2);
+                            toggle = toggleAction;
+                            toggleAction.state = expanded;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateValue(toggle);
+                        }
+                        NoArgFunction onToggle = (NoArgFunction) toggle;
+                        PaddingValues togglePadding = new PaddingValues(0.0F, 4.0F, 0.0F, 4.0F);
+                        MediaTransientEvent toggleLabel = new MediaTransientEvent(1);
+                        toggleLabel.colors = colors;
+                        toggleLabel.state = expanded;
+                        VarHandle.storeStoreFence();
+                        Button.render(onToggle, null, false, null, null, togglePadding, ComposableLambda2.composableLambda(-1089542766, toggleLabel, composerImpl), composerImpl, 817889286, 382);
+                        // The copy action is rebuilt whenever the clipboard or the dump instance
+                        // changes. | makes both checks run every pass.
+                        boolean invalid = composerImpl.changed(clipboard) | composerImpl.changedInstance(memoryDump);
+                        Object copy = composerImpl.nextSlot();
+                        if (invalid || copy == empty) {
+                            NfcTagActions copyAction = new NfcTagActions(18);
+                            copy = copyAction;
+                            copyAction.first = clipboard;
+                            copyAction.second = memoryDump;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateValue(copy);
+                        }
+                        NoArgFunction onCopy = (NoArgFunction) copy;
+                        PaddingValues copyPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
+                        ComposableBlocks copyLabel = new ComposableBlocks(19);
+                        copyLabel.colors = colors;
+                        VarHandle.storeStoreFence();
+                        Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambda2.composableLambda(-1053779461, copyLabel, composerImpl), composerImpl, 817889280, 382);
+                        composerImpl.r(true);
+                        // expanded must hold a Boolean. The formatted page dump appears only while
+                        // it is true.
+                        if ((Boolean) expanded.getValue()) {
+                            composerImpl.h0(-447997280);
+                            ComposeScreens.ShowSubtitle(ComposeScreens.formatPageDump(memoryDump), composerImpl, 0);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.h0(-447952113);
+                            composerImpl.r(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Same layout as case 4, but for one record report. It shows content, one row
+                    // per detail, Type and Size rows, then toggle and copy buttons, and the
+                    // payload hex while expanded.
+                    NfcRecordReport recordReport = (NfcRecordReport) this.first;
+                    LocalColors colors = (LocalColors) this.fourth;
+                    ClipboardHandle clipboard = (ClipboardHandle) this.second;
+                    WritableProperty expanded = (WritableProperty) this.third;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.X(changed & 1, shouldRun)) {
+                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                        String content = recordReport.content;
+                        long muted = colors.muted;
+                        ScheduleItemText.text(content, androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), muted, 0L, null, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
+                        composerImpl.h0(666919772);
+                        // details must hold NfcDetail items. An empty list adds no rows.
+                        for (NfcDetail detail : (Iterable<NfcDetail>) recordReport.details) {
+                            ComposeScreens.ShowCopyableRow(detail.label, detail.value, false, null, composerImpl, 0, 12);
+                        }
+                        composerImpl.r(false);
+                        ComposeScreens.ShowCopyableRow("Type", ComposeRecompose.joinWith(recordReport.tnfLabel, " \u00b7 ", recordReport.typeLabel), false, null, composerImpl, 6, 12);
+                        ComposeScreens.ShowCopyableRow("Size", ComposeRecompose.withSuffix(recordReport.sizeBytes, " bytes"), false, null, composerImpl, 6, 12);
+                        Arrangement2 spacing = ObjectUtils.toDp(8.0F);
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        AlignmentSpec.Companion.getClass();
+                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, topAlignment, composerImpl, 6);
+                        CompositionLocal2 rowCompositionLocal = ComposerInternalsKt.providerKey;
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        PersistentHashMap localMap = composerImpl.m();
+                        Modifier2 rowModifier = PrimitiveRippleNode.materialize(composerImpl, modifierCompanion);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.measurePolicyKey, rowPolicy);
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.localMapKey, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.hashKey, boxedKeyHash);
+                        ComposeHelper.init(composerImpl, ComposeNodeKeys.initKey);
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.modifierKey, rowModifier);
+                        Object toggle = composerImpl.nextSlot();
+                        Composer.Companion.getClass();
+                        if (toggle == empty) {
+                            CallbackHolderRef toggleAction = new CallbackHolderRef(1);
+                            toggle = toggleAction;
+                            toggleAction.state = expanded;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateValue(toggle);
+                        }
+                        NoArgFunction onToggle = (NoArgFunction) toggle;
+                        PaddingValues togglePadding = new PaddingValues(0.0F, 4.0F, 0.0F, 4.0F);
+                        MediaTransientEvent toggleLabel = new MediaTransientEvent(0);
+                        toggleLabel.colors = colors;
+                        toggleLabel.state = expanded;
+                        VarHandle.storeStoreFence();
+                        Button.render(onToggle, null, false, null, null, togglePadding, ComposableLambda2.composableLambda(1236037234, toggleLabel, composerImpl), composerImpl, 817889286, 382);
+                        boolean invalid = composerImpl.changed(clipboard) | composerImpl.changedInstance(recordReport);
+                        Object copy = composerImpl.nextSlot();
+                        if (invalid || copy == empty) {
+                            NfcTagActions copyAction = new NfcTagActions(17);
+                            copy = copyAction;
+                            copyAction.first = clipboard;
+                            copyAction.second = recordReport;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateValue(copy);
+                        }
+                        NoArgFunction onCopy = (NoArgFunction) copy;
+                        PaddingValues copyPadding = new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F);
+                        ComposableBlocks copyLabel = new ComposableBlocks(17);
+                        copyLabel.colors = colors;
+                        VarHandle.storeStoreFence();
+                        Button.render(onCopy, null, false, null, null, copyPadding, ComposableLambda2.composableLambda(1244834971, copyLabel, composerImpl), composerImpl, 817889280, 382);
+                        composerImpl.r(true);
+                        if ((Boolean) expanded.getValue()) {
+                            composerImpl.h0(-799506820);
+                            ComposeScreens.ShowSubtitle(recordReport.payloadHex, composerImpl, 0);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.h0(-799457809);
+                            composerImpl.r(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Top app bar built from a fixed title slot, a navigation icon wired to
+                    // onBack, and actions built from state and context. Primary and muted colors
+                    // feed the text style.
+                    LocalColors colors = (LocalColors) this.fourth;
+                    NoArgFunction onBack = (NoArgFunction) this.first;
+                    WritableProperty state = (WritableProperty) this.second;
+                    Context context = (Context) this.third;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.X(skipFlag, shouldRun)) {
+                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                        ComposableLambdaImpl title = BatteryUiHelpers.titleSlot;
+                        SlotLambda navigationLambda = new SlotLambda(4);
+                        navigationLambda.action = onBack;
+                        VarHandle.storeStoreFence();
+                        // The navigation and action lambdas are rebuilt on every pass, not
+                        // remembered.
+                        ComposableLambdaImpl navigationIcon = ComposableLambda2.composableLambda(733314794, navigationLambda, composerImpl);
+                        ActionsLambda actionsLambda = new ActionsLambda(5);
+                        actionsLambda.state = state;
+                        actionsLambda.context = context;
+                        VarHandle.storeStoreFence();
+                        ComposableLambdaImpl actions = ComposableLambda2.composableLambda(1023755617, actionsLambda, composerImpl);
+                        float defaultSize = ThemeDefaults4.DEFAULT_SIZE;
+                        long primary = colors.primary;
+                        long muted = colors.muted;
+                        AppBarComposables.AppBarWithDefaults(title, null, navigationIcon, actions, 0.0F, null, ThemeDefaults4.mergeTextStyle(primary, 0L, muted, muted, muted, composerImpl, 34), composerImpl, 3462, 178);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Fields map in order: current score, its parts, previous score, its parts.
+                    Double score = (Double) this.first;
+                    Map scoreParts = (Map) this.second;
+                    Double previousScore = (Double) this.third;
+                    Map previousScoreParts = (Map) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    DashboardComposables.ScoreExplanation(score, scoreParts, previousScore, previousScoreParts, composer, ValueHolderBase.bitSpread(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    MetricInfo metricInfo = (MetricInfo) this.first;
+                    NoArgFunction onOpen = (NoArgFunction) this.second;
+                    WritableProperty state = (WritableProperty) this.third;
+                    LocalColors colors = (LocalColors) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.X(skipFlag, shouldRun)) {
+                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                        // The handler is rebuilt when metricInfo or onOpen changes. state is
+                        // captured as well but is not checked, so the first captured state stays
+                        // until one of the other two changes.
+                        boolean invalid = composerImpl.changedInstance(metricInfo) | composerImpl.changed(onOpen);
+                        Object onClick = composerImpl.nextSlot();
+                        cached: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (onClick != empty) {
+                                    break cached;
+                                }
+                            }
+                            TaskAction taskAction = new TaskAction(26);
+                            onClick = taskAction;
+                            taskAction.first = metricInfo;
+                            taskAction.second = onOpen;
+                            taskAction.third = state;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateValue(onClick);
+                        }
+                        NoArgFunction onClickFunction = (NoArgFunction) onClick;
+                        ComposableBlocks buttonLabel = new ComposableBlocks(24);
+                        buttonLabel.colors = colors;
+                        VarHandle.storeStoreFence();
+                        Button.render(onClickFunction, null, false, null, null, null, ComposableLambda2.composableLambda(254945845, buttonLabel, composerImpl), composerImpl, 805306368, 510);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    LocalColors colors = (LocalColors) this.fourth;
+                    // colors come from fourth even though PresenceDetails takes them first.
+                    TwoArgFunction content = (TwoArgFunction) this.first;
+                    ContentFunction leadingContent = (ContentFunction) this.second;
+                    ContentFunction trailingContent = (ContentFunction) this.third;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    ActionUiKt.PresenceDetails(colors, content, leadingContent, trailingContent, composer, ValueHolderBase.bitSpread(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    MediaRequestOut request = (MediaRequestOut) this.first;
+                    NoArgFunction primaryAction = (NoArgFunction) this.second;
+                    NoArgFunction secondaryAction = (NoArgFunction) this.third;
+                    Modifier2 modifier = (Modifier2) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    MediaComposables.MediaRequestCard(request, primaryAction, secondaryAction, modifier, composer, ValueHolderBase.bitSpread(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    Painter painter = (Painter) this.first;
+                    String title = (String) this.second;
+                    String subtitle = (String) this.third;
+                    Modifier2 modifier = (Modifier2) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    ActionUiKt.IconLabel(painter, title, subtitle, modifier, composer, ValueHolderBase.bitSpread(49));
+                    return unit;
+                }
+            case 12:
+                {
+                    // The three actions are passed in field order: second, third, fourth.
+                    MotionEvent2 signalState = (MotionEvent2) this.first;
+                    NoArgFunction firstAction = (NoArgFunction) this.second;
+                    NoArgFunction secondAction = (NoArgFunction) this.third;
+                    NoArgFunction thirdAction = (NoArgFunction) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    ActionUiKt.RoomSignalPanel(signalState, firstAction, secondAction, thirdAction, composer, ValueHolderBase.bitSpread(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    String title = (String) this.first;
+                    String subtitle = (String) this.second;
+                    NoArgFunction onClick = (NoArgFunction) this.third;
+                    RowViewModel viewModel = (RowViewModel) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    ActionUiKt.LabelledViewModelRow(title, subtitle, onClick, viewModel, composer, ValueHolderBase.bitSpread(385));
+                    return unit;
+                }
+            case 14:
+                {
+                    CommandHandler handler = (CommandHandler) this.first;
+                    ScreenState currentScreen = (ScreenState) this.second;
+                    ScreenState targetScreen = (ScreenState) this.third;
+                    VoiceCommandsPanelViewModel viewModel = (VoiceCommandsPanelViewModel) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.X(skipFlag, shouldRun)) {
+                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                        // The handler is rebuilt when handler, currentScreen or targetScreen
+                        // changes. viewModel only feeds the label, which is rebuilt every pass.
+                        boolean invalid = composerImpl.changed(handler) | composerImpl.changedInstance(currentScreen) | composerImpl.changedInstance(targetScreen);
+                        Object onClick = composerImpl.nextSlot();
+                        cached: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (onClick != empty) {
+                                    break cached;
+                                }
+                            }
+                            DeferredTask deferredTask = new DeferredTask(1);
+                            onClick = deferredTask;
+                            deferredTask.first = handler;
+                            deferredTask.second = currentScreen;
+                            deferredTask.third = targetScreen;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateValue(onClick);
+                        }
+                        NoArgFunction onClickFunction = (NoArgFunction) onClick;
+                        LabelBlocks buttonLabel = new LabelBlocks(4);
+                        buttonLabel.payload = viewModel;
+                        VarHandle.storeStoreFence();
+                        Button.render(onClickFunction, null, false, null, null, null, ComposableLambda2.composableLambda(2024912439, buttonLabel, composerImpl), composerImpl, 805306368, 510);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    // Declared as WritableProperty but only read here, and its value must be a
+                    // List.
+                    ReadableProperty pairedTvs = (WritableProperty) this.first;
+                    Long selectedId = (Long) this.second;
+                    TvMediaPickerActivity activity = (TvMediaPickerActivity) this.third;
+                    WritableProperty pickerState = (WritableProperty) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int defaultCode = TvMediaPickerActivity.defaultCode;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int skipFlag = changed & 1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.X(skipFlag, shouldRun)) {
+                        CompositionLocal2 compositionLocal = ComposerInternalsKt.providerKey;
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        // The column is padded by 16, with an 8 spacer under the title.
+                        Modifier2 paddedModifier = PrimitiveRippleNode.padding(modifierCompanion, 16.0F);
+                        VerticalArrangement topArrangement = ObjectUtils.top;
+                        AlignmentSpec.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, AlignmentValues.START, composerImpl, 0);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        PersistentHashMap localMap = composerImpl.m();
+                        Modifier2 columnModifier = PrimitiveRippleNode.materialize(composerImpl, paddedModifier);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.measurePolicyKey, columnPolicy);
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.localMapKey, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.hashKey, boxedKeyHash);
+                        ComposeHelper.init(composerImpl, ComposeNodeKeys.initKey);
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.modifierKey, columnModifier);
+                        ProvidableLocal colorsLocal = ColorSchemeLocals.LOCAL;
+                        long titleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).titleColor;
+                        FontWeight2.Companion.getClass();
+                        FontWeight2 titleWeight = FontWeight2.EMPHASIZED;
+                        ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
+                        ScheduleItemText.text("Show what's playing on\u2026", null, titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TextStyles) composerImpl.consume(typographyLocal)).title, composerImpl, 1572870, 0, 131002);
+                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 8.0F));
+                        // An empty list shows a hint in place of the list, so the list content is
+                        // built only when at least one TV exists.
+                        if (((List) pairedTvs.getValue()).isEmpty()) {
+                            composerImpl.h0(-1630208512);
+                            ScheduleItemText.text("No paired TVs yet \u2014 open Cove and pair one first.", null, ((ThemeColors) composerImpl.consume(colorsLocal)).hintColor, 0L,
+                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerImpl.consume(typographyLocal)).body, composerImpl, 6, 0, 131066);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.h0(-1629739699);
+                            Arrangement2 spacing = ObjectUtils.toDp(8.0F);
+                            Modifier2 listModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                            // The list content is rebuilt when pairedTvs, selectedId or activity
+                            // changes. pickerState is captured but not checked, so it stays as
+                            // first captured until one of those changes.
+                            boolean invalid = composerImpl.changed(pairedTvs) | composerImpl.changed(selectedId) | composerImpl.changedInstance(activity);
+                            Object listContent = composerImpl.nextSlot();
+                            cached: {
+                                if (!invalid) {
+                                    Composer.Companion.getClass();
+                                    if (listContent != empty) {
+                                        break cached;
+                                    }
+                                }
+                                ListContentLambda contentLambda = new ListContentLambda(17);
+                                listContent = contentLambda;
+                                contentLambda.first = pairedTvs;
+                                contentLambda.second = selectedId;
+                                contentLambda.third = activity;
+                                contentLambda.fourth = pickerState;
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateValue(listContent);
+                            }
+                            MediaComposables.ScrollingList(listModifier, null, null, spacing, null, null, false, null, (OneArgFunction) listContent, composerImpl, 24582, 494);
+                            composerImpl.r(false);
+                        }
+                        composerImpl.r(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Every variant not listed above lands here, including 16 and up. second holds
+                    // the selection and first the modes, the reverse of the field order.
+                    ModeSelection selection = (ModeSelection) this.second;
+                    List modes = (List) this.first;
+                    OneArgFunction onSelect = (OneArgFunction) this.third;
+                    Modifier2 modifier = (Modifier2) this.fourth;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    ModeComposables.ModeList(selection, modes, onSelect, modifier, composer, ValueHolderBase.bitSpread(1));
+                    return unit;
+                }
+        }
+    }
+}

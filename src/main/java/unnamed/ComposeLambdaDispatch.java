@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs one of eight composable calls, picked by arity, with the captured fields as that call's
+ * arguments. arity is a case selector, not a parameter count. Callers must fill the fields the
+ * chosen case reads with the types it casts to, or the cast throws ClassCastException.
+ */
+public final class ComposeLambdaDispatch implements TwoArgFunction {
+    public final int arity;
+    public Object capturedK;
+    public Object capturedL;
+    public int capturedM;
+    public Object capturedN;
+    public Object capturedO;
+    public Object capturedP;
+    public Object capturedQ;
+
+    public ComposeLambdaDispatch(int i) {
+        this.arity = i;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int i = this.arity;
+        Unit unit = Unit.INSTANCE;
+        // Each case maps the captured fields to argument positions in its own order, so a field's
+        // role depends on arity. Any arity of 7 or more falls to the VacuumList case.
+        switch (i) {
+            case 0: {
+                AircraftOwnerSearchState aircraftOwnerSearchState = (AircraftOwnerSearchState) this.capturedN;
+                Function1Impl tabState = (Function1Impl) this.capturedO;
+                Function0Impl tabViewModel = (Function0Impl) this.capturedK;
+                Function0Impl viewModel = (Function0Impl) this.capturedL;
+                Function0Impl tabUiModel = (Function0Impl) this.capturedQ;
+                Function1Impl tabUiModel1 = (Function1Impl) this.capturedP;
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).intValue();
+                // The last argument is built from the captured flags with bit 0 forced on; cases 1
+                // to 3 and 5 onward do the same.
+                DocksideComposables2.SearchResultsContent(aircraftOwnerSearchState, tabState, tabViewModel, viewModel, tabUiModel, tabUiModel1, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                return unit;
+            }
+            case 1: {
+                ComposableLambdaImpl2 tabUiModel2 = (ComposableLambdaImpl2) this.capturedN;
+                ComposableLambdaImpl2 tabViewModel = (ComposableLambdaImpl2) this.capturedO;
+                ComposableLambdaImpl2 tabState = (ComposableLambdaImpl2) this.capturedP;
+                TwoArgFunction viewModel = (TwoArgFunction) this.capturedQ;
+                Function0Impl tabUiModel1 = (Function0Impl) this.capturedK;
+                Function0Impl viewModel1 = (Function0Impl) this.capturedL;
+                Composer composer = (Composer) arg1;
+                SlotComposables.ThreeSlotContent(tabUiModel2, tabViewModel, tabState, viewModel, tabUiModel1, viewModel1, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                return unit;
+            }
+            case 2: {
+                ComposableLambdaImpl2 tabUiModel3 = (ComposableLambdaImpl2) this.capturedN;
+                String tabViewModel2 = (String) this.capturedO;
+                FieldStyle tabState2 = (FieldStyle) this.capturedP;
+                TwoArgFunction viewModel2 = (TwoArgFunction) this.capturedK;
+                RowAlignment tabUiModel4 = (RowAlignment) this.capturedL;
+                ComposableLambdaImpl2 tabViewModel3 = (ComposableLambdaImpl2) this.capturedQ;
+                Composer composer = (Composer) arg1;
+                LabeledComposables.LabeledSlotField(tabUiModel3, tabViewModel2, tabState2, viewModel2, tabUiModel4, tabViewModel3, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                return unit;
+            }
+            case 3: {
+                String tabUiModel5 = (String) this.capturedN;
+                Modifier2 tabViewModel4 = (Modifier2) this.capturedO;
+                RowStyle tabState3 = (RowStyle) this.capturedP;
+                RowColors viewModel3 = (RowColors) this.capturedK;
+                TwoArgFunction tabUiModel6 = (TwoArgFunction) this.capturedL;
+                ComposableLambdaImpl2 tabViewModel5 = (ComposableLambdaImpl2) this.capturedQ;
+                Composer composer = (Composer) arg1;
+                LabeledComposables.LabeledRow(tabUiModel5, tabViewModel4, tabState3, viewModel3, tabUiModel6, tabViewModel5, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) arg1;
+                // Here capturedM is an ordinary first argument, so the flags value is built from 1
+                // alone.
+                ChannelFlow.SlottedContent(this.capturedM, (ComposableLambdaImpl2) this.capturedN, (ComposableLambdaImpl2) this.capturedO, (TwoArgFunction) this.capturedP, (TwoArgFunction) this.capturedK, (LayoutMeasurer) this.capturedL, (TwoArgFunction) this.capturedQ, composer, ValueHolderBase.bitSpread(1));
+                return unit;
+            }
+            case 5: {
+                Modifier2 tabUiModel7 = (Modifier2) this.capturedN;
+                IndexedSelection tabViewModel6 = (IndexedSelection) this.capturedO;
+                SelectionStyle tabState4 = (SelectionStyle) this.capturedP;
+                MeasurePolicy viewModel4 = (MeasurePolicy) this.capturedK;
+                SlotContent tabUiModel8 = (SlotContent) this.capturedL;
+                SlotContent tabViewModel7 = (SlotContent) this.capturedQ;
+                Composer composer = (Composer) arg1;
+                SliderDefaults.SelectionLayout(tabUiModel7, tabViewModel6, tabState4, viewModel4, tabUiModel8, tabViewModel7, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                return unit;
+            }
+            case 6: {
+                VacuumOut tabUiModel9 = (VacuumOut) this.capturedN;
+                Set tabViewModel8 = (Set) this.capturedP;
+                Function1Impl settingsViewModel = (Function1Impl) this.capturedO;
+                VacuumSettingsOut tabState5 = (VacuumSettingsOut) this.capturedL;
+                Function0Impl tabViewModel9 = (Function0Impl) this.capturedK;
+                SettingsActions tabUiModel10 = (SettingsActions) this.capturedQ;
+                Composer composer = (Composer) arg1;
+                VacuumDetailComposables.showVacuumDetails(tabUiModel9, tabViewModel8, settingsViewModel, tabState5, tabViewModel9, tabUiModel10, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                return unit;
+            }
+            default: {
+                List tabUiModel11 = (List) this.capturedN;
+                Set tabViewModel10 = (Set) this.capturedO;
+                Map tabState6 = (Map) this.capturedP;
+                Set viewModel5 = (Set) this.capturedK;
+                String tabUiModel12 = (String) this.capturedL;
+                VacuumViewModel tabViewModel11 = (VacuumViewModel) this.capturedQ;
+                Composer composer = (Composer) arg1;
+                VacuumComposablesKt.VacuumList(tabUiModel11, tabViewModel10, tabState6, viewModel5, tabUiModel12, tabViewModel11, composer, ValueHolderBase.bitSpread(this.capturedM | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Variant 0 re-invokes DockItem and any other variant StatusLabel, with the captured arguments.
+ */
+public final class ComposeLambdaInvoker implements TwoArgFunction {
+
+    public String tag;
+    public Function0 onAction;
+    public Modifier2 modifier;
+    public int changedBits;
+    public final int variant;
+
+    public ComposeLambdaInvoker(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object layout, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+
+        switch (this.variant) {
+            case 0:
+                // Bit 0 is set on every call, whatever bits were captured.
+                VacuumSettingsScreenKt.DockItem(ValueHolderBase.bitSpread(this.changedBits | 1), (Composer) layout, this.onAction, this.modifier, this.tag);
+                return unit;
+            default:
+                UiComponents.StatusLabel(ValueHolderBase.bitSpread(this.changedBits | 1), (Composer) layout, this.onAction, this.modifier, this.tag);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ComposeRestartLambda implements TwoArgFunction {
+    public ButtonColors2 state;
+    public boolean forceRecompose;
+    public RestartHost host;
+    public RecomposeScope scope;
+    public long generation;
+    public Modifier key;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The cast on the second argument throws on null or a non-Integer. The restart call always
+        // gets the fixed bit-spread value instead of that argument.
+        this.host.restart(this.scope, this.key, this.state, this.forceRecompose, this.generation, (Composer) obj, ValueHolderBase.bitSpread(196609));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,598 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.RoomControlWidget;
+
+/**
+ * One callback class serves many row and column bodies; index, fixed at construction, picks which
+ * body invoke runs. Each index expects a particular scope type as its first argument
+ * (ColumnContentScope, RowContentScope, ItemContentScope or GlanceRowScope), so pairing an index
+ * with the wrong scope throws ClassCastException at the cast. Several indexes render identical
+ * content (3 and 9, 5 and 12, 6 and 28, 17 and 18), but each is its own case, so editing one
+ * leaves its twin unchanged.
+ */
+public final class ComposeRowLambda implements TriArgCallback {
+    public final int index;
+
+    public ComposeRowLambda(int i) {
+        index = i;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int index = this.index;
+        // fallback is never reassigned, so each "? true : fallback" is just the plain comparison.
+        // Case 21 writes it without the ternary and behaves the same.
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        // Any index above 28, or any negative index, falls to the default case and renders the
+        // bold highlighted "Done" text, so an unexpected index shows Done instead of failing. A
+        // new body needs its own case number, not the default.
+        switch (index) {
+            case 0:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Throws NullPointerException on a null scope before anything is emitted.
+                    scope.getClass();
+                    // Only bits 0 and 4 of changed are examined, since 0x11 is 17. shouldRun is
+                    // false only when bit 4 is set and bit 0 is clear. For changed 16, 16 & 17 =
+                    // 16, so shouldRun is false. Changed 17 gives 17 and changed 0 gives 0, and
+                    // both make it true.
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    // Bit 0 is passed to shouldExecute on its own as well as feeding into
+                    // shouldRun.
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // When shouldExecute declines, skipToGroupEnd moves the composer past this
+                    // group, so the content emitted earlier stays in place instead of being
+                    // emitted again.
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        SectionLabels.UpperCaseLabel("Alerts & reminders", impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        SectionLabels.UpperCaseLabel("Activity in progress", impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        SectionLabels.UpperCaseLabel("System", impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        // Cases 3, 4, 5, 9, 12, 16 and 24 differ only in the float given to b.f:
+                        // 32, 24, 16, 32, 16, 12 and 36.
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 32.0F));
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 24.0F));
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 16.0F));
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        // In this file the trailing int arguments change with the optional
+                        // arguments supplied. Plain text uses 6 and 262142, bold text uses 1572870
+                        // and 262078, and a supplied style uses 131070. Adding or dropping an
+                        // argument means revisiting these numbers with it.
+                        TextWidgets.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                                262142);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        // This only null-checks the companion and discards the result before the
+                        // static FontWeight.bold is read.
+                        FontWeight.Companion.getClass();
+                        TextWidgets.Text("Prompt all runtime access", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, impl, 1572870, 0, 262078);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        FontWeight.Companion.getClass();
+                        TextWidgets.Text("Continue", null, 0L, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                impl, 1572870, 0, 262078);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 32.0F));
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        TextWidgets.Text("Refresh local snapshot", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, impl, 6, 0, 262142);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        LibraryUi.Badge("Stuck", impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 16.0F));
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        // The style is read through consume each time this branch runs, so it
+                        // follows whatever TypographyStyles is supplied around the call site.
+                        // Cases 17 and 18 read it the same way.
+                        TextWidgets.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        LibraryUi.HeaderRow("In your library", "Ready now", impl, 54);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        LibraryUi.HeaderRow("More results", "Live library and request status from Cove", impl, 54);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 12.0F));
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        TextWidgets.Text("Request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        TextWidgets.Text("Request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((TypographyStyles) impl.consume(TypographyLocal.key)).labelStyle, impl, 6, 0, 131070);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        TextWidgets.Text("Decline", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                                262142);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        TextWidgets.Text("Approve", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                                262142);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    ItemContentScope scope = (ItemContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // This is written without the ternary but equals the other cases, since
+                    // fallback is false.
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        DividerViews.ShowDividerSpacer(0, impl);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    // Unlike every other case, this body runs on every call: there is no bit test,
+                    // no shouldExecute and no skipToGroupEnd. It also passes the Composer
+                    // interface on without casting to ComposerImpl. The Integer argument is only
+                    // type-checked.
+                    GlanceRowScope scope = (GlanceRowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scope.getClass();
+                    CompositionMarker marker = ComposerTrace.marker;
+                    // getClass only null-checks the companion; textColor is then read as a static
+                    // field.
+                    RoomControlWidget.getCompanion().getClass();
+                    ColorProvider color = ColorProviders.of(RoomControlWidget.textColor);
+                    TextUnitBox fontSize = TextUnitBox.box(Dimensions.spOf(14));
+                    GlanceFontWeight.Companion.getClass();
+                    // 700 is the bold weight on the usual 100 to 900 font weight scale.
+                    GlanceFontWeight fontWeight = GlanceFontWeight.of(700);
+                    // Draws a single ellipsis character at 14 sp in the widget text colour.
+                    GlanceTexts.StyledText("\u22ef", null, new GlanceTextStyle(color, fontSize, fontWeight, 120), 0, composer, 6, 10);
+                    return unit;
+                }
+            case 23:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        // The three children are emitted in call order: the icon, then the
+                        // b.r(8.0F) layout, then the label. Reordering these calls reorders the
+                        // row.
+                        IconViews.Icon(IconSet.getRefresh(), null, null, 0L, impl, 48, 12);
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.r(UiModifier.Companion, 8.0F));
+                        TextWidgets.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                                262142);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        LayoutPrimitives.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 36.0F));
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        ScanSections.SectionTitle("BLE beacons", impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        ScanSections.SectionTitle("Wi-Fi AP inventory", impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        ScanSections.SectionTitle("RTT ranges", impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        TextWidgets.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
+                                262142);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    RowContentScope scope = (RowContentScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(forced, shouldRun)) {
+                        CompositionMarker marker = ComposerTrace.marker;
+                        ColorPalette.Companion.getClass();
+                        // The colour is read from the palette each time the body runs, not
+                        // captured at construction.
+                        long highlight = ColorPalette.highlight;
+                        FontWeight.Companion.getClass();
+                        // This is the only text here that also passes a colour, and its int
+                        // arguments differ from the other bold texts accordingly.
+                        TextWidgets.Text("Done", null, highlight, 0L, null, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, impl, 1573254, 0, 262074);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,1285 @@
+package unnamed;
+
+import android.content.Intent;
+
+import coil3.compose.AsyncImagePainter;
+
+import com.welmerio.dockside.data.oura.OuraActivityDayDto;
+import com.welmerio.dockside.data.oura.OuraDashboardDto;
+import com.welmerio.dockside.data.oura.OuraReadinessDayDto;
+import com.welmerio.dockside.data.oura.OuraSleepDayDto;
+import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import com.welmerio.dockside.home.HouseMemberOut;
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
+import com.welmerio.dockside.rooms.RoomClimateDto;
+import com.welmerio.dockside.rooms.RoomDetailDto;
+import com.welmerio.dockside.routines.AutomationRunOut;
+import com.welmerio.dockside.settings.HouseSettingsOut;
+import com.welmerio.dockside.widget.PresenceEtaWidget;
+import com.welmerio.dockside.widget.RoomControlWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One Lambda3 shared by many composable bodies. kind picks the body in invoke, and the meaning of
+ * captured1 to captured3 depends on kind. Callers must fill the slots with the types that branch
+ * casts to, or the cast throws ClassCastException.
+ */
+public final class ComposeScreenLambda implements Lambda3 {
+    /**
+     * Fixed at construction. Values 0 to 17 have their own branches. Every other value, negative
+     * ones included, falls through to the segment-option row.
+     */
+    public final int kind;
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+
+    public ComposeScreenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Glance widget body for kind 12. It has no skip check, so it runs on every call. A null room
+     * still renders: the title falls back, the climate block is left out and the icon is drawn.
+     */
+    private final Object roomControlContent(Object columnScope, Object composer, Object flags) {
+        RoomDetailDto room = (RoomDetailDto) captured3;
+        RoomControlWidget widget = (RoomControlWidget) captured1;
+        Intent intent = (Intent) captured2;
+        ComposerApi composerObj = (ComposerApi) composer;
+        int compactFlags = RoomControlWidget.COMPACT_FLAGS;
+        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+        String name;
+        // The fallback covers a null room or a null name. An empty name is kept as it is.
+        if (room == null || (name = room.getName()) == null) {
+            name = "Room control";
+        }
+        WidgetColor titleColor = ColorProviders.fixed(RoomControlWidget.TEXT_COLOR);
+        TextSize titleSize = TextSize.of(TextUnits.sp(15));
+        WidgetFontWeight titleWeight = WidgetFontWeight.of(500);
+        // 3072 and 2 are the change and default masks handed to StyledText. They must stay in step
+        // with its parameter list.
+        VacuumMapUtils.StyledText(name, null, new RoutinesConfig(titleColor, titleSize, titleWeight, 120), 1, composerObj, 3072, 2);
+        GlanceModifierCompanion glanceModifier = GlanceModifierBase.Companion;
+        // This weighted spacer takes the leftover space between the title and what follows.
+        DashboardComposables.spacer(RoutinesScope.defaultWeight(glanceModifier), composerObj, 0);
+        RoomClimateDto climate;
+        if (room != null) {
+            climate = room.getClimate();
+        } else {
+            climate = null;
+        }
+        // Both branches open a replace group with its own key, so the composer can tell the two
+        // shapes apart across recompositions. The null case still has to open and close an empty
+        // group.
+        if (climate == null) {
+            UiComposer ui = (UiComposer) composerObj;
+            ui.startReplaceGroup(112309946);
+            ui.endGroup(false);
+        } else {
+            UiComposer ui = (UiComposer) composerObj;
+            ui.startReplaceGroup(112309947);
+            String formatClimateSummary = AlertsScreens.formatClimateSummary(climate);
+            // The same pattern applies one level down: a null summary yields an empty group rather
+            // than no group. The inner group is closed before the outer one.
+            if (formatClimateSummary == null) {
+                ui.startReplaceGroup(666883346);
+                ui.endGroup(false);
+            } else {
+                ui.startReplaceGroup(666883347);
+                WidgetColor subtleColor = ColorProviders.fixed(RoomControlWidget.SUBTLE_TEXT_COLOR);
+                TextSize subtleSize = TextSize.of(TextUnits.sp(12));
+                VacuumMapUtils.StyledText(formatClimateSummary, null, new RoutinesConfig(subtleColor, subtleSize, null, 124), 0, ui, 0, 10);
+                DashboardComposables.spacer(ComposeScreens.height(glanceModifier, 8.0F), ui, 0);
+                ui.endGroup(false);
+            }
+            ui.endGroup(false);
+        }
+        // The icon is drawn last and unconditionally, even with no room. 64 is the change mask
+        // passed on.
+        widget.drawIcon(intent, composerObj, 64);
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 13: a scrolling column with the title, a "Run history" caption and one of four run
+     * states.
+     */
+    private final Object automationRunHistory(Object columnScope, Object composer, Object flags) {
+        String title = (String) captured3;
+        AppColors theme = (AppColors) captured1;
+        ObservedState runState = (WritableProperty) captured2;
+        ComposerApi composerObj = (ComposerApi) composer;
+        int intValue = (Integer) flags;
+        // Masked with 0x11, the value 16 means bit 4 is set and bit 0 is clear. Only that value
+        // lets shouldExecute skip the body. Bit 0 is passed on separately as skipFlag.
+        boolean shouldRender = (intValue & 0x11) != 16;
+        int skipFlag = intValue & 1;
+        UiComposer ui = (UiComposer) composerObj;
+        if (ui.shouldExecute(skipFlag, shouldRender)) {
+            TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+            // Padding of 18 by 10 comes first, then b.d with 1.0, then a vertical scroll with a
+            // remembered scroll state. Modifier order decides which of these the padding sits
+            // inside.
+            UiModifier modifier = ScrollOps.verticalScroll(androidx.compose.foundation.layout.b.d(BoxRowLayout.paddingSymmetric(UiModifier.Companion, 18.0F, 10.0F), 1.0F), ScrollOps.rememberScrollState(ui),
+                    true);
+            SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.centerHorizontally, ui, 6);
+            int keyHash = Long.hashCode(ui.compoundKeyHash);
+            LocalsMap locals = ui.currentLocals();
+            UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
+            NodeFactory factory = NodeSetters.nodeFactory;
+            // Node emission order: start the reusable node, create it on first insertion or reuse
+            // the existing one, then set the measure policy, locals, key hash and modifier. The
+            // endGroup(true) further down closes this node, so every path after this point must
+            // reach it.
+            ui.startReusableNode();
+            if (ui.inserting) {
+                ui.createNode(factory);
+            } else {
+                ui.useNode();
+            }
+            ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeHelper.set(ui, NodeSetters.setLocals, locals);
+            ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+            ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
+            ComposeHelper.set(ui, NodeSetters.setModifier, materialized);
+            ScheduleItemText.text(title, null, theme.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) ui.consume(ContentColorLocal.local)).titleStyle, ui, 0, 0,
+                    131066);
+            ScheduleItemText.text("Run history", null, theme.onSurfaceVariant, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24582,
+                    0, 262122);
+            // Loading wins over an error, and an error wins over an empty list. Runs are listed
+            // only when none of the three holds.
+            if (((RunState) runState.getValue()).loading) {
+                ui.startReplaceGroup(-1975234236);
+                ScheduleItemText.text("Loading runs...", null, theme.onSurfaceVariant, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui,
+                        24582, 0, 262122);
+                ui.endGroup(false);
+            } else if (((RunState) runState.getValue()).error != null) {
+                ui.startReplaceGroup(-1975230841);
+                // The error is read again from the state. The null fallback keeps the text call
+                // from getting null.
+                String error = ((RunState) runState.getValue()).error;
+                ScheduleItemText.text(error == null ? "" : error, null, theme.error, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui,
+                        24576, 0, 262122);
+                ui.endGroup(false);
+            } else if (((RunState) runState.getValue()).runs.isEmpty()) {
+                ui.startReplaceGroup(-1975227330);
+                ScheduleItemText.text("Never run", null, theme.onSurfaceVariant, TextUnits.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 24582,
+                        0, 262122);
+                ui.endGroup(false);
+            } else {
+                // Each of the four branches has its own group key, so moving between loading,
+                // error, empty and list replaces slots instead of reusing them.
+                ui.startReplaceGroup(-1102399467);
+                // Only the first 10 runs are shown: with 25 runs, 15 are left out. Every row gets
+                // the same runContext.
+                for (AutomationRunOut run : (List<AutomationRunOut>) ListUtils.take((Iterable) ((RunState) runState.getValue()).runs, 10)) {
+                    ActionUiKt.runRow(run, ((RunState) runState.getValue()).runContext, ui, 0);
+                }
+                ui.endGroup(false);
+            }
+            SignInUtils.spacer(ui, androidx.compose.foundation.layout.b.f(UiModifier.Companion, 8.0F));
+            // Closes the column node opened above.
+            ui.endGroup(true);
+        } else {
+            // On skip, jump to the end of this group so the slot table stays aligned with the
+            // previous composition.
+            ui.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 15: settings rows for home location and room awareness.
+     */
+    private final Object homeLocationSection(Object boxScope, Object composer, Object flags) {
+        HouseSettingsViewModel viewModel = (HouseSettingsViewModel) captured3;
+        WritableProperty locationState = (WritableProperty) captured2;
+        WritableProperty roomState = (WritableProperty) captured1;
+        ComposerApi composerObj = (ComposerApi) composer;
+        int intValue = (Integer) flags;
+        boolean shouldRender = (intValue & 0x11) != 16;
+        int skipFlag = intValue & 1;
+        UiComposer ui = (UiComposer) composerObj;
+        if (ui.shouldExecute(skipFlag, shouldRender)) {
+            TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+            // Settings are collected inside the body, so a new settings value recomposes this
+            // block.
+            ObservedState settingsState = ComposeLayoutKt.collectState(viewModel.settings, ui);
+            VectorIcon homeIcon = ActionUiKt.homeIcon();
+            HouseSettingsOut settings = (HouseSettingsOut) settingsState.getValue();
+            String str;
+            // Null settings mean they have not arrived yet.
+            if (settings == null) {
+                str = "Loading\u2026";
+            } else {
+                Double geofenceLat = settings.getGeofence_lat();
+                Double geofenceLon = settings.getGeofence_lon();
+                // Both coordinates must be present; a radius alone does not count. Example:
+                // 47.60621, -122.33207 and 150 give "47.6062, -122.3321 · r=150m". String.format
+                // uses the default locale, so on some devices the decimal separator is a comma.
+                str = geofenceLat != null && geofenceLon != null
+                        ? String.format("%.4f, %.4f · r=%dm",
+                        Arrays.copyOf(new Object[]{geofenceLat, geofenceLon,
+                        Integer.valueOf(settings.getGeofence_radius_m())}, 3))
+                        : "Not set — tap to set from current location";
+            }
+            // This is remembered only on first composition, with no change key. The click action
+            // keeps the locationState it captured then, even if a different state object is passed
+            // in later.
+            Object objS = ui.rememberedValue();
+            EmptySentinel empty = ComposerSentinels.EMPTY;
+            if (objS == empty) {
+                ClickAction onEditLocation = new ClickAction(10);
+                objS = onEditLocation;
+                onEditLocation.captured1 = locationState;
+                // Publishes the captured field before the action object becomes reachable through
+                // the slot table.
+                VarHandle.storeStoreFence();
+                ui.updateRememberedValue(objS);
+            }
+            DashboardComposables.settingsItem(homeIcon, "Home location", str, (Lambda0) objS, ui, 3120);
+            DashboardComposables.itemDivider(0, ui);
+            // The Outlined.Room icon is built once and cached
+            VectorIcon roomIcon = MediaUiUtils.outlinedRoomIcon;
+            // Static cache: the first composition that sees null builds the icon, and later ones
+            // reuse it.
+            if (roomIcon == null) {
+                // A 24 by 24 icon on a 24 by 24 viewport.
+                VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.Room", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = BitmapIcons.fillType;
+                long black = ColorValue.black;
+                SolidBrush fill = new SolidBrush(black);
+                // The pin outline and the inner cut-out starting at (7, 9) share one path and one
+                // fill.
+                PathCommands pathBuilder = PathStarts.startAt(JoinStyle.Companion, 12.0F, 2.0F);
+                pathBuilder.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
+                pathBuilder.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                pathBuilder.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
+                pathBuilder.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                pathBuilder.close();
+                pathBuilder.moveTo(7.0F, 9.0F);
+                pathBuilder.curveToRelative(0.0F, -2.76F, 2.24F, -5.0F, 5.0F, -5.0F);
+                pathBuilder.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                pathBuilder.curveToRelative(0.0F, 2.88F, -2.88F, 7.19F, -5.0F, 9.88F);
+                pathBuilder.curveTo(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
+                pathBuilder.close();
+                VectorIconBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
+                SolidBrush fill2 = new SolidBrush(black);
+                ArrayList nodes = new ArrayList<>(32);
+                // A dot of radius 2.5 centred at (12, 9). It moves to (9.5, 9), arcs 5 right to
+                // (14.5, 9), then arcs 5 back.
+                nodes.add(new MoveToNode(12.0F, 9.0F));
+                nodes.add(new RelativeMoveToNode(-2.5F, 0.0F));
+                nodes.add(new RelativeArcToNode(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
+                nodes.add(new RelativeArcToNode(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
+                VectorIconBuilder.addPath(iconBuilder, nodes, fill2);
+                roomIcon = iconBuilder.build();
+                MediaUiUtils.outlinedRoomIcon = roomIcon;
+            }
+            // This is the second remembered slot, read in the same order on every composition.
+            // Swapping the two remember calls would hand each row the other row's action.
+            Object objS2 = ui.rememberedValue();
+            if (objS2 == empty) {
+                ClickAction onRoomAwareness = new ClickAction(11);
+                objS2 = onRoomAwareness;
+                onRoomAwareness.captured1 = roomState;
+                VarHandle.storeStoreFence();
+                ui.updateRememberedValue(objS2);
+            }
+            DashboardComposables.settingsItem(roomIcon, "Room awareness", "Walk the house to pair beacons with rooms", (Lambda0) objS2, ui, 3504);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 16: one option button per fan speed. Each has weight 1.0, so the buttons split the row
+     * evenly.
+     */
+    private final Object fanSpeedButtons(Object rowScope, Object composer, Object flags) {
+        VacuumOut vacuum = (VacuumOut) captured3;
+        Lambda2 actions = (Lambda2) captured1;
+        SegmentTheme theme = (SegmentTheme) captured2;
+        RowScopeImpl row = (RowScopeImpl) rowScope;
+        ComposerApi composerObj = (ComposerApi) composer;
+        int intValue = (Integer) flags;
+        // When the caller left the scope's change bits (mask 6) unset, the row scope is compared
+        // here. 4 means it changed and 2 means it is the same. With those bits in play the skip
+        // test widens to mask 0x13 against 18.
+        if ((intValue & 6) == 0) {
+            intValue |= ((UiComposer) composerObj).changed(row) ? 4 : 2;
+        }
+        boolean shouldRender = (intValue & 0x13) != 18;
+        int skipFlag = intValue & 1;
+        UiComposer ui = (UiComposer) composerObj;
+        if (ui.shouldExecute(skipFlag, shouldRender)) {
+            TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+            // Each option gets one iteration and one remembered slot, and the options' order sets
+            // the slot order. An empty option list renders no buttons.
+            for (String speed : vacuum.getFan_speed_options()) {
+                boolean selected = LayoutStatics.areEqual(speed, vacuum.getFan_speed());
+                // The checks are joined with | and not ||, so every changed call runs and records
+                // its value in its slot. Short-circuiting would shift the slots of later calls. A
+                // change in selection, actions, the vacuum instance or the speed rebuilds the
+                // click action.
+                boolean changed = ui.changedBoolean(selected) | ui.changed(actions) | ui.changedInstance(vacuum) | ui.changed(speed);
+                Object objS = ui.rememberedValue();
+                if (changed || objS == ComposerSentinels.EMPTY) {
+                    LambdaValue onSelectSpeed = new LambdaValue(3);
+                    objS = onSelectSpeed;
+                    onSelectSpeed.captured1 = selected;
+                    onSelectSpeed.captured2 = actions;
+                    onSelectSpeed.captured3 = vacuum;
+                    onSelectSpeed.captured4 = speed;
+                    VarHandle.storeStoreFence();
+                    ui.updateRememberedValue(objS);
+                }
+                Lambda0 onClick = (Lambda0) objS;
+                UiModifier weighted = row.weight(UiModifier.Companion, 1.0F);
+                // The label object is built on each pass and handed to ComposableLambdas.remember
+                // under a fixed key.
+                SegmentLabel speedLabel = new SegmentLabel(2);
+                speedLabel.captured2 = speed;
+                speedLabel.captured1 = selected;
+                speedLabel.captured3 = theme;
+                VarHandle.storeStoreFence();
+                // 24576 and 8 are the masks for optionButton's parameters.
+                PaddedContainerKt.optionButton(selected, onClick, weighted, false, ComposableLambdas.remember(-1405030517, speedLabel, ui), ui, 24576, 8);
+            }
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Kind 17: chooses content for an async image by painter state. When no lambda is given for a
+     * state, it falls back to defaultContent.
+     */
+    private final Object asyncImageContent(Object asyncImageScope, Object composer, Object flags) {
+        Lambda4 onLoading = (Lambda4) captured3;
+        Lambda4 onSuccess = (Lambda4) captured1;
+        Lambda4 onError = (Lambda4) captured2;
+        AsyncImageScope scope = (AsyncImageScope) asyncImageScope;
+        ComposerApi composerObj = (ComposerApi) composer;
+        int intValue = (Integer) flags;
+        if ((intValue & 6) == 0) {
+            intValue |= ((UiComposer) composerObj).changed(scope) ? 4 : 2;
+        }
+        boolean shouldRender = (intValue & 0x13) != 18;
+        int skipFlag = intValue & 1;
+        UiComposer ui = (UiComposer) composerObj;
+        if (ui.shouldExecute(skipFlag, shouldRender)) {
+            TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+            // The painter's state flow is collected with its current value as the start, so the
+            // first frame shows the present state.
+            ImageStateFlow stateFlow = scope.painter.stateFlow;
+            PainterState state = (PainterState) MediaUiUtils.collectStateWithContext(stateFlow, stateFlow.getValue(), EmptyContext.EMPTY, ui, 0, 0).getValue();
+            // Every branch leaves one replace group open, and the shared endGroup after the
+            // if-chain closes it. That group is 1576407562 for the default content or 1624022037
+            // after a caller's lambda. The empty group each null-lambda branch opens first gives
+            // each state its own slot shape, so a switch between states replaces slots rather than
+            // reusing them.
+            if (state instanceof AsyncImagePainter.State.Loading) {
+                if (onLoading == null) {
+                    ui.startReplaceGroup(1623695669);
+                    ui.endGroup(false);
+                    ui.startReplaceGroup(1576407562);
+                    MopIcons.defaultContent(scope, null, null, null, null, null, 0.0F, false, ui, intValue & 0xe, 255);
+                } else {
+                    ui.startReplaceGroup(1576397282);
+                    // intValue & 0xe forwards only the scope's change bits.
+                    onLoading.invoke(scope, state, ui, intValue & 0xe);
+                    ui.endGroup(false);
+                    ui.startReplaceGroup(1624022037);
+                }
+            } else if (state instanceof AsyncImagePainter.State.Success) {
+                if (onSuccess == null) {
+                    ui.startReplaceGroup(1623788917);
+                    ui.endGroup(false);
+                    ui.startReplaceGroup(1576407562);
+                    MopIcons.defaultContent(scope, null, null, null, null, null, 0.0F, false, ui, intValue & 0xe, 255);
+                } else {
+                    ui.startReplaceGroup(1576400290);
+                    onSuccess.invoke(scope, state, ui, intValue & 0xe);
+                    ui.endGroup(false);
+                    ui.startReplaceGroup(1624022037);
+                }
+            } else if (state instanceof AsyncImagePainter.State.Error) {
+                if (onError == null) {
+                    ui.startReplaceGroup(1623876213);
+                    ui.endGroup(false);
+                    ui.startReplaceGroup(1576407562);
+                    MopIcons.defaultContent(scope, null, null, null, null, null, 0.0F, false, ui, intValue & 0xe, 255);
+                } else {
+                    ui.startReplaceGroup(1576403106);
+                    onError.invoke(scope, state, ui, intValue & 0xe);
+                    ui.endGroup(false);
+                    ui.startReplaceGroup(1624022037);
+                }
+            } else {
+                // The empty painter state also gets the default content. Any other state type goes
+                // to noBranchMatched.
+                if (!(state instanceof PainterEmptyState)) {
+                    BranchErrors.noBranchMatched();
+                    return null;
+                }
+                ui.startReplaceGroup(1576407562);
+                MopIcons.defaultContent(scope, null, null, null, null, null, 0.0F, false, ui, intValue & 0xe, 255);
+            }
+            ui.endGroup(false);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. obj is the receiver scope, obj2 the composer and obj3 the change flags
+     * as an Integer.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        VerticalAlignment topAlignment = Alignments.top;
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        // This value is OR-ed into the flags when the row scope compares equal.
+        int unchangedFlag = 2;
+        EmptySentinel empty = ComposerSentinels.EMPTY;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (i) {
+            case 0:
+                {
+                    // Kind 0: detail box for a media item.
+                    MediaDetail media = (MediaDetail) captured3;
+                    MediaViewModel viewModel = (MediaViewModel) captured1;
+                    ObservedState detailState = (WritableProperty) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        UiModifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(UiModifier.Companion,
+                                1.0F), 600.0F);
+                        BoxPolicy boxPolicy = BoxLayoutFactory.measurePolicy(Alignments.topStart, false);
+                        int keyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalsMap locals = ui.currentLocals();
+                        UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
+                        NodeFactory factory = NodeSetters.nodeFactory;
+                        ui.startReusableNode();
+                        if (ui.inserting) {
+                            ui.createNode(factory);
+                        } else {
+                            ui.useNode();
+                        }
+                        ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, boxPolicy);
+                        ComposeHelper.set(ui, NodeSetters.setLocals, locals);
+                        ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                        ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
+                        ComposeHelper.set(ui, NodeSetters.setModifier, materialized);
+                        // Actions are disabled while the detail state is DetailStatePending.
+                        boolean enabled = !((DetailState) detailState.getValue() instanceof DetailStatePending);
+                        boolean viewModelChanged = ui.changedInstance(viewModel);
+                        Object objS = ui.rememberedValue();
+                        // The requestFromDiscover reference is rebuilt only when the view model
+                        // instance changes, so the same callback object is handed down across
+                        // recompositions.
+                        if (viewModelChanged || objS == empty) {
+                            objS = new MediaFunctionRef(3, viewModel, MediaViewModel.class, "requestFromDiscover",
+                                    "requestFromDiscover(Ljava/lang/String;ILjava/lang/String;)V", 0, 1);
+                            ui.updateRememberedValue(objS);
+                        }
+                        Lambda3 onRequest = (Lambda3) objS;
+                        // changedInstance is called again for the second slot, because each
+                        // remembered value needs its own comparison.
+                        boolean viewModelChanged2 = ui.changedInstance(viewModel);
+                        Object objS2 = ui.rememberedValue();
+                        if (viewModelChanged2 || objS2 == empty) {
+                            SelectAction mediaContent = new SelectAction(1);
+                            objS2 = mediaContent;
+                            mediaContent.captured1 = viewModel;
+                            VarHandle.storeStoreFence();
+                            ui.updateRememberedValue(objS2);
+                        }
+                        MediaDetailContent.content(media, enabled, onRequest, (Lambda2) objS2, ui, 0);
+                        ui.endGroup(true);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Kind 1: request card with yes and no callbacks.
+                    MediaRequestOut item = (MediaRequestOut) captured3;
+                    MediaViewModel viewModel = (MediaViewModel) captured1;
+                    WritableProperty err = (WritableProperty) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        // Both callbacks are keyed on the item and the view model. err is captured
+                        // but not compared, so a new err object alone does not rebuild them.
+                        boolean changed = ui.changed(item) | ui.changedInstance(viewModel);
+                        Object objS = ui.rememberedValue();
+                        if (changed || objS == empty) {
+                            ActionFactory onYes = new ActionFactory(0);
+                            objS = onYes;
+                            onYes.captured1 = item;
+                            onYes.captured2 = viewModel;
+                            onYes.captured3 = err;
+                            VarHandle.storeStoreFence();
+                            ui.updateRememberedValue(objS);
+                        }
+                        Lambda0 onYesClick = (Lambda0) objS;
+                        boolean changed2 = ui.changed(item) | ui.changedInstance(viewModel);
+                        Object objS2 = ui.rememberedValue();
+                        if (changed2 || objS2 == empty) {
+                            ActionFactory onNo = new ActionFactory(1);
+                            objS2 = onNo;
+                            onNo.captured1 = item;
+                            onNo.captured2 = viewModel;
+                            onNo.captured3 = err;
+                            VarHandle.storeStoreFence();
+                            ui.updateRememberedValue(objS2);
+                        }
+                        MediaComposables.requestCard(item, onYesClick, (Lambda0) objS2, ui, 0);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Kind 2: settings link whose text comes from the order list's size. For
+                    // example, three entries give "3 of 4".
+                    List order = (List) captured3;
+                    AppColors colors = (AppColors) captured1;
+                    Lambda0 onCustomize = (Lambda0) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        ComposeScreens.settingsLink(TabIcons.tabsIcon(), "Customize tabs", onCustomize, ComposeSupport.concat(order.size(), " of 4"), null, ColorValue.box(colors.primary), ui, 48, 16);
+                        ComposeScreens.divider(0, ui);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // Kind 3: padded column with a semi-bold title followed by the caller's
+                    // content.
+                    String sectionTitle = (String) captured3;
+                    AppColors colors = (AppColors) captured1;
+                    ComposableContent content = (ComposableContent) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        UiModifier modifier = BoxRowLayout.paddingAll(UiModifier.Companion, 16.0F);
+                        SpacedArrangement spacing = LayoutStatics.spacedBy(8.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, ui, 6);
+                        int keyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalsMap locals = ui.currentLocals();
+                        UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
+                        NodeFactory factory = NodeSetters.nodeFactory;
+                        ui.startReusableNode();
+                        if (ui.inserting) {
+                            ui.createNode(factory);
+                        } else {
+                            ui.useNode();
+                        }
+                        ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeHelper.set(ui, NodeSetters.setLocals, locals);
+                        ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                        ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
+                        ComposeHelper.set(ui, NodeSetters.setModifier, materialized);
+                        long textColor = colors.onSurface;
+                        ScheduleItemText.text(sectionTitle, null, textColor, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 1572864, 0,
+                                262074);
+                        ComposeSupport.endWithContent(0, content, ui, true);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Kind 4: a live-activity toggle followed by one toggle row per AlertKind.
+                    PanelStyle alerts = (PanelStyle) captured3;
+                    Lambda1 onShowLiveActivityChange = (Lambda1) captured1;
+                    Lambda2 onShowAlertsChange = (Lambda2) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        // The top row passes a fixed true as its fourth argument. The per-kind
+                        // rows pass showLiveActivity in that place.
+                        AlertsComposables.toggleRow("Show live activity", "Lock-screen status for active Cove operations", alerts.showLiveActivity, true, onShowLiveActivityChange, ui,
+                                3126);
+                        for (AlertKind alertKind : (Iterable<AlertKind>) AlertKind.ALL) {
+                            // A divider goes before each kind row. N kinds give N dividers and
+                            // none after the last row.
+                            DashboardComposables.itemDivider(0, ui);
+                            String title = alertKind.title;
+                            String description = alertKind.description;
+                            boolean enabled = alerts.isEnabled(alertKind);
+                            boolean liveActivity = alerts.showLiveActivity;
+                            // Keyed by the callback and the kind's ordinal.
+                            boolean changed = ui.changed(onShowAlertsChange) | ui.changedInt(alertKind.ordinal());
+                            Object objS = ui.rememberedValue();
+                            if (changed || objS == empty) {
+                                ActionCallback onShowAlertsActionCallback = new ActionCallback(2);
+                                objS = onShowAlertsActionCallback;
+                                onShowAlertsActionCallback.captured1 = onShowAlertsChange;
+                                onShowAlertsActionCallback.captured2 = alertKind;
+                                VarHandle.storeStoreFence();
+                                ui.updateRememberedValue(objS);
+                            }
+                            AlertsComposables.toggleRow(title, description, enabled, liveActivity, (Lambda1) objS, ui, 0);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Kind 5: grid of stat cells.
+                    StatItems items = (StatItems) captured3;
+                    TypeScale typography = (TypeScale) captured1;
+                    AppColors colors = (AppColors) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, ui, 6);
+                        int keyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalsMap locals = ui.currentLocals();
+                        UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
+                        NodeFactory factory = NodeSetters.nodeFactory;
+                        ui.startReusableNode();
+                        if (ui.inserting) {
+                            ui.createNode(factory);
+                        } else {
+                            ui.useNode();
+                        }
+                        ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeHelper.set(ui, NodeSetters.setLocals, locals);
+                        ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                        ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
+                        ComposeHelper.set(ui, NodeSetters.setModifier, materialized);
+                        ui.startReplaceGroup(1915044511);
+                        // Items are laid out three per row; short rows are padded with empty weighted cells
+                        for (List list : (ArrayList<List>) ListUtils.chunked(items, 3)) {
+                            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F);
+                            HorizontalArrangement start = LayoutStatics.start;
+                            RowPolicy rowPolicy = RowLayout.measurePolicy(start, topAlignment, ui, 0);
+                            TraceMarker rowMarker = ComposeRuntimeLocals.traceMarker;
+                            int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
+                            LocalsMap rowLocals = ui.currentLocals();
+                            UiModifier rowMaterialized = BoxRowLayout.materialize(ui, rowModifier);
+                            NodeFactory rowFactory = NodeSetters.nodeFactory;
+                            ui.startReusableNode();
+                            if (ui.inserting) {
+                                ui.createNode(rowFactory);
+                            } else {
+                                ui.useNode();
+                            }
+                            ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, rowPolicy);
+                            ComposeHelper.set(ui, NodeSetters.setLocals, rowLocals);
+                            ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(rowKeyHash));
+                            ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
+                            ComposeHelper.set(ui, NodeSetters.setModifier, rowMaterialized);
+                            ui.startReplaceGroup(-845869844);
+                            for (TripleValue entry : (List<TripleValue>) list) {
+                                String label = (String) entry.first;
+                                String value = (String) entry.second;
+                                // third must be a non-null Boolean, because unboxing null throws
+                                // NullPointerException.
+                                boolean highlighted = (Boolean) entry.third;
+                                UiModifier cellBase = UiModifier.Companion;
+                                // Weight rule: the weight must be above zero, and anything above
+                                // Float.MAX_VALUE is clamped.
+                                if (!(1.0F > 0.0)) {
+                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                }
+                                WeightModifier weightElement = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                cellBase.then(weightElement);
+                                VerticalArrangement center = LayoutStatics.center;
+                                ColumnPolicy cellPolicy = ColumnLayout.measurePolicy(center, centerHorizontally, ui, 0);
+                                TraceMarker cellMarker = ComposeRuntimeLocals.traceMarker;
+                                int cellKeyHash = Long.hashCode(ui.compoundKeyHash);
+                                LocalsMap cellLocals = ui.currentLocals();
+                                // The cell's modifier is the weight element alone.
+                                UiModifier cellMaterialized = BoxRowLayout.materialize(ui, weightElement);
+                                NodeFactory cellFactory = NodeSetters.nodeFactory;
+                                ui.startReusableNode();
+                                if (ui.inserting) {
+                                    ui.createNode(cellFactory);
+                                } else {
+                                    ui.useNode();
+                                }
+                                ComposeHelper.set(ui, NodeSetters.setMeasurePolicy, cellPolicy);
+                                ComposeHelper.set(ui, NodeSetters.setLocals, cellLocals);
+                                ComposeHelper.set(ui, NodeSetters.setKeyHash, Integer.valueOf(cellKeyHash));
+                                ComposeHelper.apply(ui, NodeSetters.applyKeyHash);
+                                ComposeHelper.set(ui, NodeSetters.setModifier, cellMaterialized);
+                                TextStyleSpec valueStyle = typography.valueStyle;
+                                // Highlighted values take the warning color.
+                                ScheduleItemText.text(value, null, highlighted ? colors.warning : colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                        0, 0, valueStyle, ui, 0, 0, 131066);
+                                TextStyleSpec captionStyle = typography.captionStyle;
+                                ScheduleItemText.text(label, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, ui, 0, 0,
+                                        131066);
+                                // Closes the cell node. The row node closes after the filler
+                                // group, and the column after the row loop.
+                                ui.endGroup(true);
+                            }
+                            ui.endGroup(false);
+                            ui.startReplaceGroup(-845858146);
+                            // Example: 7 items give rows of 3, 3 and 1. The last row gets 2
+                            // weighted spacers, so its single cell stays one third wide.
+                            int missing = 3 - list.size();
+                            for (int i2 = 0; i2 < missing; i2++) {
+                                UiModifier fillerBase = UiModifier.Companion;
+                                if (!(1.0F > 0.0)) {
+                                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                                }
+                                WeightModifier filler = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                                fillerBase.then(filler);
+                                SignInUtils.spacer(ui, filler);
+                            }
+                            ui.endGroup(false);
+                            ui.endGroup(true);
+                        }
+                        // Closes the group opened before the row loop, then the column node.
+                        ui.endGroup(false);
+                        ui.endGroup(true);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Kind 6: tab chips above one chart chosen by the selected NightTab.
+                    OuraDashboardDto dashboard = (OuraDashboardDto) captured3;
+                    AppColors colors = (AppColors) captured1;
+                    ObservedState tab = (WritableProperty) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        SpacedArrangement spacing = LayoutStatics.spacedBy(12.0F);
+                        UiModifierCompanion modifier = UiModifier.Companion;
+                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, centerHorizontally, ui, 6);
+                        int keyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalsMap locals = ui.currentLocals();
+                        UiModifier materialized = BoxRowLayout.materialize(ui, modifier);
+                        NodeFactory factory = NodeSetters.nodeFactory;
+                        ui.startReusableNode();
+                        if (ui.inserting) {
+                            ui.createNode(factory);
+                        } else {
+                            ui.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        ComposeHelper.set(ui, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        ComposeHelper.set(ui, setLocals, locals);
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeHelper.set(ui, setKeyHash, Integer.valueOf(keyHash));
+                        NodeCallback applyKeyHash = NodeSetters.applyKeyHash;
+                        ComposeHelper.apply(ui, applyKeyHash);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        ComposeHelper.set(ui, setModifier, materialized);
+                        // This row is nested inside the column and reuses the column's factory and
+                        // setters.
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutStatics.spacedBy(8.0F), topAlignment, ui, 6);
+                        int rowKeyHash = Long.hashCode(ui.compoundKeyHash);
+                        LocalsMap rowLocals = ui.currentLocals();
+                        UiModifier rowMaterialized = BoxRowLayout.materialize(ui, modifier);
+                        ui.startReusableNode();
+                        if (ui.inserting) {
+                            ui.createNode(factory);
+                        } else {
+                            ui.useNode();
+                        }
+                        ComposeHelper.set(ui, setMeasurePolicy, rowPolicy);
+                        ComposeHelper.set(ui, setLocals, rowLocals);
+                        ComposeSupport.setKeyHashAndApply(rowKeyHash, ui, setKeyHash, ui, applyKeyHash);
+                        ComposeHelper.set(ui, setModifier, rowMaterialized);
+                        ui.startReplaceGroup(-1593232482);
+                        for (NightTab nightTab : (Iterable<NightTab>) NightTab.ALL) {
+                            boolean selected = (NightTab) tab.getValue() == nightTab;
+                            // The action is rebuilt only when the tab's ordinal changes. The tab
+                            // state is captured but not compared.
+                            boolean changed = ui.changedInt(nightTab.ordinal());
+                            Object objS = ui.rememberedValue();
+                            if (changed || objS == empty) {
+                                TabAction onTab = new TabAction(21);
+                                objS = onTab;
+                                onTab.captured1 = nightTab;
+                                onTab.captured2 = tab;
+                                VarHandle.storeStoreFence();
+                                ui.updateRememberedValue(objS);
+                            }
+                            Lambda0 onTabClick = (Lambda0) objS;
+                            TabLabel tabLabel = new TabLabel(3);
+                            tabLabel.captured1 = nightTab;
+                            VarHandle.storeStoreFence();
+                            ComposableContent label = ComposableLambdas.remember(912499503, tabLabel, ui);
+                            float tabHeight = TabDefaults.height;
+                            // The selected chip container is primary at 18% alpha.
+                            long selectedContainer = ColorValue.withAlpha(colors.primary, 0.18F);
+                            long primary = colors.primary;
+                            TabBar.chip(selected, onTabClick, label, null, false, null, null, TabDefaults.colors(0L, colors.onSurfaceVariant, selectedContainer, primary, ui, 3453), null, null, ui,
+                                    384, 3832);
+                        }
+                        ui.endGroup(false);
+                        // Closes the tab row. The column stays open until the chart is emitted.
+                        ui.endGroup(true);
+                        // Ordinals 0 to 3 select sleep, readiness, activity and stress. Any other
+                        // ordinal throws from invalidGroup.
+                        int ordinal = ((NightTab) tab.getValue()).ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw ComposeErrors.invalidGroup(ui, -1520745135, false);
+                                    }
+                                    ui.startReplaceGroup(-1520726239);
+                                    ActionUiKt.stressChart(dashboard.getStress(), null, 0.0F, ui, 0);
+                                    ui.endGroup(false);
+                                } else {
+                                    ui.startReplaceGroup(-1520732108);
+                                    Iterable<OuraActivityDayDto> activity = (Iterable) dashboard.getActivity();
+                                    // Each day becomes a (day, score) pair, and score is a Double
+                                    // that may be null. The list capacity falls back to 10 when
+                                    // the source size is not known.
+                                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(activity, 10));
+                                    for (OuraActivityDayDto dto : activity) {
+                                        String day = dto.getDay();
+                                        Double score = dto.getScore();
+                                        list.add(new PairValue(day, score));
+                                    }
+                                    ActionUiKt.scoreChart(list, ChartColors.activity, null, 0.0F, 0.0, ui, 48);
+                                    ui.endGroup(false);
+                                }
+                            } else {
+                                ui.startReplaceGroup(-1520738125);
+                                Iterable<OuraReadinessDayDto> readiness = (Iterable) dashboard.getReadiness();
+                                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(readiness, 10));
+                                for (OuraReadinessDayDto dto : readiness) {
+                                    String day = dto.getDay();
+                                    Double score = dto.getScore();
+                                    list.add(new PairValue(day, score));
+                                }
+                                ActionUiKt.scoreChart(list, ChartColors.readiness, null, 0.0F, 0.0, ui, 48);
+                                ui.endGroup(false);
+                            }
+                        } else {
+                            ui.startReplaceGroup(-1520744080);
+                            Iterable<OuraSleepDayDto> sleep = (Iterable) dashboard.getSleep();
+                            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(sleep, 10));
+                            for (OuraSleepDayDto dto : sleep) {
+                                String day = dto.getDay();
+                                Double score = dto.getScore();
+                                list.add(new PairValue(day, score));
+                            }
+                            ActionUiKt.scoreChart(list, ChartColors.sleep, null, 0.0F, 0.0, ui, 48);
+                            ui.endGroup(false);
+                        }
+                        ui.endGroup(true);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Kind 7: wearer overview with an overview click action and a connect
+                    // callback.
+                    OuraWearerOverviewDto overview = (OuraWearerOverviewDto) captured3;
+                    Lambda1 onRefresh = (Lambda1) captured1;
+                    ScreenViewModelState viewModel = (ScreenViewModelState) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        // Keyed on onRefresh and the overview instance.
+                        boolean changed = ui.changed(onRefresh) | ui.changedInstance(overview);
+                        Object objS = ui.rememberedValue();
+                        if (changed || objS == empty) {
+                            WearerOverviewAction wearerOverviewAction = new WearerOverviewAction(2);
+                            objS = wearerOverviewAction;
+                            wearerOverviewAction.captured1 = onRefresh;
+                            wearerOverviewAction.captured2 = overview;
+                            VarHandle.storeStoreFence();
+                            ui.updateRememberedValue(objS);
+                        }
+                        Lambda0 onOverviewClick = (Lambda0) objS;
+                        boolean viewModelChanged = ui.changedInstance(viewModel);
+                        Object objS2 = ui.rememberedValue();
+                        if (viewModelChanged || objS2 == empty) {
+                            // The connect reference is rebuilt only when the view model instance
+                            // changes.
+                            objS2 = new ConnectFunctionRef(0, viewModel, ScreenViewModelState.class, "connect", "connect()V", 0, 10);
+                            ui.updateRememberedValue(objS2);
+                        }
+                        DashboardComposables.wearerOverview(overview, onOverviewClick, (Lambda0) objS2, ui, 0);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    // Kind 8: status panel with ask and refresh actions.
+                    Lambda0 onAsk = (Lambda0) captured3;
+                    RefreshViewModel viewModel = (RefreshViewModel) captured1;
+                    ObservedState answer = (WritableProperty) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(intValue & 1, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        CapabilityReport holdings = (CapabilityReport) answer.getValue();
+                        boolean viewModelChanged = ui.changedInstance(viewModel);
+                        Object objS = ui.rememberedValue();
+                        if (viewModelChanged || objS == empty) {
+                            // The refresh reference is rebuilt only when the view model instance
+                            // changes.
+                            DishwasherCommand refreshRef = new DishwasherCommand(0, viewModel, RefreshViewModel.class, "refresh", "refresh(Z)V", 0, 6);
+                            ui.updateRememberedValue(refreshRef);
+                            objS = refreshRef;
+                        }
+                        DashboardComposables.statusPanel(holdings, onAsk, (Lambda0) objS, ui, 0);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    // Kind 9: Glance rows, one per occupant, with no skip check.
+                    List occupants = (List) captured3;
+                    PresenceEtaWidget etaWidget = (PresenceEtaWidget) captured1;
+                    PresenceEtaSnapshot eta = (PresenceEtaSnapshot) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    EtaWidgetUpdater roomUpdater = PresenceEtaWidget.Companion;
+                    TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    int index = 0;
+                    for (Object obj4 : occupants) {
+                        int nextIndex = index + 1;
+                        // index goes negative only after passing Integer.MAX_VALUE occupants.
+                        if (index < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        HouseMemberOut member = (HouseMemberOut) obj4;
+                        UiComposer ui;
+                        // Rows after the first get a 12 spacer before them. Both branches open a
+                        // group with their own key, and it is closed right after, so the spacer
+                        // lives in that group.
+                        if (index > 0) {
+                            ui = (UiComposer) composerObj;
+                            ui.startReplaceGroup(1382224263);
+                            DashboardComposables.spacer(ComposeScreens.height(GlanceModifierBase.Companion, 12.0F), ui, 0);
+                        } else {
+                            ui = (UiComposer) composerObj;
+                            ui.startReplaceGroup(-100676599);
+                        }
+                        ui.endGroup(false);
+                        PresenceSource presenceSource;
+                        // A matching ETA snapshot wins over the member's own status. Names are
+                        // compared ignoring case after displayName. An ETA state of "home" or
+                        // "approaching" maps directly; any other state, null included, means AWAY.
+                        if (eta != null && MediaUiUtils.displayName(member.getName()).equalsIgnoreCase(eta.getDisplayName())) {
+                            String state = eta.getState();
+                            presenceSource = LayoutStatics.areEqual(state, "home") ? PresenceSource.HOME
+                                    : LayoutStatics.areEqual(state, "approaching") ? PresenceSource.APPROACHING : PresenceSource.AWAY;
+                        } else {
+                            // getStatus() must be non-null, because a string switch on null throws
+                            // NullPointerException. "arriving" counts as approaching, "leaving" as
+                            // away and unknown strings as UNKNOWN.
+                            switch (member.getStatus()) {
+                                case "arriving":
+                                    presenceSource = PresenceSource.APPROACHING;
+                                    break;
+                                case "away":
+                                    presenceSource = PresenceSource.AWAY;
+                                    break;
+                                case "home":
+                                    presenceSource = PresenceSource.HOME;
+                                    break;
+                                case "leaving":
+                                    presenceSource = PresenceSource.AWAY;
+                                    break;
+                                default:
+                                    presenceSource = PresenceSource.UNKNOWN;
+                                    break;
+                            }
+                        }
+                        // 512 is the mask passed to memberRow.
+                        etaWidget.memberRow(MediaUiUtils.displayName(member.getName()), presenceSource, composerObj, 512);
+                        index = nextIndex;
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    // Kind 10: status chip with a dot, a gap and a label. It runs on every call
+                    // with no skip check.
+                    DeviceKind status = (DeviceKind) captured3;
+                    AppColors theme = (AppColors) captured1;
+                    Lambda0 onClick = (Lambda0) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                    // 0 is offline (error color), 1 no internet and 2 harbor unreachable
+                    // (warning), 3 live (primary). Any other ordinal returns null.
+                    int ordinal = status.ordinal();
+                    PairValue labelAndColor;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    BranchErrors.noBranchMatched();
+                                    return null;
+                                }
+                                ColorValue color = ColorValue.box(theme.primary);
+                                labelAndColor = new PairValue("live", color);
+                            } else {
+                                ColorValue color = ColorValue.box(theme.warning);
+                                labelAndColor = new PairValue("harbor unreachable", color);
+                            }
+                        } else {
+                            ColorValue color = ColorValue.box(theme.warning);
+                            labelAndColor = new PairValue("no internet", color);
+                        }
+                    } else {
+                        ColorValue color = ColorValue.box(theme.error);
+                        labelAndColor = new PairValue("offline", color);
+                    }
+                    String label = (String) labelAndColor.first;
+                    long statusColor = ((ColorValue) labelAndColor.second).value;
+                    UiModifierCompanion modifier = UiModifier.Companion;
+                    ThemeToken themeToken = ThemeTokens.defaults;
+                    BaseModifier baseModifier = BaseModifier.empty;
+                    UiModifier clipped = ClipOps.clip(baseModifier, ShapeFactory.circle());
+                    long background = ColorValue.withAlpha(statusColor, 0.18F);
+                    ShapeValue rectangle = LayoutStatics.rectangle;
+                    // The modifier order is: clip to a circle, fill with the status color at 18%
+                    // alpha, make clickable, then pad 10 by 4. The padding therefore lies inside
+                    // the click area.
+                    UiModifier chipModifier = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickable(BorderModifiers.background(clipped, background, rectangle), false, null, null, onClick, 15), 10.0F, 4.0F);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(LayoutStatics.start, Alignments.centerVertically, composerObj, 48);
+                    int keyHash = Long.hashCode(BorderModifiers.currentKeyHash(composerObj));
+                    LocalsMap locals = ((UiComposer) composerObj).currentLocals();
+                    UiModifier materialized = BoxRowLayout.materialize(composerObj, chipModifier);
+                    NodeFactory factory = NodeSetters.nodeFactory;
+                    UiComposer ui = (UiComposer) composerObj;
+                    ui.startReusableNode();
+                    if (ui.inserting) {
+                        ui.createNode(factory);
+                    } else {
+                        ui.useNode();
+                    }
+                    ComposeHelper.set(composerObj, NodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposeHelper.set(composerObj, NodeSetters.setLocals, locals);
+                    ComposeHelper.set(composerObj, NodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    ComposeHelper.apply(composerObj, NodeSetters.applyKeyHash);
+                    ComposeHelper.set(composerObj, NodeSetters.setModifier, materialized);
+                    // The dot is b.n with 8.0, clipped to a circle and filled with the full status
+                    // color.
+                    BoxLayoutFactory.box(BorderModifiers.background(ClipOps.clip(androidx.compose.foundation.layout.b.n(modifier, 8.0F), ShapeFactory.circle()), statusColor, rectangle), composerObj, 0);
+                    SignInUtils.spacer(composerObj, androidx.compose.foundation.layout.b.n(modifier, 6.0F));
+                    long fontSize = TextUnits.sp(11);
+                    ScheduleItemText.text(label, null, statusColor, fontSize, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 1597440, 0,
+                            262058);
+                    // Closes the chip's row node.
+                    ui.endGroup(true);
+                    return unit;
+                }
+            case 11:
+                {
+                    // Kind 11: two-segment picker for Movies & TV and Audio.
+                    ConnectionType selected = (ConnectionType) captured3;
+                    Lambda1 onSelect = (Lambda1) captured1;
+                    AppColors colors = (AppColors) captured2;
+                    long primary = colors.primary;
+                    SegmentedRowScope rowScope = (SegmentedRowScope) obj;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposer) composerObj).changed(rowScope) ? 4 : unchangedFlag;
+                    }
+                    boolean shouldRender = (intValue & 0x13) != 18;
+                    int skipFlag = intValue & 1;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(skipFlag, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        PairValue[] options = new PairValue[2];
+                        ConnectionType moviesTv = ConnectionType.MoviesTv;
+                        options[0] = new PairValue(moviesTv, "Movies & TV");
+                        ConnectionType audiobooks = ConnectionType.Audiobooks;
+                        options[1] = new PairValue(audiobooks, "Audio");
+                        List list;
+                        List optionList = list = ListFactory.listOf(options);
+                        int index = 0;
+                        for (Object obj5 : list) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ListFactory.throwIndexOverflow();
+                                throw null;
+                            }
+                            PairValue option = (PairValue) obj5;
+                            ConnectionType type = (ConnectionType) option.first;
+                            String title = (String) option.second;
+                            boolean isSelected = selected == type;
+                            boolean changed = ui.changed(onSelect) | ui.changedInt(type.ordinal());
+                            Object objS = ui.rememberedValue();
+                            if (changed || objS == empty) {
+                                TabAction onSelectType = new TabAction(26);
+                                objS = onSelectType;
+                                onSelectType.captured1 = onSelect;
+                                onSelectType.captured2 = type;
+                                VarHandle.storeStoreFence();
+                                ui.updateRememberedValue(objS);
+                            }
+                            Lambda0 onClick = (Lambda0) objS;
+                            ShapeTokens shapeTokens = ShapeTokens.INSTANCE;
+                            // Segment shape depends on position: index 0 or 1 out of 2.
+                            ShapeSpec shape = ShapeTokens.itemShape(index, optionList.size(), ui);
+                            long containerColor = ColorValue.withAlpha(primary, 0.22F);
+                            long selectedLabelColor = colors.onSurface;
+                            long unselectedContainerColor = colors.surface;
+                            long unselectedLabelColor = colors.onSurfaceVariant;
+                            // The selected container is primary at 22% alpha, and the third color
+                            // is primary at 60% alpha.
+                            SegmentedColors segmentColors = ShapeTokens.colors(containerColor, selectedLabelColor, ColorValue.withAlpha(primary, 0.6F), unselectedContainerColor, unselectedLabelColor, colors.outline, ui);
+                            BorderAction labelContent = new BorderAction(5);
+                            labelContent.captured1 = title;
+                            VarHandle.storeStoreFence();
+                            // intValue & 0xe forwards the row scope's change bits.
+                            ComposeScreens.segmentedButton(rowScope, isSelected, onClick, shape, null, false, segmentColors, null, null, null, ComposableLambdas.remember(-241958771, labelContent, ui), ui,
+                                    intValue & 0xe, 48, 984);
+                            index = nextIndex;
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                return roomControlContent(obj, obj2, obj3);
+            case 13:
+                return automationRunHistory(obj, obj2, obj3);
+            case 14:
+                {
+                    String sectionTitle = (String) captured3;
+                    String subtitle = (String) captured1;
+                    ObservedState profileState = (WritableProperty) captured2;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    boolean shouldRender = (intValue & 0x11) != 16;
+                    int skipFlag = intValue & 1;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(skipFlag, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        DashboardComposables.profileHeader((UserProfile) profileState.getValue(), sectionTitle, subtitle, ui, 0);
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                return homeLocationSection(obj, obj2, obj3);
+            case 16:
+                return fanSpeedButtons(obj, obj2, obj3);
+            case 17:
+                return asyncImageContent(obj, obj2, obj3);
+            default:
+                {
+                    // Any kind not listed above. It renders one weighted option button per
+                    // SegmentOption, laid out like kind 16.
+                    SegmentOption current = (SegmentOption) captured3;
+                    Lambda1 onSelect = (Lambda1) captured1;
+                    SegmentTheme theme = (SegmentTheme) captured2;
+                    RowScopeImpl row = (RowScopeImpl) obj;
+                    ComposerApi composerObj = (ComposerApi) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= ((UiComposer) composerObj).changed(row) ? 4 : unchangedFlag;
+                    }
+                    boolean shouldRender = (intValue & 0x13) != 18;
+                    int skipFlag = intValue & 1;
+                    UiComposer ui = (UiComposer) composerObj;
+                    if (ui.shouldExecute(skipFlag, shouldRender)) {
+                        TraceMarker marker = ComposeRuntimeLocals.traceMarker;
+                        for (SegmentOption segment : (Iterable<SegmentOption>) SegmentOption.ALL) {
+                            boolean isSelected;
+                            if (segment == current) {
+                                isSelected = true;
+                            } else {
+                                isSelected = false;
+                            }
+                            // Keyed by the callback and the segment's ordinal. current is compared
+                            // by identity and is not a change key.
+                            boolean changed = ui.changed(onSelect) | ui.changedInt(segment.ordinal());
+                            Object objS = ui.rememberedValue();
+                            if (changed || objS == empty) {
+                                SegmentAction onSegment = new SegmentAction(17);
+                                objS = onSegment;
+                                onSegment.captured1 = onSelect;
+                                onSegment.captured2 = segment;
+                                VarHandle.storeStoreFence();
+                                ui.updateRememberedValue(objS);
+                            }
+                            Lambda0 onClick = (Lambda0) objS;
+                            UiModifier weighted = row.weight(UiModifier.Companion, 1.0F);
+                            SegmentLabel segmentLabel = new SegmentLabel(5);
+                            segmentLabel.captured2 = segment;
+                            segmentLabel.captured1 = isSelected;
+                            segmentLabel.captured3 = theme;
+                            VarHandle.storeStoreFence();
+                            PaddedContainerKt.optionButton(isSelected, onClick, weighted, false, ComposableLambdas.remember(1661495589, segmentLabel, ui), ui, 24576, 8);
+                        }
+                    } else {
+                        ui.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

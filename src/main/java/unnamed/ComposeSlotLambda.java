@@ -1,0 +1,601 @@
+package unnamed;
+
+import com.welmerio.dockside.data.appliances.PresenceMember;
+import com.welmerio.dockside.data.appliances.PresencePreheatPayload;
+import com.welmerio.dockside.data.home.flights.AircraftResearchOut;
+import com.welmerio.dockside.feature.cartographer.data.CartLineDto;
+import com.welmerio.dockside.media.BrowseCategoryOut;
+import com.welmerio.dockside.media.JellyfinItemOut;
+import com.welmerio.dockside.settings.HouseSettingsOut;
+import com.welmerio.dockside.widget.AskShortcutWidget;
+import com.welmerio.dockside.widget.WhosHomeWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+// Composable content lambda; the id selects which captured slot is rendered.
+public final class ComposeSlotLambda implements TwoArgFunction {
+
+    /**
+     * Fixed at construction. Values 0 to 19 select a branch in invoke; any other value, including
+     * a negative one, falls through to the WhosHomeWidget branch.
+     */
+    public final int id;
+    /**
+     * The creator fills first, second and flag after construction. Their types depend on id and
+     * invoke casts them without checks, so a wrong type throws ClassCastException when the slot is
+     * read.
+     */
+    public Object first;
+    public Object second;
+    public boolean flag;
+
+    public ComposeSlotLambda(int id) {
+        this.id = id;
+    }
+
+    /**
+     * object must be the composer and object2 the boxed changed-flags word. Every branch that
+     * completes returns the shared unit value.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Read once up front, though only the column and row branches use these alignments.
+        VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+        HorizontalAlignment start = AlignmentValues.start;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.id) {
+            // Delegating branch: the captured values are passed on in order. object2 is unboxed
+            // only, so a non-Integer fails fast, and a fixed update value replaces the incoming
+            // flags.
+            case 0: {
+                AircraftResearchOut research = (AircraftResearchOut) this.first;
+                boolean flag = this.flag;
+                Callback onClick = (Callback) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                BookComponents.AircraftResearchCard(research, flag, onClick, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 1: {
+                PendingPresenceConfirmation confirmation = (PendingPresenceConfirmation) this.first;
+                AppColors colors = (AppColors) this.second;
+                boolean available = this.flag;
+                UiComposer composer = (UiComposer) object;
+                int flags = (Integer) object2;
+                // Only a low two-bit value of exactly 2 counts as unchanged: flags 2 or 6 give
+                // false, while 0, 1 and 3 give true.
+                boolean changed = (flags & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                // When the composer allows skipping, skipToGroupEnd below keeps the earlier output
+                // instead of emitting again.
+                if (impl.shouldExecute(flags & 1, changed)) {
+                    CompositionMarker marker = ComposerSupport.marker;
+                    ModifierCompanion modifier = UiModifier.Companion;
+                    VerticalArrangement top = UiUtils.top;
+                    AlignmentSet.Companion.getClass();
+                    ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, impl, 0);
+                    int keyHash = Long.hashCode(impl.compoundKey);
+                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    // Every node follows this pattern. A fresh node is built only while inserting;
+                    // on recomposition the existing one is reused. Each node must later be closed
+                    // with end(true).
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    // The setters run in the same order for every node in this class: measure
+                    // policy, locals, key hash, the nodeCheck action, then modifier.
+                    NodeUpdater.set(impl, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(impl, UiNodeCompanion.setResolvedLocals, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeUpdater.set(impl, UiNodeCompanion.setKeyHash, keyHashValue);
+                    NodeUpdater.runAction(impl, UiNodeCompanion.nodeCheck);
+                    NodeUpdater.set(impl, UiNodeCompanion.setModifier, materialized);
+                    PresencePreheatPayload presencePreheatPayload = confirmation.preheat;
+                    String section = presencePreheatPayload.getSection();
+                    int temperature_f = presencePreheatPayload.getTemperature_f();
+                    String mode = presencePreheatPayload.getMode();
+                    ScheduleItemText.Text(ComposeHelpers.concatThree(NotificationChannelFactory.formatWithNumber(temperature_f, "Preheat the ", section, " oven to ", "\u00b0F ("), mode, ")?"),
+                            null, colors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.n(modifier, 8.0F));
+                    // Groups the member lines. An empty member list emits no text, but the group
+                    // still opens and closes.
+                    impl.startReplaceableGroup(-1575416094);
+                    for (PresenceMember presenceMember : (List<PresenceMember>) confirmation.members) {
+                        // One bullet line per member, in list order, showing name and status.
+                        ScheduleItemText.Text(ComposeHelpers.concatFour("\u2022 ", presenceMember.getName(), ": ", presenceMember.getStatus()), null, colors.memberColor, TextUnits.sp(13),
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+                    }
+                    // Closes the member group. The end(true) at the bottom of this branch closes
+                    // the column node.
+                    impl.end(false);
+                    ModifierCompanion modifier2 = UiModifier.Companion;
+                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.n(modifier2, 8.0F));
+                    // Shows the token lifetime as a whole number of seconds, for example 30 gives
+                    // "Token valid for 30s."
+                    ScheduleItemText.Text(StringFormatter.format(confirmation.ttlSeconds, "Token valid for ", "s."), null, colors.mutedColor, TextUnits.sp(11), null, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+                    // The warning appears only when the oven is unavailable. Both branches open a
+                    // group with its own key, so the composer can tell which branch ran last time.
+                    if (!available) {
+                        impl.startReplaceableGroup(-1592760827);
+                        SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.n(modifier2, 8.0F));
+                        ScheduleItemText.Text("The oven is no longer available for remote control.", null, colors.warningColor, TextUnits.sp(12), null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceableGroup(-1592483098);
+                        impl.end(false);
+                    }
+                    impl.end(true);
+                    break;
+                }
+                impl.skipToGroupEnd();
+                break;
+            }
+            case 2: {
+                boolean loading = this.flag;
+                AppColors colors = (AppColors) this.first;
+                ReadableProperty query = (WritableProperty) this.second;
+                UiComposer composer = (UiComposer) object;
+                int flags = (Integer) object2;
+                boolean changed = (flags & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, changed)) {
+                    CompositionMarker marker = ComposerSupport.marker;
+                    // While loading, a spinner takes the place of the send icon. Each branch has
+                    // its own group key.
+                    if (loading) {
+                        impl.startReplaceableGroup(-1788765332);
+                        long primaryColor = colors.primaryColor;
+                        LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(UiModifier.Companion, 18.0F), primaryColor, 2.0F, 0L, 0, 0.0F, impl, 390, 56);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceableGroup(-1788521021);
+                        PainterSource icon = MediaComposables.getSendIcon();
+                        // The icon uses the primary colour once the query holds any non-whitespace
+                        // text, and the muted colour while it is blank.
+                        long l = !TextChecks.isBlank((String) query.getValue()) ? colors.primaryColor : colors.mutedColor;
+                        LabelComposables.Label(icon, "Ask", androidx.compose.foundation.layout.b.n(UiModifier.Companion, 20.0F), l, impl, 432, 0);
+                        impl.end(false);
+                    }
+                    break;
+                }
+                impl.skipToGroupEnd();
+                break;
+            }
+            case 3: {
+                AskShortcutWidget askShortcutWidget = (AskShortcutWidget) this.first;
+                String string = (String) this.second;
+                boolean flag = this.flag;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                AskShortcutCompanion companion = AskShortcutWidget.Companion;
+                askShortcutWidget.drawLabel(string, flag, composer, ChangedFlags.update(561));
+                break;
+            }
+            case 4: {
+                Integer speed = (Integer) this.first;
+                boolean flag = this.flag;
+                ValueCallback onChange = (ValueCallback) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                PrinterScreens.showSpeedPicker(speed, flag, onChange, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 5: {
+                BrowseCategoryOut category = (BrowseCategoryOut) this.first;
+                boolean flag = this.flag;
+                Callback onClick = (Callback) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                BrowseComposables.BrowseCategoryCard(category, flag, onClick, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 6: {
+                ReadableProperty queryText = (WritableProperty) this.first;
+                boolean searching = this.flag;
+                CartViewModel cartViewModel = (CartViewModel) this.second;
+                UiComposer composer = (UiComposer) object;
+                int flags = (Integer) object2;
+                boolean changed = (flags & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, changed)) {
+                    CompositionMarker marker = ComposerSupport.marker;
+                    // A blank query renders no button, only an empty group, which keeps the group
+                    // structure the same in both branches.
+                    if (!TextChecks.isBlank((String) queryText.getValue())) {
+                        impl.startReplaceableGroup(-130869449);
+                        // Non-short-circuit | makes all three comparisons run on every pass, so
+                        // each one records its current value.
+                        boolean invalid = impl.changed(queryText) | impl.changedFlag(searching) | impl.changedInstance(cartViewModel);
+                        Object action = impl.rememberedValue();
+                        // The action is rebuilt only when an input changed or nothing has been
+                        // stored yet; otherwise the remembered instance is reused.
+                        remember: {
+                            if (!invalid) {
+                                UiComposer.Companion.getClass();
+                                if (action != UiComposerCompanion.empty) {
+                                    break remember;
+                                }
+                            }
+                            ActionLambda actionLambda = new ActionLambda(2);
+                            action = actionLambda;
+                            actionLambda.flag = searching;
+                            actionLambda.first = cartViewModel;
+                            actionLambda.second = queryText;
+                            // Makes the field writes above visible before the instance is
+                            // published through the remembered slot.
+                            VarHandle.storeStoreFence();
+                            impl.updateRememberedValue(action);
+                        }
+                        // The button is disabled while a search is running.
+                        CameraActivityUi.ContentSurface((Callback) action, null, !searching, null, null, null, CartScreenLambdas.buttonContent, impl, 1572864, 58);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceableGroup(-130660912);
+                        impl.end(false);
+                    }
+                    break;
+                }
+                impl.skipToGroupEnd();
+                break;
+            }
+            case 7: {
+                CartLineDto line = (CartLineDto) this.first;
+                boolean flag = this.flag;
+                CartViewModel cartViewModel = (CartViewModel) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                CartScreenKt.CartLineItem(line, flag, cartViewModel, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 8: {
+                ContentState state = (ContentState) this.first;
+                boolean flag = this.flag;
+                Callback onClick = (Callback) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                ContentSections.ContentItem(state, flag, onClick, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 9: {
+                boolean opening = this.flag;
+                DeviceItem device = (DeviceItem) this.first;
+                AppColors colors = (AppColors) this.second;
+                UiComposer composer = (UiComposer) object;
+                int flags = (Integer) object2;
+                boolean changed = (flags & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, changed)) {
+                    CompositionMarker marker = ComposerSupport.marker;
+                    // For example, opening a device named "Garage" gives "Open Garage?", and
+                    // closing it gives "Close Garage?".
+                    String prompt = ComposeHelpers.joinThree(opening ? "Open " : "Close ", device.name, "?");
+                    long textColor = colors.textColor;
+                    TypeFace typeFace = AppFonts.body;
+                    FontWeights.Companion.getClass();
+                    ScheduleItemText.Text(prompt, null, textColor, 0L, null, FontWeights.semiBold, typeFace, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0,
+                            261946);
+                    break;
+                }
+                impl.skipToGroupEnd();
+                break;
+            }
+            case 10: {
+                SeenAircraftState state = (SeenAircraftState) this.first;
+                boolean flag = this.flag;
+                ValueCallback onChange = (ValueCallback) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                BrowseComposables.showSeenAircraftState(state, flag, onChange, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 11: {
+                PassesState state = (PassesState) this.first;
+                boolean flag = this.flag;
+                ValueCallback onChange = (ValueCallback) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                BrowseComposables.showPassesState(state, flag, onChange, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 12: {
+                Context2 context = (Context2) this.first;
+                boolean flag = this.flag;
+                Map map = (Map) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                ContentSections.ContextSection(context, flag, map, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 13: {
+                PainterSource icon = (PainterSource) this.first;
+                boolean flag = this.flag;
+                Callback onClick = (Callback) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                Buttons.IconButton(icon, flag, onClick, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 14: {
+                JellyfinItemOut item = (JellyfinItemOut) this.first;
+                boolean flag = this.flag;
+                Callback onClick = (Callback) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                CinemaComponents.MediaCard(item, flag, onClick, composer, ChangedFlags.update(1));
+                break;
+            }
+            case 15: {
+                CollapsibleState state = (CollapsibleState) this.first;
+                boolean flag = this.flag;
+                TwoArgFunction content = (TwoArgFunction) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                state.CollapsibleContent(flag, content, composer, ChangedFlags.update(3073));
+                break;
+            }
+            case 16: {
+                SettingsPalette palette = (SettingsPalette) this.first;
+                boolean muted = this.flag;
+                Integer volume = (Integer) this.second;
+                UiComposer composer = (UiComposer) object;
+                int flags = (Integer) object2;
+                boolean changed = (flags & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, changed)) {
+                    CompositionMarker marker = ComposerSupport.marker;
+                    AlignmentSet.Companion.getClass();
+                    ModifierCompanion modifier = UiModifier.Companion;
+                    // Outer row: the text column sits inside it, centred vertically.
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(UiUtils.start, centerVertically, impl, 48);
+                    int keyHash = Long.hashCode(impl.compoundKey);
+                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+                    NodeSetter setResolvedLocals = UiNodeCompanion.setResolvedLocals;
+                    NodeUpdater.set(impl, setResolvedLocals, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeUpdater.set(impl, setKeyHash, keyHashValue);
+                    NodeAction nodeCheck = UiNodeCompanion.nodeCheck;
+                    NodeUpdater.runAction(impl, nodeCheck);
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    // The column takes weight 1.0 with fill on, so it gets the row's remaining
+                    // width.
+                    WeightedModifier weighted = NotificationChannelFactory.weightedModifier(impl, materialized, setModifier, 1.0F, true);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(UiUtils.spacedBy(2.0F), start, impl, 6);
+                    int columnKeyHash = Long.hashCode(impl.compoundKey);
+                    LocalValueMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+                    UiModifier columnModifier = ModifierMaterializer.materialize(impl, weighted);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(impl, setResolvedLocals, columnLocalMap);
+                    // Performs the key-hash set and the nodeCheck action, matching the explicit
+                    // calls used for the row.
+                    ComposeHelpers.setKeyHash(columnKeyHash, impl, setKeyHash, impl, nodeCheck);
+                    NodeUpdater.set(impl, setModifier, columnModifier);
+                    long titleColor = palette.titleColor;
+                    long labelSize = SettingsTextSizes.label;
+                    FontWeights.Companion.getClass();
+                    ScheduleItemText.Text("Voice prompts", null, titleColor, labelSize, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                            1597446, 0, 262058);
+                    // Unmuted with volume 40 gives "Volume 40% — ..."; the muted text ignores
+                    // volume. Colour follows the same muted flag.
+                    ScheduleItemText.Text(muted ? "Muted \u2014 Cove re-mutes the robot before every clean."
+                            : "Volume " + volume + "% \u2014 Cove will mute it at the next start.", null,
+                            muted ? palette.activeColor : palette.inactiveColor, SettingsTextSizes.caption, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
+                            0, 262122);
+                    // The first end closes the column and the second closes the row, in that
+                    // order.
+                    impl.end(true);
+                    impl.end(true);
+                    break;
+                }
+                impl.skipToGroupEnd();
+                break;
+            }
+            case 17: {
+                Callback onClick = (Callback) this.second;
+                boolean busy = this.flag;
+                CapabilityState state = (CapabilityState) this.first;
+                UiComposer composer = (UiComposer) object;
+                int flags = (Integer) object2;
+                boolean changed = (flags & 3) != 2;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(flags & 1, changed)) {
+                    CompositionMarker marker = ComposerSupport.marker;
+                    ContentLambda content = new ContentLambda(25);
+                    content.captured = state;
+                    VarHandle.storeStoreFence();
+                    // The button is enabled only while not busy. Its content lambda reads the
+                    // captured state.
+                    Buttons.ActionButton(onClick, null, !busy, null, null, null, ComposableLambdas.rememberComposableLambda(-582318646, content, impl), impl, 805306368, 506);
+                    break;
+                }
+                impl.skipToGroupEnd();
+                break;
+            }
+            case 18: {
+                HouseSettingsOut settings = (HouseSettingsOut) this.first;
+                CapabilityState state = (CapabilityState) this.second;
+                boolean busy = this.flag;
+                UiComposer composer = (UiComposer) object;
+                int flags = (Integer) object2;
+                boolean changed = (flags & 3) != 2;
+                int executeFlag = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldExecute(executeFlag, changed)) {
+                    CompositionMarker marker = ComposerSupport.marker;
+                    ModifierCompanion modifier = UiModifier.Companion;
+                    VerticalArrangement top = UiUtils.top;
+                    AlignmentSet.Companion.getClass();
+                    ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, impl, 0);
+                    int keyHash = Long.hashCode(impl.compoundKey);
+                    LocalValueMap localMap = impl.getCurrentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory constructor = UiNodeCompanion.constructor;
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    NodeUpdater.set(impl, setMeasurePolicy, measurePolicy);
+                    NodeSetter setResolvedLocals = UiNodeCompanion.setResolvedLocals;
+                    NodeUpdater.set(impl, setResolvedLocals, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeUpdater.set(impl, setKeyHash, keyHashValue);
+                    NodeAction nodeCheck = UiNodeCompanion.nodeCheck;
+                    NodeUpdater.runAction(impl, nodeCheck);
+                    NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    NodeUpdater.set(impl, setModifier, materialized);
+                    String current;
+                    // Until settings arrive, only a placeholder line is shown.
+                    if (settings == null) {
+                        current = "Loading current value\u2026";
+                    } else {
+                        Double geofence_lat = settings.getGeofence_lat();
+                        Double geofence_lon = settings.getGeofence_lon();
+                        // Coordinates are shown only when both latitude and longitude are present,
+                        // for example 52.5, 13.4 and 150 give "Currently: 52.50000, 13.40000
+                        // (radius 150m).". The decimal separator follows the default locale.
+                        current = geofence_lat != null && geofence_lon != null
+                                ? String.format("Currently: %.5f, %.5f (radius %dm).",
+                                Arrays.copyOf(new Object[]{geofence_lat, geofence_lon,
+                                Integer.valueOf(settings.getGeofence_radius_m())}, 3)) : "No home location set yet.";
+                    }
+                    long defaultColor = SettingsColors.defaultColor;
+                    LocalKey typographyKey = TypographyLocals.typography;
+                    ScheduleItemText.Text(current, null, defaultColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).bodyStyle, impl, 0,
+                            0, 131066);
+                    SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
+                    ScheduleItemText.Text("Set your home from where you're standing now. The phone will fire DWELL/ENTER/EXIT events around this point.",
+                            null, SettingsColors.hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl,
+                            0, 0, 131066);
+                    // Idle leaves status null, so no status row is drawn. Every other known state
+                    // maps to one message.
+                    boolean idle = UiUtils.areEqual(state, IdleState.instance);
+                    String status = null;
+                    DeniedState denied = DeniedState.instance;
+                    if (!idle) {
+                        if (UiUtils.areEqual(state, ReadingState.instance)) {
+                            status = "Reading GPS\u2026";
+                        } else if (state instanceof SavedState) {
+                            Object[] args = new Object[2];
+                            SavedState saved = (SavedState) state;
+                            args[0] = saved.latitude;
+                            args[1] = saved.longitude;
+                            status = String.format("Saved as %.5f, %.5f. Geofence re-registered.", Arrays.copyOf(args, 2));
+                        } else if (state instanceof FailedResult) {
+                            status = "Failed: ".concat(((FailedResult) state).reason);
+                        } else {
+                            // Any CapabilityState not matched above reaches fail(); this branch
+                            // returns null, not the unit value.
+                            if (!UiUtils.areEqual(state, denied)) {
+                                IllegalStateHelper.fail();
+                                return null;
+                            }
+                            status = "Android won't show the permission prompt again. Tap Open settings to grant Location.";
+                        }
+                    }
+                    // Status is null only for Idle. The row is emitted only when a status message
+                    // exists.
+                    if (status != null) {
+                        // The extra end(false) after the row closes the group keyed here. The else
+                        // branch opens its own empty group so the nesting matches in both cases.
+                        NotificationChannelFactory.verticalSpacer(impl, 370626501, modifier, 12.0F, impl);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(UiUtils.start, centerVertically, impl, 48);
+                        int rowKeyHash = Long.hashCode(impl.compoundKey);
+                        LocalValueMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(impl, modifier);
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(impl, setResolvedLocals, rowLocalMap);
+                        ComposeHelpers.setKeyHash(rowKeyHash, impl, setKeyHash, impl, nodeCheck);
+                        NodeUpdater.set(impl, setModifier, rowModifier);
+                        // While busy, a small spinner comes before the status text in the same
+                        // row.
+                        if (busy) {
+                            impl.startReplaceableGroup(1328984544);
+                            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifier, 14.0F), SettingsColors.loadingColor, 2.0F, 0L, 0, 0.0F, impl,
+                                    390, 56);
+                            SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.r(modifier, 8.0F));
+                            impl.end(false);
+                        } else {
+                            impl.startReplaceableGroup(1329319933);
+                            impl.end(false);
+                        }
+                        // Saved uses the loading colour, Failed and Denied use the error colour,
+                        // and the remaining state (Reading) uses the default colour.
+                        ScheduleItemText.Text(status, null,
+                                state instanceof SavedState ? SettingsColors.loadingColor : !(state instanceof FailedResult) && !UiUtils.areEqual(state, denied) ? defaultColor : SettingsColors.errorColor, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).captionStyle, impl, 0, 0, 131066);
+                        // Closes the row node, then the spacer group. The final end(true) below
+                        // closes the column.
+                        impl.end(true);
+                        impl.end(false);
+                    } else {
+                        impl.startReplaceableGroup(371694172);
+                        impl.end(false);
+                    }
+                    impl.end(true);
+                    break;
+                }
+                impl.skipToGroupEnd();
+                break;
+            }
+            case 19: {
+                PainterSource icon = (PainterSource) this.first;
+                boolean flag = this.flag;
+                ValueCallback onChange = (ValueCallback) this.second;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                DashboardComposables.AskCoveSection(icon, flag, onChange, composer, ChangedFlags.update(433));
+                break;
+            }
+            // Catches every id outside 0 to 19, so a new branch needs its own case above this one.
+            default: {
+                WhosHomeWidget whosHomeWidget = (WhosHomeWidget) this.first;
+                String string = (String) this.second;
+                boolean flag = this.flag;
+                UiComposer composer = (UiComposer) object;
+                ((Integer) object2).intValue();
+                int defaultFlags = WhosHomeWidget.defaultFlags;
+                whosHomeWidget.LightToggle(string, flag, composer, ChangedFlags.update(513));
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,1276 @@
+package unnamed;
+
+import com.welmerio.dockside.data.deliveries.DeliveryPackageDto;
+import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
+import com.welmerio.dockside.data.home.flights.FlightSourcesOut;
+import com.welmerio.dockside.data.home.flights.RegistryOut;
+import com.welmerio.dockside.media.BookDetailOut;
+import com.welmerio.dockside.widget.AskShortcutWidget;
+import com.welmerio.dockside.widget.CameraPeekWidget;
+import com.welmerio.dockside.widget.asknow.AskNowState;
+import com.welmerio.dockside.widget.asknow.AskNowWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Compose content lambdas; the case index picks which body runs over the two captured values.
+ */
+public final class ComposeSlotLambda2 implements TriArgCallback {
+
+    /**
+     * caseIndex selects the body invoke runs. Cases 0 to 24 and 26 to 28 are inline, 25 goes to
+     * renderStatusChecked, and any other value, including negatives, runs the default body. The
+     * field is final, so one instance always renders the same body.
+     */
+    public final int caseIndex;
+    /**
+     * Each case casts capturedA and capturedB to its own types. The values stored here must match
+     * the case chosen by caseIndex, or invoke throws ClassCastException.
+     */
+    public Object capturedA;
+    public Object capturedB;
+
+    /**
+     * Only the case is fixed here. capturedA and capturedB start null and must be assigned before
+     * the first invoke, because most cases dereference them.
+     */
+    public ComposeSlotLambda2(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * This is the body for case 25: a single line reading "Status checked " followed by the
+     * formatted generation time of the captured sources.
+     */
+    private final Object renderStatusChecked(Object p1, Object p2, Object p3) {
+        FlightSourcesOut sources = (FlightSourcesOut) capturedB;
+        AppColors c = (AppColors) capturedA;
+        SpringSpecs scopedColumn = (SpringSpecs) p1;
+        ComposeContextImpl composer = (ComposeContextImpl) p2;
+        int changed = (Integer) p3;
+        // getClass() serves only as a null check. A null scope throws NullPointerException before
+        // anything is emitted.
+        scopedColumn.getClass();
+        // 0x11 masks bits 0 and 4 of changed. The second argument is false only when bit 4 is set
+        // and bit 0 is clear. For example, changed = 16 gives false, while 0, 1 and 17 give true.
+        // Bit 0 on its own is passed as the first argument.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            ScheduleItemText.text(Strings.concat("Status checked ", ActionComposables.formatTimestamp(sources.getGeneratedAt())), null, c.mutedText, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 262138);
+        } else {
+            // This leaves the content emitted by the previous run in place instead of emitting it
+            // again.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * p2 must be the composer and p3 a non-null Integer, or the cast or unboxing throws before any
+     * content is emitted.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // This is the sentinel nextSlot returns when nothing has been remembered yet. Cases 18,
+        // 21, 22 and 26 compare against it to decide whether to build and store a new value.
+        EmptySlot emptySlot = ComposeContextCompanion.empty;
+        HorizontalAlign start = LayoutAlignments.start;
+        boolean whenTrue = true;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean whenFalse = false;
+        switch (caseIndex) {
+            case 0: {
+                AppColors c = (AppColors) capturedA;
+                AircraftCorporateOut assoc = (AircraftCorporateOut) capturedB;
+                ColumnContentScope scopedColumn = (ColumnContentScope) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+
+                    Modifier2 padded = BoxRowLayout.padding(Modifier2.Companion, 14.0F);
+                    RoundedShape spacing = ObjectUtils.dp(10.0F);
+                    LayoutAlignment.Companion.getClass();
+                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(spacing, start, composer, 6);
+
+                    // Long.hashCode folds the 64-bit compositeKey into an int as (int)(key ^ (key
+                    // >>> 32)). For example, key 0x1_0000_0002 becomes 1 ^ 2 = 3. This hash is
+                    // what setCompositeKeyHash stores on the node below.
+                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
+                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+                    // materialize runs against the current composer before startReusableNode. That
+                    // way its result is ready for the setModifier step once the node exists.
+                    Modifier2 modifier = BoxRowLayout.materialize(composer, padded);
+                    LayoutNodeOps.Companion.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    // This opens the layout node's group. Every path through this branch must
+                    // close it with endGroup(true), and only after all children have been emitted.
+                    composer.startReusableNode();
+
+                    // On first composition a fresh node comes from constructor. On later runs the
+                    // node already in this slot is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    // These setters run on both paths, so a reused node also receives the current
+                    // policy, locals, key hash and modifier. Every node this class emits keeps the
+                    // same order, with reset placed between the key hash and the modifier.
+                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+
+                    long primary = c.primaryText;
+                    long sp14 = CollectionUtils2.sp(14);
+                    FontWeight2.Companion.getClass();
+                    ScheduleItemText.text("Company association", null, primary, sp14, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+
+                    // The details are emitted inside the column node, after the heading, so they
+                    // share its 14 padding and 10 spacing.
+                    BookComponents.associationDetails(assoc, composer, 0);
+                    // true closes the node opened by startReusableNode. false closes the plain
+                    // replaceable groups.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                AppColors c = (AppColors) capturedA;
+                TowerState per = (TowerState) capturedB;
+                ColumnContentScope scopedColumn = (ColumnContentScope) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+
+                    // The companion is kept in a local because the loading row below reuses it,
+                    // along with the node setters.
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier2 padded = BoxRowLayout.padding(modifierCompanion, 14.0F);
+                    RoundedShape spacing = ObjectUtils.dp(10.0F);
+                    LayoutAlignment.Companion.getClass();
+                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(spacing, start, composer, 6);
+
+                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
+                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier2 modifier = BoxRowLayout.materialize(composer, padded);
+                    LayoutNodeOps.Companion.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                    ComposeHelper.set(composer, setLocalMap, localMap2);
+                    Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
+                    NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeHelper.set(composer, setCompositeKeyHash, boxedKeyHash);
+                    NodeSetterAction resetNode = ComposeNodeKeys.resetNode;
+                    ComposeHelper.reset(composer, resetNode);
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    ComposeHelper.set(composer, setModifier, modifier);
+
+                    long primary = c.primaryText;
+                    long sp14 = CollectionUtils2.sp(14);
+                    FontWeight2.Companion.getClass();
+                    ScheduleItemText.text("From the tower", null, primary, sp14, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+
+                    // LOADING is matched by equality and shows a spinner row. A TowerReady state
+                    // shows its title and message. Any other state type throws from configureNode
+                    // instead of rendering.
+                    if (ObjectUtils.equalsValue(per, TowerStates.LOADING)) {
+                        // Each branch opens its own replaceable group with its own key. Switching
+                        // between loading and ready therefore replaces the branch's content rather
+                        // than reusing it.
+                        composer.startReplaceableGroup(-904443229);
+                        VerticalAlign vertical = LayoutAlignments.centerVertically;
+                        RowPolicy rowPolicyInner = RowMeasure.rowPolicy(ObjectUtils.defaultArrangement, vertical, composer, 48);
+                        int compositionKeyHash2Inner = Long.hashCode(composer.compositeKey);
+                        LocalValueMap localMap2Inner = composer.currentCompositionLocalMap();
+                        // The inner row gets the bare companion modifier, so only the outer
+                        // column's 14 padding applies to it.
+                        Modifier2 modifierInner = BoxRowLayout.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        ComposeHelper.set(composer, setMeasurePolicy, rowPolicyInner);
+                        ComposeHelper.set(composer, setLocalMap, localMap2Inner);
+                        // This one call stores the key hash and applies the reset, matching the
+                        // separate set and reset steps used for the outer column.
+                        Strings.applyKeyHashAndReset(compositionKeyHash2Inner, composer, setCompositeKeyHash, composer, resetNode);
+                        ComposeHelper.set(composer, setModifier, modifierInner);
+
+                        LoadingComposables.spinner(androidx.compose.foundation.layout.b.n(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        SignInUtils.spacer(composer, androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F));
+                        ScheduleItemText.text("Raising ATC\u2026", null, c.secondaryText, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+
+                        // The row node is closed first, then the loading branch's group. Swapping
+                        // the two calls would leave the group stack unbalanced.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        if (!(per instanceof TowerReady)) {
+                            throw EventLogHelpers.configureNode(composer, -904444792, false);
+                        }
+                        composer.startReplaceableGroup(2027373215);
+                        TowerReady ready = (TowerReady) per;
+                        ScheduleItemText.text(ready.title, null, c.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
+                        ScheduleItemText.text(ready.message, null, c.mutedText, CollectionUtils2.sp(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        composer.endGroup(false);
+                    }
+                    // This closes the outer column node after whichever branch ran.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                RegistryOut p = (RegistryOut) capturedA;
+                Callback1 onSelect = (Callback1) capturedB;
+                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    BookComponents.registryCard(p, onSelect, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                List passes = (List) capturedA;
+                RegistryOut p = (RegistryOut) capturedB;
+                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    int size = passes.size();
+                    Integer total = p.getTotalPasses();
+                    // When the registry gives no total, the number of captured passes is used for
+                    // both values. For example, 3 passes with a null total gives 3 and 3, and with
+                    // a total of 5 it gives 3 and 5.
+                    BookComponents.passCounter(size, total != null ? total.intValue() : passes.size(), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                RoutineSectionData rs = (RoutineSectionData) capturedB;
+                AppColors c = (AppColors) capturedA;
+                ColumnContentScope scopedColumn = (ColumnContentScope) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    Modifier2 padded = BoxRowLayout.padding(Modifier2.Companion, 14.0F);
+                    RoundedShape spacing = ObjectUtils.dp(10.0F);
+                    LayoutAlignment.Companion.getClass();
+                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(spacing, start, composer, 6);
+                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
+                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier2 modifier = BoxRowLayout.materialize(composer, padded);
+                    LayoutNodeOps.Companion.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+
+                    String title = rs.title;
+                    long primary = c.primaryText;
+                    long sp14 = CollectionUtils2.sp(14);
+                    FontWeight2.Companion.getClass();
+                    ScheduleItemText.text(title, null, primary, sp14, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+
+                    // The facts loop sits in one replaceable group. A change in the number of
+                    // facts then only alters content inside this group.
+                    composer.startReplaceableGroup(848467332);
+                    // Each fact is its own column node, with 2 between label and value. An empty
+                    // facts list emits no nodes but still opens and closes the surrounding group.
+                    for (DossierFact f : (List<DossierFact>) rs.facts) {
+                        RoundedShape spacingInner = ObjectUtils.dp(2.0F);
+                        ModifierCompanion modifierCompanionInner = Modifier2.Companion;
+                        LayoutAlignment.Companion.getClass();
+                        ColumnPolicy columnPolicyInner = ColumnMeasure.columnPolicy(spacingInner, start, composer, 6);
+                        CompositionLocal2 providerKeyInner = ComposerInternalsKt.providerKey;
+                        int compositionKeyHashInner = Long.hashCode(composer.compositeKey);
+                        LocalValueMap localMapInner = composer.currentCompositionLocalMap();
+                        Modifier2 modifierInner = BoxRowLayout.materialize(composer, modifierCompanionInner);
+                        LayoutNodeOps.Companion.getClass();
+                        ComposeNodeFactory constructorInner = ComposeNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructorInner);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicyInner);
+                        ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMapInner);
+                        Integer boxedKeyHashInner = Integer.valueOf(compositionKeyHashInner);
+                        ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHashInner);
+                        ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
+                        ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifierInner);
+
+                        ScheduleItemText.text(f.label, null, c.mutedText, CollectionUtils2.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        ScheduleItemText.text(f.value, null, c.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle, composer, 0, 0, 131066);
+                        // This closes the current fact's column node before the next iteration
+                        // starts another one.
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+
+                    String text = rs.note;
+                    // A null note still opens a group, under a key different from the non-null
+                    // branch. That way the shared endGroup below always has a matching start.
+                    if (text == null) {
+                        composer.startReplaceableGroup(533010040);
+                    } else {
+                        composer.startReplaceableGroup(533010041);
+                        ScheduleItemText.text(text, null, c.secondaryText, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    }
+                    composer.endGroup(false);
+
+                    // Sources get their own group after the note, so they render after all the
+                    // facts and the optional note.
+                    composer.startReplaceableGroup(848481021);
+                    for (ImportSource src : (List<ImportSource>) ListUtils.toList((Iterable) rs.sources)) {
+                        AlertsScreens.renderImportSource(src, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    // This closes the outer column node opened before the title.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                AircraftOwnerSearchState per = (AircraftOwnerSearchState) capturedB;
+                AppColors c = (AppColors) capturedA;
+                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                // The conditional yields the same value as the plain comparison used in the other
+                // cases.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // The pieces are passed in this order. With 20 aircraft loaded and a total of
+                    // 134 they read "Showing ", 20, " of ", 134, " records". The first number is
+                    // the size of the loaded list, not the total.
+                    String text = StringFormatter.format("Showing ", per.aircraft.size(), " of ", per.total, " records");
+                    ScheduleItemText.text(text, null, c.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                String message = (String) capturedA;
+                Callback0 onDismiss = (Callback0) capturedB;
+                SpringSpecs scopedRow = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedRow.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    AlertsScreens.ErrorMessage(384, composer, onDismiss, BoxRowLayout.paddingAxes(Modifier2.Companion, 16.0F, 8.0F), message);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                AppColors c = (AppColors) capturedA;
+                IntState step = (IntState) capturedB;
+                RowContentScope scopedRow = (RowContentScope) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedRow.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // Only a step value of exactly 0 shows "Start". Every other value, including
+                    // negatives, shows "Schedule".
+                    String text = step.getValue() == 0 ? "Start" : "Schedule";
+                    ScheduleItemText.text(text, null, c.accentText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                AskNowWidget widget = (AskNowWidget) capturedA;
+                AskNowState state = (AskNowState) capturedB;
+                RoutinesScope scopedRow = (RoutinesScope) p1;
+                ComposeContext composer = (ComposeContext) p2;
+                ((Integer) p3).getClass();
+                // The widget cases 8 to 12 and 17 never consult the changed flags or call
+                // skipToGroupEnd; they emit their content on every invoke. p3 is only checked for
+                // null.
+                int stability = AskNowWidget.stability;
+                scopedRow.getClass();
+                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                widget.renderContent(state.getMode(), composer, 64);
+                WidgetModifierCompanion modifier = WidgetModifier.Companion;
+                DashboardComposables.EmptyState(ComposeScreens.withPadding(modifier, 8.0F), composer, 0);
+                DocksideComposables.ScaffoldSection(RoutinesScope.weight(modifier), null, BatteryUiHelpers.emptyContent, composer, 384, 2);
+                WidgetColor color = WidgetHelpers.toColorProvider(AskNowWidget.ACCENT_COLOR);
+                TextSize size = TextSize.fromPacked(CollectionUtils2.sp(10));
+                VacuumMapUtils.StyledText("Tap to dismiss", null, new RoutinesConfig(color, size, null, 124), 0, composer, 6, 10);
+                return unit;
+            }
+            case 9: {
+                AskShortcutWidget widget = (AskShortcutWidget) capturedA;
+                ShortcutError failure = (ShortcutError) capturedB;
+                WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
+                ComposeContext composer = (ComposeContext) p2;
+                ((Integer) p3).getClass();
+                ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
+                scopedColumn.getClass();
+                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                // Gaps of 8, 4 and 6 separate the caption, the heading, the detail text and the
+                // retry hint, in that order.
+                widget.drawCaption(failure.caption, composer, 64);
+                WidgetModifierCompanion modifier = WidgetModifier.Companion;
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 8.0F), composer, 0);
+                WidgetColor color = WidgetHelpers.toColorProvider(AskShortcutWidget.textColor);
+                TextSize size = TextSize.fromPacked(CollectionUtils2.sp(14));
+                WidgetFontWeight.Companion.getClass();
+                WidgetFontWeight medium = WidgetFontWeight.of(500);
+                VacuumMapUtils.StyledText("Couldn't answer", null, new RoutinesConfig(color, size, medium, 120), 0, composer, 6, 10);
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 4.0F), composer, 0);
+                String detail = failure.detail;
+                WidgetColor detailColor = WidgetHelpers.toColorProvider(AskShortcutWidget.activeColor);
+                TextSize detailSize = TextSize.fromPacked(CollectionUtils2.sp(12));
+                VacuumMapUtils.StyledText(detail, null, new RoutinesConfig(detailColor, detailSize, null, 124), 3, composer, 3072, 2);
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(modifier, 6.0F), composer, 0);
+                WidgetColor retryColor = WidgetHelpers.toColorProvider(AskShortcutWidget.dividerColor);
+                TextSize retrySize = TextSize.fromPacked(CollectionUtils2.sp(11));
+                WidgetFontWeight retryWeight = WidgetFontWeight.of(500);
+                VacuumMapUtils.StyledText("Tap to try again", null, new RoutinesConfig(retryColor, retrySize, retryWeight, 120), 0, composer, 6, 10);
+                return unit;
+            }
+            case 10: {
+                AskShortcutState per = (AskShortcutState) capturedA;
+                AskShortcutWidget widget = (AskShortcutWidget) capturedB;
+                WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
+                ComposeContext composer = (ComposeContext) p2;
+                ((Integer) p3).getClass();
+                ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
+                scopedColumn.getClass();
+                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                // Idle and Pending are compared by equality with their single instances, while
+                // Answer, Failure and Error are matched by type. Any other state throws from
+                // configureNode.
+                if (ObjectUtils.equalsValue(per, ShortcutIdle.INSTANCE)) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    // Every branch wraps its draw call in a replaceable group with its own key.
+                    // Moving between states therefore replaces the previous branch's content.
+                    impl.startReplaceableGroup(2048161141);
+                    widget.drawFooter(8, impl);
+                    impl.endGroup(false);
+                } else if (ObjectUtils.equalsValue(per, ShortcutPending.INSTANCE)) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    impl.startReplaceableGroup(2048162906);
+                    widget.drawHeader(8, impl);
+                    impl.endGroup(false);
+                } else if (per instanceof ShortcutAnswer) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    impl.startReplaceableGroup(2048164927);
+                    widget.drawItem((ShortcutAnswer) per, impl, 64);
+                    impl.endGroup(false);
+                } else if (per instanceof ShortcutFailure) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    impl.startReplaceableGroup(2048166938);
+                    widget.drawRow((ShortcutFailure) per, impl, 64);
+                    impl.endGroup(false);
+                } else {
+                    if (!(per instanceof ShortcutError)) {
+                        throw EventLogHelpers.configureNode((ComposeContextImpl) composer, 2048159727, false);
+                    }
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    impl.startReplaceableGroup(2048168827);
+                    widget.drawColumn((ShortcutError) per, impl, 64);
+                    impl.endGroup(false);
+                }
+                return unit;
+            }
+            case 11: {
+                AskShortcutWidget widget = (AskShortcutWidget) capturedA;
+                ShortcutAnswer answer = (ShortcutAnswer) capturedB;
+                WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
+                ComposeContext composer = (ComposeContext) p2;
+                ((Integer) p3).getClass();
+                ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
+                scopedColumn.getClass();
+                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                widget.drawCaption(answer.caption, composer, 64);
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0);
+                String text = answer.text;
+                // An empty answer text renders the ShortcutContent lambda instead of a label. Any
+                // non-empty text goes to drawLabel with true, while case 12 passes false for a
+                // failure message.
+                if (text.length() == 0) {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    impl.startReplaceableGroup(640676104);
+                    WidgetAlignment.Companion.getClass();
+                    ShortcutContent content = new ShortcutContent(0);
+                    content.widget = widget;
+                    // The fence keeps the write of content.widget ordered before the later stores
+                    // that hand content to the composable lambda. Without it, the lambda could be
+                    // observed before its widget is set.
+                    VarHandle.storeStoreFence();
+                    WidgetLayouts.show(null, 0, 1, ComposableLambda2.composableLambda(1791767137, content, impl), impl, 3072, 3);
+                    impl.endGroup(false);
+                } else {
+                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    impl.startReplaceableGroup(641139802);
+                    widget.drawLabel(text, true, impl, 560);
+                    impl.endGroup(false);
+                }
+                return unit;
+            }
+            case 12: {
+                AskShortcutWidget widget = (AskShortcutWidget) capturedA;
+                ShortcutFailure failure = (ShortcutFailure) capturedB;
+                WidgetColumnScope scopedColumn = (WidgetColumnScope) p1;
+                ComposeContext composer = (ComposeContext) p2;
+                ((Integer) p3).getClass();
+                ShortcutWidgetCompanion companion = AskShortcutWidget.Companion;
+                scopedColumn.getClass();
+                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                widget.drawCaption(failure.caption, composer, 64);
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(WidgetModifier.Companion, 8.0F), composer, 0);
+                widget.drawLabel(failure.message, false, composer, 560);
+                return unit;
+            }
+            case 13: {
+                AppColors c = (AppColors) capturedA;
+                PlaybackState per = (PlaybackState) capturedB;
+                RowContentScope scopedRow = (RowContentScope) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedRow.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // Examples: 2.0 gives "2" and 1.5 gives "1.5". A negative whole value such as
+                    // -1.0 also takes the integer branch, because -1.0 % 1 is -0.0, which equals
+                    // 0.0. Whole values outside the int range are clamped by the cast, so 3.0E9
+                    // prints as 2147483647. NaN and the infinities take the trimming branch and
+                    // print as "NaN", "Infinity" and "-Infinity".
+                    float speed = per.getSpeed();
+                    // Whole speeds print without decimals, others without trailing zeros.
+                    String formattedSpeed = speed % 1.0F == 0.0F ? String.valueOf((int) speed) : TextTrimming.trimTrailing(TextTrimming.trimTrailing(String.valueOf(speed), '0'), '.');
+                    // The three pieces are passed in this order. For speed 1.5 they are "Speed ",
+                    // "1.5" and the multiplication sign.
+                    ScheduleItemText.text(Strings.join("Speed ", formattedSpeed, "\u00d7"), null, c.subtleText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).captionStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                String placeholder = (String) capturedA;
+                ObservedState logState = (MutableObservedState) capturedB;
+                TwoArgFunction editor = (TwoArgFunction) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                editor.getClass();
+                // Bits 1 and 2 (mask 6) hold the editor's change state. When the caller left both
+                // clear, the state is worked out here: 4 when the editor instance changed, 2 when
+                // it is the same one.
+                int flags = changed;
+                if ((changed & 6) == 0) {
+                    flags = changed | (composer.changedInstance(editor) ? 4 : 2);
+                }
+                // 0x13 masks bits 0, 1 and 4. The second argument is false only for the value 18,
+                // which means bit 4 and the "same" bit are set and bit 0 is clear. For example,
+                // changed = 16 with an unchanged editor becomes flags 18 and gives false.
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : whenTrue)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // The placeholder shows only while the entry's text is empty. The else branch
+                    // opens an empty group under its own key, so the group changes when text
+                    // appears.
+                    if (((LogEntry) logState.getValue()).content.text.length() == 0) {
+                        composer.startReplaceableGroup(-1749356663);
+                        ScheduleItemText.text(placeholder, null, TextColors.primary, CollectionUtils2.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1749131789);
+                        composer.endGroup(false);
+                    }
+                    // The editor always runs, and it runs after the optional placeholder. flags &
+                    // 14 keeps only bits 1 to 3, so the editor receives its own change state and
+                    // nothing else.
+                    editor.invoke(composer, flags & 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                BookDetailOut book = (BookDetailOut) capturedA;
+                List otherFormats = (List) capturedB;
+                RowContentScope scopedRow = (RowContentScope) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedRow.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    VectorIcon icon = MediaComposables.getSendIcon();
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), 0L, composer, 432, 8);
+                    SignInUtils.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 8.0F));
+                    // A book that cannot be sent gets the first message, whatever otherFormats
+                    // holds. Otherwise an empty otherFormats list picks the direct label, and a
+                    // non-empty one picks the label ending in an ellipsis.
+                    String text = !book.getCan_send_to_kindle() ? "No Kindle-ready file" : otherFormats.isEmpty() ? "Send to my Kindle" : "Send to Kindle\u2026";
+                    TextStyle2 textStyle = ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).captionStyle;
+                    FontWeight2.Companion.getClass();
+                    ScheduleItemText.text(text, null, 0L, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                AppColors c = (AppColors) capturedA;
+                Set hidden = (Set) capturedB;
+                BoxContentScope scopedBox = (BoxContentScope) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedBox.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : whenFalse)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // An empty hidden set means there was nothing to show. A non-empty set means
+                    // items were loaded but all of them are hidden.
+                    String text = hidden.isEmpty() ? "Nothing here." : "Everything loaded here is hidden.";
+                    long color = c.secondaryText;
+                    TextStyle2 textStyle = ((ContentColorHolder) composer.consume(ContentColorLocal.defaultValue)).bodyStyle;
+                    Modifier2 padded = BoxRowLayout.paddingAxesMasked(Modifier2.Companion, 0.0F, 32.0F, 1);
+                    ScheduleItemText.text(text, padded, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                LinkedHashMap cams = (LinkedHashMap) capturedA;
+                CameraPeekWidget widget = (CameraPeekWidget) capturedB;
+                RoutinesScope scopedRow = (RoutinesScope) p1;
+                ComposeContext composer = (ComposeContext) p2;
+                ((Integer) p3).getClass();
+                int stability = CameraPeekWidget.stability;
+                scopedRow.getClass();
+                CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                int i = 0;
+                // A LinkedHashMap iterates in insertion order, so the cameras render in the order
+                // they were added to cams.
+                for (Object obj : cams.entrySet()) {
+                    int index = i + 1;
+                    // i turns negative only after the counter wraps past Integer.MAX_VALUE. In
+                    // that case the check throws instead of continuing with a negative index.
+                    if (i < 0) {
+                        ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    Map.Entry entry = (Map.Entry) obj;
+                    CameraSlot slot = (CameraSlot) entry.getKey();
+                    CameraStatus status = (CameraStatus) entry.getValue();
+                    ComposeContextImpl impl;
+                    // Every entry after the first is preceded by a 6 spacer. The first entry opens
+                    // an empty group under a different key, so both paths close with the same
+                    // endGroup below.
+                    if (i > 0) {
+                        impl = (ComposeContextImpl) composer;
+                        impl.startReplaceableGroup(-660172124);
+                        DashboardComposables.EmptyState(ComposeScreens.withPadding(WidgetModifier.Companion, 6.0F), impl, 0);
+                    } else {
+                        impl = (ComposeContextImpl) composer;
+                        impl.startReplaceableGroup(1009543883);
+                    }
+                    impl.endGroup(false);
+                    WidgetModifier modifier2 = ComposeScreens.withDefaultLayout(RoutinesScope.weight(WidgetModifier.Companion));
+                    // A new row lambda is built for each entry, and its three fields are filled
+                    // before the fence. Each row therefore carries its own slot and status rather
+                    // than the last entry's.
+                    CameraRowContent rowContent = new CameraRowContent(0);
+                    rowContent.widget = widget;
+                    rowContent.key = slot;
+                    rowContent.status = status;
+                    VarHandle.storeStoreFence();
+                    DocksideComposables.ScaffoldSection(modifier2, null, ComposableLambda2.composableLambda(396098297, rowContent, composer), composer, 384, 2);
+                    i = index;
+                }
+                return unit;
+            }
+            case 18: {
+                DoorbellController viewModel = (DoorbellController) capturedA;
+                ObservedState controlsState = (MutableObservedState) capturedB;
+                ContentTransformer transformer = (ContentTransformer) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                transformer.getClass();
+                int flags = changed;
+                // This uses the same bit layout as case 14, but the transformer is compared with
+                // changed, not changedInstance.
+                if ((changed & 6) == 0) {
+                    flags = changed | (composer.changed(transformer) ? 4 : 2);
+                }
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : whenTrue)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    DoorbellControls controls = (DoorbellControls) controlsState.getValue();
+                    // The toggle reference is rebuilt only when the view model instance changes or
+                    // nothing is stored yet. Otherwise the remembered reference is reused, so
+                    // PorchLightToggle gets the same callback across recompositions.
+                    boolean updated = composer.changedInstance(viewModel);
+                    Object remembered = composer.nextSlot();
+                    if (updated || remembered == emptySlot) {
+                        remembered = new ActionDispatcher(0, viewModel, DoorbellController.class, "togglePorchLight", "togglePorchLight()V", 0, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // flags & 14 forwards only the transformer's change bits, and the transformer
+                    // is passed as the first argument.
+                    CameraActivityUi.PorchLightToggle(transformer, controls, (Callback0) (FunctionRef) remembered, composer, flags & 14);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                Boolean connected = (Boolean) capturedA;
+                Callback0 onRetry = (Callback0) capturedB;
+                ColumnContentScope scopedColumn = (ColumnContentScope) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    Modifier2 fillWidth = BoxRowLayout.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 16.0F);
+                    LayoutAlignment.Companion.getClass();
+                    RowPolicy rowPolicy = RowMeasure.rowPolicy(ObjectUtils.defaultArrangement, LayoutAlignments.centerVertically, composer, 48);
+                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
+                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier2 modifier = BoxRowLayout.materialize(composer, fillWidth);
+                    LayoutNodeOps.Companion.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+
+                    // connected has three states: TRUE, FALSE, and null for not yet known. The dot
+                    // colour, the status text and the button content each branch on it separately,
+                    // and they must stay in step.
+                    Boolean isTrue = Boolean.TRUE;
+                    long color;
+                    if (ObjectUtils.equalsValue(connected, isTrue)) {
+                        composer.startReplaceableGroup(193689205);
+                        composer.endGroup(false);
+                        color = CartScreenKt.primaryColor;
+                    } else if (ObjectUtils.equalsValue(connected, Boolean.FALSE)) {
+                        // In the FALSE branch the theme colour is read inside the group. That read
+                        // therefore belongs to this branch's group only.
+                        composer.startReplaceableGroup(193691029);
+                        color = ((ThemeColors) composer.consume(ThemeLocal.defaultValue)).surfaceColor;
+                        composer.endGroup(false);
+                    } else {
+                        if (connected != null) {
+                            throw EventLogHelpers.configureNode(composer, 193687978, false);
+                        }
+                        // null gives a transparent dot, so the row keeps its layout while the
+                        // status reads "Checking…".
+                        composer.startReplaceableGroup(193692180);
+                        composer.endGroup(false);
+                        AlphaColor.Companion.getClass();
+                        color = AlphaColor.transparent;
+                    }
+
+                    Modifier2 dotModifier = Backgrounds.background(
+                            Builders.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 12.0F), ShapeDefaults.defaultShape),
+                            color,
+                            ObjectUtils.defaultBorder);
+                    BoxMeasurePolicy.box(dotModifier, composer, 0);
+                    SignInUtils.spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 10.0F));
+
+                    String status;
+                    if (ObjectUtils.equalsValue(connected, isTrue)) {
+                        status = "Walmart connected";
+                    } else if (ObjectUtils.equalsValue(connected, Boolean.FALSE)) {
+                        status = "Not connected";
+                    } else {
+                        if (connected != null) {
+                            IllegalStateHelper.fail();
+                            return null;
+                        }
+                        status = "Checking\u2026";
+                    }
+
+                    ScheduleItemText.text(status, new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+
+                    // The button content receives the same connected value as the dot and the text
+                    // above.
+                    LambdaDispatcher2 content = new LambdaDispatcher2(8);
+                    content.captured = connected;
+                    VarHandle.storeStoreFence();
+                    // onRetry is passed straight through; it is not remembered here.
+                    ActionComposables.button(onRetry, null, false, null, null, null, ComposableLambda2.composableLambda(-1581409997, content, composer), composer, 805306368, 510);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 20: {
+                CartographerUiState uiState = (CartographerUiState) capturedA;
+                GroceryStore viewModel = (GroceryStore) capturedB;
+                SpringSpecs $this$AnimatedContent = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int $changed = (Integer) p3;
+                $this$AnimatedContent.getClass();
+                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    CartScreenKt.SearchScreen(uiState.searchState, viewModel, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 21: {
+                Callback1 builder = (Callback1) capturedA;
+                RenderSource src2 = (RenderSource) capturedB;
+                ColumnContentScope scopedColumn = (ColumnContentScope) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int $changed = (Integer) p3;
+                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // The list builder is created once and remembered in this slot. Unlike the
+                    // remembered callbacks in other cases, it is not rebuilt when builder or src2
+                    // change; only its items are refilled.
+                    Object value$iv = composer.nextSlot();
+                    if (value$iv == emptySlot) {
+                        ItemListBuilder created = new ItemListBuilder();
+                        value$iv = created;
+                        created.items = new ItemList();
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(value$iv);
+                    }
+                    ItemListBuilder scope = (ItemListBuilder) value$iv;
+                    // Items are cleared before builder runs. Each recomposition therefore renders
+                    // only what builder adds this time; without the clear, items would pile up
+                    // across runs.
+                    scope.items.clear();
+                    builder.invoke(scope);
+                    scope.render(src2, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                StockFilter selectedFilter = (StockFilter) capturedA;
+                Callback1 onFilterSelected = (Callback1) capturedB;
+                SpringSpecs $this$AnimatedContent = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int $changed = (Integer) p3;
+                $this$AnimatedContent.getClass();
+                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    RoundedShape spacing = ObjectUtils.dp(8.0F);
+                    ModifierCompanion modifier$iv = Modifier2.Companion;
+                    LayoutAlignment.Companion.getClass();
+                    RowPolicy rowPolicy = RowMeasure.rowPolicy(spacing, LayoutAlignments.top, composer, 6);
+                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
+                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier2 modifier = BoxRowLayout.materialize(composer, modifier$iv);
+                    LayoutNodeOps.Companion.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    // The filter loop sits in its own replaceable group inside the row node.
+                    composer.startReplaceableGroup(1285064148);
+                    // Entries render in declaration order, with labels chosen by ordinal: 0 is
+                    // "All", 1 is "Low", 2 is "Sealed". An entry with any other ordinal ends the
+                    // call through IllegalStateHelper.fail, so adding a StockFilter entry needs a
+                    // label here.
+                    for (StockFilter filter : (Iterable<StockFilter>) StockFilter.ENTRIES) {
+                        int ordinal = filter.ordinal();
+                        String word;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    IllegalStateHelper.fail();
+                                    return null;
+                                }
+                                word = "Sealed";
+                            } else {
+                                word = "Low";
+                            }
+                        } else {
+                            word = "All";
+                        }
+                        // This is an identity comparison. No chip is selected when selectedFilter
+                        // is null.
+                        boolean selected = filter == selectedFilter;
+                        // The click action is rebuilt when either the callback or this entry's
+                        // ordinal changed. Each entry has its own remembered slot, and the slots
+                        // are read in the same order on every run.
+                        boolean changed$iv = composer.changed(onFilterSelected) | composer.changedInt(filter.ordinal());
+                        Object value$iv = composer.nextSlot();
+                        if (changed$iv || value$iv == emptySlot) {
+                            DispatchTask action = new DispatchTask(22);
+                            value$iv = action;
+                            action.first = onFilterSelected;
+                            action.second = filter;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(value$iv);
+                        }
+                        DocksideComposables.SectionHeader(0, composer, (Callback0) value$iv, word, selected);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 23: {
+                Callback0 onScan = (Callback0) capturedA;
+                Callback0 onTap = (Callback0) capturedB;
+                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    RoundedShape spacing = ObjectUtils.dp(10.0F);
+                    Modifier2 fillWidth = BoxRowLayout.paddingWithMask(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    LayoutAlignment.Companion.getClass();
+                    RowPolicy rowPolicy = RowMeasure.rowPolicy(spacing, LayoutAlignments.top, composer, 6);
+                    int compositionKeyHash2 = Long.hashCode(composer.compositeKey);
+                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier2 modifier = BoxRowLayout.materialize(composer, fillWidth);
+                    LayoutNodeOps.Companion.getClass();
+                    ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setLocalMap, localMap2);
+                    Integer boxedKeyHash = Integer.valueOf(compositionKeyHash2);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setCompositeKeyHash, boxedKeyHash);
+                    ComposeHelper.reset(composer, ComposeNodeKeys.resetNode);
+                    ComposeHelper.set(composer, ComposeNodeKeys.setModifier, modifier);
+
+                    // The QR scanner icon is built once and cached.
+                    VectorIcon scanIcon = ModifierUtils.scanIconCache;
+                    float weight;
+                    if (scanIcon != null) {
+                        weight = 1.0F;
+                    } else {
+                        // Coordinates below are in the 24 by 24 viewport given here. The icon is
+                        // built only when the cache is null.
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        AlphaColor.Companion.getClass();
+                        long black = AlphaColor.black;
+                        SolidFill fillColor = new SolidFill(black);
+                        CapStyle.Companion.getClass();
+                        JoinStyle.Companion.getClass();
+                        VectorPathBuilder path = new VectorPathBuilder();
+                        path.moveTo(9.5F, 6.5F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(9.5F);
+                        path.moveTo(11.0F, 5.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.lineTo(11.0F, 5.0F);
+                        path.close();
+                        path.moveTo(9.5F, 14.5F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(9.5F);
+                        path.moveTo(11.0F, 13.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(13.0F);
+                        path.lineTo(11.0F, 13.0F);
+                        path.close();
+                        path.moveTo(17.5F, 6.5F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(17.5F);
+                        path.moveTo(19.0F, 5.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineTo(5.0F);
+                        path.lineTo(19.0F, 5.0F);
+                        path.close();
+                        path.moveTo(13.0F, 13.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(13.0F);
+                        path.verticalLineTo(13.0F);
+                        path.close();
+                        path.moveTo(14.5F, 14.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(16.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(14.5F);
+                        path.close();
+                        path.moveTo(16.0F, 13.0F);
+                        path.horizontalLineToRelative(1.5F);
+                        path.verticalLineToRelative(1.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(13.0F);
+                        path.close();
+                        PathHelpers.startSegment(path, 13.0F, 16.0F, 1.5F, 1.5F);
+                        path.horizontalLineTo(13.0F);
+                        path.verticalLineTo(16.0F);
+                        path.close();
+                        path.moveTo(14.5F, 17.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(19.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(17.5F);
+                        path.close();
+                        PathHelpers.startSegment(path, 16.0F, 16.0F, 1.5F, 1.5F);
+                        path.horizontalLineTo(16.0F);
+                        path.verticalLineTo(16.0F);
+                        path.close();
+                        path.moveTo(17.5F, 14.5F);
+                        path.horizontalLineTo(19.0F);
+                        path.verticalLineTo(16.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(14.5F);
+                        path.close();
+                        path.moveTo(17.5F, 17.5F);
+                        path.horizontalLineTo(19.0F);
+                        path.verticalLineTo(19.0F);
+                        path.horizontalLineToRelative(-1.5F);
+                        path.verticalLineTo(17.5F);
+                        path.close();
+                        path.moveTo(22.0F, 7.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineTo(2.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineTo(7.0F);
+                        path.close();
+                        path.moveTo(22.0F, 22.0F);
+                        path.verticalLineToRelative(-5.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineTo(22.0F);
+                        path.close();
+                        path.moveTo(2.0F, 22.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineTo(4.0F);
+                        path.verticalLineToRelative(-3.0F);
+                        path.horizontalLineTo(2.0F);
+                        path.verticalLineTo(22.0F);
+                        path.close();
+                        path.moveTo(2.0F, 2.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineTo(2.0F);
+                        path.horizontalLineTo(2.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(iconBuilder, path.nodes, fillColor);
+                        // Storing the built icon here sends every later call down the cached
+                        // branch.
+                        scanIcon = ModifierUtils.scanIconCache = iconBuilder.build();
+                        weight = 1.0F;
+                    }
+                    if (!(1.0F > 0.0)) {
+                        ListUtils2.throwIllegalWeight("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons carry weight 1, so they split the row's width equally, with 10
+                    // between them.
+                    DocksideComposables.ItemWithIcon("Scan a box", scanIcon, onScan, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 6);
+
+                    VectorIcon nfcIcon = ModifierUtils.getNfc();
+                    if (!(1.0F > 0.0)) {
+                        ListUtils2.throwIllegalWeight("invalid weight; must be greater than zero");
+                    }
+                    DocksideComposables.ItemWithIcon("Tap a tag", nfcIcon, onTap, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 6);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 24: {
+                SpoolGroup group = (SpoolGroup) capturedA;
+                Callback1 onSpoolSelected = (Callback1) capturedB;
+                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    DocksideComposables.SpoolGroupSection(group, onSpoolSelected, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 25:
+                // Case 25 reads AppColors from capturedA and FlightSourcesOut from capturedB.
+                return renderStatusChecked(p1, p2, p3);
+            case 26: {
+                DeliveryPackageDto currentPackage = (DeliveryPackageDto) capturedA;
+                DeliveriesViewModel viewModel = (DeliveriesViewModel) capturedB;
+                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    boolean changed$iv = composer.changedInstance(viewModel);
+                    Object value$iv = composer.nextSlot();
+                    // This follows the same remembering rule as case 18. A new clearPackage
+                    // reference is made only for a new view model instance or an empty slot.
+                    if (changed$iv || value$iv == emptySlot) {
+                        Object clearAction = new ActionDispatcher(0, viewModel, DeliveriesViewModel.class, "clearPackage", "clearPackage()V", 0, 19);
+                        composer.updateRememberedValue(clearAction);
+                        value$iv = clearAction;
+                    }
+                    Callback0 onClear = (Callback0) (FunctionRef) value$iv;
+                    ActionComposables.deliveryCard(currentPackage, onClear, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 27: {
+                List rest = (List) capturedA;
+                Callback0 onReload = (Callback0) capturedB;
+                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    ComposeScreens.ShowRestSection(rest, onReload, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 28: {
+                SelectableItem sectionItem = (SelectableItem) capturedA;
+                Callback1 onChange = (Callback1) capturedB;
+                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // Case 28 and the default both take a SelectableItem. This one passes its
+                    // label with a one-argument callback, while the default passes its item with a
+                    // no-argument one.
+                    WidgetHelpers.render(sectionItem.label, onChange, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                SelectableItem item = (SelectableItem) capturedA;
+                Callback0 onNavigateClick = (Callback0) capturedB;
+                SpringSpecs scopedColumn = (SpringSpecs) p1;
+                ComposeContextImpl composer = (ComposeContextImpl) p2;
+                int changed = (Integer) p3;
+                scopedColumn.getClass();
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    WidgetHelpers.renderNamed(item.item, onNavigateClick, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,649 @@
+package unnamed;
+
+import com.welmerio.dockside.data.irrigation.ZoneOut;
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders one of several composable bodies, chosen by kind. The untyped fields hold that body's
+ * captured inputs, and each case casts them to its own types, so a kind paired with fields of
+ * other types fails with ClassCastException.
+ */
+public final class ComposeStateLambda implements TriArgCallback {
+    public boolean flag;
+    public Object handler;
+    public Object value;
+    public Object target;
+    public Object extra;
+    public final int kind;
+
+    public ComposeStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * o is the layout scope and is read only by kind 4 and the default body. o1 is the composer
+     * and o2 holds the boxed change bits.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int kind = this.kind;
+        HorizontalAlign start = Alignments.start;
+        EmptyMarker empty = SlotDefaults.empty;
+        UnitResult unit = UnitResult.INSTANCE;
+        int index = 0;
+        // Each kind renders a different composable body.
+        switch (kind) {
+            case 0:
+                {
+                    boolean flag = this.flag;
+                    RunItemDto item = (RunItemDto) this.target;
+                    WritableProperty query = (WritableProperty) this.value;
+                    Action onDismiss = (Action) this.extra;
+                    Callback onSubmit = (Callback) this.handler;
+                    int changed = (Integer) o2;
+                    // z is false only when bit 0x10 is set and bit 0x01 is clear. For example,
+                    // changed = 16 gives false, and 17 or 0 gives true. shouldExecute takes z
+                    // together with the low bit.
+                    boolean z = (changed & 0x11) != 16;
+                    UiComposer composer = (UiComposer) o1;
+                    if (composer.shouldExecute(changed & 1, z)) {
+                        MarkerLocal marker = ComposeLocals.marker;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier padded = ModifierOps.padding(modifier, 20.0F);
+                        Spacing spacing = SharedOps.spacedBy(12.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierOps.materialize(composer, padded);
+                        NodeFactory constructor = ComposeNodeKeys.constructor;
+                        // Reuse the existing layout node or create a new one.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+                        ComposeHelper.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        ComposeHelper.set(composer, setLocals, locals);
+                        Integer integer = keyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                        ComposeHelper.set(composer, setKeyHash, integer);
+                        NodeSetterAction onAttach = ComposeNodeKeys.onAttach;
+                        ComposeHelper.run(composer, onAttach);
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        ComposeHelper.set(composer, setModifier, materialized);
+                        // For example, flag true and an item named "Milk" give "Change Milk". flag
+                        // false gives "Retry Milk".
+                        String title = InlineOps.concat(flag ? "Change " : "Retry ", item.getName());
+                        LocalKey typography = TypographyLocals.typography;
+                        TextLook titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
+                        Texts.text(title, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 1572864, 0, 131006);
+                        // The hint text follows the same flag as the title, so the change and
+                        // retry wordings always stay paired.
+                        String hint = flag
+                                ? "Pick something else for this (type a brand or better words). The one already in your cart stays \u2014 remove it in the Walmart app."
+                                : "Try different words (e.g. \"coriander\" for cilantro), or retry as-is.";
+                        TextLook bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+                        Texts.text(hint, null, ((SchemeColors) composer.consume(SchemeLocals.colors)).mutedContent, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                        String value = (String) query.getValue();
+                        UiModifier fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        // The writer is built only while the slot holds the empty marker. After
+                        // that it is reused and keeps the query property it captured on the first
+                        // pass.
+                        Object o4 = composer.rememberedValue();
+                        if (o4 == empty) {
+                            QueryWriter writer = new QueryWriter(18);
+                            o4 = writer;
+                            writer.state = query;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(o4);
+                        }
+                        Callback onQueryChange = (Callback) o4;
+                        FieldLabelContent label = new FieldLabelContent(3);
+                        label.flag = flag;
+                        VarHandle.storeStoreFence();
+                        TextFields.outlinedTextField(value, onQueryChange, fullWidth, false, false, null,
+                                ComposableLambdas.remember(1213994085, label, composer), null, null, null, null, false,
+                                null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(SharedOps.spacedBy(8.0F), Alignments.centerVertically,
+                                composer, 6);
+                        int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierOps.materialize(composer, modifier);
+                        // This row node is nested inside the column opened above. The first
+                        // end(true) below closes the row and the second closes the column.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, setPolicy, rowPolicy);
+                        ComposeHelper.set(composer, setLocals, rowLocals);
+                        InlineOps.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeHelper.set(composer, setModifier, rowModifier);
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        float weight1 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                        Widgets.outlinedButton(onDismiss, new LayoutWeight(weight1, true), false, null, null, null, null,
+                                RunItemContent.secondaryLabel, composer, 805306368, 508);
+                        // In change mode (flag true), submit needs a non-blank query. For example,
+                        // "  " disables it. In retry mode submit is always enabled, even with an
+                        // empty query.
+                        boolean canSubmit = !flag || !StringChecks.isBlank((String) query.getValue());
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        float weight2 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
+                        LayoutWeight submitWeight = new LayoutWeight(weight2, true);
+                        // The confirm action is rebuilt when onSubmit changes or the slot is
+                        // empty. query is not part of that check.
+                        boolean submitChanged = composer.changed(onSubmit);
+                        Object o5 = composer.rememberedValue();
+                        if (submitChanged || o5 == empty) {
+                            ConfirmAction confirm = new ConfirmAction(1);
+                            o5 = confirm;
+                            confirm.callback = onSubmit;
+                            confirm.state = query;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(o5);
+                        }
+                        Action submit = (Action) o5;
+                        ConfirmLabel confirmLabel = new ConfirmLabel(1);
+                        confirmLabel.flag = flag;
+                        VarHandle.storeStoreFence();
+                        Widgets.button(submit, submitWeight, canSubmit, null, null, null, null, null,
+                                ComposableLambdas.remember(-1766705377, confirmLabel, composer), composer, 805306368, 504);
+                        // These two ends must match the two startNode calls: the inner one for the
+                        // row, the outer one for the column.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    List items = (List) this.target;
+                    boolean flag = this.flag;
+                    Callback onPick = (Callback) this.handler;
+                    AppColors colors = (AppColors) this.extra;
+                    WritableProperty name = (WritableProperty) this.value;
+                    int changed = (Integer) o2;
+                    boolean z = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    UiComposer composer = (UiComposer) o1;
+                    if (composer.shouldExecute(skipBit, z)) {
+                        MarkerLocal marker = ComposeLocals.marker;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier padded = ModifierOps.paddingEdges(
+                                ModifierOps.paddingSymmetricDefaults(modifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        Spacing spacing = SharedOps.spacedBy(10.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierOps.materialize(composer, padded);
+                        NodeFactory constructor = ComposeNodeKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, ComposeNodeKeys.setPolicy, columnPolicy);
+                        ComposeHelper.set(composer, ComposeNodeKeys.setLocals, locals);
+                        Integer integer = keyHash;
+                        ComposeHelper.set(composer, ComposeNodeKeys.setKeyHash, integer);
+                        ComposeHelper.run(composer, ComposeNodeKeys.onAttach);
+                        ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        SheetParts.header("New box \u2014 which filament is it?",
+                                "Cove hasn't seen this barcode before and will remember your answer", null, composer, 438);
+                        String value = (String) name.getValue();
+                        FieldColors fieldColors = SheetParts.fieldColors(composer);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        Object o4 = composer.rememberedValue();
+                        if (o4 == empty) {
+                            TextWriter writer = new TextWriter(18);
+                            o4 = writer;
+                            writer.state = name;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(o4);
+                        }
+                        TextFields.outlinedTextField(value, (Callback) o4, fullWidth, false, false, null,
+                                FilamentContent.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                fieldColors, composer, 1573296, 12582912, 4063160);
+                        // Built from the plain modifier, not from fullWidth, so the list does not
+                        // inherit the text field's width.
+                        UiModifier listModifier = androidx.compose.foundation.layout.b.h(modifier, 0.0F, 380.0F, 1);
+                        // The non-short-circuit | runs every changed check on each pass. The
+                        // composer therefore sees the same sequence of checks whatever the earlier
+                        // results are.
+                        boolean listChanged = composer.changedInstance(items) | composer.changedFlag(flag)
+                                | composer.changed(onPick) | composer.changedInstance(colors);
+                        Object o5 = composer.rememberedValue();
+                        // The list callback is rebuilt when items, flag, onPick or colors change.
+                        // name is captured but is not part of that check.
+                        if (listChanged || o5 == empty) {
+                            ChoiceList list = new ChoiceList(1);
+                            o5 = list;
+                            list.items = items;
+                            list.flag = flag;
+                            list.callback = onPick;
+                            list.colors = colors;
+                            list.state = name;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(o5);
+                        }
+                        LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null, (Callback) o5,
+                                composer, 6, 510);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    AppColors colors = (AppColors) this.target;
+                    boolean flag = this.flag;
+                    Callback onSearch = (Callback) this.handler;
+                    String query = (String) this.value;
+                    Callback onQueryChange = (Callback) this.extra;
+                    int changed = (Integer) o2;
+                    boolean z = (changed & 0x11) != 16;
+                    UiComposer composer = (UiComposer) o1;
+                    if (composer.shouldExecute(changed & 1, z)) {
+                        MarkerLocal marker = ComposeLocals.marker;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier padded = ModifierOps.padding(modifier, 16.0F);
+                        Spacing spacing = SharedOps.spacedBy(10.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierOps.materialize(composer, padded);
+                        NodeFactory constructor = ComposeNodeKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, ComposeNodeKeys.setPolicy, columnPolicy);
+                        ComposeHelper.set(composer, ComposeNodeKeys.setLocals, locals);
+                        Integer integer = keyHash;
+                        ComposeHelper.set(composer, ComposeNodeKeys.setKeyHash, integer);
+                        ComposeHelper.run(composer, ComposeNodeKeys.onAttach);
+                        ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialized);
+                        LocalKey typography = TypographyLocals.typography;
+                        TextLook titleStyle = ((TypeScale) composer.consume(typography)).titleStyle;
+                        Texts.text("Aircraft lookup", null, colors.content, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                0, 0, titleStyle, composer, 6, 0, 131066);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                        KeyboardSettings keyboard = new KeyboardSettings(0, 0, 3, 119);
+                        // The IME search handler captures flag, onSearch and query, so a change to
+                        // any of the three replaces it.
+                        boolean searchChanged = composer.changedFlag(flag) | composer.changed(onSearch)
+                                | composer.changed(query);
+                        Object o5 = composer.rememberedValue();
+                        // The remembered handler is skipped only when nothing changed and the slot
+                        // already holds a value. Otherwise a fresh one is stored.
+                        searchRemembered: {
+                            if (!searchChanged) {
+                                if (o5 != empty) {
+                                    break searchRemembered;
+                                }
+                            }
+                            SearchAction action = new SearchAction(2);
+                            o5 = action;
+                            action.flag = flag;
+                            action.callback = onSearch;
+                            action.text = query;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(o5);
+                        }
+                        Callback onImeSearch = (Callback) o5;
+                        KeyboardHandlers handlers = new KeyboardHandlers(null, null, onImeSearch, null, 47);
+                        TextFields.outlinedTextField(query, onQueryChange, fullWidth, false, false, null,
+                                SharedContent.lookupLabel, SharedContent.lookupPlaceholder, null, null, null, false, null,
+                                keyboard, handlers, true, 0, 0, null, null, composer, 14156160, 12779520, 8159032);
+                        // The button callback is keyed only on onSearch and query. flag controls
+                        // only whether the button is enabled.
+                        boolean submitChanged = composer.changed(onSearch) | composer.changed(query);
+                        Object o6 = composer.rememberedValue();
+                        submitRemembered: {
+                            if (!submitChanged) {
+                                if (o6 != empty) {
+                                    break submitRemembered;
+                                }
+                            }
+                            TextCallback submit = new TextCallback(11);
+                            o6 = submit;
+                            submit.callback = onSearch;
+                            submit.value = query;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(o6);
+                        }
+                        // The lookup button is enabled only while flag is true.
+                        Widgets.button((Action) o6, null, flag, null, null, null, null, null, SharedContent.lookupButton,
+                                composer, 805306368, 506);
+                        TextLook bodyStyle = ((TypeScale) composer.consume(typography)).bodyStyle;
+                        Texts.text("Specifications, dated ownership records, company connections, safety history and source citations.",
+                                null, colors.mutedContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
+                                composer, 6, 0, 131066);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ZoneOut zone = (ZoneOut) this.target;
+                    boolean flag = this.flag;
+                    Callback onStart = (Callback) this.handler;
+                    Action onDismiss = (Action) this.extra;
+                    IntState minutes = (IntState) this.value;
+                    int changed = (Integer) o2;
+                    boolean z = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    UiComposer composer = (UiComposer) o1;
+                    if (composer.shouldExecute(skipBit, z)) {
+                        MarkerLocal marker = ComposeLocals.marker;
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        UiModifier padded = ModifierOps.paddingSymmetric(
+                                androidx.compose.foundation.layout.b.d(modifier, 1.0F), 24.0F, 12.0F);
+                        Spacing spacing = SharedOps.spacedBy(18.0F);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierOps.materialize(composer, padded);
+                        NodeFactory constructor = ComposeNodeKeys.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = ComposeNodeKeys.setPolicy;
+                        ComposeHelper.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        ComposeHelper.set(composer, setLocals, locals);
+                        Integer integer = keyHash;
+                        NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                        ComposeHelper.set(composer, setKeyHash, integer);
+                        NodeSetterAction onAttach = ComposeNodeKeys.onAttach;
+                        ComposeHelper.run(composer, onAttach);
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                        ComposeHelper.set(composer, setModifier, materialized);
+                        // This inner column, spaced at 4, holds the label, the zone name and the
+                        // details line. It is closed before the notices, so they sit in the outer
+                        // column, spaced at 18.
+                        ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(SharedOps.spacedBy(4.0F), start, composer, 6);
+                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap innerLocals = composer.currentLocals();
+                        UiModifier innerModifier = ModifierOps.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeHelper.set(composer, setPolicy, innerPolicy);
+                        ComposeHelper.set(composer, setLocals, innerLocals);
+                        InlineOps.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, onAttach);
+                        ComposeHelper.set(composer, setModifier, innerModifier);
+                        Widgets.sectionLabel("Start zone", null, composer, 6, 2);
+                        String zoneName = ZoneFormat.displayName(zone);
+                        long titleColor = AppPalette.title;
+                        long titleSize = TextUnits.sp(26);
+                        FontWeights semiBold = FontWeights.semiBold;
+                        Texts.text(zoneName, null, titleColor, titleSize, null, semiBold, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 1597824, 0, 262058);
+                        ListBuilder details = ListOps.builder();
+                        // Blank plant types and blank notes are left out. When both are blank the
+                        // details line is not drawn at all.
+                        if (!StringChecks.isBlank(zone.getPlant_type())) {
+                            String plant_type = zone.getPlant_type();
+                            if (plant_type.length() > 0) {
+                                StringBuilder builder = new StringBuilder();
+                                // Only the first character is capitalised, using Locale.ROOT so
+                                // the result does not depend on the device locale. For example,
+                                // "tomato" becomes "Tomato".
+                                plant_type = CharOps.capitalize(CharOps.charAt(0, plant_type), Locale.ROOT, builder,
+                                        plant_type, 1);
+                            }
+                            details.add(plant_type);
+                        }
+                        if (!StringChecks.isBlank(zone.getNotes())) {
+                            details.add(zone.getNotes());
+                        }
+                        ListBuilder detailList = ListOps.build(details);
+                        if (!detailList.isEmpty()) {
+                            // Each branch opens a replace group with its own key, even the empty
+                            // branch. This keeps the group structure distinct when the branch
+                            // taken changes.
+                            composer.startReplaceGroup(-366366406);
+                            // Entries are joined with a middle dot. For example, "Tomato" and
+                            // "Shady side" give "Tomato · Shady side".
+                            Texts.text(CollectionOps.joinToString(detailList, " \u00b7 ", null, null, null, 62), null,
+                                    AppPalette.detail, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, composer, 24960, 0, 262122);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-366142493);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        if (!zone.getEnabled()) {
+                            composer.startReplaceGroup(-710869764);
+                            Widgets.notice("This zone is disabled. Re-enable it before starting.",
+                                    AppPalette.errorContainer, AppPalette.onErrorContainer, composer, 438);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-710626631);
+                            composer.end(false);
+                        }
+                        // The warning shows when flag is true. It does not block starting; the
+                        // hold button below depends only on the zone being enabled.
+                        if (flag) {
+                            composer.startReplaceGroup(-710576194);
+                            Widgets.notice("Another zone is currently running. Starting this zone will queue it on the controller.",
+                                    AppPalette.warningContainer, AppPalette.onWarningContainer, composer, 438);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-710304231);
+                            composer.end(false);
+                        }
+                        int selectedMinutes = minutes.intValue();
+                        Object o4 = composer.rememberedValue();
+                        if (o4 == empty) {
+                            MinutesWriter writer = new MinutesWriter(5);
+                            o4 = writer;
+                            writer.state = minutes;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(o4);
+                        }
+                        Widgets.minutesPicker(selectedMinutes, (Callback) o4, composer, 48);
+                        Texts.text("Hold to start", null, AppPalette.hint, TextUnits.sp(11), null, semiBold, null,
+                                TextUnits.em(1.4), null, 0L, 0, false, 0, 0, null, composer, 102261126, 0, 261802);
+                        // For example, a value of 10 gives "Hold to water 10 min".
+                        String holdLabel = StringOps.wrap(minutes.intValue(), "Hold to water ", " min");
+                        boolean enabled = zone.getEnabled();
+                        // The hold action is rebuilt only when onStart or onDismiss changes. It
+                        // captures the minutes state itself, so it reads the current minutes when
+                        // run.
+                        boolean holdChanged = composer.changed(onStart) | composer.changed(onDismiss);
+                        Object o5 = composer.rememberedValue();
+                        if (holdChanged || o5 == empty) {
+                            HoldStart hold = new HoldStart(18);
+                            o5 = hold;
+                            hold.callback = onStart;
+                            hold.onDone = onDismiss;
+                            hold.minutes = minutes;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(o5);
+                        }
+                        // A disabled zone gets a disabled hold button, so it cannot be started
+                        // from here.
+                        HoldButtons.holdButton(holdLabel, 0L, enabled, 0L, 0L, (Action) o5, null, composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.f(modifier, 12.0F));
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    List options = (List) this.target;
+                    String selected = (String) this.value;
+                    AppColors colors = (AppColors) this.extra;
+                    Callback onSelect = (Callback) this.handler;
+                    boolean flag = this.flag;
+                    SegmentRowScope scope = (SegmentRowScope) o;
+                    int changed = (Integer) o2;
+                    // If neither bit 2 nor bit 4 says whether the scope changed, the composer is
+                    // asked, and 4 (changed) or 2 (unchanged) is merged in.
+                    if ((changed & 6) == 0) {
+                        changed |= ((UiComposer) o1).changed(scope) ? 4 : 2;
+                    }
+                    // Unlike the other kinds, the mask also includes bit 0x02. Skipping is
+                    // possible only when the low bit is clear and exactly 0x10 and 0x02 of those
+                    // three bits are set.
+                    boolean z = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    UiComposer composer = (UiComposer) o1;
+                    if (composer.shouldExecute(skipBit, z)) {
+                        MarkerLocal marker = ComposeLocals.marker;
+                        for (Object o4 : options) {
+                            int next = index + 1;
+                            // index goes negative only after int overflow past Integer.MAX_VALUE
+                            // options. throw null ends the method even if the helper returns.
+                            if (index < 0) {
+                                ListOps.indexOverflow();
+                                throw null;
+                            }
+                            KeyedPair option = (KeyedPair) o4;
+                            String key = (String) option.first;
+                            String label = (String) option.second;
+                            boolean isSelected = SharedOps.areEqual(selected, key);
+                            SegmentDefaults defaults = SegmentDefaults.INSTANCE;
+                            // The shape depends on the position and on options.size(), so the
+                            // first and last segments can differ from the middle ones.
+                            SegmentShape shape = SegmentDefaults.itemShape(index, options.size(), composer);
+                            long activeContainer = ColorOps.withAlpha(colors.accent, 0.18F);
+                            long content = colors.content;
+                            long surface = colors.surface;
+                            long mutedContent = colors.mutedContent;
+                            SegmentColors segmentColors = SegmentDefaults.colors(activeContainer, content,
+                                    ColorOps.withAlpha(colors.accent, 0.55F), surface, mutedContent, colors.border, composer);
+                            // Each segment's click action is keyed on its own key. Reordering
+                            // options therefore rebuilds the actions whose key at that slot
+                            // changed.
+                            boolean selectChanged = composer.changed(onSelect) | composer.changed(key);
+                            Object o5 = composer.rememberedValue();
+                            selectRemembered: {
+                                if (!selectChanged) {
+                                    if (o5 != empty) {
+                                        break selectRemembered;
+                                    }
+                                }
+                                TextCallback select = new TextCallback(12);
+                                o5 = select;
+                                select.callback = onSelect;
+                                select.value = key;
+                                VarHandle.storeStoreFence();
+                                composer.updateRememberedValue(o5);
+                            }
+                            Action onClick = (Action) o5;
+                            SegmentLabel segmentLabel = new SegmentLabel(23);
+                            segmentLabel.text = label;
+                            VarHandle.storeStoreFence();
+                            Segments.segmentedButton(scope, isSelected, onClick, shape, null, flag, segmentColors, null,
+                                    null, null, ComposableLambdas.remember(-421045493, segmentLabel, composer), composer,
+                                    changed & 0xe, 48, 968);
+                            index = next;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    StatusItem status = (StatusItem) this.target;
+                    VacuumOut vacuum = (VacuumOut) this.value;
+                    boolean flag = this.flag;
+                    StatusColors colors = (StatusColors) this.extra;
+                    long inactive = colors.inactive;
+                    Integer battery = (Integer) this.handler;
+                    RowContent row = (RowContent) o;
+                    int changed = (Integer) o2;
+                    // Same scope check as kind 4, here applied to the row scope.
+                    if ((changed & 6) == 0) {
+                        changed |= ((UiComposer) o1).changed(row) ? 4 : 2;
+                    }
+                    boolean z = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    UiComposer composer = (UiComposer) o1;
+                    if (composer.shouldExecute(skipBit, z)) {
+                        MarkerLocal marker = ComposeLocals.marker;
+                        StatusDots.dot(status, null, 7.0F, composer, 384);
+                        ModifierCompanion modifier = UiModifier.Companion;
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(modifier, 9.0F));
+                        String name = vacuum.getName();
+                        // The name uses the active colour only when flag is true, otherwise the
+                        // inactive colour.
+                        long nameColor = flag ? colors.active : inactive;
+                        long nameSize = TextSizes.body;
+                        FontWeights medium = FontWeights.medium;
+                        Texts.text(name, row.weight(modifier, 1.0F), nameColor, nameSize, null, medium, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                        // With no battery value, only an empty group is emitted, so neither the
+                        // icon nor the percentage is drawn.
+                        if (battery != null) {
+                            composer.startReplaceGroup(736100198);
+                            // A null charging value does not equal TRUE, so it is treated as not
+                            // charging and no icon is shown.
+                            if (SharedOps.areEqual(vacuum.getCharging(), Boolean.TRUE)) {
+                                composer.startReplaceGroup(736133368);
+                                IconVector icon = SharedContent.chargingIcon();
+                                long iconColor = BatteryColors.forLevel(colors, BatteryLevels.of(battery));
+                                IconViews.draw(icon, null, androidx.compose.foundation.layout.b.n(modifier, 11.0F),
+                                        iconColor, composer, 432, 0);
+                                Spacers.spacer(composer, androidx.compose.foundation.layout.b.r(modifier, 2.0F));
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(736445693);
+                                composer.end(false);
+                            }
+                            // For example, 57 gives "57%". The level colour applies only when flag
+                            // is true; otherwise the text uses the inactive colour.
+                            Texts.text(battery + "%", null,
+                                    flag ? BatteryColors.forLevel(colors, BatteryLevels.of(battery)) : inactive,
+                                    TextSizes.small, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                    1597440, 0, 262058);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(736706589);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

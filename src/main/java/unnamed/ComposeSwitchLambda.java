@@ -1,0 +1,830 @@
+package unnamed;
+
+import coil3.compose.AsyncImagePainter;
+
+import com.welmerio.dockside.data.home.ClimateOut;
+import com.welmerio.dockside.data.home.DoorOut;
+import com.welmerio.dockside.data.home.OverviewOut;
+
+import java.lang.invoke.VarHandle;
+import java.time.LocalDateTime;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonObject;
+
+// Composable render bodies (dispatch by index)
+public final class ComposeSwitchLambda implements TriArgCallback {
+    /**
+     * caseIndex, fixed at construction, selects one of the bodies below. capturedK to capturedP
+     * are assigned after construction and cast to a different type in each case, so they must be
+     * filled to match the chosen case.
+     */
+    public Object capturedK;
+    public Object capturedL;
+    public Object capturedM;
+    public Object capturedN;
+    public Object capturedO;
+    public Object capturedP;
+    public final int caseIndex;
+
+    /**
+     * Values 0 to 6 select the matching case; any other value runs the last body.
+     */
+    public ComposeSwitchLambda(int idx) {
+        this.caseIndex = idx;
+    }
+
+    /**
+     * p1 is the scope, whose type differs by case, p2 the Composer and p3 the changed flags boxed
+     * as an Integer. Every case returns Unit.INSTANCE except the record-hint failure path, which
+     * returns null.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+    // bitMask is the "changed" value the last case ORs in when the composer reports a changed
+    // scope. notSet is the value rememberedValue returns for an empty slot.
+    int bitMask = 4;
+    HorizontalAlignment startAlign = Alignment.topStart;
+    Absent notSet = ComposeDefaults.defaultSpec;
+    Unit unit = Unit.INSTANCE;
+    switch (caseIndex) {
+        case 0:
+            {
+                AppColors appColors = (AppColors) this.capturedN;
+                Map map = (Map) this.capturedO;
+                WritableProperty writableProperty = (WritableProperty) this.capturedK;
+                WritableProperty writableProperty2 = (WritableProperty) this.capturedM;
+                Function0 function0 = (Function0) this.capturedP;
+                Function12 function12 = (Function12) this.capturedL;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int changedFlags2 = (Integer) p3;
+                // changed is false only when the flags masked with 0x11 equal 16, meaning bit 4 is
+                // set and bit 0 is clear. So flags 16 give false, while 0 or 17 give true. Bit 0
+                // is also passed on by itself as the first argument.
+                boolean changed = (changedFlags2 & 0x11) != 16;
+                int changedInt = changedFlags2 & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // When shouldStart returns false, the whole body is replaced by skipToGroupEnd.
+                // Every node and group opened inside this branch must therefore be closed before
+                // the branch ends.
+                if (composerImpl.shouldStart(changedInt, changed)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    ModifierCompanion modifier = Modifier.Companion;
+                    Modifier paddingAll = BoxRowLayout.paddingAll(modifier, 16.0f);
+                    SpacedArrangement dp = ObjectUtils.dp(12.0f);
+                    TimeBlend.Companion.getClass();
+                    ColumnMeasurePolicy columnMeasurePolicyRemember = RememberHelper.remember(dp, startAlign, composerImpl, 6);
+                    // Long.hashCode folds the 64-bit group key into an int as (int)(v ^ (v >>>
+                    // 32)). The result becomes the node's key hash.
+                    int iHashCodeLong = Long.hashCode(composerImpl.groupKey);
+                    PersistentHashMap persistentHashMapCompositionLocalMap = composerImpl.compositionLocalMap();
+                    Modifier modifiermaterialize = BoxRowLayout.materialize(composerImpl, paddingAll);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+                    composerImpl.startReusableNode();
+                    // inserting means this position is being composed fresh, so a node is created.
+                    // Otherwise the existing node is reused and only its setters below run.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // The setters run in this order: measure policy, composition locals, key hash,
+                    // init action, then the modifier.
+                    NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeHelper.set(composerImpl, nodeSetter, columnMeasurePolicyRemember);
+                    NodeSetter nodeSetter2 = ComposeNodeKeys.setLocalMap;
+                    ComposeHelper.set(composerImpl, nodeSetter2, persistentHashMapCompositionLocalMap);
+                    Integer numValueOf = Integer.valueOf(iHashCodeLong);
+                    NodeSetter nodeSetter3 = ComposeNodeKeys.setKeyHash;
+                    ComposeHelper.set(composerImpl, nodeSetter3, numValueOf);
+                    NodeSetterAction nodeSetterAction = ComposeNodeKeys.setInit;
+                    ComposeHelper.applySetter(composerImpl, nodeSetterAction);
+                    NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
+                    ComposeHelper.set(composerImpl, nodeSetter4, modifiermaterialize);
+                    TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).textStyle;
+                    ScheduleItemText.text("Devices", null, appColors.title, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    String str = (String) writableProperty2.getValue();
+                    Modifier modifierD = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                    Object objRememberedValue = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    // This value is remembered with no keys: it is built on first composition and
+                    // kept afterwards. It therefore keeps the writableProperty2 it captured then,
+                    // even if capturedM later holds another object.
+                    if (objRememberedValue == notSet) {
+                        StoreCallbackHolder valueUpdate = new StoreCallbackHolder(9);
+                        valueUpdate.target = writableProperty2;
+                        objRememberedValue = valueUpdate;
+                        // The fence orders the writes into the holder's fields before the holder
+                        // is stored. Anyone reading it back from the slot then sees the captures
+                        // already set.
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(valueUpdate);
+                    }
+                    ChannelFlow.textField(str, (Function12) objRememberedValue, modifierD, false, false, null, null, AlertsScreens.QuattuordenaryKey, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 12583344, 12582912, 8257400);
+                    Modifier modifierH = androidx.compose.foundation.layout.b.h(modifier, 0.0f, 420.0f, 1);
+                    // changedInstance compares map and appColors by instance, while
+                    // writableProperty goes through changed. A difference in any of the three
+                    // rebuilds the panel callback.
+                    boolean changed2 = composerImpl.changedInstance(map) | composerImpl.changedInstance(appColors) | composerImpl.changed(writableProperty);
+                    Object objRememberedValue2 = composerImpl.rememberedValue();
+                    if (changed2 || objRememberedValue2 == notSet) {
+                        SwitchCallback switchCallback = new SwitchCallback(16);
+                        objRememberedValue2 = switchCallback;
+                        switchCallback.firstCapture = map;
+                        switchCallback.secondCapture = appColors;
+                        switchCallback.thirdCapture = writableProperty;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(objRememberedValue2);
+                    }
+                    MediaComposables.renderPanel(modifierH, null, null, null, null, null, false, null, (Function12) objRememberedValue2, composerImpl, 6, 510);
+                    Modifier modifierD2 = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+                    ColumnMeasure2 columnMeasure2RemeasurePolicy = ColumnMeasure.columnPolicy(ObjectUtils.verticalSpacing, Alignment.centerHorizontal, composerImpl, 54);
+                    int iHashCodeLong2 = Long.hashCode(composerImpl.groupKey);
+                    PersistentHashMap persistentHashMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
+                    Modifier modifiermaterialize2 = BoxRowLayout.materialize(composerImpl, modifierD2);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelper.set(composerImpl, nodeSetter, columnMeasure2RemeasurePolicy);
+                    ComposeHelper.set(composerImpl, nodeSetter2, persistentHashMapCompositionLocalMap2);
+                    // Strings.updateNode takes the place of the separate key-hash set and setInit
+                    // call used for the outer node. It is given the same setter and the same
+                    // action.
+                    Strings.updateNode(iHashCodeLong2, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+                    ComposeHelper.set(composerImpl, nodeSetter4, modifiermaterialize2);
+                    // The count comes from the size of the selection list, so three entries give 3
+                    // with the " selected" suffix.
+                    String str2 = Strings.formatCount(((List) writableProperty.getValue()).size(), " selected");
+                    long j = appColors.subtitle;
+                    ScheduleItemText.text(str2, new WeightModifier(1.0f, true), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
+                    Button.secondaryButton(function0, null, false, null, null, null, AlertsScreens.bodyStyleT, composerImpl, 805306368, 510);
+                    boolean changed3 = composerImpl.changed(function12) | composerImpl.changed(writableProperty);
+                    Object objRememberedValue3 = composerImpl.rememberedValue();
+                    if (changed3 || objRememberedValue3 == notSet) {
+                        ReadStateHolder readStateHolder = new ReadStateHolder(2);
+                        objRememberedValue3 = readStateHolder;
+                        readStateHolder.callback = function12;
+                        readStateHolder.state = writableProperty;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(objRememberedValue3);
+                    }
+                    Function0 function02 = (Function0) objRememberedValue3;
+                    // An empty selection disables the outlined button. The count text above reads
+                    // the same list, so within one pass the two agree.
+                    boolean z = !((Collection) (List) writableProperty.getValue()).isEmpty();
+                    PaddingValues paddingValues = ButtonColors.defaultPadding;
+                    Button.outlinedButton(function02, null, z, null, ButtonColors.buttonColors(appColors.accent, appColors.onAccent, 0L, 0L, composerImpl, 12), null, null, null, AlertsScreens.UnderlineStyle, composerImpl, 805306368, 490);
+                    // The first call closes the node holding the count and the buttons, the second
+                    // the outer column. Their number and order must match the two
+                    // startReusableNode calls above.
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 1:
+            {
+                ContentHost contentHost = (ContentHost) this.capturedN;
+                BooleanState booleanState = (WritableProperty) this.capturedK;
+                FlightsRepository2 flightsRepository2 = (FlightsRepository2) this.capturedO;
+                Function12 function12 = (Function12) this.capturedL;
+                WritableProperty writableProperty3 = (WritableProperty) this.capturedM;
+                WritableProperty writableProperty4 = (WritableProperty) this.capturedP;
+                ContentTransformer targetTransformer = (ContentTransformer) p1;
+                Composer composer2 = (Composer) p2;
+                int changedFlags = (Integer) p3;
+                boolean changed4 = (changedFlags & 0x11) != 16 ? true : false;
+                int changedInt2 = changedFlags & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldStart(changedInt2, changed4)) {
+                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                    // The enum name of the current mode is the key handed to contentHost.render.
+                    // Each ScreenMode value therefore yields a different key, and changing the
+                    // mode changes the key.
+                    String name = ((ScreenMode) booleanState.getValue()).name();
+                    // All five captures are written before the fence and before the composable
+                    // lambda is built around them.
+                    CapturedArgs capturedArgs = new CapturedArgs(5);
+                    capturedArgs.flights = flightsRepository2;
+                    capturedArgs.callback = function12;
+                    capturedArgs.modeState = booleanState;
+                    capturedArgs.itemState = writableProperty3;
+                    capturedArgs.detailState = writableProperty4;
+                    VarHandle.storeStoreFence();
+                    // The integer is the lambda's fixed key. It has to stay constant across
+                    // recompositions for the same lambda instance to be found again.
+                    ComposableLambdaImpl2 composableLambdaImpl = ComposableLambda2.composableLambda(-1051468149, capturedArgs, composerImpl2);
+                    contentHost.render(name, composableLambdaImpl, composerImpl2, 48);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 2:
+            {
+                OverviewState overviewState = (OverviewState) this.capturedN;
+                OverviewOut overviewOut = (OverviewOut) this.capturedO;
+                HomeViewModel homeViewModel = (HomeViewModel) this.capturedP;
+                LocalDateTime localDateTime = (LocalDateTime) this.capturedL;
+                BooleanState booleanState2 = (WritableProperty) this.capturedK;
+                WritableProperty writableProperty5 = (WritableProperty) this.capturedM;
+                SpringSpecs springSpecs = (SpringSpecs) p1;
+                Composer composer3 = (Composer) p2;
+                int changedFlags3 = (Integer) p3;
+                // getClass() here throws NullPointerException only if p1 is null. Nothing else in
+                // this body reads the scope.
+                springSpecs.getClass();
+                boolean changed5 = (changedFlags3 & 0x11) != 16 ? true : false;
+                int changedInt3 = changedFlags3 & 1;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldStart(changedInt3, changed5)) {
+                    CompositionLocal2 compositionLocal23 = ComposerInternalsKt.providerKey;
+                    String str3 = (String) booleanState2.getValue();
+                    GarageResult garageResult = overviewState.primary;
+                    GarageResult garageResult2 = overviewState.secondary;
+                    List<DoorOut> exterior_doors = overviewOut.getExterior_doors();
+                    List<DoorOut> exterior_windows = overviewOut.getExterior_windows();
+                    ClimateOut climate = overviewOut.getClimate();
+                    // Both retry references are rebuilt only when homeViewModel is a different
+                    // instance. They are stored as FunctionRef and handed on as Function0.
+                    boolean zChanged = composerImpl3.changedInstance(homeViewModel);
+                    Object objRememberedValue4 = composerImpl3.rememberedValue();
+                    if (zChanged || objRememberedValue4 == notSet) {
+                        objRememberedValue4 = new ActionDispatcher(0, homeViewModel, HomeViewModel.class, "retryPresence", "retryPresence()V", 0, 17);
+                        composerImpl3.updateRememberedValue(objRememberedValue4);
+                    }
+                    FunctionRef functionRef = (FunctionRef) objRememberedValue4;
+                    boolean zChanged2 = composerImpl3.changedInstance(homeViewModel);
+                    Object objRememberedValue5 = composerImpl3.rememberedValue();
+                    if (zChanged2 || objRememberedValue5 == notSet) {
+                        objRememberedValue5 = new ActionDispatcher(0, homeViewModel, HomeViewModel.class, "retryGarages", "retryGarages()V", 0, 18);
+                        composerImpl3.updateRememberedValue(objRememberedValue5);
+                    }
+                    FunctionRef functionRef2 = (FunctionRef) objRememberedValue5;
+                    Function0 retryPresence = (Function0) functionRef;
+                    Function0 retryGarages = (Function0) functionRef2;
+                    // This value is remembered with no keys, so the writableProperty5 captured on
+                    // first composition stays captured.
+                    Object objRememberedValue6 = composerImpl3.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (objRememberedValue6 == notSet) {
+                        StateHolderFactory stateHolderFactory = new StateHolderFactory(15);
+                        stateHolderFactory.state = writableProperty5;
+                        objRememberedValue6 = stateHolderFactory;
+                        VarHandle.storeStoreFence();
+                        composerImpl3.updateRememberedValue(objRememberedValue6);
+                    }
+                    Function0 function03 = (Function0) objRememberedValue6;
+                    // The two updaters (cases 2 and 3) share the homeViewModel key but fill
+                    // separate slots. Remembered values are matched by call position, so the order
+                    // of these remember blocks must not change.
+                    boolean zChanged3 = composerImpl3.changedInstance(homeViewModel);
+                    Object objRememberedValue7 = composerImpl3.rememberedValue();
+                    if (zChanged3 || objRememberedValue7 == notSet) {
+                        HomeDeviceUpdater homeDeviceUpdater = new HomeDeviceUpdater(2);
+                        objRememberedValue7 = homeDeviceUpdater;
+                        homeDeviceUpdater.controller = homeViewModel;
+                        VarHandle.storeStoreFence();
+                        composerImpl3.updateRememberedValue(objRememberedValue7);
+                    }
+                    TwoArgFunction twoArgFunction = (TwoArgFunction) objRememberedValue7;
+                    boolean zChanged4 = composerImpl3.changedInstance(homeViewModel);
+                    Object objRememberedValue8 = composerImpl3.rememberedValue();
+                    if (zChanged4 || objRememberedValue8 == notSet) {
+                        HomeDeviceUpdater homeDeviceUpdater2 = new HomeDeviceUpdater(3);
+                        objRememberedValue8 = homeDeviceUpdater2;
+                        homeDeviceUpdater2.controller = homeViewModel;
+                        VarHandle.storeStoreFence();
+                        composerImpl3.updateRememberedValue(objRememberedValue8);
+                    }
+                    // The two retry references, the key-less toggle callback and both updaters are
+                    // passed in this order. overviewPanel receives them positionally, so they must
+                    // stay aligned with its parameter list.
+                    Button.overviewPanel(garageResult, localDateTime, garageResult2, exterior_doors, exterior_windows, climate, retryPresence, retryGarages, function03, twoArgFunction, (TwoArgFunction) objRememberedValue8, null, str3, composerImpl3, 100663296);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 3:
+            {
+                MediaViewModel mediaViewModel = (MediaViewModel) this.capturedO;
+                AppColors appColors2 = (AppColors) this.capturedN;
+                BooleanState booleanState3 = (WritableProperty) this.capturedK;
+                BooleanState booleanState4 = (WritableProperty) this.capturedM;
+                BooleanState booleanState5 = (WritableProperty) this.capturedP;
+                BooleanState booleanState6 = (WritableProperty) this.capturedL;
+                ColumnScope columnScope2 = (ColumnScope) p1;
+                Composer composer4 = (Composer) p2;
+                int changedFlags4 = (Integer) p3;
+                columnScope2.getClass();
+                boolean changed6 = (changedFlags4 & 0x11) != 16 ? true : false;
+                int changedInt4 = changedFlags4 & 1;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldStart(changedInt4, changed6)) {
+                    CompositionLocal2 compositionLocal24 = ComposerInternalsKt.providerKey;
+                    LibrarySort librarySort = (LibrarySort) booleanState3.getValue();
+                    LibraryGenre libraryGenre = (LibraryGenre) booleanState4.getValue();
+                    boolean zChanged5 = composerImpl4.changedInstance(mediaViewModel);
+                    Object objRememberedValue9 = composerImpl4.rememberedValue();
+                    if (zChanged5 || objRememberedValue9 == notSet) {
+                        // The callback is bound to onLibrarySortChange on the captured view model.
+                        // Nothing is assigned into it after construction, so it is stored straight
+                        // away with no fence.
+                        ReceiverCallback receiverCallback = new ReceiverCallback(1, mediaViewModel, MediaViewModel.class, "onLibrarySortChange", "onLibrarySortChange(Lcom/example/dockside/media/LibrarySort;)V", 0, 5);
+                        composerImpl4.updateRememberedValue(receiverCallback);
+                        objRememberedValue9 = receiverCallback;
+                    }
+                    Function12 sortCallback = (Function12) (FunctionRef) objRememberedValue9;
+                    List list2 = (List) booleanState5.getValue();
+                    String str4 = (String) booleanState6.getValue();
+                    boolean zChanged6 = composerImpl4.changedInstance(mediaViewModel);
+                    Object objRememberedValue10 = composerImpl4.rememberedValue();
+                    if (zChanged6 || objRememberedValue10 == notSet) {
+                        ReceiverCallback receiverCallback2 = new ReceiverCallback(1, mediaViewModel, MediaViewModel.class, "onLibraryGenreChange", "onLibraryGenreChange(Ljava/lang/String;)V", 0, 6);
+                        composerImpl4.updateRememberedValue(receiverCallback2);
+                        objRememberedValue10 = receiverCallback2;
+                    }
+                    Function12 genreCallback = (Function12) (FunctionRef) objRememberedValue10;
+                    AppThemeCompanion appThemeCompanion = AppColors.Companion;
+                    // The sort and genre values are read from their states on this pass, while
+                    // both change callbacks go to the view model.
+                    CinemaComponents.FilterBar(librarySort, libraryGenre, sortCallback, list2, str4, genreCallback, appColors2, composerImpl4, 0);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 4:
+            {
+                NfcRecordDraft nfcRecordDraft = (NfcRecordDraft) this.capturedO;
+                AppColors appColors3 = (AppColors) this.capturedN;
+                Function12 function122 = (Function12) this.capturedL;
+                WritableProperty writableProperty6 = (WritableProperty) this.capturedK;
+                Function0 function04 = (Function0) this.capturedP;
+                Function0 function05 = (Function0) this.capturedM;
+                ColumnScope columnScope3 = (ColumnScope) p1;
+                Composer composer5 = (Composer) p2;
+                int changedFlags5 = (Integer) p3;
+                columnScope3.getClass();
+                boolean changed7 = (changedFlags5 & 0x11) != 16;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldStart(changedFlags5 & 1, changed7)) {
+                    CompositionLocal2 compositionLocal25 = ComposerInternalsKt.providerKey;
+                    ModifierCompanion modifier2 = Modifier.Companion;
+                    Modifier modifierFramed = BookComponents.framed(DocksideComposables2.scrollableModifier(BoxRowLayout.paddingEdges(BoxRowLayout.paddingSymmetricWithMask(modifier2, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7), DocksideComposables2.rememberSheetState(composerImpl5), true));
+                    SpacedArrangement dp2 = ObjectUtils.dp(12.0f);
+                    TimeBlend.Companion.getClass();
+                    ColumnMeasurePolicy columnMeasurePolicyRemember2 = RememberHelper.remember(dp2, startAlign, composerImpl5, 6);
+                    int iHashCodeLong3 = Long.hashCode(composerImpl5.groupKey);
+                    PersistentHashMap persistentHashMapCompositionLocalMap3 = composerImpl5.compositionLocalMap();
+                    Modifier modifiermaterialize3 = BoxRowLayout.materialize(composerImpl5, modifierFramed);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeKeys.constructor;
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.inserting) {
+                        composerImpl5.createNode(composeNodeFactory2);
+                    } else {
+                        composerImpl5.useNode();
+                    }
+                    NodeSetter nodeSetter5 = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeHelper.set(composerImpl5, nodeSetter5, columnMeasurePolicyRemember2);
+                    NodeSetter nodeSetter6 = ComposeNodeKeys.setLocalMap;
+                    ComposeHelper.set(composerImpl5, nodeSetter6, persistentHashMapCompositionLocalMap3);
+                    Integer numValueOf2 = Integer.valueOf(iHashCodeLong3);
+                    NodeSetter nodeSetter7 = ComposeNodeKeys.setKeyHash;
+                    ComposeHelper.set(composerImpl5, nodeSetter7, numValueOf2);
+                    NodeSetterAction nodeSetterAction2 = ComposeNodeKeys.setInit;
+                    ComposeHelper.applySetter(composerImpl5, nodeSetterAction2);
+                    NodeSetter nodeSetter8 = ComposeNodeKeys.setModifier;
+                    ComposeHelper.set(composerImpl5, nodeSetter8, modifiermaterialize3);
+                    Integer num = nfcRecordDraft.editingIndex;
+                    RecordType recordType = nfcRecordDraft.kind;
+                    // editingIndex is zero-based and the heading shows it one-based, so index 0
+                    // reads as record 1. A null index means a new record.
+                    String str5 = num == null ? "Add a record" : StringConcat.appendNumber(num.intValue() + 1, "Edit record ");
+                    long j2 = appColors3.title;
+                    FontWeight2.Companion.getClass();
+                    FontWeight2 fontWeight = FontWeight2.DemiBold;
+                    ScheduleItemText.text(str5, null, j2, CollectionUtils2.sp(18), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 1597440, 0, 262058);
+                    Modifier modifierScrollableModifier = DocksideComposables2.scrollableModifier(modifier2, DocksideComposables2.rememberSheetState(composerImpl5), false);
+                    SpacedArrangement dp3 = ObjectUtils.dp(8.0f);
+                    Arrangement2 arrangement2 = Alignment.startVertical;
+                    ColumnMeasure2 columnMeasure2RemeasurePolicy2 = ColumnMeasure.columnPolicy(dp3, arrangement2, composerImpl5, 6);
+                    int iHashCodeLong4 = Long.hashCode(composerImpl5.groupKey);
+                    PersistentHashMap persistentHashMapCompositionLocalMap4 = composerImpl5.compositionLocalMap();
+                    Modifier modifiermaterialize4 = BoxRowLayout.materialize(composerImpl5, modifierScrollableModifier);
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.inserting) {
+                        composerImpl5.createNode(composeNodeFactory2);
+                    } else {
+                        composerImpl5.useNode();
+                    }
+                    ComposeHelper.set(composerImpl5, nodeSetter5, columnMeasure2RemeasurePolicy2);
+                    ComposeHelper.set(composerImpl5, nodeSetter6, persistentHashMapCompositionLocalMap4);
+                    Strings.updateNode(iHashCodeLong4, composerImpl5, nodeSetter7, composerImpl5, nodeSetterAction2);
+                    ComposeHelper.set(composerImpl5, nodeSetter8, modifiermaterialize4);
+                    // The loop remembers one callback slot per chip, so it sits in its own
+                    // replaceable group. The slot count equals the size of RecordType.entries,
+                    // which is the same on every pass.
+                    composerImpl5.startReplaceableGroup(-1895727737);
+                    // The chip whose type equals the draft's kind is marked selected, so exactly
+                    // one chip is selected for any non-null kind.
+                    for (RecordType recordType2 : (Iterable<RecordType>) RecordType.entries) {
+                        boolean z2 = recordType2 == recordType;
+                        // The ordinal is part of the key, so a chip's callback is rebuilt when the
+                        // type at that position differs. A change to the callback or the draft
+                        // also rebuilds it.
+                        boolean zChanged8 = composerImpl5.changed(function122) | composerImpl5.changed(nfcRecordDraft) | composerImpl5.changed(recordType2.ordinal());
+                        Object objRememberedValue11 = composerImpl5.rememberedValue();
+                        if (zChanged8 || objRememberedValue11 == notSet) {
+                            RecordCallbackHolder recordCallbackHolder = new RecordCallbackHolder(9);
+                            recordCallbackHolder.onChange = function122;
+                            recordCallbackHolder.draft = nfcRecordDraft;
+                            recordCallbackHolder.recordType = recordType2;
+                            recordCallbackHolder.textState = writableProperty6;
+                            objRememberedValue11 = recordCallbackHolder;
+                            VarHandle.storeStoreFence();
+                            composerImpl5.updateRememberedValue(objRememberedValue11);
+                        }
+                        Function0 function06 = (Function0) objRememberedValue11;
+                        ComposeLambdaDispatcher3 composeLambdaDispatcher3 = new ComposeLambdaDispatcher3(28);
+                        composeLambdaDispatcher3.captured = recordType2;
+                        VarHandle.storeStoreFence();
+                        ComposableLambdaImpl2 composableLambdaImpl2 = ComposableLambda2.composableLambda(2001704142, composeLambdaDispatcher3, composerImpl5);
+                        float chipMuted = ChipColors.defaultDimension;
+                        ModalDialog.chipItem(z2, function06, composableLambdaImpl2, null, false, null, null, ChipColors.chipColors(appColors3.surface, appColors3.subtitle, AlphaColor.withAlpha(appColors3.accent, 0.18f), appColors3.accent, composerImpl5, 3452), null, null, composerImpl5, 384, 3832);
+                    }
+                    // This closes the replaceable group around the chip loop. The endGroup(true)
+                    // that follows closes the chip column node, and the two must stay in this
+                    // order.
+                    composerImpl5.endGroup(false);
+                    composerImpl5.endGroup(true);
+                    ResultContentComposables.ResultFields(nfcRecordDraft, function122, composerImpl5, 0);
+                    String str6;
+                    // The hint strings are matched to RecordType by declaration order, ordinals 0
+                    // through 11. Reordering or inserting entries shifts which hint each type
+                    // shows. An ordinal above 11 reaches IllegalStateHelper.fail, and the lambda
+                    // returns null instead of Unit.
+                    switch (recordType.ordinal()) {
+                        case 0:
+                            str6 = "Plain text. Readers show it; nothing opens.";
+                            break;
+                        case 1:
+                            str6 = "Opens the link on tap. A bare host gets https:// added.";
+                            break;
+                        case 2:
+                            str6 = "Opens the dialler with the number filled in.";
+                            break;
+                        case 3:
+                            str6 = "Opens a new email, addressed and optionally pre-written.";
+                            break;
+                        case 4:
+                            str6 = "Opens a new text message to that number.";
+                            break;
+                        case 5:
+                            str6 = "Opens the map at those coordinates.";
+                            break;
+                        case 6:
+                            str6 = "Android offers to join the network on tap. Anyone who taps the tag gets the password.";
+                            break;
+                        case 7:
+                            str6 = "Offers to save a contact card.";
+                            break;
+                        case 8:
+                            str6 = "Opens that app, or its Play listing if it isn't installed. Pair it with another record.";
+                            break;
+                        case 9:
+                            str6 = "Any MIME type with text content. Only an app that claims the type will react.";
+                            break;
+                        case 10:
+                            str6 = "App-specific data as domain:type. Nothing reacts unless an app claims it.";
+                            break;
+                        case 11:
+                            str6 = "Bytes, verbatim, with no interpretation. Nothing is validated but the hex.";
+                            break;
+                        default:
+                            IllegalStateHelper.fail();
+                            return null;
+                    }
+                    ScheduleItemText.text(str6, null, appColors3.caption, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262122);
+                    String str7 = (String) writableProperty6.getValue();
+                    // The two branches open groups whose keys differ by one, so the composer
+                    // treats the shown and hidden states as different groups. The empty group
+                    // keeps the group sequence the same shape either way.
+                    if (str7 == null) {
+                        composerImpl5.startReplaceableGroup(-2134251706);
+                        composerImpl5.endGroup(false);
+                    } else {
+                        composerImpl5.startReplaceableGroup(-2134251705);
+                        ScheduleItemText.text(str7, null, appColors3.label, CollectionUtils2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 24576, 0, 262122);
+                        composerImpl5.endGroup(false);
+                    }
+                    SpacedArrangement dp4 = ObjectUtils.dp(8.0f);
+                    ModifierCompanion modifier3 = Modifier.Companion;
+                    TimeBlend.Companion.getClass();
+                    ColumnMeasure2 columnMeasure2RemeasurePolicy3 = ColumnMeasure.columnPolicy(dp4, arrangement2, composerImpl5, 6);
+                    CompositionLocal2 compositionLocal26 = ComposerInternalsKt.providerKey;
+                    int iHashCodeLong5 = Long.hashCode(composerImpl5.groupKey);
+                    PersistentHashMap persistentHashMapCompositionLocalMap5 = composerImpl5.compositionLocalMap();
+                    Modifier modifiermaterialize5 = BoxRowLayout.materialize(composerImpl5, modifier3);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory composeNodeFactory3 = ComposeNodeKeys.constructor;
+                    composerImpl5.startReusableNode();
+                    if (composerImpl5.inserting) {
+                        composerImpl5.createNode(composeNodeFactory3);
+                    } else {
+                        composerImpl5.useNode();
+                    }
+                    ComposeHelper.set(composerImpl5, ComposeNodeKeys.setMeasurePolicy, columnMeasure2RemeasurePolicy3);
+                    ComposeHelper.set(composerImpl5, ComposeNodeKeys.setLocalMap, persistentHashMapCompositionLocalMap5);
+                    Integer numValueOf3 = Integer.valueOf(iHashCodeLong5);
+                    ComposeHelper.set(composerImpl5, ComposeNodeKeys.setKeyHash, numValueOf3);
+                    ComposeHelper.applySetter(composerImpl5, ComposeNodeKeys.setInit);
+                    ComposeHelper.set(composerImpl5, ComposeNodeKeys.setModifier, modifiermaterialize5);
+                    // The weight is the constant 1.0, so this guard always passes and the clamp
+                    // below keeps 1.0. The two buttons in this row therefore share it equally.
+                    if (!(1.0f > 0.0d)) {
+                        Preconditions2.require("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    ComposableBlocks composableBlocks = new ComposableBlocks(16);
+                    composableBlocks.colors = appColors3;
+                    VarHandle.storeStoreFence();
+                    Button.secondaryButton(function04, weightModifier, false, null, null, null, ComposableLambda2.composableLambda(1236721558, composableBlocks, composerImpl5), composerImpl5, 805306368, 508);
+                    boolean zChanged9 = composerImpl5.changed(function05);
+                    Object objRememberedValue12 = composerImpl5.rememberedValue();
+                    if (zChanged9 || objRememberedValue12 == notSet) {
+                        // The callback is keyed only on function05. writableProperty6 is captured
+                        // as well but is not a key, so a different state object alone does not
+                        // rebuild it.
+                        StateCallbackHolder stateCallbackHolder = new StateCallbackHolder(2);
+                        objRememberedValue12 = stateCallbackHolder;
+                        stateCallbackHolder.callback = function05;
+                        stateCallbackHolder.state = writableProperty6;
+                        VarHandle.storeStoreFence();
+                        composerImpl5.updateRememberedValue(objRememberedValue12);
+                    }
+                    Function0 function07 = (Function0) objRememberedValue12;
+                    if (!(1.0f > 0.0d)) {
+                        Preconditions2.require("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier weightModifier2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(16);
+                    lambdaDispatcher2.captured = nfcRecordDraft;
+                    VarHandle.storeStoreFence();
+                    Button.outlinedButton(function07, weightModifier2, false, null, null, null, null, null, ComposableLambda2.composableLambda(1595277449, lambdaDispatcher2, composerImpl5), composerImpl5, 805306368, 508);
+                    // These two calls close the button row node and then the outer framed column.
+                    // With the chip column closed earlier, the three startReusableNode calls in
+                    // this case each get exactly one endGroup(true).
+                    composerImpl5.endGroup(true);
+                    composerImpl5.endGroup(true);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 5:
+            {
+                List list3 = (List) this.capturedN;
+                Function12 function123 = (Function12) this.capturedL;
+                List list4 = (List) this.capturedO;
+                Function12 function124 = (Function12) this.capturedK;
+                List list5 = (List) this.capturedM;
+                Function12 function125 = (Function12) this.capturedP;
+                SpringSpecs springSpecs2 = (SpringSpecs) p1;
+                Composer composer6 = (Composer) p2;
+                int changedFlags6 = (Integer) p3;
+                springSpecs2.getClass();
+                boolean changed10 = (changedFlags6 & 0x11) != 16 ? true : false;
+                int changedInt6 = changedFlags6 & 1;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldStart(changedInt6, changed10)) {
+                    CompositionLocal2 compositionLocal27 = ComposerInternalsKt.providerKey;
+                    SpacedArrangement dp5 = ObjectUtils.dp(10.0f);
+                    // A different instance of any of the three lists, or a change in any of the
+                    // three callbacks, rebuilds the section content.
+                    boolean zChanged10 = composerImpl6.changedInstance(list3) | composerImpl6.changed(function123) | composerImpl6.changedInstance(list4) | composerImpl6.changed(function124) | composerImpl6.changedInstance(list5) | composerImpl6.changed(function125);
+                    Object objRememberedValue13 = composerImpl6.rememberedValue();
+                    if (zChanged10 || objRememberedValue13 == notSet) {
+                        ScreenStateLambda screenStateLambda = new ScreenStateLambda(4);
+                        objRememberedValue13 = screenStateLambda;
+                        screenStateLambda.firstArg = list3;
+                        screenStateLambda.secondArg = list4;
+                        screenStateLambda.thirdArg = list5;
+                        // The field names do not follow capture order: function123 goes into
+                        // sixthArg, function124 into fourthArg and function125 into fifthArg. This
+                        // mapping must be kept when the captures change.
+                        screenStateLambda.sixthArg = function123;
+                        screenStateLambda.fourthArg = function124;
+                        screenStateLambda.fifthArg = function125;
+                        VarHandle.storeStoreFence();
+                        composerImpl6.updateRememberedValue(objRememberedValue13);
+                    }
+                    MediaComposables.ContentSection(null, null, null, dp5, null, null, false, null, (Function12) objRememberedValue13, composerImpl6, 24576, 495);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 6:
+            {
+                AppColors appColors4 = (AppColors) this.capturedN;
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.capturedO;
+                String str8 = (String) this.capturedP;
+                BooleanState booleanState7 = (WritableProperty) this.capturedK;
+                WritableProperty writableProperty7 = (WritableProperty) this.capturedM;
+                WritableProperty writableProperty8 = (WritableProperty) this.capturedL;
+                ColumnScope columnScope4 = (ColumnScope) p1;
+                Composer composer7 = (Composer) p2;
+                int changedFlags7 = (Integer) p3;
+                columnScope4.getClass();
+                boolean changed11 = (changedFlags7 & 0x11) != 16;
+                int changedInt7 = changedFlags7 & 1;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.shouldStart(changedInt7, changed11)) {
+                    CompositionLocal2 compositionLocal28 = ComposerInternalsKt.providerKey;
+                    ModifierCompanion modifier4 = Modifier.Companion;
+                    Modifier modifierScrollableModifier2 = DocksideComposables2.scrollableModifier(androidx.compose.foundation.layout.b.d(BoxRowLayout.paddingSymmetric(modifier4, 18.0f, 10.0f), 1.0f), DocksideComposables2.rememberSheetState(composerImpl7), true);
+                    SpacedArrangement dp6 = ObjectUtils.dp(14.0f);
+                    TimeBlend.Companion.getClass();
+                    ColumnMeasurePolicy columnMeasurePolicyRemember3 = RememberHelper.remember(dp6, startAlign, composerImpl7, 6);
+                    int iHashCodeLong6 = Long.hashCode(composerImpl7.groupKey);
+                    PersistentHashMap persistentHashMapCompositionLocalMap6 = composerImpl7.compositionLocalMap();
+                    Modifier modifiermaterialize6 = BoxRowLayout.materialize(composerImpl7, modifierScrollableModifier2);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory composeNodeFactory4 = ComposeNodeKeys.constructor;
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.inserting) {
+                        composerImpl7.createNode(composeNodeFactory4);
+                    } else {
+                        composerImpl7.useNode();
+                    }
+                    ComposeHelper.set(composerImpl7, ComposeNodeKeys.setMeasurePolicy, columnMeasurePolicyRemember3);
+                    ComposeHelper.set(composerImpl7, ComposeNodeKeys.setLocalMap, persistentHashMapCompositionLocalMap6);
+                    Integer numValueOf4 = Integer.valueOf(iHashCodeLong6);
+                    ComposeHelper.set(composerImpl7, ComposeNodeKeys.setKeyHash, numValueOf4);
+                    ComposeHelper.applySetter(composerImpl7, ComposeNodeKeys.setInit);
+                    ComposeHelper.set(composerImpl7, ComposeNodeKeys.setModifier, modifiermaterialize6);
+                    // Three exclusive branches each get their own replaceable group: the loading
+                    // text, the error chip alone, or the full detail view.
+                    if (((LoadState2) booleanState7.getValue()).loading) {
+                        composerImpl7.startReplaceableGroup(-1769995738);
+                        ScheduleItemText.text("Loading routine...", null, appColors4.title, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl7.consume(ContentColorLocal.local)).textStyle, composerImpl7, 6, 0, 131066);
+                        composerImpl7.endGroup(false);
+                    } else if (((LoadState2) booleanState7.getValue()).errorMessage != null && StringUtils.isNotBlank(((LoadState2) booleanState7.getValue()).statusText)) {
+                        composerImpl7.startReplaceableGroup(964864018);
+                        String str9 = ((LoadState2) booleanState7.getValue()).errorMessage;
+                        MediaUiUtils.ChipLabel(str9 == null ? "" : str9, true, composerImpl7, 48);
+                        composerImpl7.endGroup(false);
+                    } else {
+                        composerImpl7.startReplaceableGroup(965024536);
+                        LoadState2 loadState2 = (LoadState2) booleanState7.getValue();
+                        // The status callback and the toggle callback further down are both keyed
+                        // on the settingsViewModel instance and str8. A change in either rebuilds
+                        // them.
+                        boolean zChanged11 = composerImpl7.changedInstance(settingsViewModel) | composerImpl7.changed(str8);
+                        Object objRememberedValue14 = composerImpl7.rememberedValue();
+                        if (zChanged11 || objRememberedValue14 == notSet) {
+                            DispatchLambda3 dispatchLambda3 = new DispatchLambda3(14);
+                            objRememberedValue14 = dispatchLambda3;
+                            dispatchLambda3.captured1 = settingsViewModel;
+                            dispatchLambda3.captured2 = str8;
+                            VarHandle.storeStoreFence();
+                            composerImpl7.updateRememberedValue(objRememberedValue14);
+                        }
+                        // The status line gets the load state read on this pass; its callback
+                        // comes from the remembered slot above.
+                        MediaUiUtils.statusLine(loadState2, (Function12) objRememberedValue14, composerImpl7, 0);
+                        MediaUiUtils.detailCard((LoadState2) booleanState7.getValue(), composerImpl7, 0);
+                        JsonObject jsonObject = ((LoadState2) booleanState7.getValue()).routineJson;
+                        // A null routineJson leaves an empty group, so the groups that follow keep
+                        // the same positions.
+                        if (jsonObject == null) {
+                            composerImpl7.startReplaceableGroup(965188742);
+                            composerImpl7.endGroup(false);
+                        } else {
+                            composerImpl7.startReplaceableGroup(965188743);
+                            TriggerDescriber triggerDescriber = new TriggerDescriber(0);
+                            triggerDescriber.trigger = jsonObject;
+                            VarHandle.storeStoreFence();
+                            MediaUiUtils.SectionCard(ComposableLambda2.composableLambda(1447810228, triggerDescriber, composerImpl7), composerImpl7, 6);
+                            composerImpl7.endGroup(false);
+                        }
+                        MediaUiUtils.detailRow((LoadState2) booleanState7.getValue(), composerImpl7, 0);
+                        MediaUiUtils.TagList(((LoadState2) booleanState7.getValue()).tags, composerImpl7, 0);
+                        String str10 = ((LoadState2) booleanState7.getValue()).hint;
+                        // Each nullable line opens one of two groups whose keys differ by one. A
+                        // single endGroup after the branch closes whichever was opened.
+                        if (str10 == null) {
+                            composerImpl7.startReplaceableGroup(965482467);
+                        } else {
+                            composerImpl7.startReplaceableGroup(965482468);
+                            MediaUiUtils.ChipLabel(str10, false, composerImpl7, 48);
+                        }
+                        composerImpl7.endGroup(false);
+                        String str11 = ((LoadState2) booleanState7.getValue()).errorMessage;
+                        if (str11 == null) {
+                            composerImpl7.startReplaceableGroup(965569732);
+                        } else {
+                            composerImpl7.startReplaceableGroup(965569733);
+                            MediaUiUtils.ChipLabel(str11, true, composerImpl7, 48);
+                        }
+                        composerImpl7.endGroup(false);
+                        boolean zActive = ((LoadState2) booleanState7.getValue()).active;
+                        boolean zChanged12 = composerImpl7.changedInstance(settingsViewModel) | composerImpl7.changed(str8);
+                        Object objRememberedValue15 = composerImpl7.rememberedValue();
+                        if (zChanged12 || objRememberedValue15 == notSet) {
+                            NfcTagActions nfcTagActions = new NfcTagActions(28);
+                            objRememberedValue15 = nfcTagActions;
+                            nfcTagActions.first = settingsViewModel;
+                            nfcTagActions.second = str8;
+                            VarHandle.storeStoreFence();
+                            composerImpl7.updateRememberedValue(objRememberedValue15);
+                        }
+                        Function0 function08 = (Function0) objRememberedValue15;
+                        Object objRememberedValue16 = composerImpl7.rememberedValue();
+                        Composer.Companion.getClass();
+                        // The second toggle callback and the checkbox callback are remembered with
+                        // no keys. They keep the state objects captured on first composition.
+                        if (objRememberedValue16 == notSet) {
+                            CallbackHolderRef callbackHolderRef = new CallbackHolderRef(19);
+                            callbackHolderRef.state = writableProperty7;
+                            objRememberedValue16 = callbackHolderRef;
+                            VarHandle.storeStoreFence();
+                            composerImpl7.updateRememberedValue(objRememberedValue16);
+                        }
+                        MediaUiUtils.toggleRow(zActive, function08, (Function0) objRememberedValue16, composerImpl7, 384);
+                        boolean zBooleanValue = ((Boolean) writableProperty8.getValue()).booleanValue();
+                        String str12 = ((LoadState2) booleanState7.getValue()).subtitle;
+                        Object objRememberedValue17 = composerImpl7.rememberedValue();
+                        if (objRememberedValue17 == notSet) {
+                            CallbackHolderRef callbackHolderRef2 = new CallbackHolderRef(20);
+                            callbackHolderRef2.state = writableProperty8;
+                            objRememberedValue17 = callbackHolderRef2;
+                            VarHandle.storeStoreFence();
+                            composerImpl7.updateRememberedValue(objRememberedValue17);
+                        }
+                        // checkbox takes the flags first and the checked value last, unlike the
+                        // other calls here.
+                        MediaUiUtils.checkbox(384, composerImpl7, (Function0) objRememberedValue17, str12, zBooleanValue);
+                        // This closes the full-view group opened in this branch. The column node
+                        // itself is closed after the spacer call below.
+                        composerImpl7.endGroup(false);
+                    }
+                    SignInUtils.ColumnLayout(composerImpl7, androidx.compose.foundation.layout.b.f(modifier4, 8.0f));
+                    composerImpl7.endGroup(true);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return unit;
+            }
+        default:
+            {
+                ImageListState imageListState = (ImageListState) this.capturedN;
+                ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2) this.capturedO;
+                AsyncImagePainter asyncImagePainter = (AsyncImagePainter) this.capturedK;
+                String str13 = (String) this.capturedM;
+                TimeBlend timeBlend = (TimeBlend) this.capturedP;
+                ImageDataHolder imageDataHolder = (ImageDataHolder) this.capturedL;
+                BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) p1;
+                Composer composer8 = (Composer) p2;
+                int changedFlags8 = (Integer) p3;
+                // The scope's changed state is left open only when bits 1 and 2 are both clear. In
+                // that case the composer is asked, and 4 (changed) or 2 (same) is ORed in. For
+                // example, flags 0 with an unchanged scope become 2.
+                if ((changedFlags8 & 6) == 0) {
+                    changedFlags8 |= ((ComposerImpl) composer8).changed(boxWithConstraintsScopeImpl) ? bitMask : 2;
+                }
+                // This body may skip only when the masked flags equal 18: bit 4 set, bit 1 set
+                // (scope unchanged) and bit 0 clear. For example, 16 turns into 18 after the
+                // lookup above and passes false to shouldStart. 20 (scope changed) gives 20 & 0x13
+                // = 16, so the body runs.
+                boolean changed12 = (changedFlags8 & 0x13) != 18;
+                int changedInt8 = 1 & changedFlags8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.shouldStart(changedInt8, changed12)) {
+                    CompositionLocal2 compositionLocal29 = ComposerInternalsKt.providerKey;
+                    // The constraints go into imageListState before the content call. Anything
+                    // reading that state during the call sees this pass's constraints.
+                    imageListState.update(boxWithConstraintsScopeImpl.constraints);
+                    // The content lambda is passed 0 as its changed flags, so it receives no
+                    // change information from this body.
+                    composableLambdaImpl2.invoke(new ImagePainterArgs(boxWithConstraintsScopeImpl, asyncImagePainter, str13, timeBlend, imageDataHolder), composerImpl8, Integer.valueOf(0));
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class CompositionLocals {
+    /**
+     * Built on first access from the factory, then reused.
+     */
+    public static final LazyHolder defaultLocal = ObjectUtils.lazy(new ValueFactory(13));
+
+    public static final LazyHolder getDefaultLocal() {
+        return CompositionLocals.defaultLocal;
+    }
+}

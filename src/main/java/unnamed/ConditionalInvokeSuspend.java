@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * One class serves two lambdas, chosen by mode. Mode 0 runs callback when enabled, and mode 1
+ * clears the gate when it receives false.
+ */
+public final class ConditionalInvokeSuspend extends SuspendLambda2 implements TwoArgFunction {
+    public final int mode;
+    public boolean enabled;
+
+    public final Object callback;
+
+    public ConditionalInvokeSuspend(boolean enabled, Function0 callback, Continuation completion) {
+        super(2, completion);
+        mode = 0;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    public ConditionalInvokeSuspend(BooleanStateGate gate, Continuation completion) {
+        super(2, completion);
+        mode = 1;
+        this.callback = gate;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        switch (mode) {
+            case 0:
+                // Mode 0 ignores value and keeps the enabled flag captured at construction.
+                return new ConditionalInvokeSuspend(enabled, (Function0) callback, completion);
+            default: {
+                ConditionalInvokeSuspend continuation =
+                    new ConditionalInvokeSuspend((BooleanStateGate) callback, completion);
+                // Mode 1 takes enabled from the argument, so value must be a Boolean.
+                continuation.enabled = ((java.lang.Boolean) value).booleanValue();
+                return continuation;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object completion) {
+        switch (mode) {
+            case 0: {
+                ConditionalInvokeSuspend continuation =
+                    (ConditionalInvokeSuspend) create((CoroutineScope) arg,
+                                                      (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                // invokeSuspend never suspends here, so Unit is returned as the result directly.
+                continuation.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                java.lang.Boolean value = (java.lang.Boolean) arg;
+                ConditionalInvokeSuspend continuation =
+                    (ConditionalInvokeSuspend) create(
+                        value,
+                        (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                if (enabled) {
+                    ((Function0) callback).invoke();
+                }
+                return unit;
+            }
+            default:
+                ResultKt.throwOnFailure(result);
+                // Only a false value clears the gate. A true value leaves it untouched.
+                if (!enabled) {
+                    ((BooleanStateGate) callback).clear();
+                }
+                return unit;
+        }
+    }
+}

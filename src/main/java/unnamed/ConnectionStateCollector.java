@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Maps each SessionEvent of one session to a ConnectionState2 on the owner. It also tells the
+ * collector whether to keep going.
+ */
+public final class ConnectionStateCollector extends SuspendLambda2 implements TwoArgFunction {
+    public final FetchConfig owner;
+    public Object airSentinel;
+    public final long sessionId;
+
+    public ConnectionStateCollector(FetchConfig fetchConfig, long sessionId, Continuation continuation) {
+        super(2, continuation);
+        this.owner = fetchConfig;
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ConnectionStateCollector collector = new ConnectionStateCollector(this.owner, this.sessionId, continuation);
+        collector.airSentinel = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConnectionStateCollector) create((SessionEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SessionEvent sessionEvent;
+        ConnectionState2 connectionState2;
+        CoroutineSingletons coroutineSingletons;
+        sessionEvent = ((SessionEvent)this.airSentinel);
+        coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume value before any state is changed.
+        ResultKt.throwOnFailure(obj);
+        if (sessionEvent instanceof ConnectingEvent) {
+            connectionState2 = ConnectionState2.Connecting;
+        } else {
+            if (sessionEvent instanceof ActiveEvent) {
+                connectionState2 = ConnectionState2.Active;
+            } else {
+                if (sessionEvent instanceof DisconnectedEvent) {
+                    connectionState2 = ConnectionState2.Disconnected;
+                } else {
+                    // Any other event subtype ends here. Null is returned only if that call
+                    // returns normally.
+                    IllegalStateHelper.noWhenBranchMatched();
+                    return null;
+                }
+            }
+        }
+        // State is pushed for every matched event, the final Disconnected one included, before the
+        // stop signal is returned.
+        this.owner.updateConnectionState(this.sessionId, connectionState2);
+        // keep collecting until the session is disconnected
+        boolean z = sessionEvent instanceof DisconnectedEvent;
+        return !z;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConstantFloatMeasure implements FloatMeasurer {
+    public float value;
+
+    /**
+     * Returns the stored value for any input. All three checked arguments must be non-null.
+     */
+    @Override
+    public final float measure(MeasureScope measureScope, LayoutDirection direction, Rect density, float width) {
+        float value = this.value;
+        measureScope.getClass();
+        direction.getClass();
+        density.getClass();
+        return value;
+    }
+}

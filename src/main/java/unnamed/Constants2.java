@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class Constants2 {
+    /**
+     * This is always 0. It is assigned in the static block rather than inline, so reading it
+     * triggers this class's initialization.
+     */
+    public static final int DEFAULT;
+
+    static {
+        DEFAULT = 0;
+        // Reads the registry entry so that its class is initialized together with this one.
+        DefaultsEntry entry = DefaultsRegistry.ENTRY;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared function reference to the no-argument EmittableBox constructor. Each invoke builds a new
+ * box.
+ */
+public final class ConstructorReference extends FunctionReferenceBase implements Function0 {
+    public static final ConstructorReference INSTANCE;
+
+    static {
+        INSTANCE = new ConstructorReference(0, EmittableBox.class, "<init>", "<init>()V", 0);
+    }
+
+    public ConstructorReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        return new EmittableBox();
+    }
+}

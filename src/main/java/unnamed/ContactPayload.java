@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.nfc.NdefRecord;
+
+/**
+ * A contact written to NFC as a vCard 3.0 record with MIME type text/vcard.
+ */
+public final class ContactPayload implements NfcPayload {
+    public String name;
+    public String phone, email, organisation;
+
+    @Override
+    public final String getLabel() {
+        return "Contact";
+    }
+
+    @Override
+    public final String validate() {
+        // Returns an error message, or null when valid. A name is required, plus at least a phone
+        // number or an email address.
+        if (StringUtils.isBlank(this.name)) {
+            return "A contact needs a name.";
+        } else if (StringUtils.isBlank(this.phone)
+                && StringUtils.isBlank(this.email)) {
+            return "Add a phone number or an email address.";
+        }
+        return null;
+    }
+
+    @Override
+    public final NdefRecord toNdefRecord() {
+        String name = this.name;
+        String phone = this.phone;
+        String email = this.email;
+        String organisation = this.organisation;
+        SerializableRegex pattern = NfcPayloads.pattern;
+        // Every vCard line ends with CRLF, including the END line.
+        StringBuilder builder = new StringBuilder("BEGIN:VCARD\r\n");
+        builder.append("VERSION:3.0\r\n");
+        // The whole trimmed name goes into both N and FN. N is not split into name parts.
+        builder.append("N:").append(StringUtils.trim(name).toString()).append("\r\n");
+        builder.append("FN:").append(StringUtils.trim(name).toString()).append("\r\n");
+        // Optional fields are written only when not blank, and are trimmed first. For example,
+        // phone " 555 1234 " becomes "TEL;TYPE=CELL:555 1234".
+        if (!StringUtils.isBlank(organisation)) {
+            builder.append("ORG:").append(
+                    StringUtils.trim(organisation).toString()
+            ).append("\r\n");
+        }
+        if (!StringUtils.isBlank(phone)) {
+            builder.append("TEL;TYPE=CELL:").append(
+                    StringUtils.trim(phone).toString()
+            ).append("\r\n");
+        }
+        if (!StringUtils.isBlank(email)) {
+            builder.append("EMAIL:").append(
+                    StringUtils.trim(email).toString()
+            ).append("\r\n");
+        }
+        builder.append("END:VCARD\r\n");
+        String vcard = builder.toString();
+        byte[] textBytes = vcard.getBytes(Charsets.a);
+        textBytes.getClass();
+        NdefRecord ret = NdefRecord.createMime("text/vcard",textBytes);
+        ret.getClass();
+        return ret;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+
+        if (!(o instanceof ContactPayload)) return false;
+
+        ContactPayload other = (ContactPayload) o;
+        if (!ObjectUtils.areEqual(name,other.name)) return false;
+        if (!ObjectUtils.areEqual(phone,other.phone)) return false;
+        if (!ObjectUtils.areEqual(email,other.email)) return false;
+        if (!ObjectUtils.areEqual(organisation,other.organisation)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds name, phone, email and organisation in the same order that equals compares them.
+        return StringFormatter.hashString(
+                StringFormatter.hashString(
+                        (this.name.hashCode() * 31),
+                        31,this.phone),
+                31,this.email)
+                + this.organisation.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String name = this.name;
+        String phone = this.phone;
+        String email = this.email;
+        String organisation = this.organisation;
+        StringBuilder builder = new StringBuilder("Contact(");
+        builder.append("name=").append(name).append(", ");
+        builder.append("phone=").append(phone).append(", ");
+        builder.append("email=").append(email).append(", ");
+        builder.append("organisation=").append(organisation).append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentInvokeLambda implements TwoArgFunction {
+  public LibrarySort p0;
+  public Function1 p1;
+  public LibraryGenre p2;
+  public String p3;
+  public LibraryFilter p4;
+  public String p5;
+  public List p6;
+  public Function1 p7;
+  public DiscoverSection p8;
+  public DiscoverListState p9;
+  public DiscoverPagerState p10;
+  public DiscoverSettings p11;
+  public Function0 p12;
+  public Function1 p13;
+  public Function1 p14;
+  public Function1 p15;
+
+  @Override
+  public final Object invoke(Object composerRaw, Object changedRaw) {
+    LibrarySort p0 = this.p0;
+    Function1 p1 = this.p1;
+    LibraryGenre p2 = this.p2;
+    String p3 = this.p3;
+    LibraryFilter p4 = this.p4;
+    String p5 = this.p5;
+    List p6 = this.p6;
+    Function1 p7 = this.p7;
+    DiscoverSection p8 = this.p8;
+    DiscoverListState p9 = this.p9;
+    DiscoverPagerState p10 = this.p10;
+    DiscoverSettings p11 = this.p11;
+    Function0 p12 = this.p12;
+    Function1 p13 = this.p13;
+    Function1 p14 = this.p14;
+    Function1 p15 = this.p15;
+    // The changed argument only gets a type check; the recomposition flags are always
+    // bitSpread(1).
+    Composer composer = (Composer) composerRaw;
+    ((Integer) changedRaw).getClass();
+    // Argument order must match DiscoverContent exactly; several fields share a type such as
+    // Function1, so a swap would still compile.
+    CinemaComponents.DiscoverContent(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, ValueHolderBase.bitSpread(1));
+    return Unit.INSTANCE;
+  }
+}

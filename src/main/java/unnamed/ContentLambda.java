@@ -1,0 +1,205 @@
+package unnamed;
+
+import com.welmerio.dockside.routines.EntityCatalogEntry;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * One class serves four composable bodies, chosen by switchId. What item, entityIds and styles
+ * hold differs per case.
+ */
+public final class ContentLambda implements k13 {
+    public final int switchId;
+    public Object item;
+    public Object entityIds;
+    public Object styles;
+
+    public ContentLambda(int switchId) {
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        int switchId = this.switchId;
+        int bits = 2;
+        wc8 unit = wc8.a;
+        boolean off = false;
+        switch (switchId) {
+            case 0: {
+                qs6 scope = (qs6) receiver;
+                qf1 composer = (qf1) composerArg;
+                int i = ((Number) flagsArg).intValue();
+                scope.getClass();
+                // changed is false only when bits 0x11 are exactly 16. For example, flags 16 gives
+                // false and 17 gives true. When X returns false the body is skipped through a0().
+                boolean changed = (i & 0x11) != 16 ? true : off;
+                int flags = i & 1;
+                g23 impl = (g23) composer;
+                if (impl.X(flags, changed)) {
+                    ye5 marker = xf1.a;
+                    String text = (String) this.item;
+                    // Highlighted when ss3.g matches the text against the string in entityIds.
+                    boolean selected = ss3.g(text, (String) this.entityIds);
+                    AppColors colors = (AppColors) this.styles;
+                    ky7.b(text, null, selected ? colors.highlight : colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                } else {
+                    impl.a0();
+                }
+                return unit;
+            }
+            case 1: {
+                qs6 scope = (qs6) receiver;
+                qf1 composer = (qf1) composerArg;
+                int i = ((Number) flagsArg).intValue();
+                scope.getClass();
+                boolean changed = (i & 0x11) != 16;
+                int flags = i & 1;
+                g23 impl = (g23) composer;
+                if (impl.X(flags, changed)) {
+                    ye5 marker = xf1.a;
+                    au4 fillWidth = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
+                    ve.Companion.getClass();
+                    EntityCatalogEntry entry = (EntityCatalogEntry) this.item;
+                    ij7 selectedIds = (jy4) this.entityIds;
+                    AppColors colors = (AppColors) this.styles;
+                    ps6 rowPolicy = os6.a(ss3.a, oe.l, impl, 48);
+                    int rowKey = Long.hashCode(impl.T);
+                    nr5 rowLocals = impl.m();
+                    au4 rowModifier = bj.p0(impl, fillWidth);
+                    gf1.Companion.getClass();
+                    sg1 nodeFactory = ff1.b;
+                    // When impl.S is set a new node is created; otherwise the existing one is
+                    // reused. The setters below must keep this order: policy, locals, key,
+                    // modifier.
+                    impl.l0();
+                    if (impl.S) {
+                        impl.l(nodeFactory);
+                    } else {
+                        impl.v0();
+                    }
+                    eq setPolicy = ff1.f;
+                    xb5.J(impl, setPolicy, rowPolicy);
+                    eq setLocals = ff1.e;
+                    xb5.J(impl, setLocals, rowLocals);
+                    Integer boxedRowKey = rowKey;
+                    eq setKey = ff1.g;
+                    xb5.J(impl, setKey, boxedRowKey);
+                    ri applyKey = ff1.h;
+                    xb5.G(impl, applyKey);
+                    eq setModifier = ff1.d;
+                    xb5.J(impl, setModifier, rowModifier);
+                    qb1 rowScope = DeviceScreensKt.a;
+                    // The checked state comes from whether the selected-id list contains this
+                    // entry's entity_id.
+                    yj0.f(((List) selectedIds.getValue()).contains(entry.getEntity_id()), null, null, false, null, impl, 48, 60);
+                    // Weight 1.0 with fill true lets the text column take the remaining row width.
+                    g34 weight = new g34(1.0F, true);
+                    oa1 columnPolicy = ma1.a(ss3.c, oe.n, impl, 0);
+                    int columnKey = Long.hashCode(impl.T);
+                    nr5 columnLocals = impl.m();
+                    au4 columnModifier = bj.p0(impl, weight);
+                    impl.l0();
+                    if (impl.S) {
+                        impl.l(nodeFactory);
+                    } else {
+                        impl.v0();
+                    }
+                    xb5.J(impl, setPolicy, columnPolicy);
+                    xb5.J(impl, setLocals, columnLocals);
+                    Strings.y(columnKey, impl, setKey, impl, applyKey);
+                    xb5.J(impl, setModifier, columnModifier);
+                    ky7.b(entry.getName(), null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                    // The second line reads "domain · entity_id".
+                    ky7.b(StringConcat.i(entry.getDomain(), " · ", entry.getEntity_id()), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262138);
+                    // Closes the column. The next call closes the row, matching the two l0()
+                    // starts.
+                    impl.r(true);
+                    impl.r(true);
+                } else {
+                    impl.a0();
+                }
+                return unit;
+            }
+            case 2: {
+                qa1 column = (qa1) receiver;
+                qf1 composer = (qf1) composerArg;
+                int i = ((Number) flagsArg).intValue();
+                b00 arrangement = (b00) this.entityIds;
+                Integer zero = 0;
+                // If the caller left bits 6 empty, they are filled here: 4 when column changed, 2
+                // otherwise.
+                if ((i & 6) == 0) {
+                    i |= ((g23) composer).g(column) ? 4 : bits;
+                }
+                boolean changed = (i & 0x13) != 18;
+                int flags = i & 1;
+                g23 impl = (g23) composer;
+                if (impl.X(flags, changed)) {
+                    ye5 marker = xf1.a;
+                    ((i13) this.item).invoke(impl, zero);
+                    vi1 trailing = ss3.e;
+                    // A weighted element goes between the two contents for the trailing and
+                    // ss3.d_2 arrangements.
+                    if (ss3.g(arrangement, trailing) || ss3.g(arrangement, ss3.d_2)) {
+                        // Each branch uses its own group key, and each h0 must be paired with
+                        // r(false). Keep the keys distinct.
+                        impl.h0(-1782399020);
+                        hc5.g(impl, qa1.b(column, au4.Companion, 1.0F));
+                        impl.r(false);
+                    } else {
+                        impl.h0(-1782334633);
+                        impl.r(false);
+                    }
+                    ((i13) this.styles).invoke(impl, zero);
+                    // Only the trailing arrangement also gets a weighted element after the second
+                    // content.
+                    if (ss3.g(arrangement, trailing)) {
+                        impl.h0(-1782236332);
+                        hc5.g(impl, qa1.b(column, au4.Companion, 1.0F));
+                        impl.r(false);
+                    } else {
+                        impl.h0(-1782171945);
+                        impl.r(false);
+                    }
+                } else {
+                    impl.a0();
+                }
+                return unit;
+            }
+            default: {
+                i13 content = (i13) receiver;
+                qf1 composer = (qf1) composerArg;
+                int i = ((Number) flagsArg).intValue();
+                if ((i & 6) == 0) {
+                    // Same change-bit fill as case 2, but tested with i() on content.
+                    i |= ((g23) composer).i(content) ? 4 : bits;
+                }
+                boolean changed = (i & 0x13) != 18 ? true : off;
+                int flags = i & 1;
+                g23 impl = (g23) composer;
+                if (impl.X(flags, changed)) {
+                    ye5 marker = xf1.a;
+                    gl decoration = gl.F;
+                    String text = ((px7) this.item).a.k;
+                    dm8.Companion.getClass();
+                    am5 padding = new am5(0.0F, 0.0F, 0.0F, 0.0F);
+                    dx4 interactionSource = (dx4) this.entityIds;
+                    vv7 colors = (vv7) this.styles;
+                    ContainerLambda container = new ContainerLambda(15);
+                    container.first = interactionSource;
+                    container.second = colors;
+                    // Publishes first and second before the lambda is captured by gu1.O.
+                    VarHandle.storeStoreFence();
+                    jd1 containerContent = gu1.O(769667466, container, impl);
+                    // i << 3 & 0x70 shifts the content's change bits into the next parameter slot.
+                    // For example, i = 4 gives 32.
+                    decoration.h(text, content, true, true, cm8.b, interactionSource, false, null, null, null, null, null, colors, padding, containerContent, impl, i << 3 & 0x70 | 0x36d80, 14352384, 16320);
+                } else {
+                    impl.a0();
+                }
+                return unit;
+            }
+        }
+    }
+}

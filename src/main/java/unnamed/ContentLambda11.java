@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * One class serves three content lambdas. $classId picks the branch, and $duration is the only
+ * value it captures.
+ */
+public final class ContentLambda11 implements TwoArgFunction {
+    public int $duration;
+    public final int $classId;
+
+    public ContentLambda11(int i) {
+        this.$classId = i;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int duration = this.$duration;
+        switch (this.$classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // skip when the changed bits report nothing to recompose
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.compositionLocal;
+                    String str;
+                    // Below 60 the value shows as minutes. From 60 up it shows as whole hours,
+                    // truncated, so 90 and 119 both show as 1 with unit h.
+                    if (duration < 60) {
+                        str = "m";
+                    } else {
+                        duration /= 60;
+                        str = "h";
+                    }
+                    ScheduleItemText.render(Strings.numberWithUnit(duration, str), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.compositionLocal;
+                    ScheduleItemText.render(StringFormatter.withPrefix(duration, "All domains "), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 0, 0, 262142);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Every id other than 0 and 1 lands here and draws unconditionally. The Integer
+            // argument is unboxed but not read.
+            default: {
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                DocksideComposablesKt.AlreadySetBadge(duration, ValueHolderBase.bitSpread(1), composer3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContentLambda2 implements Function2 {
+    public boolean flag;
+    public BooleanState content;
+    public int changed;
+    public int mask;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        BooleanState content = this.content;
+        boolean flag = this.flag;
+        int changed = this.changed;
+        int mask = this.mask;
+        Composer composer = (Composer)composerArg;
+        // The changed bits are spread with bit 0 forced on, whatever the stored changed value.
+        SessionKt.NavBackHandler(ValueHolderBase.bitSpread(changed | 1), mask, composer, content, flag);
+        return Unit.INSTANCE;
+    }
+}

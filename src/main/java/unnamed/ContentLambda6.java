@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * This is a two-argument callback (super(2)) that calls p14.p again with the values captured at
+ * construction.
+ */
+public final class ContentLambda6 extends xz3 implements i13 {
+    public final ComposeModifier $content;
+    public final int $$changed;
+    public final int $$changed1;
+    public final jd1 $state;
+    public final int $$default;
+
+    public ContentLambda6(ComposeModifier composeModifier, int i, int i2, jd1 state, int i3, int i4) {
+        super(2);
+        this.$content = composeModifier;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$state = state;
+        this.$$default = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        qf1 composer = (qf1) obj;
+        ((Number) obj2).intValue();
+        int i = this.$$default;
+        // The composer comes from the call, and 3073 is passed as a fixed flag value.
+        p14.p(this.$content, this.$$changed, this.$$changed1, this.$state, composer, 3073, i);
+        return wc8.a;
+    }
+}

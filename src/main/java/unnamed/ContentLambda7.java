@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Restart lambda with two variants that re-invoke a composable with the captured arguments.
+ * Variant 0 calls transitionContent, and variant 1 calls AnimatedItemList.
+ */
+public final class ContentLambda7 extends LambdaBase implements TwoArgFunction {
+
+    public final int variant;
+    public final TransitionNode scope;
+    public final Modifier2 $modifier;
+    /**
+     * Holds a Function12 in variant 0 and an AnimationSpec in variant 1. The cast in invoke
+     * depends on variant matching the constructor used.
+     */
+    public final Object $y;
+    public final Function12 $onDismissRequest;
+    public final ComposableLambdaImpl2 $x;
+    public final int $label;
+
+    public ContentLambda7(TransitionNode transitionNode, Modifier2 modifier2, AnimationSpec animationSpec, Function12 function12, ComposableLambdaImpl2 composableLambdaImpl2, int i) {
+        super(2);
+        this.variant = 1;
+        this.scope = transitionNode;
+        this.$modifier = modifier2;
+        this.$y = animationSpec;
+        this.$onDismissRequest = function12;
+        this.$x = composableLambdaImpl2;
+        this.$label = i;
+    }
+
+    /**
+     * Argument order differs from the other constructor: here onDismissRequest comes before the
+     * Function12 that is stored in $y.
+     */
+    public ContentLambda7(TransitionNode transitionNode, Modifier2 modifier2, Function12 function12, Function12 function122, ComposableLambdaImpl2 composableLambdaImpl2, int i) {
+        super(2);
+        this.variant = 0;
+        this.scope = transitionNode;
+        this.$modifier = modifier2;
+        this.$onDismissRequest = function12;
+        this.$y = function122;
+        this.$x = composableLambdaImpl2;
+        this.$label = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        TransitionNode transitionNode = this.scope;
+        Object obj3 = this.$y;
+        switch (variant) {
+            case 0:
+                Composer it = (Composer) obj;
+                ((Number) obj2).intValue();
+                Function12 function12 = (Function12) obj3;
+                // Bit 0 is set before spreading, the same bit read as the force flag in composable
+                // bodies, so the restarted call is not skipped.
+                int bitSpread2 = ValueHolderBase.bitSpread(this.$label | 1);
+                BookComponents.transitionContent(transitionNode, this.$modifier, this.$onDismissRequest, function12, this.$x, it, bitSpread2);
+                return unit;
+            default:
+                Composer it2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                AnimationSpec animationSpec = (AnimationSpec) obj3;
+                int bitSpread3 = ValueHolderBase.bitSpread(this.$label | 1);
+                BrowseComposables.AnimatedItemList(transitionNode, this.$modifier, animationSpec, this.$onDismissRequest, this.$x, it2, bitSpread3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+
+/**
+ * The variant selects which composable renders text and argument. Variants 0 to 2 always call
+ * through, while 3 and above may skip.
+ */
+public final class ContentLambda9 implements TwoArgFunction {
+
+    public final int variant;
+    public String text;
+    public long argument;
+
+    public ContentLambda9(int i) { this.variant = i; }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerApi composer = (ComposerApi) obj;
+        int intValue = ((Integer) obj2).intValue();
+
+        UnitValue unit = UnitValue.INSTANCE;
+        String str = this.text;
+        long value = this.argument;
+
+        switch (this.variant) {
+            case 0:
+                // Variants 0 to 2 ignore the incoming flags and pass a fixed bitSpread(1).
+                CameraActivityUi.LabelText(str, value, composer, ValueHolderBase.bitSpread(1));
+
+                return unit;
+            case 1:
+                ComposeScreens.ShowCaptionText(str, value, composer, ValueHolderBase.bitSpread(1));
+
+                return unit;
+            case 2:
+                DashboardComposables.drawLabel(str, value, composer, ValueHolderBase.bitSpread(1));
+
+                return unit;
+            case 3: {
+                // changed is false only when the low two bits are exactly binary 10. For example,
+                // 2 and 6 give false, while 0, 1 and 3 give true.
+                boolean changed = (intValue & 3) != 2;
+                ComposerCore composerCore = (ComposerCore) composer;
+                if (composerCore.shouldExecute(intValue & 1, changed)) {
+                    StaticLocal local = LocalDefaults.DEFAULT;
+                    long fontSize = TextUnits.sp(11);
+                    FontWeight2 weight = FontWeight2.PRESET;
+                    LegendColumns.label(str, PaddingModifiers.padding(Modifier2.Companion, 8.0F, 2.0F), value, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerCore, 1597488, 0, 262056);
+                }
+                else {
+                    // When shouldExecute returns false, skipToGroupEnd must be called so the group
+                    // is still closed.
+                    composerCore.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            // Handles variant 4 and any other value, and hands argument to colorOf as the text
+            // colour.
+            default: {
+                int defaultValue = TvMediaWidget.defaultValue;
+                boolean changed = (intValue & 3) != 2;
+                ComposerCore composerCore = (ComposerCore) composer;
+                if (composerCore.shouldExecute(intValue & 1, changed)) {
+                    StaticLocal local = LocalDefaults.DEFAULT;
+                    ColorValue color = ColorUtils.colorOf(value);
+                    TextSize textSize = TextSize.of(TextUnits.sp(10));
+                    FontWeightValue fontWeight = FontWeightValue.of(700);
+                    // Renders the text at 10 sp with weight 700.
+                    LegendRows.render(str, null, new LegendColumns3(color, textSize, fontWeight, 120), 0, composerCore, 0, 10);
+                }
+                else {
+                    composerCore.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

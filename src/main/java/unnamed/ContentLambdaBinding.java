@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Composable lambda that replays the captured app bar arguments into
+ * AppBarComposables.AppBarContent each time it is invoked.
+ */
+public final class ContentLambdaBinding implements TwoArgFunction {
+   public Modifier2 modifier;
+   public FloatSupplier contentAlignment;
+   public long width;
+   public long height;
+   public long paddingStart;
+   public long paddingEnd;
+   public ComposableLambdaImpl2 title;
+   public TextStyle2 titleStyle;
+   public TextStyle2 subtitleStyle;
+   public NoArgFunction showSubtitle;
+   public ComposableLambdaImpl2 leadingIcon;
+   public ComposableLambdaImpl2 trailingIcon;
+   public float elevation;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      // Fields are copied into locals so that the call works on one snapshot of them.
+      Modifier2 modifier = this.modifier;
+      FloatSupplier contentAlignment = this.contentAlignment;
+      long width = this.width;
+      long height = this.height;
+      long paddingStart = this.paddingStart;
+      long paddingEnd = this.paddingEnd;
+      ComposableLambdaImpl2 title = this.title;
+      TextStyle2 titleStyle = this.titleStyle;
+      TextStyle2 subtitleStyle = this.subtitleStyle;
+      NoArgFunction showSubtitle = this.showSubtitle;
+      ComposableLambdaImpl2 leadingIcon = this.leadingIcon;
+      ComposableLambdaImpl2 trailingIcon = this.trailingIcon;
+      float elevation = this.elevation;
+      // The changed flags are unboxed but not used. The call always passes
+      // ValueHolderBase.bitSpread(1) instead.
+      Composer2 composerImpl = (Composer2)composer;
+      ((Integer)changed).intValue();
+      AppBarComposables.AppBarContent(modifier, contentAlignment, width, height, paddingStart, paddingEnd, title, titleStyle, subtitleStyle, showSubtitle, leadingIcon, trailingIcon, elevation, composerImpl, ValueHolderBase.bitSpread(1));
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextLauncher {
+
+   /**
+    * The trailing Continuation lets implementations suspend before producing a result.
+    */
+   Object create(Context context, AppWidgetId widgetId, LaunchRequest request, Continuation continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContextWrapperImpl extends ContextWrapperBase {
+    public ContextWrapperImpl(BaseContextSource base) {
+        super(base);
+    }
+}

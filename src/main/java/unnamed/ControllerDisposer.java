@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ControllerDisposer implements ControllerHandle {
+	public InstallerHandle job;
+	public WebRtcHintSession scope;
+	public Object target;
+	public final int kind;
+
+	public ControllerDisposer(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final void dispose() {
+		switch(this.kind) {
+			case 0: {
+				// Kind 0 requires job to be non-null; the other path checks it first.
+				this.job.cancel(null);
+				((WritableProperty) this.target).setValue(false);
+				this.scope.release();
+				break;
+			}
+			default: {
+				// The job is cancelled before recording stops and the scope is released.
+				DockingCurve0 deferred = this.job;
+				if(deferred != null) {
+					deferred.cancel(null);
+				}
+
+				((AudioFocusController) this.target).stopRecording();
+				this.scope.release();
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.welmerio.dockside.data.irrigation.ControllerStatusOut;
+
+public final class ControllerStatusContent implements i13 {
+    public ControllerStatusOut $status;
+    public au4 $modifier;
+    public final int kind;
+
+    public ControllerStatusContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        wc8 unit = wc8.a;
+        // Both kinds make the same call with the same arguments, and each passes cu4.r(1) as its
+        // flags.
+        switch (i) {
+            case 0: {
+                ControllerStatusOut status = this.$status;
+                au4 modifier = this.$modifier;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                AutoCloseKt.ControllerStatusCard(status, modifier, composer, cu4.r(1));
+                return unit;
+            }
+            default: {
+                ControllerStatusOut status = this.$status;
+                au4 modifier = this.$modifier;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                AutoCloseKt.ControllerStatusCard(status, modifier, composer, cu4.r(1));
+                return unit;
+            }
+        }
+    }
+}

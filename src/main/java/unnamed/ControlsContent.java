@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * One composable lambda class for four controls, chosen by kind; active picks each control's icon
+ * and label.
+ */
+public final class ControlsContent implements Function2 {
+    public boolean active;
+    public final int kind;
+
+    public ControlsContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // active is read once, so the whole call renders from a single value.
+        boolean active = this.active;
+        switch (this.kind) {
+            case 0: {
+                int changed = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
+                // The low two bits of changed decide whether this call may skip; when
+                // shouldCompose is false, skipGroup keeps the previous output.
+                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon = TalkIcons.microphone();
+                    String label = active ? "Transmitting" : "Push to talk";
+                    LabelComposables.Label(icon, label, null, Color2.WHITE, composerImpl, 3072, 4);
+                } else {
+                    composerImpl.skipGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon = active ? HandsFreeIcons.handsFreeOn() : MediaIcons.handsFreeOff();
+                    String label = active ? "Hands-free on" : "Hands-free off";
+                    LabelComposables.Label(icon, label, null, Color2.WHITE, composerImpl, 3072, 4);
+                } else {
+                    composerImpl.skipGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    // Each branch opens its own group key, so toggling active swaps groups instead
+                    // of reusing one slot for different content.
+                    if (active) {
+                        composerImpl.startGroup(-283896878);
+                        LabelComposables.Label(MediaIcons.videoMode(), "Switch to video", null, Color2.WHITE, composerImpl, 3120, 4);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(-283762772);
+                        LabelComposables.Label(SnapshotIcons.snapshotMode(), "Switch to snapshot", null, Color2.WHITE, composerImpl, 3120, 4);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0, 1 or 2 renders the search-words text.
+            default: {
+                int changed = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
+                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    TextComposables.text(active ? "Better search words" : "Search words (optional)", null, 0L, 0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class CoroutineStarter implements CompletionAttacher {
+
+    public CoroutineContext context;
+
+    public CoroutineStart start;
+
+    public TwoArgFunction block;
+
+    @Override // unnamed.CompletionAttacher
+    public final Object attachCompleter(Completer completer) {
+        CoroutineContext coroutineContext = this.context;
+        CoroutineStart coroutineStart = this.start;
+        TwoArgFunction twoArgFunction = this.block;
+        // The job is null when the context holds no Job.
+        Job job = (Job) coroutineContext.get(JobKeys.JobKey);
+        DispatchRunnable dispatchRunnable = new DispatchRunnable(7);
+        dispatchRunnable.target = job;
+        // Makes the target store visible before the runnable is handed to the completer.
+        VarHandle.storeStoreFence();
+        completer.resume(dispatchRunnable, DefaultResult.INSTANCE);
+        return Builders.launch(BorderModifier.scopeOf(coroutineContext), null, coroutineStart, new PresenceRearmTask(twoArgFunction, completer, null, 3), 1);
+    }
+}

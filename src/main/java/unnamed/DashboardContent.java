@@ -1,0 +1,354 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmerio.dockside.data.battery.BatterySummaryDto;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable lambda with two bodies chosen by stateIndex. Mode 0 builds the dashboard column from
+ * the seventeen-argument constructor. Any other value renders MediaListContent from fields
+ * assigned after the no-argument constructor.
+ */
+public final class DashboardContent implements i13 {
+
+    /**
+     * Fields are read by slot, not by meaning, and each mode casts them to its own types. A writer
+     * must fill exactly the slots the chosen mode reads.
+     */
+    public Object capture1;
+    public Object capture2;
+    public Object capture3;
+    public Object capture4;
+    public Object capture5;
+    public j13 capture6;
+    public Object capture7;
+    public Object capture8;
+    public Object capture9;
+    public Object capture10;
+    public Object capture11;
+    public Object capture12;
+    public Object capture13;
+    public Object capture14;
+    public Object capture15;
+    public Object capture16;
+    public Object capture17;
+    public final int stateIndex;
+
+    /**
+     * Selects the media list mode. Every capture field starts null and must be assigned before
+     * invoke, since all of them are cast and passed on.
+     */
+    public DashboardContent() {
+        this.stateIndex = 1;
+    }
+
+    /**
+     * Selects the dashboard mode. Slot order is not parameter order: searchViewModel goes to
+     * capture2 and action to capture6, matching the casts in invoke.
+     */
+    public DashboardContent(ConnectionMonitor connectionMonitor, SearchViewModel2 searchViewModel, ComposableSlot connectionState, jd1 content, ComposableSlot selectedTab, BooleanState action, hg7 tabHost, ComposableSlot selectedItem, ComposableSlot showBatteryPanel, ComposableSlot sessionState, ComposableSlot activeQuery, ComposableSlot overlayVisible, ComposableSlot errorMessage, ComposableSlot messageRes, ComposableSlot batteryItems, ComposableSlot detailVisible, ComposableSlot askBarEnabled) {
+        this.capture1 = connectionMonitor;
+        this.stateIndex = 0;
+        this.capture3 = connectionState;
+        this.capture4 = content;
+        this.capture5 = selectedTab;
+        this.capture6 = action;
+        this.capture7 = tabHost;
+        this.capture8 = selectedItem;
+        this.capture9 = showBatteryPanel;
+        this.capture10 = sessionState;
+        this.capture11 = activeQuery;
+        this.capture12 = overlayVisible;
+        this.capture13 = errorMessage;
+        this.capture14 = messageRes;
+        this.capture2 = searchViewModel;
+        this.capture15 = batteryItems;
+        this.capture16 = detailVisible;
+        this.capture17 = askBarEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int index = this.stateIndex;
+        wc8 unit = wc8.a;
+        switch (index) {
+            case 0: {
+                ConnectionMonitor connectionMonitor = (ConnectionMonitor) this.capture1;
+                SearchViewModel2 searchViewModel = (SearchViewModel2) this.capture2;
+                ReadableState connectionState = (ReadableState) this.capture3;
+                jd1 content = (jd1) this.capture4;
+                ComposableSlot selectedTab = (ComposableSlot) this.capture5;
+                BooleanState action = (BooleanState) this.capture6;
+                hg7 tabHost = (hg7) this.capture7;
+                ComposableSlot selectedItem = (ComposableSlot) this.capture8;
+                ComposableSlot showBatteryPanel = (ComposableSlot) this.capture9;
+                ComposableSlot sessionState = (ComposableSlot) this.capture10;
+                ComposableSlot activeQuery = (ComposableSlot) this.capture11;
+                ComposableSlot overlayVisible = (ComposableSlot) this.capture12;
+                ComposableSlot errorMessage = (ComposableSlot) this.capture13;
+                ComposableSlot messageRes = (ComposableSlot) this.capture14;
+                ReadableState batteryItems = (ReadableState) this.capture15;
+                ComposableSlot detailVisible = (ComposableSlot) this.capture16;
+                ReadableState askBarEnabled = (ReadableState) this.capture17;
+                qf1 composer = (qf1) obj;
+                int changed = (Integer) obj2;
+                // Only the low two bits of changed matter here. When they equal 2, shouldRun is
+                // false and X may skip the body, in which case a0 runs and nothing is emitted.
+                boolean shouldRun = (changed & 3) != 2;
+                int skipBit = changed & 1;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(skipBit, shouldRun)) {
+                    LocalKey localKey = LocalsHolder.current;
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                    modifierCompanion.then(fillMaxSize);
+                    VerticalArrangement arrangement = CommonDefaults.top;
+                    AlignmentBase.Companion.getClass();
+                    ColumnMeasureRule columnRule = ColumnRules.columnRule(arrangement, AlignmentDefaults.start, composerImpl, 0);
+                    // Every layout node below follows the same order. Take the key hash, locals
+                    // and materialized modifier first. Open the node with l0, then create it with
+                    // l when S is set or reuse it with v0. Run the setters next, and close with a
+                    // matching r(true).
+                    int keyHash = Long.hashCode(composerImpl.T);
+                    LocalsMap locals = composerImpl.m();
+                    Modifier2 materialized = ModifierKt.materialize(composerImpl, fillMaxSize);
+                    ComposeUiCompanion.Companion.getClass();
+                    ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    NodeSetter setMeasureRule = ComposeNodeDefaults.setMeasureRule;
+                    ComposeNodeUpdater.set(composerImpl, setMeasureRule, columnRule);
+                    NodeSetter setLocals = ComposeNodeDefaults.setLocals;
+                    ComposeNodeUpdater.set(composerImpl, setLocals, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+                    ComposeNodeUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
+                    HashUpdater keyHashUpdater = ComposeNodeDefaults.keyHashUpdater;
+                    ComposeNodeUpdater.update(composerImpl, keyHashUpdater);
+                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                    ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
+                    TopBarKt.TopBar(null, composerImpl, 0);
+                    ConnectionStatus status = (ConnectionStatus) connectionState.getValue();
+                    // The probe callback is rebuilt only when connectionMonitor differs from the
+                    // remembered one or the slot is still empty, so recompositions reuse one
+                    // instance.
+                    boolean monitorChanged = composerImpl.i(connectionMonitor);
+                    Object probeAction = composerImpl.S();
+                    EmptySlot empty = SlotDefaults.EMPTY;
+                    remember: {
+                        if (!monitorChanged) {
+                            qf1.Companion.getClass();
+                            if (probeAction != empty) {
+                                break remember;
+                            }
+                        }
+                        probeAction = new MethodReference(0, connectionMonitor, ConnectionMonitor.class, "probeNow", "probeNow()V", 0, 8);
+                        composerImpl.s0(probeAction);
+                    }
+                    ConnectionStatusKt.ConnectionStatusBar(status, (BooleanState) (FunctionRef) probeAction, ModifierKt.padding(modifierCompanion, 12.0F, 6.0F), composerImpl, 384);
+                    // Weight 1 with fill gives this box all height left in the column. The status
+                    // bar above and the ask bar emitted after it keep only their own size.
+                    Modifier2 weighted = new WeightElement(1.0F, true).then(fillMaxSize);
+                    BoxAlignment alignment = AlignmentDefaults.topStart;
+                    BoxMeasureRule boxRule = BoxRules.boxRule(alignment, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.T);
+                    LocalsMap boxLocals = composerImpl.m();
+                    Modifier2 boxModifier = ModifierKt.materialize(composerImpl, weighted);
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, setMeasureRule, boxRule);
+                    ComposeNodeUpdater.set(composerImpl, setLocals, boxLocals);
+                    ComposeHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
+                    ComposeNodeUpdater.set(composerImpl, setModifier, boxModifier);
+                    DefaultMemberList tab = (DefaultMemberList) selectedTab.getValue();
+                    // Remembered with no key, so the transition lambda is created on the first
+                    // composition only.
+                    Object transitionLambda = composerImpl.S();
+                    qf1.Companion.getClass();
+                    if (transitionLambda == empty) {
+                        transitionLambda = new TransitionLambdas(18);
+                        composerImpl.s0(transitionLambda);
+                    }
+                    u03 transition = (u03) transitionLambda;
+                    TabIndicatorModifier tabContent = new TabIndicatorModifier();
+                    tabContent.capture1 = action;
+                    hg7 heldTabHost = tabContent.capture2 = tabHost;
+                    ComposableSlot heldItem = tabContent.capture3 = selectedItem;
+                    ComposableSlot heldTab = tabContent.capture4 = selectedTab;
+                    tabContent.capture5 = showBatteryPanel;
+                    tabContent.capture6 = sessionState;
+                    ReadableState heldQuery = tabContent.capture7 = activeQuery;
+                    tabContent.capture8 = overlayVisible;
+                    // The fence orders the eight capture writes before the object is handed to the
+                    // content lambda.
+                    VarHandle.storeStoreFence();
+                    ColorConstants.animatedContent(tab, fillMaxSize, transition, null, "tab-transition", null, ComposableLambdas.create(699502946, tabContent, composerImpl), composerImpl, 1597872, 40);
+                    String message = (String) errorMessage.getValue();
+                    // Each optional section opens a group with a different key per branch, so the
+                    // composer can tell the shown and hidden states apart. Every h0 is closed by
+                    // r(false).
+                    if (message == null) {
+                        composerImpl.h0(1747945879);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.h0(1747945880);
+                        // Remembered once on first display. The callback keeps the errorMessage
+                        // slot it clears.
+                        Object dismissError = composerImpl.S();
+                        if (dismissError == empty) {
+                            ExceptionFactory clearError = new ExceptionFactory(3);
+                            dismissError = clearError;
+                            clearError.capture1 = errorMessage;
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(dismissError);
+                        }
+                        DashboardParts.bindTextViewModel(message, (BooleanState) dismissError, composerImpl, 48);
+                        composerImpl.r(false);
+                    }
+                    Number messageId = (Integer) messageRes.getValue();
+                    if (messageId == null) {
+                        composerImpl.h0(1748101561);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.h0(1748101562);
+                        int messageValue = messageId.intValue();
+                        Object dismissMessage = composerImpl.S();
+                        if (dismissMessage == empty) {
+                            ExceptionFactory clearMessage = new ExceptionFactory(4);
+                            dismissMessage = clearMessage;
+                            clearMessage.capture1 = messageRes;
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(dismissMessage);
+                        }
+                        DashboardParts.bindStateViewModel(messageValue, (BooleanState) dismissMessage, composerImpl, 48);
+                        composerImpl.r(false);
+                    }
+                    // The battery panel is built only while the flag is set. Its view model is
+                    // resolved from the nearest ViewModelStoreOwner.
+                    if (DashboardParts.readFlag(showBatteryPanel)) {
+                        composerImpl.h0(1748536709);
+                        StoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                        // Without an owner, the method reports through Logger2.fail and returns
+                        // null instead of the unit value.
+                        if (owner == null) {
+                            Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return null;
+                        }
+                        Factory factory = BrowseComposables.createHiltViewModelFactory(AppTheme.factoryOwnerOf(owner), composerImpl);
+                        no1 extras = AppTheme.extrasOf(owner);
+                        ThemeValue batteryState = (ThemeValue) pp3.p(((BatterySummaryViewModel) ViewModelResolver.resolve(ReflectionKt.kotlinClass(BatterySummaryViewModel.class), owner, null, factory, extras, composerImpl)).state, composerImpl)
+                                .getValue();
+                        BatterySummaryLoaded loaded;
+                        // Any state other than BatterySummaryLoaded gives a null dto, which
+                        // ShowBatteryList receives as is.
+                        if (batteryState instanceof BatterySummaryLoaded) {
+                            loaded = (BatterySummaryLoaded) batteryState;
+                        } else {
+                            loaded = null;
+                        }
+                        BatterySummaryDto dto = loaded != null ? loaded.summary : null;
+                        Modifier2 panelModifier = WindowCallback.background(fillMaxSize, ((ChartColors) composerImpl.k(HorizontalGridOverlay.localColors)).surface, CommonDefaults.defaultShape);
+                        BoxMeasureRule panelRule = BoxRules.boxRule(alignment, false);
+                        int panelKeyHash = Long.hashCode(composerImpl.T);
+                        LocalsMap panelLocals = composerImpl.m();
+                        Modifier2 panelMaterialized = ModifierKt.materialize(composerImpl, panelModifier);
+                        composerImpl.l0();
+                        if (composerImpl.S) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.v0();
+                        }
+                        ComposeNodeUpdater.set(composerImpl, setMeasureRule, panelRule);
+                        ComposeNodeUpdater.set(composerImpl, setLocals, panelLocals);
+                        ComposeHelpers.applyKeyHash(panelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdater);
+                        ComposeNodeUpdater.set(composerImpl, setModifier, panelMaterialized);
+                        List items = (List) batteryItems.getValue();
+                        // Remembered once, so the selection callback holds the tab host, the item
+                        // and tab slots and the panel flag as captured at first display.
+                        Object selectAction = composerImpl.S();
+                        if (selectAction == empty) {
+                            ChartStateHolder chartStateHolder = new ChartStateHolder(1);
+                            selectAction = chartStateHolder;
+                            chartStateHolder.capture1 = heldTabHost;
+                            chartStateHolder.capture2 = heldItem;
+                            chartStateHolder.capture3 = heldTab;
+                            chartStateHolder.capture4 = showBatteryPanel;
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(selectAction);
+                        }
+                        u03 onSelect = (u03) selectAction;
+                        Object dismissDetail = composerImpl.S();
+                        if (dismissDetail == empty) {
+                            ExceptionFactory clearDetail = new ExceptionFactory(5);
+                            dismissDetail = clearDetail;
+                            clearDetail.capture1 = detailVisible;
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(dismissDetail);
+                        }
+                        BatteryPanelKt.ShowBatteryList(items, onSelect, (BooleanState) dismissDetail, null, dto, composerImpl, 432);
+                        // r(true) closes the panel box node, then r(false) closes the keyed group
+                        // opened by h0.
+                        composerImpl.r(true);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.h0(1749590926);
+                        composerImpl.r(false);
+                    }
+                    Integer contentFlags = 6;
+                    // Caller content is emitted last inside the weighted box, after the tab
+                    // content and any dialogs and panel. The following r(true) closes that box.
+                    content.invoke(ColumnContext.instance, composerImpl, contentFlags);
+                    composerImpl.r(true);
+                    // The ask bar is allowed only when the session is SessionIdle, no detail or
+                    // overlay is visible and no query is active. For example, an idle session with
+                    // the query "cat" gives 0.
+                    int askBarAllowed = (SessionState) sessionState.getValue() instanceof SessionIdle && !((Boolean) detailVisible.getValue()).booleanValue()
+                            && !((Boolean) overlayVisible.getValue()).booleanValue() && (String) heldQuery.getValue() == null ? 1 : 0;
+                    // askBarEnabled must also be true. The final r(true) closes the outer column.
+                    DashboardParts.AskBarRoot((Boolean) askBarEnabled.getValue() && askBarAllowed != 0, searchViewModel, composerImpl, 0);
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.a0();
+                }
+                return unit;
+            }
+            default: {
+                // In media list mode capture6 is the refresh callback and capture7 the modifier,
+                // unlike the dashboard mode's action and tab host.
+                ChannelKey channelKey = (ChannelKey) this.capture1;
+                u03 onChannelSelected = (u03) this.capture2;
+                String title = (String) this.capture3;
+                u03 onItemSelected = (u03) this.capture15;
+                ListStateHolder listState = (ListStateHolder) this.capture17;
+                ItemSection primarySection = (ItemSection) this.capture4;
+                ItemSection secondarySection = (ItemSection) this.capture5;
+                String subtitle = (String) this.capture8;
+                List items = (List) this.capture9;
+                u03 onItemLongPressed = (u03) this.capture10;
+                DisplayOptions displayOptions = (DisplayOptions) this.capture11;
+                SelectionModel selection = (SelectionModel) this.capture12;
+                Set selectedIds = (Set) this.capture13;
+                u03 onSelectionChanged = (u03) this.capture14;
+                u03 onDismiss = (u03) this.capture16;
+                u03 onRefresh = (u03) this.capture6;
+                Modifier2 modifier = (Modifier2) this.capture7;
+                qf1 composer = (qf1) obj;
+                ((Integer) obj2).getClass();
+                MediaListScreen.MediaListContent(channelKey, onChannelSelected, title, onItemSelected, listState, primarySection, secondarySection, subtitle, items, onItemLongPressed, displayOptions, selection, selectedIds, onSelectionChanged, onDismiss, onRefresh, modifier, composer, ChangedFlags.update(1));
+                return unit;
+            }
+        }
+    }
+}

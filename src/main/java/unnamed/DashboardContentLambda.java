@@ -1,0 +1,2140 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.welmerio.dockside.alerts.NotificationDto;
+import com.welmerio.dockside.cameras.CameraDto;
+import com.welmerio.dockside.data.home.ClimateOut;
+import com.welmerio.dockside.data.home.EntityCatalogEntry;
+import com.welmerio.dockside.data.home.bambu.BambuCameraState;
+import com.welmerio.dockside.data.home.bambu.BambuOverview;
+import com.welmerio.dockside.data.home.bambu.BambuPrintJob;
+import com.welmerio.dockside.data.home.bambu.BambuRfidScanIn;
+import com.welmerio.dockside.data.home.bambu.BambuStatus;
+import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
+import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchAircraftOut;
+import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchEntityOut;
+import com.welmerio.dockside.data.home.flights.RegistryOut;
+import com.welmerio.dockside.widget.CameraPeekWidget;
+import com.welmerio.dockside.widget.EventTickerWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/** Several composable content lambdas in one class; {@code lambdaId} selects the body that {@link #invoke} runs. */
+public final class DashboardContentLambda implements ComposeScreen {
+    /**
+     * The three captures mean something different for each lambdaId. For example, captured1 is a
+     * PrintHistoryState for id 10, an RfidScanEntry for id 13 and a RegistryOut for ids 0 and 1.
+     */
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+    public final int lambdaId;
+
+    /**
+     * lambdaId is fixed here, but the captured fields are public and set afterwards. They must
+     * hold the types that the body for this id casts them to, or the first cast in invoke throws
+     * ClassCastException.
+     */
+    public DashboardContentLambda(int lambdaId) {
+        this.lambdaId = lambdaId;
+    }
+
+    /**
+     * Print history section: a title, then loading text, an error with retry, a placeholder or one
+     * row per job. The column pair closes at the r(true) at the end of the branch.
+     */
+    private final Object printHistorySection(Object scopeArg, Object composerArg, Object changedArg) {
+        DashboardColors colors = (DashboardColors) this.captured2;
+        PrintHistoryState state = (PrintHistoryState) this.captured1;
+        s03 onRetry = (s03) this.captured3;
+        qa1 scope = (qa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // mustRun is false only when changed & 0x11 equals 0x10, that is, bit 4 set and bit 0
+        // clear. For example, changed 16 gives false, while 17 and 0 give true. Bit 0 goes to X
+        // separately as forced.
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            au4 padded = bj.t0(au4.Companion, 16.0F);
+            a00 spacing = ss3.P(10.0F);
+            ve.Companion.getClass();
+            oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
+            // keyHash, locals and materialized are read before l0 and written by the xb5 calls
+            // after it, so those reads must stay above l0.
+            int keyHash = Long.hashCode(composer.T);
+            nr5 locals = composer.m();
+            au4 materialized = bj.p0(composer, padded);
+            gf1.Companion.getClass();
+            sg1 nodeFactory = ff1.b;
+            // Each l0 in this class is matched by exactly one later r(true) on the same path.
+            // Nested pairs close innermost first, so keep both ends together when moving a block.
+            composer.l0();
+            // Exactly one of l(nodeFactory) and v0() runs, chosen by composer.S, before the xb5
+            // calls that follow.
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            xb5.J(composer, ff1.f, columnPolicy);
+            xb5.J(composer, ff1.e, locals);
+            Integer boxedKeyHash = keyHash;
+            xb5.J(composer, ff1.g, boxedKeyHash);
+            xb5.G(composer, ff1.h);
+            xb5.J(composer, ff1.d, materialized);
+            px2.Companion.getClass();
+            px2 titleWeight = px2.p;
+            ky7.b("Recent prints", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1572870, 0, 262074);
+            if (ss3.g(state, PrintHistoryLoading.INSTANCE)) {
+                // In each branch, h0 is paired with one r(false) on the same path. A new branch
+                // needs its own pair, or the counts stop matching.
+                composer.h0(1349239577);
+                ky7.b("Loading\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 262138);
+                composer.r(false);
+            } else if (state instanceof PrintHistoryFailed) {
+                composer.h0(1349242527);
+                qa0.f("No print history", lk0.Q(((PrintHistoryFailed) state).error), onRetry, composer, 6);
+                composer.r(false);
+            } else {
+                if (!(state instanceof PrintHistoryLoaded)) {
+                    // Any PrintHistoryState other than Loading, Failed and Loaded ends here, so a
+                    // new subtype needs its own branch.
+                    throw g43.e(composer, 1349238255, false);
+                }
+                composer.h0(-1122931917);
+                List jobs = ((PrintHistoryLoaded) state).jobs;
+                // An empty job list shows a placeholder line instead of rows. The outer pair
+                // opened above closes after the inner if.
+                if (jobs.isEmpty()) {
+                    composer.h0(-1122889044);
+                    ky7.b("No print history yet.", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262138);
+                    composer.r(false);
+                } else {
+                    composer.h0(-1122782559);
+                    // One qa0.i call per job, in list order.
+                    for (BambuPrintJob job : (List<BambuPrintJob>) jobs) {
+                        qa0.i(job, composer, 0);
+                    }
+                    composer.r(false);
+                }
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    /**
+     * Card for one scanned spool: a swatch, a text column with material and weight, then a status
+     * slot driven by the save state. The row opened first closes at the final r(true). The text
+     * column closes at the r(true) after the failure text, and the Saved badge closes inside its
+     * own branch.
+     */
+    private final Object spoolCard(Object scopeArg, Object composerArg, Object changedArg) {
+        RfidScanEntry entry = (RfidScanEntry) this.captured1;
+        DashboardColors colors = (DashboardColors) this.captured2;
+        s03 onRetry = (s03) this.captured3;
+        qa1 scope = (qa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            xt4 modifierCompanion = au4.Companion;
+            au4 rowModifier = bj.t0(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 14.0F);
+            a00 rowSpacing = ss3.P(12.0F);
+            ve.Companion.getClass();
+            ps6 rowPolicy = os6.a(rowSpacing, oe.l, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.T);
+            nr5 rowLocals = composer.m();
+            au4 rowMaterialized = bj.p0(composer, rowModifier);
+            gf1.Companion.getClass();
+            sg1 rowFactory = ff1.b;
+            composer.l0();
+            if (composer.S) {
+                composer.l(rowFactory);
+            } else {
+                composer.v0();
+            }
+            xb5.J(composer, ff1.f, rowPolicy);
+            xb5.J(composer, ff1.e, rowLocals);
+            Integer boxedRowKeyHash = rowKeyHash;
+            xb5.J(composer, ff1.g, boxedRowKeyHash);
+            xb5.G(composer, ff1.h);
+            xb5.J(composer, ff1.d, rowMaterialized);
+            au4 swatchModifier = fn2.C(androidx.compose.foundation.layout.b.n(modifierCompanion, 32.0F), jq6.b(9.0F));
+            BambuRfidScanIn scan = entry.scan;
+            RfidSaveState saveState = entry.saveState;
+            String colorRgba = scan.getColorRgba();
+            // Only an eight-digit hex value is used for the swatch colour.
+            hexCheck: {
+                notHex: {
+                    if (colorRgba.length() == 8) {
+                        for (int index = 0; index < colorRgba.length(); index++) {
+                            // One rejected character is enough to discard the whole value,
+                            // whatever its position.
+                            if (zl4.z(colorRgba.charAt(index)) == null) {
+                                break notHex;
+                            }
+                        }
+                        break hexCheck;
+                    }
+                }
+                colorRgba = null;
+            }
+            Number rgb;
+            long swatchColor;
+            // The result of rl7.v0 with 6 is parsed in base 16. If yl7.N returns null, the swatch
+            // uses the fallback colour, so a string that passed the check above can still fall
+            // back.
+            if (colorRgba != null && (rgb = yl7.N(16, rl7.v0(6, colorRgba))) != null) {
+                // The OR sets bits 24 to 31 whatever was parsed, so the lower bits come from the
+                // string and the top byte is always 0xFF. For example, a parsed 0x3366CC becomes
+                // 0xFF3366CC.
+                swatchColor = bj.I(rgb.longValue() | 0xff000000L);
+            } else {
+                // This fallback covers a value of the wrong length, one with a character zl4.z
+                // rejects, and one that does not parse.
+                swatchColor = bj.I(4285427318L);
+            }
+            zj0.a(zl4.k(swatchModifier, swatchColor, ss3.k), composer, 0);
+            xt4 companion = au4.Companion;
+            g34 weight = new g34(1.0F, true);
+            companion.getClass();
+            xz top = ss3.c;
+            ve.Companion.getClass();
+            oa1 columnPolicy = ma1.a(top, oe.n, composer, 0);
+            ye5 columnMarker = xf1.a;
+            int columnKeyHash = Long.hashCode(composer.T);
+            nr5 columnLocals = composer.m();
+            au4 columnMaterialized = bj.p0(composer, weight);
+            gf1.Companion.getClass();
+            sg1 nodeFactory = ff1.b;
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            eq setPolicy = ff1.f;
+            xb5.J(composer, setPolicy, columnPolicy);
+            eq setLocals = ff1.e;
+            xb5.J(composer, setLocals, columnLocals);
+            Integer boxedColumnKeyHash = columnKeyHash;
+            eq setKeyHash = ff1.g;
+            xb5.J(composer, setKeyHash, boxedColumnKeyHash);
+            ri reconcile = ff1.h;
+            xb5.G(composer, reconcile);
+            eq setModifier = ff1.d;
+            xb5.J(composer, setModifier, columnMaterialized);
+            String detailedFilamentType = scan.getDetailedFilamentType();
+            // When rl7.a0 holds for the detailed type, the plain filament type is shown instead.
+            String materialName = rl7.a0(detailedFilamentType) ? scan.getFilamentType() : detailedFilamentType;
+            long primary = colors.textPrimary;
+            px2.Companion.getClass();
+            ky7.b(materialName, null, primary, 0L, null, px2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    1572864, 0, 262074);
+            // The secondary line is the variant id, " · ", the initial weight's string form, then
+            // " g".
+            ky7.b(scan.getMaterialVariantId() + " \u00b7 " + scan.getInitialWeightG() + " g", null,
+                    colors.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    24576, 0, 262122);
+            // failed is computed once and reused by the status slot below. That slot throws when
+            // the state is none of Saving, Saved or Failed.
+            boolean failed = saveState instanceof RfidSaveFailed;
+            if (failed) {
+                composer.h0(1639475273);
+                ky7.b(((RfidSaveFailed) saveState).message, null, colors.error, lu4.n(12), null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.r(false);
+            } else {
+                composer.h0(1639675161);
+                composer.r(false);
+            }
+            composer.r(true);
+            // Saving is matched with equals against the singleton, while Saved and Failed are
+            // matched by instanceof.
+            if (saveState.equals(RfidSaving.INSTANCE)) {
+                composer.h0(1770363946);
+                n26.a(androidx.compose.foundation.layout.b.n(companion, 22.0F), colors.accent, 2.0F, 0L, 0, 0.0F,
+                        composer, 390, 56);
+                composer.r(false);
+            } else if (saveState instanceof RfidSaved) {
+                composer.h0(1770638668);
+                oa1 badgePolicy = ma1.a(top, oe.p, composer, 48);
+                int badgeKeyHash = Long.hashCode(composer.T);
+                nr5 badgeLocals = composer.m();
+                au4 badgeMaterialized = bj.p0(composer, companion);
+                composer.l0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.v0();
+                }
+                xb5.J(composer, setPolicy, badgePolicy);
+                xb5.J(composer, setLocals, badgeLocals);
+                c8.y(badgeKeyHash, composer, setKeyHash, composer, reconcile);
+                xb5.J(composer, setModifier, badgeMaterialized);
+                fi3.a(xm0.I(), null, null, colors.accent, composer, 48, 4);
+                // The added flag picks the label. A spool that was already present reads "Already
+                // saved".
+                ky7.b(((RfidSaved) saveState).added ? "Added" : "Already saved", null, colors.textSecondary,
+                        lu4.n(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                // Only a Failed state reaches the retry button. Any other RfidSaveState subtype
+                // ends in the exception from g43.e.
+                if (!failed) {
+                    throw g43.e(composer, 1858221706, false);
+                }
+                composer.h0(1771255723);
+                // The retry label lambda is built on every pass, unlike the cached click handlers.
+                vc retryLabel = new vc(11);
+                retryLabel.k = colors;
+                VarHandle.storeStoreFence();
+                pk0.y(onRetry, null, false, null, null, null, gu1.O(577977233, retryLabel, composer), composer,
+                        1572864, 62);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    /**
+     * Timelapse section: a header row with title and optional count, then a body chosen by the
+     * state. The header row closes at the first r(true) and the outer column at the last.
+     */
+    private final Object timelapsesSection(Object scopeArg, Object composerArg, Object changedArg) {
+        TimelapseState state = (TimelapseState) this.captured1;
+        DashboardColors colors = (DashboardColors) this.captured2;
+        u03 onOpen = (u03) this.captured3;
+        qa1 scope = (qa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            xt4 companion = au4.Companion;
+            au4 padded = bj.t0(companion, 16.0F);
+            a00 spacing = ss3.P(12.0F);
+            ve.Companion.getClass();
+            oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            nr5 locals = composer.m();
+            au4 materialized = bj.p0(composer, padded);
+            gf1.Companion.getClass();
+            sg1 nodeFactory = ff1.b;
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            eq setPolicy = ff1.f;
+            xb5.J(composer, setPolicy, columnPolicy);
+            eq setLocals = ff1.e;
+            xb5.J(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            eq setKeyHash = ff1.g;
+            xb5.J(composer, setKeyHash, boxedKeyHash);
+            ri reconcile = ff1.h;
+            xb5.G(composer, reconcile);
+            eq setModifier = ff1.d;
+            xb5.J(composer, setModifier, materialized);
+            au4 fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            ps6 headerPolicy = os6.a(ss3.g, oe.l, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.T);
+            nr5 headerLocals = composer.m();
+            au4 headerMaterialized = bj.p0(composer, fullWidth);
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            xb5.J(composer, setPolicy, headerPolicy);
+            xb5.J(composer, setLocals, headerLocals);
+            c8.y(headerKeyHash, composer, setKeyHash, composer, reconcile);
+            xb5.J(composer, setModifier, headerMaterialized);
+            ky7.b("Timelapses", null, colors.textSecondary, lu4.n(12), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 24582, 0, 262122);
+            boolean loaded = state instanceof TimelapseLoaded;
+            if (loaded) {
+                List recordings = ((TimelapseLoaded) state).recordings;
+                // A count appears only for a loaded, non-empty list. Loading, unavailable and
+                // empty states show none, and both no-count paths use the same h0 argument.
+                if (!recordings.isEmpty()) {
+                    composer.h0(-212257232);
+                    ky7.b(String.valueOf(recordings.size()), null, colors.textMuted, lu4.n(12), null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    composer.r(false);
+                } else {
+                    composer.h0(-212149600);
+                    composer.r(false);
+                }
+            } else {
+                composer.h0(-212149600);
+                composer.r(false);
+            }
+            composer.r(true);
+            if (ss3.g(state, TimelapseLoading.INSTANCE)) {
+                composer.h0(474453257);
+                ky7.b("Loading\u2026", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 262138);
+                composer.r(false);
+            } else if (ss3.g(state, TimelapseUnavailable.INSTANCE)) {
+                composer.h0(474461902);
+                ky7.b("Recordings aren't reachable right now.", null, colors.textMuted, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                composer.r(false);
+            } else {
+                // Any TimelapseState other than Loading, Unavailable and Loaded ends in the
+                // exception from g43.e.
+                if (!loaded) {
+                    throw g43.e(composer, 474451633, false);
+                }
+                composer.h0(474469072);
+                // An empty recordings list gets a text line instead of the list.
+                if (((TimelapseLoaded) state).recordings.isEmpty()) {
+                    composer.h0(1823655156);
+                    ky7.b("No recordings on the printer.", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, composer, 6, 0, 262138);
+                    composer.r(false);
+                } else {
+                    composer.h0(1823778691);
+                    a00 itemSpacing = ss3.P(8.0F);
+                    // The key checks are joined with | rather than ||, so both calls run on every
+                    // pass even after the first reports a change. Keep the non-short-circuit form
+                    // when adding or removing keys.
+                    boolean keysChanged = composer.i(state) | composer.g(onOpen);
+                    Object itemsContent = composer.S();
+                    cache: {
+                        if (!keysChanged) {
+                            qf1.Companion.getClass();
+                            // A new lambda is built when a key changed or the slot still holds the
+                            // of1.b sentinel. Otherwise the stored object is reused and its
+                            // captured fields keep their earlier values.
+                            if (itemsContent != of1.b) {
+                                break cache;
+                            }
+                        }
+                        u itemsLambda = new u(17);
+                        itemsContent = itemsLambda;
+                        itemsLambda.k = state;
+                        itemsLambda.l = onOpen;
+                        // The fence orders the stores into k and l before the later store that
+                        // passes the lambda to s0, so its captured fields are written before the
+                        // object is handed on.
+                        VarHandle.storeStoreFence();
+                        composer.s0(itemsContent);
+                    }
+                    // The item lambda is cached on state and onOpen, so a new TimelapseLoaded
+                    // instance rebuilds it.
+                    l34.p(null, null, null, itemSpacing, null, null, false, null, (u03) itemsContent, composer, 24576,
+                            495);
+                    composer.r(false);
+                }
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    /**
+     * Filament section for the printer card. state comes from captured1, and loaded comes
+     * separately from captured3 and may be null.
+     */
+    private final Object filamentSection(Object scopeArg, Object composerArg, Object changedArg) {
+        DashboardColors colors = (DashboardColors) this.captured2;
+        PrinterState state = (PrinterState) this.captured1;
+        PrinterLoaded loaded = (PrinterLoaded) this.captured3;
+        qa1 scope = (qa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            au4 padded = bj.t0(au4.Companion, 16.0F);
+            a00 spacing = ss3.P(10.0F);
+            ve.Companion.getClass();
+            oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            nr5 locals = composer.m();
+            au4 materialized = bj.p0(composer, padded);
+            gf1.Companion.getClass();
+            sg1 nodeFactory = ff1.b;
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            xb5.J(composer, ff1.f, columnPolicy);
+            xb5.J(composer, ff1.e, locals);
+            Integer boxedKeyHash = keyHash;
+            xb5.J(composer, ff1.g, boxedKeyHash);
+            xb5.G(composer, ff1.h);
+            xb5.J(composer, ff1.d, materialized);
+            px2.Companion.getClass();
+            px2 titleWeight = px2.p;
+            ky7.b("Filament", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 1572870, 0, 262074);
+            // Loading is matched by instanceof here, whereas the status card in case 8 compares
+            // with ss3.g.
+            if (state instanceof PrinterLoading) {
+                composer.h0(-237069708);
+                ky7.b("Loading\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 262138);
+                composer.r(false);
+            } else if (loaded != null) {
+                BambuOverview overview = loaded.overview;
+                composer.h0(1240870087);
+                BambuStatus status = overview.getStatus();
+                boolean stale = loaded.stale;
+                // getClass throws NullPointerException when getStatus() returned null, before
+                // getOnline is read.
+                status.getClass();
+                boolean live;
+                // The data counts as live only when the printer reports online and the snapshot is
+                // not stale. Either condition alone makes it not live.
+                if (status.getOnline() && !stale) {
+                    live = true;
+                } else {
+                    live = false;
+                }
+                Set materials = pc0.a;
+                // Without spool details, fall back to the printer's own slot readout.
+                boolean showPrinterSlots;
+                // Both conditions are needed. With trays present, the tray list is shown even if
+                // slots exist. With no trays and no slots, the tray list is shown empty.
+                if (overview.getTrays().isEmpty() && !((Collection) overview.getStatus().getAmsSlots()).isEmpty()) {
+                    showPrinterSlots = true;
+                } else {
+                    showPrinterSlots = false;
+                }
+                composer.h0(-237056099);
+                boolean spoolsStale = overview.getSpoolsStale();
+                wc4 notes = ta8.q();
+                // Up to two warnings are collected in order: the not-live one first, then either
+                // the slot note or the stale-spools note. The slot note takes precedence over the
+                // stale one.
+                if (!live) {
+                    notes.add("This is the last thing the printer reported \u2014 it may have changed.");
+                }
+                if (showPrinterSlots) {
+                    notes.add("Cove couldn't load the spool details \u2014 this is what the printer itself reports.");
+                } else if (spoolsStale) {
+                    // The stale-spools wording depends on live. When live, the printer-reported
+                    // material, colour and level are called current. Otherwise "as well" pairs
+                    // with the not-live note above. For example, live false, spoolsStale true and
+                    // no slot fallback give two notes.
+                    notes.add(live
+                            ? "Spool names and weights may be out of date. The material, colour and level above come from the printer and are current."
+                            : "Spool names and weights may be out of date as well.");
+                }
+                // Notes are drawn in insertion order, all in the warning colour at size 12.
+                ListIterator iterator = ta8.k(notes).listIterator(0);
+                while (true) {
+                    vc4 noteIterator = (vc4) iterator;
+                    if (!noteIterator.hasNext()) {
+                        break;
+                    }
+                    ky7.b((String) noteIterator.next(), null, colors.warning, lu4.n(12), null, null, null, 0L, null, 0L,
+                            0, false, 0, 0, null, composer, 24576, 0, 262122);
+                }
+                composer.r(false);
+                if (showPrinterSlots) {
+                    composer.h0(1241342465);
+                    dc0.b(overview.getStatus().getAmsSlots(), composer, 0);
+                    composer.r(false);
+                } else {
+                    composer.h0(1241434597);
+                    // live and getSpoolsStale() are passed along with the trays, so the stale flag
+                    // reaches both the notes and the list.
+                    dc0.e(overview.getTrays(), live, overview.getSpoolsStale(), composer, 0);
+                    composer.r(false);
+                }
+                composer.r(false);
+            } else {
+                composer.h0(1241575895);
+                composer.r(false);
+            }
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    private final Object printerCameraPanel(Object scopeArg, Object composerArg, Object changedArg) {
+        lq4 viewModel = (lq4) this.captured1;
+        Integer index = (Integer) this.captured2;
+        ij7 panelState = (jy4) this.captured3;
+        qa1 scope = (qa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            // The items come from viewModel.G0 on each pass, and their current value is read at
+            // the call below.
+            ij7 items = pp3.p(viewModel.G0, composer);
+            di0 value = (di0) panelState.getValue();
+            // The select handler is rebuilt when either viewModel or index changes.
+            boolean keysChanged = composer.i(viewModel) | composer.g(index);
+            Object onSelect = composer.S();
+            cache: {
+                if (!keysChanged) {
+                    qf1.Companion.getClass();
+                    if (onSelect != of1.b) {
+                        break cache;
+                    }
+                }
+                u selectLambda = new u(20);
+                onSelect = selectLambda;
+                selectLambda.k = viewModel;
+                selectLambda.l = index;
+                VarHandle.storeStoreFence();
+                composer.s0(onSelect);
+            }
+            rs3.c(value, (u03) onSelect, (List) items.getValue(), composer, 0);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    private final Object tabBar(Object scopeArg, Object composerArg, Object changedArg) {
+        ll0 selected = (ll0) this.captured1;
+        DashboardColors colors = (DashboardColors) this.captured2;
+        u03 onSelect = (u03) this.captured3;
+        pa7 scope = (pa7) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When bits 1 and 2 of changed are both clear, one of them is filled in from g(scope): 4
+        // when it returns true, 2 otherwise. A caller value already in those bits is kept
+        // untouched.
+        int flags = (changed & 6) == 0 ? changed | (((g23) composerParam).g(scope) ? 4 : 2) : changed;
+        // mustRun is false only when flags & 0x13 equals 0x12. For example, changed 0 with
+        // g(scope) false gives flags 2 and mustRun true, while changed 0x12 is kept as is and
+        // gives mustRun false.
+        boolean mustRun = (flags & 0x13) != 18;
+        int forced = flags & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            // All entries of ll0.n are walked in their own order with a manual index.
+            Iterator iterator = ll0.n.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index turns negative only after Integer.MAX_VALUE increments. Then ta8.f0()
+                // runs, and throw null raises a NullPointerException.
+                if (index < 0) {
+                    ta8.f0();
+                    throw null;
+                }
+                ll0 tab = (ll0) next;
+                // The selected tab is matched by identity, not equals.
+                boolean isSelected = selected == tab;
+                d07 defaults = d07.a;
+                // The button shape depends on the tab's position and on ll0.n.a().
+                j67 shape = d07.e(index, ll0.n.a(), composer);
+                long activeContainer = s81.c(colors.accent, 0.22F);
+                long activeContent = colors.textPrimary;
+                long inactiveContainer = colors.surface;
+                long inactiveContent = colors.textSecondary;
+                a07 buttonColors = d07.c(activeContainer, activeContent, s81.c(colors.accent, 0.6F), inactiveContainer,
+                        inactiveContent, colors.outline, composer);
+                // Each tab's click handler is keyed on onSelect and the tab's ordinal, one cached
+                // slot per position in the loop.
+                boolean keysChanged = composer.g(onSelect) | composer.e(tab.ordinal());
+                Object onClick = composer.S();
+                cache: {
+                    if (!keysChanged) {
+                        qf1.Companion.getClass();
+                        if (onClick != of1.b) {
+                            break cache;
+                        }
+                    }
+                    c4 clickLambda = new c4(26);
+                    onClick = clickLambda;
+                    clickLambda.k = onSelect;
+                    clickLambda.l = tab;
+                    VarHandle.storeStoreFence();
+                    composer.s0(onClick);
+                }
+                s03 click = (s03) onClick;
+                jd1 defaultIcon = ey.h;
+                // The label lambda is built on every pass and is not cached.
+                d6 label = new d6(21);
+                label.k = tab;
+                VarHandle.storeStoreFence();
+                // flags & 0xe forwards only bits 1 to 3, including the bit filled in from g(scope)
+                // above.
+                e04.F(scope, isSelected, click, shape, null, false, buttonColors, null, null, defaultIcon,
+                        gu1.O(-2037258119, label, composer), composer, flags & 0xe, 54, 472);
+                index = nextIndex;
+            }
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    /**
+     * Widget header and body. There is no skip test, so every call emits the header, the spacer
+     * and one body. The cast on changedArg throws if it is null or not an Integer.
+     */
+    private final Object cameraPeekContent(Object scopeArg, Object composerArg, Object changedArg) {
+        Map cameras = (LinkedHashMap) this.captured1;
+        Intent openIntent = (Intent) this.captured2;
+        CameraPeekWidget widget = (CameraPeekWidget) this.captured3;
+        pa1 scope = (pa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        ((Integer) changedArg).getClass();
+        int stable = CameraPeekWidget.k;
+        scope.getClass();
+        ye5 marker = xf1.a;
+        s63 glanceModifier = u63.Companion;
+        u63 headerModifier = e04.k0(e04.T(glanceModifier));
+        ue.Companion.getClass();
+        d20 header = new d20(1);
+        header.k = openIntent;
+        VarHandle.storeStoreFence();
+        p14.p(headerModifier, 0, 1, gu1.O(1219802398, header, composerParam), composerParam, 3072, 2);
+        u04.D(e04.Z(glanceModifier, 8.0F), composerParam, 0);
+        // An empty camera map gives a single element built with the open intent. Otherwise the
+        // grid lambda receives the map and the widget.
+        if (cameras.isEmpty()) {
+            g23 composer = (g23) composerParam;
+            composer.h0(1948680856);
+            yj0.b(rs3.o(e04.S(glanceModifier), l44.i(openIntent)), ue.e, bp4.h, composer, 384, 0);
+            composer.r(false);
+        } else {
+            g23 composer = (g23) composerParam;
+            composer.h0(1949212351);
+            u63 gridModifier = e04.R(e04.T(glanceModifier));
+            fa grid = new fa(17);
+            grid.k = cameras;
+            grid.l = widget;
+            VarHandle.storeStoreFence();
+            p14.p(gridModifier, 0, 1, gu1.O(-1502364734, grid, composer), composer, 3072, 2);
+            composer.r(false);
+        }
+        return wc8.a;
+    }
+
+    private final Object cameraList(Object scopeArg, Object composerArg, Object changedArg) {
+        Iterable cameras = (gl3) this.captured1;
+        nv0 viewModel = (nv0) this.captured2;
+        ij7 eventsState = (jy4) this.captured3;
+        z34 scope = (z34) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        int minCapacity = 16;
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            ur0 value = (ur0) eventsState.getValue();
+            // The initial capacity is pl4.R of l81.h0(cameras, 10), raised to 16 when smaller. For
+            // example, a result of 5 becomes 16 and 24 stays 24.
+            int capacity = pl4.R(l81.h0(cameras, 10));
+            int initialCapacity = capacity >= 16 ? capacity : minCapacity;
+            LinkedHashMap namesById = new LinkedHashMap<>(initialCapacity);
+            // For a repeated id, the later name replaces the earlier one, but the entry keeps the
+            // position of its first insertion.
+            for (CameraDto dto : (Iterable<CameraDto>) cameras) {
+                namesById.put(dto.getId(), dto.getName());
+            }
+            boolean viewModelChanged = composer.i(viewModel);
+            Object onRefresh = composer.S();
+            cache: {
+                if (!viewModelChanged) {
+                    qf1.Companion.getClass();
+                    if (onRefresh != of1.b) {
+                        break cache;
+                    }
+                }
+                // The refresh reference is bound to this viewModel's refreshEvents and rebuilt
+                // only when viewModel changes.
+                ev0 refresh = new ev0(0, viewModel, nv0.class, "refreshEvents", "refreshEvents()V", 0, 1);
+                composer.s0(refresh);
+                onRefresh = refresh;
+            }
+            pk0.D(value, namesById, (s03) onRefresh, composer, 0);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    /**
+     * Entity detail sheet: a header with title and domain chip, optional chips, fact rows,
+     * optional components, then a close button. The title column closes first, then the header
+     * row, then the outer column.
+     */
+    private final Object entityDetailContent(Object scopeArg, Object composerArg, Object changedArg) {
+        l12 detail = (l12) this.captured1;
+        DashboardColors colors = (DashboardColors) this.captured2;
+        s03 onClose = (s03) this.captured3;
+        qa1 scope = (qa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            xt4 companion = au4.Companion;
+            au4 scrollModifier = bj.u0(yu8.y(androidx.compose.foundation.layout.b.d(companion, 1.0F), yu8.x(composer),
+                    true), 20.0F, 12.0F);
+            a00 spacing = ss3.P(14.0F);
+            ve.Companion.getClass();
+            xg0 start = oe.n;
+            oa1 columnPolicy = ma1.a(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            nr5 locals = composer.m();
+            au4 materialized = bj.p0(composer, scrollModifier);
+            gf1.Companion.getClass();
+            sg1 nodeFactory = ff1.b;
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            eq setPolicy = ff1.f;
+            xb5.J(composer, setPolicy, columnPolicy);
+            eq setLocals = ff1.e;
+            xb5.J(composer, setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            eq setKeyHash = ff1.g;
+            xb5.J(composer, setKeyHash, boxedKeyHash);
+            ri reconcile = ff1.h;
+            xb5.G(composer, reconcile);
+            eq setModifier = ff1.d;
+            xb5.J(composer, setModifier, materialized);
+            au4 fullWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            yg0 centerVertically = oe.k;
+            ps6 headerPolicy = os6.a(ss3.P(12.0F), centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.T);
+            nr5 headerLocals = composer.m();
+            au4 headerMaterialized = bj.p0(composer, fullWidth);
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            xb5.J(composer, setPolicy, headerPolicy);
+            xb5.J(composer, setLocals, headerLocals);
+            c8.y(headerKeyHash, composer, setKeyHash, composer, reconcile);
+            g34 weight = cp4.e(composer, headerMaterialized, setModifier, 1.0F, true);
+            oa1 titlePolicy = ma1.a(ss3.P(4.0F), start, composer, 6);
+            int titleKeyHash = Long.hashCode(composer.T);
+            nr5 titleLocals = composer.m();
+            au4 titleMaterialized = bj.p0(composer, weight);
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            xb5.J(composer, setPolicy, titlePolicy);
+            xb5.J(composer, setLocals, titleLocals);
+            c8.y(titleKeyHash, composer, setKeyHash, composer, reconcile);
+            xb5.J(composer, setModifier, titleMaterialized);
+            String title = detail.b;
+            ArrayList components = detail.s;
+            String domainLabel = detail.c;
+            EntityCatalogEntry entry = detail.a;
+            long primary = colors.textPrimary;
+            xj7 typography = jb8.a;
+            oz7 titleStyle = ((fb8) composer.k(typography)).g;
+            px2.Companion.getClass();
+            px2 titleWeight = px2.p;
+            ky7.b(title, null, primary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    1572864, 0, 131002);
+            ky7.b(entry.getEntity_id(), null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((fb8) composer.k(typography)).l, composer, 0, 0, 131066);
+            // Closes the title column opened inside the header row.
+            composer.r(true);
+            pk0.o(domainLabel, pk0.Y(entry.getDomain(), colors), composer, 0);
+            // Closes the header row, so the chips below sit in the outer column.
+            composer.r(true);
+            // Chips appear only when detail.r is not empty. Otherwise an empty pair is emitted.
+            if (!detail.r.isEmpty()) {
+                composer.h0(-1411858305);
+                a00 horizontalSpacing = ss3.P(6.0F);
+                a00 verticalSpacing = ss3.P(6.0F);
+                r12 chips = new r12(0);
+                chips.k = detail;
+                VarHandle.storeStoreFence();
+                rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, gu1.O(-2130798279, chips, composer),
+                        composer, 1573296, 57);
+                composer.r(false);
+            } else {
+                composer.h0(-1411571927);
+                composer.r(false);
+            }
+            xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
+            pk0.h("Domain", c8.n(domainLabel, " (", entry.getDomain(), ")"), composer, 6);
+            pk0.h("Room assignment", detail.e, composer, 6);
+            pk0.h("Routine room actions", detail.f, composer, 6);
+            pk0.h("State", detail.h, composer, 6);
+            pk0.h("Availability", detail.i, composer, 6);
+            pk0.h("Health", detail.j, composer, 6);
+            pk0.h("Battery", detail.k, composer, 6);
+            pk0.h("Signal", detail.l, composer, 6);
+            pk0.h("Source", detail.m, composer, 6);
+            pk0.h("Last seen", detail.n, composer, 6);
+            Collection attention = detail.o;
+            // An empty attention collection becomes null and shows "None". Otherwise k81.E0 with
+            // ", " supplies the text.
+            Collection nonEmptyAttention = attention.isEmpty() ? null : attention;
+            pk0.h("Attention",
+                    nonEmptyAttention != null ? k81.E0(nonEmptyAttention, ", ", null, null, null, 62) : "None",
+                    composer, 6);
+            pk0.h("Routing", detail.p, composer, 6);
+            // The divider, "Components" heading and rows appear only when components is not empty.
+            if (!components.isEmpty()) {
+                composer.h0(-1410463801);
+                xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
+                ky7.b("Components", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0,
+                        0, ((fb8) composer.k(typography)).h, composer, 1572870, 0, 131002);
+                Iterator iterator = components.iterator();
+                while (iterator.hasNext()) {
+                    pk0.f((c12) iterator.next(), composer, 0);
+                }
+                composer.r(false);
+            } else {
+                composer.h0(-1410031351);
+                composer.r(false);
+            }
+            xt4 buttonCompanion = au4.Companion;
+            ve.Companion.getClass();
+            // The close button is placed with oe.p inside the outer column.
+            le3 alignEnd = new le3(oe.p);
+            buttonCompanion.getClass();
+            i21 closeLabel = new i21(4);
+            closeLabel.k = colors;
+            VarHandle.storeStoreFence();
+            tn0.A(onClose, alignEnd, false, null, null, null, gu1.O(-2018896778, closeLabel, composer), composer,
+                    805306368, 508);
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    /**
+     * Event ticker body without a skip test. It emits on every call, and the cast on changedArg
+     * throws if it is null or not an Integer.
+     */
+    private final Object eventTickerContent(Object scopeArg, Object composerArg, Object changedArg) {
+        EventTickerWidget widget = (EventTickerWidget) this.captured1;
+        List events = (List) this.captured2;
+        Context context = (Context) this.captured3;
+        pa1 scope = (pa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        ((Integer) changedArg).getClass();
+        int stable = EventTickerWidget.m;
+        scope.getClass();
+        ye5 marker = xf1.a;
+        widget.k(8, composerParam);
+        s63 glanceModifier = u63.Companion;
+        u04.D(e04.Z(glanceModifier, 8.0F), composerParam, 0);
+        u63 listModifier = e04.S(glanceModifier);
+        g23 composer = (g23) composerParam;
+        // The items lambda is cached on events, widget and context, checked with | so all three
+        // run each pass.
+        boolean keysChanged = composer.i(events) | composer.i(widget) | composer.i(context);
+        Object itemsContent = composer.S();
+        if (!keysChanged) {
+            qf1.Companion.getClass();
+            if (itemsContent != of1.b) {
+                // This early return repeats the e04.j call at the end of the method, so both calls
+                // must stay identical.
+                e04.j(listModifier, (u03) itemsContent, composer, 0);
+                return wc8.a;
+            }
+        }
+        d4 itemsLambda = new d4(17);
+        itemsContent = itemsLambda;
+        itemsLambda.k = events;
+        itemsLambda.l = widget;
+        itemsLambda.m = context;
+        VarHandle.storeStoreFence();
+        composer.s0(itemsContent);
+        e04.j(listModifier, (u03) itemsContent, composer, 0);
+        return wc8.a;
+    }
+
+    private final Object notificationTitleRow(Object scopeArg, Object composerArg, Object changedArg) {
+        NotificationDto notification = (NotificationDto) this.captured1;
+        EventTickerWidget widget = (EventTickerWidget) this.captured2;
+        String timeLabel = (String) this.captured3;
+        pa1 scope = (pa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        ((Integer) changedArg).getClass();
+        int stable = EventTickerWidget.m;
+        scope.getClass();
+        ye5 marker = xf1.a;
+        String title = notification.getTitle();
+        eq2 titleColor = en0.f(EventTickerWidget.e);
+        tz7 titleSize = tz7.a(lu4.n(13));
+        ox2.Companion.getClass();
+        ox2 titleWeight = ox2.a(500);
+        // The title uses weight 500 at size 13, while the meta line below uses 400 at size 11.
+        zl7.a(title, null, new nz7(titleColor, titleSize, titleWeight, 120), 1, composerParam, 3072, 2);
+        u04.D(e04.Z(u63.Companion, 2.0F), composerParam, 0);
+        String kind = notification.getKind();
+        widget.getClass();
+        String kindLabel = rl7.s0('.', kind, kind);
+        // The length check keeps cp4.g(0, …) from running on an empty label. An empty kind leaves
+        // the meta line starting with " · ".
+        if (kindLabel.length() > 0) {
+            StringBuilder builder = new StringBuilder();
+            // Locale.ROOT is passed so the result does not vary with the device's default locale.
+            kindLabel = cp4.k(cp4.g(0, kindLabel), Locale.ROOT, builder, kindLabel, 1);
+        }
+        String meta = c8.m(kindLabel, " \u00b7 ", timeLabel);
+        eq2 metaColor = en0.f(EventTickerWidget.f);
+        tz7 metaSize = tz7.a(lu4.n(11));
+        ox2 metaWeight = ox2.a(400);
+        zl7.a(meta, null, new nz7(metaColor, metaSize, metaWeight, 120), 1, composerParam, 3072, 2);
+        return wc8.a;
+    }
+
+    private final Object enumChipRow(Object scopeArg, Object composerArg, Object changedArg) {
+        mh2 options = (mh2) this.captured1;
+        dn2 selected = (dn2) this.captured2;
+        u03 onSelect = (u03) this.captured3;
+        pa7 scope = (pa7) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        int flags = (changed & 6) == 0 ? changed | (((g23) composerParam).g(scope) ? 4 : 2) : changed;
+        boolean mustRun = (flags & 0x13) != 18;
+        int forced = flags & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            Iterator iterator = options.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // Same guard as the tab loop: only an index that overflowed past Integer.MAX_VALUE
+                // reaches ta8.f0().
+                if (index < 0) {
+                    ta8.f0();
+                    throw null;
+                }
+                dn2 option = (dn2) next;
+                boolean isSelected = selected == option;
+                // Each option's handler is keyed on onSelect and the option's ordinal.
+                boolean keysChanged = composer.g(onSelect) | composer.e(option.ordinal());
+                Object onClick = composer.S();
+                cache: {
+                    if (!keysChanged) {
+                        qf1.Companion.getClass();
+                        if (onClick != of1.b) {
+                            break cache;
+                        }
+                    }
+                    ez0 clickLambda = new ez0(21);
+                    onClick = clickLambda;
+                    clickLambda.k = onSelect;
+                    clickLambda.l = option;
+                    VarHandle.storeStoreFence();
+                    composer.s0(onClick);
+                }
+                s03 click = (s03) onClick;
+                d07 defaults = d07.a;
+                // The shape depends on the option's position and options.size().
+                j67 shape = d07.e(index, options.size(), composer);
+                vf1 label = new vf1(9);
+                label.k = option;
+                VarHandle.storeStoreFence();
+                e04.F(scope, isSelected, click, shape, null, false, null, null, null, null,
+                        gu1.O(-155527901, label, composer), composer, flags & 0xe, 48, 1016);
+                index = nextIndex;
+            }
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    private final Object spoolInventoryCard(Object scopeArg, Object composerArg, Object changedArg) {
+        SpoolInventoryItem spool = (SpoolInventoryItem) this.captured1;
+        u03 onAction = (u03) this.captured3;
+        DashboardColors colors = (DashboardColors) this.captured2;
+        qa1 scope = (qa1) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            au4 padded = bj.x0(bj.v0(au4.Companion, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+            a00 spacing = ss3.P(4.0F);
+            ve.Companion.getClass();
+            oa1 columnPolicy = ma1.a(spacing, oe.n, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            nr5 locals = composer.m();
+            au4 materialized = bj.p0(composer, padded);
+            gf1.Companion.getClass();
+            sg1 nodeFactory = ff1.b;
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.v0();
+            }
+            xb5.J(composer, ff1.f, columnPolicy);
+            xb5.J(composer, ff1.e, locals);
+            Integer boxedKeyHash = keyHash;
+            xb5.J(composer, ff1.g, boxedKeyHash);
+            xb5.G(composer, ff1.h);
+            xb5.J(composer, ff1.d, materialized);
+            String displayName = spool.getDisplayName();
+            // When rl7.a0 holds for the display name, the filament name is used.
+            String name = rl7.a0(displayName) ? spool.getFilamentName() : displayName;
+            String location = spool.getLocation();
+            // A location that is null, or for which rl7.a0 holds, is passed as null, and
+            // tn0.o0(spool) is the other part given to s00.c0.
+            lk0.u(name, k81.E0(s00.c0(new String[]{location == null || rl7.a0(location) ? null : location,
+                    tn0.o0(spool)}), " \u00b7 ", null, null, null, 62), spool.getColor(), composer, 0);
+            // Each of the three actions has its own cached slot, keyed only on onAction. The
+            // blocks differ in the k6 argument (20, 21, 22) and their labels, so keep each
+            // argument beside its label when reordering.
+            boolean weighKeyChanged = composer.g(onAction);
+            Object onWeigh = composer.S();
+            vi1 empty = of1.b;
+            weighCache: {
+                if (!weighKeyChanged) {
+                    qf1.Companion.getClass();
+                    if (onWeigh != empty) {
+                        break weighCache;
+                    }
+                }
+                k6 weighLambda = new k6(20);
+                onWeigh = weighLambda;
+                weighLambda.k = onAction;
+                VarHandle.storeStoreFence();
+                composer.s0(onWeigh);
+            }
+            lk0.v("Weigh this roll", "Update what's left from a scale reading", false, (s03) onWeigh, composer, 54,
+                    4);
+            xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
+            boolean moveKeyChanged = composer.g(onAction);
+            Object onMove = composer.S();
+            moveCache: {
+                if (!moveKeyChanged) {
+                    qf1.Companion.getClass();
+                    if (onMove != empty) {
+                        break moveCache;
+                    }
+                }
+                k6 moveLambda = new k6(21);
+                onMove = moveLambda;
+                moveLambda.k = onAction;
+                VarHandle.storeStoreFence();
+                composer.s0(onMove);
+            }
+            lk0.v("Move it", "File this roll in a storage spot", false, (s03) onMove, composer, 54, 4);
+            xl0.C(null, 0.0F, colors.outline, composer, 0, 3);
+            boolean retireKeyChanged = composer.g(onAction);
+            Object onRetire = composer.S();
+            retireCache: {
+                if (!retireKeyChanged) {
+                    qf1.Companion.getClass();
+                    if (onRetire != empty) {
+                        break retireCache;
+                    }
+                }
+                k6 retireLambda = new k6(22);
+                onRetire = retireLambda;
+                retireLambda.k = onAction;
+                VarHandle.storeStoreFence();
+                composer.s0(onRetire);
+            }
+            lk0.v("Retire it", "Empty or binned \u2014 out of the inventory", false, (s03) onRetire, composer, 54, 4);
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    private final Object dataHealthSection(Object scopeArg, Object composerArg, Object changedArg) {
+        DashboardColors colors = (DashboardColors) this.captured2;
+        s03 onCheck = (s03) this.captured1;
+        nq2 healthState = (nq2) this.captured3;
+        x44 scope = (x44) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            oz7 titleStyle = ((fb8) composer.k(jb8.a)).f;
+            ky7.b("Data health", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 6, 0, 131066);
+            long secondary = colors.textSecondary;
+            ky7.b("Public datasets refresh on their server schedules. Checking status does not start an import.",
+                    bj.x0(au4.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 54, 0, 262136);
+            // The check button is enabled only while healthState.b is false.
+            tn0.A(onCheck, null, !healthState.b, null, null, null, aj1.k, composer, 805306368, 506);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    private final Object climateChart(Object scopeArg, Object composerArg, Object changedArg) {
+        ye4 reading = (ye4) this.captured1;
+        rc3 chartState = (rc3) this.captured2;
+        u03 onSelect = (u03) this.captured3;
+        x44 scope = (x44) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean mustRun = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        g23 composer = (g23) composerParam;
+        if (composer.X(forced, mustRun)) {
+            ye5 marker = xf1.a;
+            // reading must be an xe4. Any other ye4 subtype throws ClassCastException here.
+            xe4 point = (xe4) reading;
+            al5.a(point.b, chartState, point.a.getTimestamp(), onSelect,
+                    bj.x0(au4.Companion, 0.0F, 0.0F, 0.0F, 6.0F, 7), composer, 24576);
+        } else {
+            composer.a0();
+        }
+        return wc8.a;
+    }
+
+    /**
+     * Climate body without a skip test. It passes the climate data and both states straight to
+     * yj0.i on every call.
+     */
+    private final Object climateSection(Object scopeArg, Object composerArg, Object changedArg) {
+        ClimateOut climate = (ClimateOut) this.captured1;
+        i13 firstState = (i13) this.captured2;
+        i13 secondState = (i13) this.captured3;
+        gq scope = (gq) scopeArg;
+        qf1 composerParam = (qf1) composerArg;
+        ((Integer) changedArg).getClass();
+        scope.getClass();
+        ye5 marker = xf1.a;
+        yj0.i(climate, firstState, secondState, null, composerParam, 0);
+        return wc8.a;
+    }
+
+    /**
+     * Runs the body selected by lambdaId. Ids 10, 13 to 19 and 21 to 28 go to the private helpers,
+     * and the rest are inline. Any id outside 0 to 28, negative ones included, reaches the default
+     * branch, which reads the captures as wt3, List and u03.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        int id = this.lambdaId;
+        xg0 startAlignment = oe.n;
+        // This is the shared sentinel for every inline cache below. A slot that still holds it is
+        // treated like a changed key, so its lambda is built and stored.
+        vi1 empty = of1.b;
+        wc8 unit = wc8.a;
+        // fallback is never reassigned, so the default branch's mustRun test is the same as
+        // everywhere else: the "? true : fallback" only restates the comparison.
+        boolean fallback = false;
+        switch (id) {
+            case 0:
+                {
+                    RegistryOut record = (RegistryOut) this.captured1;
+                    DashboardColors colors = (DashboardColors) this.captured2;
+                    u03 onPhotoClick = (u03) this.captured3;
+                    qa1 scope = (qa1) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(changed & 1, mustRun)) {
+                        ye5 marker = xf1.a;
+                        xt4 companion = au4.Companion;
+                        au4 padded = bj.t0(companion, 14.0F);
+                        a00 spacing = ss3.P(10.0F);
+                        ve.Companion.getClass();
+                        oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        nr5 locals = composer.m();
+                        au4 materialized = bj.p0(composer, padded);
+                        gf1.Companion.getClass();
+                        sg1 nodeFactory = ff1.b;
+                        composer.l0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.v0();
+                        }
+                        eq setPolicy = ff1.f;
+                        xb5.J(composer, setPolicy, columnPolicy);
+                        eq setLocals = ff1.e;
+                        xb5.J(composer, setLocals, locals);
+                        Integer boxedKeyHash = keyHash;
+                        eq setKeyHash = ff1.g;
+                        xb5.J(composer, setKeyHash, boxedKeyHash);
+                        ri reconcile = ff1.h;
+                        xb5.G(composer, reconcile);
+                        eq setModifier = ff1.d;
+                        xb5.J(composer, setModifier, materialized);
+                        // The photo block appears only when rl7.a0 does not hold for the photo
+                        // URL. The credit line is checked separately inside it.
+                        if (!rl7.a0(record.getPhotoUrl())) {
+                            composer.h0(-1807967040);
+                            String photoUrl = record.getPhotoUrl();
+                            String photoDescription = cp4.h(record.getRegistration(), " photo");
+                            // 1.7777778F equals 16 divided by 9 at float precision.
+                            au4 photoModifier = zl4.k(fn2.C(my8.j(androidx.compose.foundation.layout.b.d(companion,
+                                    1.0F), 1.7777778F), jq6.b(12.0F)), colors.imageBackground, ss3.k);
+                            // The photo click handler is keyed on both onPhotoClick and record, so
+                            // a new record rebuilds it.
+                            boolean keysChanged = composer.g(onPhotoClick) | composer.i(record);
+                            Object onClick = composer.S();
+                            photoCache: {
+                                if (!keysChanged) {
+                                    qf1.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break photoCache;
+                                    }
+                                }
+                                c4 clickLambda = new c4(4);
+                                onClick = clickLambda;
+                                clickLambda.k = onPhotoClick;
+                                clickLambda.l = record;
+                                VarHandle.storeStoreFence();
+                                composer.s0(onClick);
+                            }
+                            au4 clickablePhoto = bj.V(photoModifier, false, null, null, (s03) onClick, 15);
+                            dl1.Companion.getClass();
+                            o34.a(photoUrl, photoDescription, clickablePhoto, bl1.b, composer, 1572864, 1976);
+                            if (!rl7.a0(record.getPhotoCredit())) {
+                                composer.h0(-1807422587);
+                                ky7.b(record.getPhotoCredit(), null, colors.textMuted, lu4.n(10), null, null, null, 0L,
+                                        null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                                composer.r(false);
+                            } else {
+                                composer.h0(-1807222699);
+                                composer.r(false);
+                            }
+                            composer.r(false);
+                        } else {
+                            composer.h0(-1807208811);
+                            composer.r(false);
+                        }
+                        oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.T);
+                        nr5 textLocals = composer.m();
+                        au4 textMaterialized = bj.p0(composer, companion);
+                        composer.l0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.v0();
+                        }
+                        xb5.J(composer, setPolicy, textPolicy);
+                        xb5.J(composer, setLocals, textLocals);
+                        c8.y(textKeyHash, composer, setKeyHash, composer, reconcile);
+                        xb5.J(composer, setModifier, textMaterialized);
+                        String registration = record.getRegistration();
+                        // When rl7.a0 holds for the registration, the ICAO24 code is shown
+                        // uppercased with Locale.ROOT. For example, "a1b2c3" becomes "A1B2C3" on
+                        // every device locale.
+                        if (rl7.a0(registration)) {
+                            registration = record.getIcao24().toUpperCase(Locale.ROOT);
+                            registration.getClass();
+                        }
+                        long primary = colors.textPrimary;
+                        long headlineSize = lu4.n(22);
+                        px2.Companion.getClass();
+                        ky7.b(registration, null, primary, headlineSize, null, px2.p, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 1597440, 0, 262058);
+                        if (!rl7.a0(record.getAircraftType())) {
+                            composer.h0(587168630);
+                            ky7.b(record.getAircraftType(), null, colors.textSecondary, lu4.n(13), null, null, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            composer.r(false);
+                        } else {
+                            composer.h0(587269535);
+                            composer.r(false);
+                        }
+                        if (!rl7.a0(record.getOwner())) {
+                            composer.h0(587318050);
+                            ky7.b(c8.l("Reported association: ", record.getOwner()), null, colors.textSecondary,
+                                    lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                                    0, 262122);
+                            composer.r(false);
+                        } else {
+                            composer.h0(587438175);
+                            composer.r(false);
+                        }
+                        if (!rl7.a0(record.getCountry())) {
+                            composer.h0(587487961);
+                            ky7.b(record.getCountry(), null, colors.textMuted, lu4.n(12), null, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                            composer.r(false);
+                        } else {
+                            composer.h0(587585983);
+                            composer.r(false);
+                        }
+                        // Closes the text column, so the badges and the stats row below sit in the
+                        // outer column.
+                        composer.r(true);
+                        List<String> specialFlags = record.getSpecialFlags();
+                        boolean military = record.isMilitary();
+                        Set flagSet = y9.a;
+                        // Badges take the special flags, the military flag and the y9.a result
+                        // built from category, type, owner and flags.
+                        aj1.d(specialFlags, military, null, y9.a(record.getCategory(), record.getAircraftType(),
+                                record.getOwner(), record.getSpecialFlags()), composer, 0, 4);
+                        ps6 statsPolicy = os6.a(ss3.P(14.0F), oe.k, composer, 6);
+                        int statsKeyHash = Long.hashCode(composer.T);
+                        nr5 statsLocals = composer.m();
+                        au4 statsMaterialized = bj.p0(composer, companion);
+                        composer.l0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.v0();
+                        }
+                        xb5.J(composer, setPolicy, statsPolicy);
+                        xb5.J(composer, setLocals, statsLocals);
+                        c8.y(statsKeyHash, composer, setKeyHash, composer, reconcile);
+                        xb5.J(composer, setModifier, statsMaterialized);
+                        // Passes are shown only when observed is true and totalPasses is not null.
+                        // The r(false) after the if/else closes whichever h0 opened.
+                        if (record.getObserved() && record.getTotalPasses() != null) {
+                            composer.h0(-959877809);
+                            bp4.C("passes", String.valueOf(record.getTotalPasses()), composer, 6);
+                        } else {
+                            composer.h0(308618577);
+                        }
+                        composer.r(false);
+                        String category = record.getCategory();
+                        // A category for which rl7.a0 holds shows an em dash instead.
+                        bp4.C("category", rl7.a0(category) ? "\u2014" : category, composer, 6);
+                        String icao = record.getIcao24().toUpperCase(Locale.ROOT);
+                        icao.getClass();
+                        bp4.C("icao", icao, composer, 6);
+                        // The first r(true) closes the stats row and the second closes the outer
+                        // column.
+                        composer.r(true);
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    RegistryOut record = (RegistryOut) this.captured1;
+                    db dossier = (db) this.captured2;
+                    s03 onOpen = (s03) this.captured3;
+                    x44 scope = (x44) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(changed & 1, mustRun)) {
+                        ye5 marker = xf1.a;
+                        bp4.N(record.getResearch(), dossier.c, onOpen, composer, 0);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    AircraftOwnerSearchAircraftOut aircraft = (AircraftOwnerSearchAircraftOut) this.captured1;
+                    DashboardColors colors = (DashboardColors) this.captured2;
+                    String dossierId = (String) this.captured3;
+                    qa1 scope = (qa1) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(changed & 1, mustRun)) {
+                        ye5 marker = xf1.a;
+                        au4 padded = bj.t0(au4.Companion, 14.0F);
+                        a00 spacing = ss3.P(7.0F);
+                        ve.Companion.getClass();
+                        oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        nr5 locals = composer.m();
+                        au4 materialized = bj.p0(composer, padded);
+                        gf1.Companion.getClass();
+                        sg1 nodeFactory = ff1.b;
+                        composer.l0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.v0();
+                        }
+                        xb5.J(composer, ff1.f, columnPolicy);
+                        xb5.J(composer, ff1.e, locals);
+                        Integer boxedKeyHash = keyHash;
+                        xb5.J(composer, ff1.g, boxedKeyHash);
+                        xb5.G(composer, ff1.h);
+                        xb5.J(composer, ff1.d, materialized);
+                        String registration = aircraft.getRegistration();
+                        String heading = rl7.a0(registration) ? "Registration unavailable" : registration;
+                        px2.Companion.getClass();
+                        px2 headingWeight = px2.q;
+                        ky7.b(heading, null, colors.textPrimary, 0L, null, headingWeight, null, 0L, null, 0L, 0, false,
+                                0, 0, null, composer, 1572864, 0, 262074);
+                        // Manufacturer and model parts for which rl7.a0 holds are dropped before
+                        // joining with a space, so a missing model leaves just the manufacturer.
+                        Iterable nameParts = (Iterable) ta8.R(new String[]{aircraft.getManufacturer(),
+                                aircraft.getModel()});
+                        ArrayList presentParts = new ArrayList<>();
+                        for (Object part : nameParts) {
+                            if (!rl7.a0((String) part)) {
+                                presentParts.add(part);
+                            }
+                        }
+                        ky7.b(k81.E0(presentParts, " ", null, null, null, 62), null, colors.textPrimary, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        // All matched-entity lines sit inside this one pair, which is closed after
+                        // the loop.
+                        composer.h0(1108424383);
+                        for (AircraftOwnerSearchEntityOut entity : aircraft.getMatchedEntities()) {
+                            String role = entity.getRole();
+                            String roleLabel;
+                            // A switch on a String throws NullPointerException when getRole()
+                            // returns null. The three known roles get fixed labels, and any other
+                            // role goes through yl7.I and cp4.k.
+                            switch (role) {
+                                case "registered_owner":
+                                    roleLabel = "Registered owner";
+                                    break;
+                                case "registered_holder":
+                                    roleLabel = "Registered holder";
+                                    break;
+                                case "registered_operator":
+                                    roleLabel = "Registered operator";
+                                    break;
+                                default:
+                                    roleLabel = yl7.I(entity.getRole(), '_', ' ');
+                                    // The length check keeps cp4.g(0, …) from running on an empty
+                                    // role label.
+                                    if (roleLabel.length() > 0) {
+                                        StringBuilder builder = new StringBuilder();
+                                        roleLabel = cp4.k(cp4.g(0, roleLabel), Locale.ROOT, builder, roleLabel, 1);
+                                    }
+                                    break;
+                            }
+                            ky7.b(c8.m(roleLabel, " \u00b7 ", entity.getName()), null, colors.textSecondary, 0L, null,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        }
+                        composer.r(false);
+                        if (!rl7.a0(aircraft.getSerialNumber())) {
+                            composer.h0(1108440279);
+                            ky7.b(c8.l("Serial ", aircraft.getSerialNumber()), null, colors.textSecondary, 0L, null,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        } else {
+                            composer.h0(1971787);
+                        }
+                        composer.r(false);
+                        if (!rl7.a0(aircraft.getCountry())) {
+                            composer.h0(1108443846);
+                            ky7.b(aircraft.getCountry(), null, colors.textSecondary, 0L, null, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        } else {
+                            composer.h0(2066027);
+                        }
+                        composer.r(false);
+                        String snapshotDate = aircraft.getSnapshotDate();
+                        // A null snapshot date adds no line. Both branches are closed by the
+                        // r(false) below.
+                        if (snapshotDate == null) {
+                            composer.h0(2104156);
+                        } else {
+                            composer.h0(2104157);
+                            ky7.b(c8.l("Source snapshot ", xn5.P(snapshotDate)), null, colors.textMuted, 0L, null,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        }
+                        composer.r(false);
+                        xn5.u(new o72(aircraft.getSource(), aircraft.getSourceUrl(), aircraft.getImportedAt()),
+                                composer, 0);
+                        // Without a dossier id, the fallback message is shown in the secondary
+                        // colour. With one, the accent-coloured prompt is shown. This body
+                        // attaches no click handler.
+                        ky7.b(dossierId != null ? "Open aircraft dossier"
+                                : "No unique dossier available for this source record.", null,
+                                dossierId != null ? colors.accent : colors.textSecondary, 0L, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ge state = (ge) this.captured1;
+                    u03 onSelect = (u03) this.captured3;
+                    s03 onAction = (s03) this.captured2;
+                    x44 scope = (x44) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(changed & 1, mustRun)) {
+                        ye5 marker = xf1.a;
+                        qo2.a(state.f, state.t, state.q, state.r, state.s, state.g.b, onSelect, onAction, null,
+                                composer, 0);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ge state = (ge) this.captured1;
+                    u03 onToggle = (u03) this.captured3;
+                    u03 onOpen = (u03) this.captured2;
+                    x44 scope = (x44) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(changed & 1, mustRun)) {
+                        ye5 marker = xf1.a;
+                        List items = state.o;
+                        Set selection = state.l;
+                        // The toggle lambda is keyed only on onToggle, and items and selection are
+                        // passed through unchanged.
+                        boolean keyChanged = composer.g(onToggle);
+                        Object onItemToggle = composer.S();
+                        toggleCache: {
+                            if (!keyChanged) {
+                                qf1.Companion.getClass();
+                                if (onItemToggle != empty) {
+                                    break toggleCache;
+                                }
+                            }
+                            u6 toggleLambda = new u6(2);
+                            onItemToggle = toggleLambda;
+                            toggleLambda.k = onToggle;
+                            VarHandle.storeStoreFence();
+                            composer.s0(onItemToggle);
+                        }
+                        e04.y(items, selection, (u03) onItemToggle, onOpen,
+                                bj.x0(au4.Companion, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 24576);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    List options = (List) this.captured1;
+                    String selectedKey = (String) this.captured2;
+                    u03 onSelect = (u03) this.captured3;
+                    yt2 scope = (yt2) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(changed & 1, mustRun)) {
+                        ye5 marker = xf1.a;
+                        // Each option's handler is keyed on onSelect and its key. The casts of j
+                        // and k throw ClassCastException if either is not a String.
+                        for (gm5 option : (List<gm5>) options) {
+                            String key = (String) option.j;
+                            String label = (String) option.k;
+                            boolean isSelected = ss3.g(key, selectedKey);
+                            boolean keysChanged = composer.g(onSelect) | composer.g(key);
+                            Object onClick = composer.S();
+                            optionCache: {
+                                if (!keysChanged) {
+                                    qf1.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break optionCache;
+                                    }
+                                }
+                                z5 clickLambda = new z5(7);
+                                onClick = clickLambda;
+                                clickLambda.k = onSelect;
+                                clickLambda.l = key;
+                                VarHandle.storeStoreFence();
+                                composer.s0(onClick);
+                            }
+                            ay.k(0, 8, composer, (s03) onClick, null, label, isSelected);
+                        }
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    el5 group = (el5) this.captured1;
+                    DashboardColors colors = (DashboardColors) this.captured2;
+                    u03 onSelect = (u03) this.captured3;
+                    qa1 scope = (qa1) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(changed & 1, mustRun)) {
+                        ye5 marker = xf1.a;
+                        Iterator iterator = group.c.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                ta8.f0();
+                                throw null;
+                            }
+                            cy item = (cy) next;
+                            // A separator goes before every item but the first, so n items draw n
+                            // − 1 separators. For example, three items draw two.
+                            if (index > 0) {
+                                composer.h0(-1741069438);
+                                zj0.a(zl4.k(androidx.compose.foundation.layout.b.f(bj.x0(
+                                        androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F), 52.0F, 0.0F, 0.0F,
+                                        0.0F, 14), 1.0F), colors.outline, ss3.k), composer, 0);
+                                composer.r(false);
+                            } else {
+                                composer.h0(-1740725400);
+                                composer.r(false);
+                            }
+                            // Each item's handler is keyed on onSelect and the item itself.
+                            boolean keysChanged = composer.g(onSelect) | composer.i(item);
+                            Object onClick = composer.S();
+                            itemCache: {
+                                if (!keysChanged) {
+                                    qf1.Companion.getClass();
+                                    if (onClick != empty) {
+                                        break itemCache;
+                                    }
+                                }
+                                gy clickLambda = new gy(1);
+                                onClick = clickLambda;
+                                clickLambda.k = onSelect;
+                                clickLambda.l = item;
+                                VarHandle.storeStoreFence();
+                                composer.s0(onClick);
+                            }
+                            bp4.L(item, (s03) onClick, composer, 0);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    l10 item = (l10) this.captured1;
+                    s03 action = (s03) this.captured2;
+                    jy4 state = (jy4) this.captured3;
+                    gq scope = (gq) o;
+                    qf1 composerParam = (qf1) o1;
+                    ((Integer) o2).getClass();
+                    scope.getClass();
+                    ye5 marker = xf1.a;
+                    g23 composer = (g23) composerParam;
+                    // There is no skip test in this body, so it runs on every call. The handler is
+                    // cached only on action.
+                    boolean keyChanged = composer.g(action);
+                    Object onClick = composer.S();
+                    if (!keyChanged) {
+                        qf1.Companion.getClass();
+                        if (onClick != empty) {
+                            xn5.D(item, (s03) onClick, composer, 0);
+                            return unit;
+                        }
+                    }
+                    a10 clickLambda = new a10(0);
+                    onClick = clickLambda;
+                    clickLambda.k = action;
+                    clickLambda.l = state;
+                    VarHandle.storeStoreFence();
+                    composer.s0(onClick);
+                    xn5.D(item, (s03) onClick, composer, 0);
+                    return unit;
+                }
+            case 8:
+                {
+                    PrinterState state = (PrinterState) this.captured1;
+                    DashboardColors colors = (DashboardColors) this.captured2;
+                    s03 onRetry = (s03) this.captured3;
+                    qa1 scope = (qa1) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(changed & 1, mustRun)) {
+                        ye5 marker = xf1.a;
+                        au4 padded = bj.t0(au4.Companion, 16.0F);
+                        a00 spacing = ss3.P(12.0F);
+                        ve.Companion.getClass();
+                        oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        nr5 locals = composer.m();
+                        au4 materialized = bj.p0(composer, padded);
+                        gf1.Companion.getClass();
+                        sg1 nodeFactory = ff1.b;
+                        composer.l0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.v0();
+                        }
+                        xb5.J(composer, ff1.f, columnPolicy);
+                        xb5.J(composer, ff1.e, locals);
+                        Integer boxedKeyHash = keyHash;
+                        xb5.J(composer, ff1.g, boxedKeyHash);
+                        xb5.G(composer, ff1.h);
+                        xb5.J(composer, ff1.d, materialized);
+                        // Loading is compared with ss3.g against the singleton, and Failed and
+                        // Loaded by instanceof.
+                        if (ss3.g(state, PrinterLoading.INSTANCE)) {
+                            composer.h0(62309153);
+                            ky7.b("Loading\u2026", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 6, 0, 262138);
+                            composer.r(false);
+                        } else if (state instanceof PrinterFailed) {
+                            composer.h0(417656064);
+                            qa0.f("No printer status", lk0.Q(((PrinterFailed) state).error), onRetry, composer, 6);
+                            composer.r(false);
+                        } else {
+                            if (!(state instanceof PrinterLoaded)) {
+                                // Any PrinterState other than Loading, Failed and Loaded ends in
+                                // the exception from g43.e.
+                                throw g43.e(composer, 417650527, false);
+                            }
+                            composer.h0(417662975);
+                            PrinterLoaded loaded = (PrinterLoaded) state;
+                            // The status card receives the current status together with the
+                            // snapshot's stale flag.
+                            qa0.l(loaded.overview.getStatus(), loaded.stale, composer, 0);
+                            composer.r(false);
+                        }
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    s03 onRowClick = (s03) this.captured1;
+                    s03 onButtonClick = (s03) this.captured3;
+                    DashboardColors colors = (DashboardColors) this.captured2;
+                    qa1 scope = (qa1) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    int forced = changed & 1;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(forced, mustRun)) {
+                        ye5 marker = xf1.a;
+                        xt4 companion = au4.Companion;
+                        au4 padded = bj.t0(companion, 16.0F);
+                        a00 spacing = ss3.P(10.0F);
+                        ve.Companion.getClass();
+                        oa1 columnPolicy = ma1.a(spacing, startAlignment, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        nr5 locals = composer.m();
+                        au4 materialized = bj.p0(composer, padded);
+                        gf1.Companion.getClass();
+                        sg1 nodeFactory = ff1.b;
+                        composer.l0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.v0();
+                        }
+                        eq setPolicy = ff1.f;
+                        xb5.J(composer, setPolicy, columnPolicy);
+                        eq setLocals = ff1.e;
+                        xb5.J(composer, setLocals, locals);
+                        Integer boxedKeyHash = keyHash;
+                        eq setKeyHash = ff1.g;
+                        xb5.J(composer, setKeyHash, boxedKeyHash);
+                        ri reconcile = ff1.h;
+                        xb5.G(composer, reconcile);
+                        eq setModifier = ff1.d;
+                        xb5.J(composer, setModifier, materialized);
+                        // The whole row responds to onRowClick, while the button below calls
+                        // onButtonClick separately.
+                        au4 clickableRow = bj.V(androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null,
+                                null, onRowClick, 15);
+                        ps6 rowPolicy = os6.a(ss3.g, oe.l, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        nr5 rowLocals = composer.m();
+                        au4 rowMaterialized = bj.p0(composer, clickableRow);
+                        composer.l0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.v0();
+                        }
+                        xb5.J(composer, setPolicy, rowPolicy);
+                        xb5.J(composer, setLocals, rowLocals);
+                        c8.y(rowKeyHash, composer, setKeyHash, composer, reconcile);
+                        xb5.J(composer, setModifier, rowMaterialized);
+                        oa1 textPolicy = ma1.a(ss3.c, startAlignment, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.T);
+                        nr5 textLocals = composer.m();
+                        au4 textMaterialized = bj.p0(composer, companion);
+                        composer.l0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.v0();
+                        }
+                        xb5.J(composer, setPolicy, textPolicy);
+                        xb5.J(composer, setLocals, textLocals);
+                        c8.y(textKeyHash, composer, setKeyHash, composer, reconcile);
+                        xb5.J(composer, setModifier, textMaterialized);
+                        px2.Companion.getClass();
+                        px2 titleWeight = px2.p;
+                        ky7.b("Filament", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 1572870, 0, 262074);
+                        ky7.b("Every roll, what is left, and where it lives", null, colors.textMuted, lu4.n(11), null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                        // Closes the text column inside the row.
+                        composer.r(true);
+                        ky7.b("Open", null, colors.accent, lu4.n(13), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composer, 24582, 0, 262122);
+                        // Closes the clickable row, so the button sits in the outer column.
+                        composer.r(true);
+                        tn0.p(onButtonClick, androidx.compose.foundation.layout.b.d(companion, 1.0F), false, null, null,
+                                null, null, xn5.p, composer, 805306416, 508);
+                        composer.r(true);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 10:
+                return printHistorySection(o, o1, o2);
+            case 11:
+                {
+                    gd5 cameraController = (gd5) this.captured1;
+                    ij7 printerState = (jy4) this.captured2;
+                    ij7 cameraState = (jy4) this.captured3;
+                    x44 scope = (x44) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    int forced = changed & 1;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(forced, mustRun)) {
+                        ye5 marker = xf1.a;
+                        qa0.e((PrinterState) printerState.getValue(), (BambuCameraState) cameraState.getValue(),
+                                cameraController, composer, 0);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    s03 onScan = (s03) this.captured1;
+                    oc0 scanner = (oc0) this.captured2;
+                    jy4 scanState = (jy4) this.captured3;
+                    x44 scope = (x44) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    int forced = changed & 1;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(forced, mustRun)) {
+                        ye5 marker = xf1.a;
+                        // The scan click handler is keyed on scanner and scanState, while onScan
+                        // is passed through directly.
+                        boolean keysChanged = composer.i(scanner) | composer.g(scanState);
+                        Object onClick = composer.S();
+                        scanCache: {
+                            if (!keysChanged) {
+                                qf1.Companion.getClass();
+                                if (onClick != empty) {
+                                    break scanCache;
+                                }
+                            }
+                            c4 clickLambda = new c4(16);
+                            onClick = clickLambda;
+                            clickLambda.k = scanner;
+                            clickLambda.l = scanState;
+                            VarHandle.storeStoreFence();
+                            composer.s0(onClick);
+                        }
+                        qa0.g(onScan, (s03) onClick, composer, 0);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 13:
+                return spoolCard(o, o1, o2);
+            case 14:
+                return timelapsesSection(o, o1, o2);
+            case 15:
+                return filamentSection(o, o1, o2);
+            case 16:
+                return printerCameraPanel(o, o1, o2);
+            case 17:
+                return tabBar(o, o1, o2);
+            case 18:
+                return cameraPeekContent(o, o1, o2);
+            case 19:
+                return cameraList(o, o1, o2);
+            case 20:
+                {
+                    h12 summary = (h12) this.captured1;
+                    x12 viewModel = (x12) this.captured2;
+                    ij7 state = (jy4) this.captured3;
+                    x44 scope = (x44) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16;
+                    int forced = changed & 1;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(forced, mustRun)) {
+                        ye5 marker = xf1.a;
+                        v12 value = (v12) state.getValue();
+                        // The count shown comes from summary.b, while the panel body reads the
+                        // state's current value.
+                        int count = summary.b;
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object onRefresh = composer.S();
+                        refreshCache: {
+                            if (!viewModelChanged) {
+                                qf1.Companion.getClass();
+                                if (onRefresh != empty) {
+                                    break refreshCache;
+                                }
+                            }
+                            // The refresh reference is bound to this viewModel's refresh and
+                            // rebuilt only when viewModel changes.
+                            ev0 refresh = new ev0(0, viewModel, x12.class, "refresh", "refresh()V", 0, 7);
+                            composer.s0(refresh);
+                            onRefresh = refresh;
+                        }
+                        pk0.l(value, count, (s03) onRefresh, composer, 0);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+            case 21:
+                return entityDetailContent(o, o1, o2);
+            case 22:
+                return eventTickerContent(o, o1, o2);
+            case 23:
+                return notificationTitleRow(o, o1, o2);
+            case 24:
+                return enumChipRow(o, o1, o2);
+            case 25:
+                return spoolInventoryCard(o, o1, o2);
+            case 26:
+                return dataHealthSection(o, o1, o2);
+            case 27:
+                return climateChart(o, o1, o2);
+            case 28:
+                return climateSection(o, o1, o2);
+            default:
+                {
+                    wt3 data = (wt3) this.captured1;
+                    List items = (List) this.captured2;
+                    u03 onSelect = (u03) this.captured3;
+                    x44 scope = (x44) o;
+                    qf1 composerParam = (qf1) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    boolean mustRun = (changed & 0x11) != 16 ? true : fallback;
+                    int forced = changed & 1;
+                    g23 composer = (g23) composerParam;
+                    if (composer.X(forced, mustRun)) {
+                        ye5 marker = xf1.a;
+                        tn0.E(data.b, data.c, items, data.d, onSelect, null, composer, 0);
+                    } else {
+                        composer.a0();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

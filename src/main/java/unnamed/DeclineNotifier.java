@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Coroutine body that shows a short toast with the request's message after a decline fails. Both
+ * modes run the same body.
+ */
+public final class DeclineNotifier extends SuspendLambda2 implements TwoArgFunction {
+    public final int mode;
+    public final Context context;
+    public final DeclineRequest request;
+
+    public DeclineNotifier(Context context, DeclineRequest declineRequest, TaskContinuation continuation, int i) {
+        this.mode = i;
+        this.context = context;
+        this.request = declineRequest;
+        super(2, continuation);
+    }
+
+    /**
+     * Copies context, request and mode into a fresh instance, so each run starts from the initial
+     * state.
+     */
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        int mode = this.mode;
+        DeclineRequest request = this.request;
+        Context context = this.context;
+        switch (mode) {
+            case 0:
+                return new DeclineNotifier(context, request, continuation, 0);
+            default:
+                return new DeclineNotifier(context, request, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        TaskScope coroutineScope = (TaskScope) obj;
+        TaskContinuation continuation = (TaskContinuation) obj2;
+        switch (mode) {
+            case 0:
+                ((DeclineNotifier) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((DeclineNotifier) create(coroutineScope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        DeclineRequest request = this.request;
+        Context context = this.context;
+        switch (mode) {
+            case 0:
+                SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+                // If the coroutine resumed with a failure, it is rethrown here and no toast is
+                // shown.
+                ResultChecks.throwOnFailure(obj);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
+                return unit;
+            default:
+                SuspendState coroutineSingletons2 = SuspendState.COROUTINE_SUSPENDED;
+                ResultChecks.throwOnFailure(obj);
+                Toast.makeText(context, "Couldn't tell the backend you declined: ".concat(request.message), 0).show();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+
+import androidx.room.TriggerBasedInvalidationTracker;
+
+import com.welmerio.dockside.presence.room.RoomFingerprint;
+
+import java.lang.reflect.AccessibleObject;
+import java.util.UUID;
+
+/**
+ * Supplies default provider values, one per kind. Kinds 6, 10, 14 and 16 throw, because their
+ * messages say the value was not present.
+ */
+public final class DefaultProviderFactory implements s03 {
+    public final int kind;
+
+    public DefaultProviderFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                q2 defaultRandom = p56.j;
+                // The result ranges from 65536 to Integer.MAX_VALUE. 2147418112 + 65536 is 2^31,
+                // which nextInt never reaches, so the sum cannot overflow.
+                return Integer.valueOf(p56.j.d().nextInt(2147418112) + 65536);
+            case 1:
+                // Returns a fresh random id on every call; nothing is cached here.
+                return UUID.randomUUID().toString();
+            case 2:
+                String MODEL = Build.MODEL;
+                String MANUFACTURER = Build.MANUFACTURER;
+                // The manufacturer comes first, separated from the model by one space.
+                return StringConcat.join(MANUFACTURER, " ", MODEL);
+            case 3:
+                return null;
+            case 4:
+                AppColors.Companion.getClass();
+                return AppColors.l;
+            case 5:
+                return new ThemeColors(b91.z(), b91.j(), b91.A(), b91.k(), b91.e(), b91.E(), b91.n(), b91.F(), b91.o(), b91.R(), b91.t(), b91.S(), b91.u(), b91.a(), b91.g(), b91.I(), b91.r(), b91.Q(), b91.s(), b91.z(), b91.f(), b91.d(), b91.b(), b91.h(), b91.c(), b91.i(), b91.x(), b91.y(), b91.D(), b91.J(), b91.P(), b91.K(), b91.L(), b91.M(), b91.N(), b91.O(), b91.B(), b91.C(), b91.l(), b91.m(), b91.G(), b91.H(), b91.p(), b91.q(), b91.T(), b91.U(), b91.v(), b91.w());
+            case 6:
+                ComposerInternalsKt.throwInternalErrorVoid("Unexpected call to default provider");
+                throw new InvalidStateException2();
+            case 7:
+                return Boolean.TRUE;
+            case 8:
+                try {
+                    // Reaches a hidden platform method by reflection. Any failure, including the
+                    // method being absent, yields null, so callers must handle null.
+                    AccessibleObject method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    method.setAccessible(true);
+                    return method;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            case 9:
+                return f03.g();
+            case 10:
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 11:
+                zg1 provided = jm3.a;
+                return hw1.a;
+            case 12:
+                return null;
+            case 13:
+                return null;
+            case 14:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 15:
+                LocalStyleKey key = ConverterHolder.DEFAULT_CONVERTER;
+                return Absent.q;
+            case 16:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 17:
+                return Boolean.FALSE;
+            case 18:
+                fv4.Companion.getClass();
+                return ev4.a;
+            case 19:
+                return new jm6();
+            case 20:
+                return RoomFingerprint.uwbAnchorAddressesSerializer();
+            case 21:
+                return RoomFingerprint.bleBeaconsSerializer();
+            case 22:
+                return RoomFingerprint.rttRespondersSerializer();
+            case 23:
+                return null;
+            case 24:
+                return null;
+            case 25:
+                return new AppTypography(TextStyles.displayLargeStyle, TextStyles.displayMediumStyle, TextStyles.headlineStyle, TextStyles.titleStyle, TextStyles.bodyStyle);
+            case 26:
+                return j82.a(0.0f);
+            case 27:
+                return lb8.a;
+            case 28:
+                return my1.a();
+            // Any kind outside 0 to 28 lands here.
+            default:
+                return TriggerBasedInvalidationTracker.d();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A selector with no children: fold and any act on this object alone, and isEmpty always reports
+ * true.
+ */
+public interface DefaultSelector extends NativeLoader {
+
+    @Override // unnamed.NativeLoader
+    default Object foldIn(Object initial, TwoArgFunction operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override // unnamed.NativeLoader
+    default boolean any(Function12 predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
+    }
+
+    @Override // unnamed.NativeLoader
+    default boolean isEmpty() {
+        return true;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.welmerio.dockside.data.battery.BatteryDeviceDto;
+import com.welmerio.dockside.remote.registry.Tv;
+
+/**
+ * One class covers four actions picked by switchIndex. What target, data and the four state fields
+ * hold depends on that index, so callers must fill them to match, or the casts below fail.
+ */
+public final class DeferredAction implements NoArgFunction {
+    public final int switchIndex;
+    public Object target;
+    public Object data;
+    public Object fourthState;
+    public WritableProperty firstState;
+    public WritableProperty secondState;
+    public WritableProperty thirdState;
+
+    public DeferredAction(int i) {
+        this.switchIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.switchIndex) {
+            case 0: {
+                FeedbackPerformer performer = (FeedbackPerformer) this.target;
+                DefaultMemberList members = (DefaultMemberList) this.data;
+                AlertTarget alertTarget = (AlertTarget) this.fourthState;
+                WritableProperty first = this.firstState;
+                WritableProperty second = this.secondState;
+                WritableProperty third = this.thirdState;
+                // Tap feedback fires before the selection is applied.
+                performer.perform(FeedbackType.Tap);
+                AlertsScreens.applySelection(alertTarget, first, second, third, members, false);
+                return unit;
+            }
+            case 1: {
+                FourArgFunction callback = (FourArgFunction) this.target;
+                BatteryDeviceDto device = (BatteryDeviceDto) this.data;
+                ReadableProperty batteryType = this.firstState;
+                ReadableProperty locationHint = this.secondState;
+                ReadableProperty monitored = this.thirdState;
+                // The threshold is read only when monitored is true; otherwise null is sent.
+                // Monitored must hold a non-null Boolean, or unboxing throws.
+                ReadableProperty threshold = (WritableProperty) this.fourthState;
+                // unchanged values are passed as null
+                callback.invoke(device,
+                        !ObjectUtils.areEqual((String) batteryType.getValue(), device.getBattery_type()) ? (String) batteryType.getValue() : null,
+                        !ObjectUtils.areEqual((String) locationHint.getValue(), device.getLocation_hint()) ? (String) locationHint.getValue() : null,
+                        ((Boolean) monitored.getValue()).booleanValue() ? Integer.valueOf(((Number) threshold.getValue()).intValue()) : null);
+                return unit;
+            }
+            case 2: {
+                SubmitFeedback viewModel = (SubmitFeedback) this.target;
+                FeedbackDraft draft = (FeedbackDraft) this.data;
+                ReadableProperty kindState = this.firstState;
+                ReadableProperty subjectState = this.secondState;
+                ReadableProperty includeLogsState = this.thirdState;
+                ReadableProperty includeScreenshotState = (WritableProperty) this.fourthState;
+                FeedbackKind kind = (FeedbackKind) kindState.getValue();
+                String subject = (String) subjectState.getValue();
+                String appVersion = draft.appVersion;
+                DraftDetails details = draft.details;
+                boolean includeLogs = (Boolean) includeLogsState.getValue();
+                boolean includeScreenshot = (Boolean) includeScreenshotState.getValue();
+                ObservableState submitState = viewModel.submitState;
+                // Trimming comes first, so a subject of only spaces counts as blank. The trimmed
+                // text, not the raw one, is what gets submitted.
+                String trimmed = StringHelpers.trim(subject).toString();
+                // Nothing happens for a blank subject or while a submit is already running, so
+                // repeated taps do not start a second submission.
+                if (!StringHelpers.isBlank(trimmed) && !((SubmitState) submitState.getValue()).submitting) {
+                    submitState.updateState(null, new SubmitState(null, 6));
+                    Builders.launch(ListFactory.viewModelScope(viewModel), null, null, new SubmitFeedbackCoroutine(viewModel, appVersion, includeScreenshot, details, trimmed, kind, includeLogs, null), 3);
+                }
+                return unit;
+            }
+            default: {
+                FourArgFunction callback = (FourArgFunction) this.target;
+                Tv tv = (Tv) this.data;
+                ReadableProperty first = this.firstState;
+                ReadableProperty second = this.secondState;
+                ReadableProperty third = this.thirdState;
+                ReadableProperty fourth = (WritableProperty) this.fourthState;
+                // A blank first value becomes null. The fourth value is sent only when the TV
+                // supports the option; otherwise null is sent.
+                String string = (String) first.getValue();
+                callback.invoke(StringHelpers.isBlank(string) ? null : string, (String) second.getValue(), (String) third.getValue(),
+                        ViewUtils.supportsOption(tv) ? (String) fourth.getValue() : null);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DeferredInvoker implements TwoArgFunction {
+    public final int kind;
+    public Object target;
+    public int index;
+
+    public DeferredInvoker(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The second argument is unused. The stored index always has its lowest bit set before it is
+     * spread into the flags.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                BoxMeasurePolicy.Box((Modifier2) target, (Composer) first, ValueHolderBase.bitSpread(index | 1));
+                return unit;
+            default:
+                SignInUtils.IconBox((Function0) target, (Composer) first, ValueHolderBase.bitSpread(index | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkerUpdater;
+import androidx.work.impl.utils.WorkProgressUpdater;
+
+import com.welmerio.dockside.remote.registry.Tv;
+
+import java.time.DayOfWeek;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Deferred call whose behaviour is picked by kind. first, second and third hold the arguments, and
+ * each branch casts them to its own types. The int constructor leaves all three null, so they must
+ * be set before invoke.
+ */
+public final class DeferredTask implements Function0 {
+
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    /**
+     * Kind 10 is handled by the default branch, which reads the manager from third and the name
+     * from second.
+     */
+    public DeferredTask(WorkerRequest request, WorkManagerImpl workManager, String workerName) {
+        this.kind = 10;
+        this.first = request;
+        this.third = workManager;
+        this.second = workerName;
+    }
+
+    public DeferredTask(int kind) {
+        this.kind = kind;
+    }
+
+    public DeferredTask(WorkProgressUpdater updater, UUID id, WorkData progress) {
+        this.kind = 9;
+        this.first = updater;
+        this.second = id;
+        this.third = progress;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 8: {
+                WidthMeasurer a = (WidthMeasurer) first;
+                WidthMeasurer b = (WidthMeasurer) second;
+                WidthMeasurer c = (WidthMeasurer) third;
+                // requireNonNull throws NullPointerException if any of the three measurers was
+                // never set.
+                return new ParagraphLayoutResult(
+                    false,
+                    Objects.requireNonNull(a),
+                    Objects.requireNonNull(b),
+                    Objects.requireNonNull(c),
+                    0.0f,
+                    false
+                );
+            }
+            case 9: {
+                WorkProgressUpdater wpu = (WorkProgressUpdater) first;
+                UUID id = (UUID) second;
+                WorkData progress = (WorkData) third;
+                return WorkProgressUpdater.a(wpu, id, progress);
+            }
+            case 5: {
+                TvConnectionViewModel vm = (TvConnectionViewModel) first;
+                Tv tv = (Tv) second;
+                WritableProperty showDeviceLink = (WritableProperty) third;
+                long tvId = tv.getId();
+                // The property is cleared right after the launch, without waiting for the
+                // coroutine.
+                Builders.launch(ListFactory.viewModelScope(vm), null, null, new ConnectLambda(vm, tvId, null, 8), 3);
+                showDeviceLink.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                RoutineOwner owner = (RoutineOwner) first;
+                String jsonValue = (String) second;
+                WritableProperty jsonRef = (WritableProperty) third;
+                // The property is cleared right after the launch, without waiting for the
+                // coroutine.
+                Builders.launch(ListFactory.viewModelScope(owner), null, null, new RoutineStateUpdater(owner, jsonValue, null, 0), 3);
+                jsonRef.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Dispatcher2 layoutCoords = (Dispatcher2) first;
+                Density density = (Density) second;
+                BooleanState rectState = (WritableProperty) third;
+                long size = SizeReader.readSize(layoutCoords);
+                float width = density.toDp(FloatUnits.unpackWidth(size));
+                float height = density.toDp(FloatUnits.unpackHeight(size));
+                long widthBits = Float.floatToRawIntBits(width);
+                // width in the high 32 bits, height in the low 32 bits
+                long packedSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+                return ((Rect2) rectState.getValue()).forSize(packedSize);
+            }
+            case 6: {
+                String value = (String) second;
+                WritableProperty noteContent = (WritableProperty) third;
+                WritableProperty draftContent = (WritableProperty) first;
+                noteContent.setValue(value);
+                draftContent.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function12 onConfirm = (Function12) first;
+                ValuePair bit = (ValuePair) second;
+                WritableProperty show = (WritableProperty) third;
+                int hour = bit.x.value();
+                int minute = bit.y.value();
+                // LocalTime.of throws DateTimeException for an hour outside 0..23 or a minute
+                // outside 0..59; then onConfirm is not called and show stays set.
+                LocalTime time = LocalTime.of(hour, minute);
+                onConfirm.invoke(time);
+                show.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposableFunction draw = (ComposableFunction) first;
+                ValuePair startValue = (ValuePair) second;
+                ValuePair endValue = (ValuePair) third;
+                int s = startValue.x.value();
+                int l = startValue.y.value();
+                int e = endValue.x.value();
+                int f = endValue.y.value();
+                draw.invoke(s, l, e, f);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Function12 onToggle = (Function12) first;
+                Set selected = (Set) second;
+                DayOfWeek day = (DayOfWeek) third;
+                boolean contains = selected.contains(day);
+                // A present day is removed and an absent one is added. The callback receives the
+                // result instead of the original set.
+                Set set = contains ? SetUtils.minusElement(selected, day) : SetUtils.plusElement(selected, day);
+                onToggle.invoke(set);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                VacuumViewModel vm = (VacuumViewModel) first;
+                ArrayList deviceIds = (ArrayList) second;
+                WritableProperty setupState = (WritableProperty) third;
+                // The setup is read when invoke runs, not when the task was built.
+                CleanSetup setup = (CleanSetup) setupState.getValue();
+                Builders.launch(ListFactory.viewModelScope(vm), null, null, new VacuumStarter(deviceIds, setup, vm, null), 3);
+                return Unit.INSTANCE;
+            }
+            // Every kind not listed above ends here, so its fields must hold the request, the name
+            // and the manager.
+            default: // case 10 and unhandled
+                return WorkerUpdater.e((WorkerRequest) first, (WorkManagerImpl) third, (String) second);
+        }
+    }
+}

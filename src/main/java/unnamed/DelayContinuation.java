@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelayContinuation extends Continuation2
+{
+    public int label;
+    public Object result;
+    
+    public DelayContinuation(final Continuation continuation) {
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The result of provideContent is dropped; this method always reports suspension.
+        HomeScreenKt.provideContent(null, this);
+        return SuspendMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,385 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.data.home.TemperatureSensorOut;
+import com.welmerio.dockside.home.GarageDoorOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Shared three-argument composable body whose behaviour is chosen by classId: 0 draws the doors
+ * detail sheet inside a column scope, and any other value draws the filament content for an
+ * animated-content slot. Each field holds a different type depending on classId, as its paired
+ * name shows. It must be filled to match classId before invoke, or the casts below fail.
+ */
+public final class DetailSheetLambda implements TriArgCallback {
+    public WritableProperty state;
+    public Object doorsOrScope;
+    public Object sensorsOrContext;
+    public Object garageOrViewModel;
+    public Object paletteOrScreenSpec;
+    public Object onCloseOrLoadState;
+    public Object onToggleOrExtraState;
+    public Object onGarageTapOrStore;
+    public final int classId;
+
+    public DetailSheetLambda(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        // Each branch casts the fields to the types its content needs. A field set for the other
+        // branch causes a ClassCastException here.
+        switch (this.classId) {
+            case 0: {
+                List doors = (List) this.doorsOrScope;
+                List gates = (List) this.sensorsOrContext;
+                List garage = (List) this.garageOrViewModel;
+                AppColors palette = (AppColors) this.paletteOrScreenSpec;
+                Function0 onTapClose = (Function0) this.onCloseOrLoadState;
+                Function12 onToggle = (Function12) this.onToggleOrExtraState;
+                TwoArgFunction onGarageTap = (TwoArgFunction) this.onGarageTapOrStore;
+                WritableProperty valueState = this.state;
+                ColumnScope Drawer = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                Drawer.getClass();
+                // When the composer reports nothing changed, the body is skipped and
+                // skipToGroupEnd keeps the slot table in step. Every group opened below must be
+                // closed on the executing path.
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocal compositionLocal = ComposerInternalsKt.defaultLocal;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    // Full width, vertically scrollable, tagged, then padded by 20 and 8. The test
+                    // tag string identifies this node, so keep it stable.
+                    Modifier scrollModifier = BoxRowLayout.padding(PassComponents.testTag(BackgroundModifiers.verticalScroll(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), BackgroundModifiers.rememberScrollState(composerImpl), true), "doors-detail-sheet-scroll"), 20.0f, 8.0f);
+                    RoundedShape spacing = ObjectUtils.spacedBy(2.0f);
+                    TimeBlend.Companion.getClass();
+                    // Children are stacked from the start edge with 2 between them.
+                    ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(spacing, Alignment.start, composerImpl, 6);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentHashMap locals = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = BoxRowLayout.materialize(composerImpl, scrollModifier);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+                    // Node emission order matters: open a reusable node, create it on first insert
+                    // or reuse it, then set measure policy, locals, key hash, run initialize, and
+                    // set the modifier. This outer column is closed by the endGroup(true) at the
+                    // end of the branch.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeHelper.set(composerImpl, nodeSetter, columnPolicy);
+                    NodeSetter nodeSetter2 = ComposeNodeKeys.setLocals;
+                    ComposeHelper.set(composerImpl, nodeSetter2, locals);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeHelper.set(composerImpl, nodeSetter3, keyHashValue);
+                    NodeSetterAction nodeSetterAction = ComposeNodeKeys.initialize;
+                    ComposeHelper.runAction(composerImpl, nodeSetterAction);
+                    NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
+                    ComposeHelper.set(composerImpl, nodeSetter4, materialized);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f);
+                    // spaceBetween pushes the title to the start and the close button to the end
+                    // of the full-width row.
+                    ColumnMeasure2 rowPolicy = ColumnMeasure.rowMeasurePolicy(ObjectUtils.spaceBetween, Alignment.centerVertically, composerImpl, 54);
+                    int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentHashMap rowLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier rowMaterialized = BoxRowLayout.materialize(composerImpl, rowModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelper.set(composerImpl, nodeSetter, rowPolicy);
+                    ComposeHelper.set(composerImpl, nodeSetter2, rowLocals);
+                    Strings.applyCompositeKeyHash(rowKeyHash, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+                    ComposeHelper.set(composerImpl, nodeSetter4, rowMaterialized);
+                    long titleColor = palette.primaryText;
+                    FontFamilyToken fontFamilyToken = FontFamilyHolder2.defaultFamily;
+                    FontWeight.Companion.getClass();
+                    FontWeight titleWeight = FontWeight.titleWeight;
+                    ScheduleItemText.text("Doors", null, titleColor, CollectionUtils2.sp(18), null, titleWeight, fontFamilyToken, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 261930);
+                    // A 40-square tagged box clipped to a circle before it is made clickable. A
+                    // tap calls onTapClose.
+                    Modifier closeModifier = BoxRowLayout.clickable(Builders.clip(PassComponents.testTag(androidx.compose.foundation.layout.b.n(modifierCompanion, 40.0f), "doors-detail-sheet-close"), ShapeDefaults.circleShape), false, null, null, onTapClose, 15);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.center, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentHashMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier boxMaterialized = BoxRowLayout.materialize(composerImpl, closeModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelper.set(composerImpl, nodeSetter, boxPolicy);
+                    ComposeHelper.set(composerImpl, nodeSetter2, boxLocals);
+                    Strings.applyCompositeKeyHash(boxKeyHash, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+                    ComposeHelper.set(composerImpl, nodeSetter4, boxMaterialized);
+                    PainterSource closeIcon = CameraActivityUi.closeIcon();
+                    long iconColor = palette.secondaryText;
+                    LabelComposables.Label(closeIcon, "Close doors details", androidx.compose.foundation.layout.b.n(modifierCompanion, 20.0f), iconColor, composerImpl, 432, 0);
+                    // The first endGroup closes the close-button box and the second closes the
+                    // header row, in reverse order of opening.
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                    SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 10.0f));
+                    // Openings are split by type in two passes, each keeping list order. Every
+                    // type other than Window, including any future type, lands in doors.
+                    Iterable iterable = (Iterable) doors;
+                    ArrayList doorEntries = new ArrayList<>();
+                    for (Object next : iterable) {
+                        if (((OpeningEntry) next).type != OpeningType.Window) {
+                            doorEntries.add(next);
+                        }
+                    }
+                    ArrayList windowEntries = new ArrayList<>();
+                    for (Object next2 : iterable) {
+                        if (((OpeningEntry) next2).type == OpeningType.Window) {
+                            windowEntries.add(next2);
+                        }
+                    }
+                    // Only sensors whose kind equals "freezer" or "fridge" exactly are kept. Any
+                    // other spelling or case is dropped.
+                    Iterable<TemperatureSensorOut> iterable2 = (Iterable) gates;
+                    ArrayList coldSensors = new ArrayList<>();
+                    for (TemperatureSensorOut temperatureSensorOut : iterable2) {
+                        if (ObjectUtils.areEqual(temperatureSensorOut.getKind(), "freezer") || ObjectUtils.areEqual(temperatureSensorOut.getKind(), "fridge")) {
+                            coldSensors.add(temperatureSensorOut);
+                        }
+                    }
+                    Collection collection = (Collection) garage;
+                    // Every section opens a replace group with its own key even when empty, so
+                    // switching between empty and non-empty keeps the slot table aligned.
+                    if (!collection.isEmpty()) {
+                        composerImpl.startReplaceGroup(1068766991);
+                        HomeScreenKt.Heading("GARAGE", composerImpl, 6);
+                        for (GarageDoorOut garageDoorOut : (List<GarageDoorOut>) garage) {
+                            // Callbacks are remembered and rebuilt only when a captured input
+                            // changed or the slot holds the empty sentinel. The fence publishes
+                            // the captured fields before the object is stored and shared.
+                            boolean toggleChanged = composerImpl.changed(onToggle) | composerImpl.changed(garageDoorOut);
+                            Object toggleCallback = composerImpl.rememberedValue();
+                            Composer.Companion.getClass();
+                            if (toggleChanged || toggleCallback == ComposeDefaults.defaultSpec) {
+                                DispatchTask dispatchTask = new DispatchTask(17);
+                                dispatchTask.first = onToggle;
+                                dispatchTask.second = garageDoorOut;
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateRememberedValue(dispatchTask);
+                                toggleCallback = dispatchTask;
+                            }
+                            Function0 function0 = (Function0) toggleCallback;
+                            boolean tapChanged = composerImpl.changed(garageDoorOut) | composerImpl.changed(onGarageTap);
+                            Object tapCallback = composerImpl.rememberedValue();
+                            if (tapChanged || tapCallback == ComposeDefaults.defaultSpec) {
+                                DispatchTask dispatchTask2 = new DispatchTask(18);
+                                dispatchTask2.first = garageDoorOut;
+                                dispatchTask2.second = onGarageTap;
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateRememberedValue(dispatchTask2);
+                                tapCallback = dispatchTask2;
+                            }
+                            Function0 function02 = (Function0) tapCallback;
+                            boolean doorChanged = composerImpl.changed(garageDoorOut);
+                            Object stateCallback = composerImpl.rememberedValue();
+                            if (doorChanged || stateCallback == ComposeDefaults.defaultSpec) {
+                                DispatchTask dispatchTask3 = new DispatchTask(19);
+                                dispatchTask3.first = garageDoorOut;
+                                dispatchTask3.second = valueState;
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateRememberedValue(dispatchTask3);
+                                stateCallback = dispatchTask3;
+                            }
+                            // Each garage door row gets three callbacks: toggle (onToggle and the
+                            // door), tap (the door and onGarageTap), and a third that captures the
+                            // door and the value state.
+                            HomeScreenKt.GarageDoorRow(garageDoorOut, function0, function02, (Function0) stateCallback, composerImpl, 0);
+                        }
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1069392602);
+                        composerImpl.endGroup(false);
+                    }
+                    if (!doorEntries.isEmpty()) {
+                        composerImpl.startReplaceGroup(1069439133);
+                        // A 16 spacer separates sections, drawn only if some earlier section was
+                        // drawn. Doors check garage, windows check garage or doors, and cold
+                        // storage checks all three.
+                        if (!collection.isEmpty()) {
+                            composerImpl.startReplaceGroup(588688710);
+                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0f));
+                        } else {
+                            composerImpl.startReplaceGroup(1069509658);
+                        }
+                        composerImpl.endGroup(false);
+                        HomeScreenKt.Heading("DOORS", composerImpl, 6);
+                        for (OpeningEntry openingEntry : (ArrayList<OpeningEntry>) doorEntries) {
+                            HomeScreenKt.GarageDoorStatus(openingEntry.name, openingEntry.state, openingEntry.stateChangedIso, composerImpl, 0);
+                        }
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1069713018);
+                        composerImpl.endGroup(false);
+                    }
+                    if (!windowEntries.isEmpty()) {
+                        composerImpl.startReplaceGroup(1069762339);
+                        // The condition is inverted compared with the doors section. With nothing
+                        // above, no spacer is drawn before WINDOWS.
+                        if (collection.isEmpty() && doorEntries.isEmpty()) {
+                            composerImpl.startReplaceGroup(1069853882);
+                        } else {
+                            composerImpl.startReplaceGroup(588699814);
+                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0f));
+                        }
+                        composerImpl.endGroup(false);
+                        HomeScreenKt.Heading("WINDOWS", composerImpl, 6);
+                        for (OpeningEntry openingEntry2 : (ArrayList<OpeningEntry>) windowEntries) {
+                            HomeScreenKt.GarageDoorStatus(openingEntry2.name, openingEntry2.state, openingEntry2.stateChangedIso, composerImpl, 0);
+                        }
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1070061210);
+                        composerImpl.endGroup(false);
+                    }
+                    if (!coldSensors.isEmpty()) {
+                        composerImpl.startReplaceGroup(1070113538);
+                        // Here each arm closes its own inner group, while the sections above share
+                        // one endGroup after the if. Either way every start has exactly one end.
+                        if (collection.isEmpty() && doorEntries.isEmpty() && windowEntries.isEmpty()) {
+                            composerImpl.startReplaceGroup(1070269530);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceGroup(1070202260);
+                            SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 16.0f));
+                            composerImpl.endGroup(false);
+                        }
+                        HomeScreenKt.Heading("COLD STORAGE", composerImpl, 6);
+                        for (TemperatureSensorOut sensor : (ArrayList<TemperatureSensorOut>) coldSensors) {
+                            HomeScreenKt.TemperatureSensorCard(sensor, composerImpl, 0);
+                        }
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1070382618);
+                        composerImpl.endGroup(false);
+                    }
+                    // Trailing 24 spacer, then the outer column node is closed.
+                    SignInUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 24.0f));
+                    composerImpl.endGroup(true);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                break;
+            }
+            // Filament branch: the fields are reread as scope, context, view model, screen spec,
+            // load state, extra state and store.
+            default: {
+                WritableProperty selectionState = this.state;
+                CoroutineScope coroutineScope = (CoroutineScope) this.doorsOrScope;
+                Context context = (Context) this.sensorsOrContext;
+                BambuHomeViewModel bambuHomeViewModel = (BambuHomeViewModel) this.garageOrViewModel;
+                ScreenSpec screenSpec = (ScreenSpec) this.paletteOrScreenSpec;
+                ReadableProperty loadState = (WritableProperty) this.onCloseOrLoadState;
+                WritableProperty extraState = (WritableProperty) this.onToggleOrExtraState;
+                StoreHandle store = (StoreHandle) this.onGarageTapOrStore;
+                ContentTransformer AnimatedContent = (ContentTransformer) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                AnimatedContent.getClass();
+                if (((ComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    CompositionLocal compositionLocal2 = ComposerInternalsKt.defaultLocal;
+                    // Reading the load state here makes this content recompose when it changes.
+                    FilamentLoadState filamentState = (FilamentLoadState) loadState.getValue();
+                    if (ObjectUtils.areEqual(filamentState, FilamentLoading.INSTANCE)) {
+                        composerImpl2.startReplaceGroup(1745568775);
+                        DocksideComposables.CenteredLabel("Loading filament…", composerImpl2, 6);
+                        composerImpl2.endGroup(false);
+                    } else if (filamentState instanceof FilamentLoadFailed) {
+                        composerImpl2.startReplaceGroup(1745571089);
+                        DocksideComposables.CenteredLabel(HomeScreenKt.errorMessage(((FilamentLoadFailed) filamentState).error), composerImpl2, 0);
+                        composerImpl2.endGroup(false);
+                    } else {
+                        // Loading, failed and loaded are the only accepted states. Anything else
+                        // throws via the composer helper.
+                        if (!(filamentState instanceof FilamentLoaded)) {
+                            throw EventLogHelpers.configureNode(composerImpl2, 1745567718, false);
+                        }
+                        composerImpl2.startReplaceGroup(1745574648);
+                        FilamentLoaded loaded = (FilamentLoaded) filamentState;
+                        FilamentSelection selection = (FilamentSelection) selectionState.getValue();
+                        // The select callback is rebuilt only when the selection state object
+                        // itself changes, not its value.
+                        boolean selectionChanged = composerImpl2.changed(selectionState);
+                        Object selectCallback = composerImpl2.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (selectionChanged || selectCallback == ComposeDefaults.defaultSpec) {
+                            StoreCallbackHolder storeCallbackHolder = new StoreCallbackHolder(14);
+                            storeCallbackHolder.target = selectionState;
+                            VarHandle.storeStoreFence();
+                            composerImpl2.updateRememberedValue(storeCallbackHolder);
+                            selectCallback = storeCallbackHolder;
+                        }
+                        Function12 function12 = (Function12) selectCallback;
+                        Object extraCallback = composerImpl2.rememberedValue();
+                        // This callback has no key, so it is built on first composition and then
+                        // reused from the slot.
+                        if (extraCallback == ComposeDefaults.defaultSpec) {
+                            StoreCallbackHolder storeCallbackHolder2 = new StoreCallbackHolder(15);
+                            storeCallbackHolder2.target = extraState;
+                            VarHandle.storeStoreFence();
+                            composerImpl2.updateRememberedValue(storeCallbackHolder2);
+                            extraCallback = storeCallbackHolder2;
+                        }
+                        Function12 function122 = (Function12) extraCallback;
+                        // The record callback is rebuilt when the scope, context or view model
+                        // instance changes. changedInstance compares by identity.
+                        boolean recordChanged = composerImpl2.changedInstance(coroutineScope) | composerImpl2.changedInstance(context) | composerImpl2.changedInstance(bambuHomeViewModel);
+                        Object recordCallback = composerImpl2.rememberedValue();
+                        if (recordChanged || recordCallback == ComposeDefaults.defaultSpec) {
+                            RecordCallbackHolder recordCallbackHolder = new RecordCallbackHolder(5);
+                            recordCallbackHolder.scope = coroutineScope;
+                            recordCallbackHolder.context = context;
+                            recordCallbackHolder.viewModel = bambuHomeViewModel;
+                            recordCallbackHolder.store = store;
+                            VarHandle.storeStoreFence();
+                            composerImpl2.updateRememberedValue(recordCallbackHolder);
+                            recordCallback = recordCallbackHolder;
+                        }
+                        Function0 function02 = (Function0) recordCallback;
+                        boolean scopeChanged = composerImpl2.changedInstance(coroutineScope);
+                        Object launchCallback = composerImpl2.rememberedValue();
+                        // The launch callback is keyed on the coroutine scope instance alone.
+                        if (scopeChanged || launchCallback == ComposeDefaults.defaultSpec) {
+                            ScopeLauncher scopeLauncher = new ScopeLauncher();
+                            scopeLauncher.scope = coroutineScope;
+                            scopeLauncher.store = store;
+                            VarHandle.storeStoreFence();
+                            composerImpl2.updateRememberedValue(scopeLauncher);
+                            launchCallback = scopeLauncher;
+                        }
+                        DocksideComposables.SpoolList(loaded, selection, function12, function122, function02, (Function0) launchCallback, screenSpec.resolve(), composerImpl2, 3072);
+                        composerImpl2.endGroup(false);
+                    }
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,781 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmerio.dockside.R;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class DeviceCardKt {
+    public static final FontFamilySpec frauncesItalicFamily;
+
+    static {
+        // The family holds a single italic resource font. The weight must lie in [1, 1000]; any
+        // other value throws during class initialisation, so the first use of this class fails.
+        FontWeightValue weight = FontWeightValue.emphasized;
+        WeightedLabel[] items = new WeightedLabel[0];
+        OptionListBuilder optionListBuilder = new OptionListBuilder(3);
+        ArrayList entries = optionListBuilder.entries;
+        int weightValue = weight.weight;
+        if (1 > weightValue || weightValue >= 1001) {
+            Preconditions3.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + weightValue);
+        }
+        enums entry = new enums();
+        entry.value = weightValue;
+        // The fence orders the value write before the entry is handed to the builder.
+        VarHandle.storeStoreFence();
+        optionListBuilder.addItem(entry);
+        ItalicVariation styleEntry = new ItalicVariation();
+        styleEntry.value = 1.0F;
+        VarHandle.storeStoreFence();
+        optionListBuilder.addItem(styleEntry);
+        // items is empty, so only the weight and italic entries reach the list, which the builder
+        // sizes for 3.
+        optionListBuilder.addAllItems(items);
+        FontEntry[] fontObjArray = new FontEntry[1];
+        WeightedLabel[] array = (WeightedLabel[]) entries.toArray(new WeightedLabel[entries.size()]);
+        UniqueItemList options = new UniqueItemList(array);
+        // The weight validated above is the one passed here, so the font's weight and its
+        // variation setting match.
+        fontObjArray[0] = new ResourceFontEntry(R.font.fraunces_italic, weight, 1, options);
+        frauncesItalicFamily = BorderModifiers.fontFamily(fontObjArray);
+    }
+
+    /**
+     * This draws a full-width chip: a tinted rounded square holding a keyword-chosen icon,
+     * followed by the name in up to two lines.
+     */
+    public static final void CategoryChip(String name, long color, long textColor, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2095344196);
+        // Unlike the other functions here, every parameter is compared whatever bits the caller
+        // passed.
+        int dirty = changed | (composerImpl.changed(name) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16)
+                | (composerImpl.changed(textColor) ? 256 : 128);
+        // There are three slots (name, color, textColor). 0x93 tests bit 0 plus each slot's low
+        // bit, and 146 (0x92) means all three are unchanged, so the body is skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ProvidableLocal local = ComposeLocals.localValue;
+            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier2 clip = Builders.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(13.0F));
+            long chipColor = AlphaColor.withAlpha(color, 0.08F);
+            PlainShape rectangle = LayoutDefaults.rectangle;
+            Modifier2 padded = BoxRowLayout.paddingSymmetric(BorderModifiers.border(clip, chipColor, rectangle), 13.0F, 12.0F);
+            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(LayoutDefaults.rowStart, Alignment.horizontalCenter, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, padded);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeHelper.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            NodeInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
+            ComposeHelper.initialize(composerImpl, applyOnAttach);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, materialize);
+            Modifier2 border2 = BorderModifiers.border(Builders.clip(androidx.compose.foundation.layout.b.n(companion, 30.0F), Shapes.rounded(9.0F)), AlphaColor.withAlpha(color, 0.16F), rectangle);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
+            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize2 = BoxRowLayout.materialize(composerImpl, border2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
+            Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeHelper.set(composerImpl, setModifier, materialize2);
+            // Locale.ROOT keeps lower-casing independent of the device language, so keyword
+            // matching gives the same result on every locale (for example, Turkish dotted and
+            // dotless I).
+            String lowerCase = name.toLowerCase(Locale.ROOT);
+            // The icon is picked from keywords in the lower-cased name.
+            LabelComposables.Label(StringUtils.contains(lowerCase, "camera", false) || StringUtils.contains(lowerCase, "doorbell", false) || StringUtils.contains(lowerCase, "snapshot", false) ? ActionUiKt.getPhotoCamera() : StringUtils.contains(lowerCase, "sprinkler", false) || StringUtils.contains(lowerCase, "irrigat", false) || StringUtils.contains(lowerCase, "water", false) ? ViewUtils.getWaterDropIcon() : StringUtils.contains(lowerCase, "download", false) || StringUtils.contains(lowerCase, "media", false) || StringUtils.contains(lowerCase, "movie", false) || StringUtils.contains(lowerCase, "show", false) ? BrowseComposables.getDownloadIcon() : StringUtils.contains(lowerCase, "light", false) || StringUtils.contains(lowerCase, "scene", false) || StringUtils.contains(lowerCase, "lamp", false) ? DashboardComposables.getLightbulbIcon() : StringUtils.contains(lowerCase, "weather", false) || StringUtils.contains(lowerCase, "forecast", false) || StringUtils.contains(lowerCase, "rain", false) ? TvRemoteUiUtils.getWbSunnyIcon() : DocksideHelpers3.checkCircleIconFactory(), null, androidx.compose.foundation.layout.b.n(companion, 16.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            composerImpl.endGroup(true);
+            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.r(companion, 12.0F));
+            long sp = CollectionUtils2.sp(14);
+            // dirty & 0xE passes name's slot to text's slot 0. textColor already sits in slot 2
+            // (0x380), which is text's color slot, so it passes unshifted.
+            TextComposables.text(name, null, textColor, sp, null, null, null, 0L, null, 0L, 2, false, 6, 0, null, composerImpl,
+                    dirty & 0xe | 0x6000 | dirty & 0x380, 24960, 241642);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the current arguments so the scope can re-run this
+            // function on its own. The fence orders these field writes before the block is
+            // published.
+            ChipRestartLambda restart = new ChipRestartLambda(4);
+            restart.name = name;
+            restart.color = color;
+            restart.textColor = textColor;
+            VarHandle.storeStoreFence();
+            endRestartGroup.block = restart;
+        }
+    }
+
+    /**
+     * This draws a bordered, clickable full-width row. It shows an icon only for status ordinal 0,
+     * followed by the text.
+     */
+    public static final void StatusRow(String text, ReplayContext status, long color, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1340954225);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // status is compared by ordinal, so only a switch to a different constant counts as a
+            // change.
+            dirty |= composerImpl.changed(status.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(color) ? 256 : 128;
+        }
+        int dirtyWithClick = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty;
+        // 0x493 tests bit 0 plus the low bit of the four slots. 1170 (0x492 = 2+16+128+1024) means
+        // all four are unchanged, and only then is the body skipped.
+        if (composerImpl.shouldExecute(dirtyWithClick & 1, (dirtyWithClick & 0x493) != 1170)) {
+            ProvidableLocal local = ComposeLocals.localValue;
+            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier2 paddingOffset = BoxRowLayout.paddingOffset(BoxRowLayout.clickable(BorderModifiers.border(Builders.clip(androidx.compose.foundation.layout.b.d(companion, 1.0F), Shapes.rounded(14.0F)), color, LayoutDefaults.rectangle),
+                    false, null, null, onClick, 15), 0.0F, 13.0F, 1);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, paddingOffset);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeHelper.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            NodeInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
+            ComposeHelper.initialize(composerImpl, applyOnAttach);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, materialize);
+            RowAlignment rowAlignment = Alignment.horizontalCenter;
+            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(LayoutDefaults.rowStart, rowAlignment, composerImpl, 48);
+            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize2 = BoxRowLayout.materialize(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
+            Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeHelper.set(composerImpl, setModifier, materialize2);
+            // Only ordinals 0 and 1 are handled. 0 puts the install icon before the text, and 1
+            // shows text only. Any other ordinal goes to WhenErrors.noBranchMatched.
+            int ordinal = status.ordinal();
+            ImageVector mobileIcon;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    WhenErrors.noBranchMatched();
+                    return;
+                }
+                mobileIcon = null;
+            } else {
+                mobileIcon = MediaUtils.installMobileIcon();
+            }
+            // The two branches use different replaceable-group keys, which keeps the following
+            // slots aligned when the icon appears or disappears.
+            if (mobileIcon != null) {
+                composerImpl.startReplaceableGroup(2100100907);
+                // The icon and the text use the same color literal, so change both together.
+                long iconColor = BoxRowLayout.toColor(4278718989L);
+                LabelComposables.Label(mobileIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconColor, composerImpl, 3504, 0);
+                LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.r(companion, 8.0F));
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(2100375753);
+                composerImpl.endGroup(false);
+            }
+            long textColor = BoxRowLayout.toColor(4278718989L);
+            long sp = CollectionUtils2.sp(15);
+            TextComposables.text(text, null, textColor, sp, null, FontWeightValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    dirtyWithClick & 0xe | 0x186180, 0, 262058);
+            composerImpl.endGroup(true);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            StatusRowRestartLambda restart = new StatusRowRestartLambda(2);
+            restart.text = text;
+            restart.status = status;
+            restart.color = color;
+            restart.onClick = onClick;
+            restart.flags = changed;
+            // As above, and the caller's flags are stored too, so a re-run sees the same slot
+            // bits.
+            VarHandle.storeStoreFence();
+            endRestartGroup.block = restart;
+        }
+    }
+
+    /**
+     * This draws the info card, a scrolling animated checklist split from plan, and the status row
+     * for notes. The link row appears only when both linkText and onLinkClick are non-null. Bit
+     * 0x80 of defaults marks linkText as defaulted, and bit 0x100 marks onLinkClick.
+     */
+    public static final void ExpandableSection(String tag, String displayName, String status, String plan, String notes,
+            ReplayContext request, Function0 onClick, String linkText, Function0 onLinkClick, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1253629629);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(tag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(displayName) ? 32 : 16;
+        }
+        // plan's slot is compared every time, whatever the caller's 0x1C00 bits say. onClick's
+        // slot is handled the same way.
+        int dirtyWithPlan = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(status) ? 256 : 128) : dirty)
+                | (composerImpl.changed(plan) ? 2048 : 1024);
+        int dirtyWithClick = ((changed & 0x6000) == 0 ? dirtyWithPlan | (composerImpl.changed(notes) ? 16384 : 8192) : dirtyWithPlan)
+                | (composerImpl.changedInstance(onClick) ? 1048576 : 524288);
+        int linkTextDefault = defaults & 0x80;
+        int dirtyWithLink;
+        String text = linkText;
+        if (linkTextDefault != 0) {
+            // A defaulted linkText sets both bits of its slot, and these include the low
+            // "unchanged" bit. A defaulted parameter therefore never forces the body to run, and
+            // the same holds for onLinkClick.
+            dirtyWithLink = dirtyWithClick | 0xc00000;
+        } else {
+            dirtyWithLink = dirtyWithClick | (composerImpl.changed(linkText) ? 8388608 : 4194304);
+        }
+        int linkClickDefault = defaults & 0x100;
+        int dirtyAll;
+        Function0 linkAction = onLinkClick;
+        if (linkClickDefault != 0) {
+            dirtyAll = dirtyWithLink | 0x6000000;
+        } else {
+            dirtyAll = dirtyWithLink | (composerImpl.changedInstance(onLinkClick) ? 67108864 : 33554432);
+        }
+        // 0x2492493 picks bit 0 plus the low bit of each of the nine slots. The result equals
+        // 0x2492492 only when bit 0 is clear and every slot reads as unchanged; only then is the
+        // body skipped.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            // Defaults are applied only on the executing path. When the body is skipped, text
+            // keeps whatever the caller passed, and that value goes into the restart block.
+            if (linkTextDefault != 0) {
+                text = null;
+            }
+            if (linkClickDefault != 0) {
+                linkAction = null;
+            }
+            ProvidableLocal local = ComposeLocals.localValue;
+            AppColors appColors = (AppColors) composerImpl.consume(ColorSchemeLocal.current);
+            long color = Palette.defaultColor;
+            // planBits == 2048 means plan was reported changed. The split list is remembered, so
+            // plan is split again only on first composition or when plan changes.
+            int planBits = dirtyAll & 0x1c00;
+            boolean planChanged = planBits == 2048;
+            Object nextSlot = composerImpl.nextSlot();
+            Absent absent = ComposerSlots.empty;
+            if (planChanged || nextSlot == absent) {
+                nextSlot = LayoutHelpers.collectToList(plan);
+                composerImpl.updateValue(nextSlot);
+            }
+            List list = (List) nextSlot;
+            // displayName is slot 1 (changed = 32) and plan is slot 3. A change in either one
+            // builds a new key object for both effects below.
+            int keyChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | (planBits == 2048 ? 1 : 0);
+            Object nextSlot2 = composerImpl.nextSlot();
+            if (keyChanged != 0 || nextSlot2 == absent) {
+                nextSlot2 = new GradientStop(displayName, plan);
+                composerImpl.updateValue(nextSlot2);
+            }
+            GradientStop gradientStop = (GradientStop) nextSlot2;
+            // changed() compares gradientStop with the value stored last time. A new key therefore
+            // resets progress to 0 and gives the effect below a new key.
+            boolean stopChanged = composerImpl.changed(gradientStop);
+            Object nextSlot3 = composerImpl.nextSlot();
+            if (stopChanged || nextSlot3 == absent) {
+                nextSlot3 = Builders.mutableFloatState(0.0F);
+                composerImpl.updateValue(nextSlot3);
+            }
+            ProgressHost progressHost = (ProgressHost) nextSlot3;
+            boolean progressChanged = composerImpl.changedInstance(progressHost);
+            Object nextSlot4 = composerImpl.nextSlot();
+            if (progressChanged || nextSlot4 == absent) {
+                nextSlot4 = new BrightnessCoroutine(progressHost, null, 1);
+                composerImpl.updateValue(nextSlot4);
+            }
+            Builders.launchedEffect(composerImpl, (TwoArgFunction) nextSlot4, gradientStop);
+            boolean stopChanged2 = composerImpl.changed(gradientStop);
+            Object nextSlot5 = composerImpl.nextSlot();
+            // The list starts with one FALSE per parsed entry, so it begins the same length as
+            // list. It is rebuilt whenever the key changes, which resets every entry's flag to
+            // false.
+            if (stopChanged2 || nextSlot5 == absent) {
+                Measurable measurable = new Measurable();
+                nextSlot5 = measurable;
+                int size = list.size();
+                for (int index = 0; index < size; index++) {
+                    measurable.add(Boolean.FALSE);
+                }
+                composerImpl.updateValue(nextSlot5);
+            }
+            Measurable measurable2 = (Measurable) nextSlot5;
+            // The second effect is recreated when either the list or the flags object is a
+            // different instance.
+            boolean listChanged = composerImpl.changedInstance(list) | composerImpl.changed(measurable2);
+            Object nextSlot6 = composerImpl.nextSlot();
+            if (listChanged || nextSlot6 == absent) {
+                nextSlot6 = new SnapshotFetchCoroutine(list, measurable2, null);
+                composerImpl.updateValue(nextSlot6);
+            }
+            Builders.launchedEffect(composerImpl, (TwoArgFunction) nextSlot6, gradientStop);
+            Modifier2.Companion companion = Modifier2.Companion;
+            Modifier2 fullWidthPadded = androidx.compose.foundation.layout.b.d(BoxRowLayout.paddingSymmetric(companion, 28.0F, 24.0F), 1.0F);
+            boolean progressChanged2 = composerImpl.changedInstance(progressHost);
+            Object nextSlot7 = composerImpl.nextSlot();
+            if (progressChanged2 || nextSlot7 == absent) {
+                ReplayInvoker replayInvoker = new ReplayInvoker(1);
+                nextSlot7 = replayInvoker;
+                replayInvoker.progress = progressHost;
+                VarHandle.storeStoreFence();
+                composerImpl.updateValue(nextSlot7);
+            }
+            Modifier2 border = BorderModifiers.border(Builders.clip(BoxRowLayout.drawWithLambda(fullWidthPadded, (Function12) nextSlot7), Shapes.rounded(24.0F)), appColors.backgroundColor, LayoutDefaults.rectangle);
+            // These two slots have no key, so the same interaction source and click lambda live as
+            // long as this slot. A tap on the card goes to CardClickLambda, while onClick is wired
+            // only to the status row.
+            Object nextSlot8 = composerImpl.nextSlot();
+            if (nextSlot8 == absent) {
+                nextSlot8 = Button.createInteractionSource();
+                composerImpl.updateValue(nextSlot8);
+            }
+            InteractionSource interactionSource = (InteractionSource) nextSlot8;
+            Object nextSlot9 = composerImpl.nextSlot();
+            if (nextSlot9 == absent) {
+                nextSlot9 = new CardClickLambda(5);
+                composerImpl.updateValue(nextSlot9);
+            }
+            Modifier2 paddingSymmetric = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickableInteraction(border, interactionSource, null, false, null, (Function0) nextSlot9, 28), 24.0F, 26.0F);
+            VerticalArrangement columnTop = LayoutDefaults.columnTop;
+            Alignment2 alignment2 = Alignment.centerStart;
+            ColumnPolicy columnPolicy = RememberHelper.remember(columnTop, alignment2, composerImpl, 0);
+            ProvidableLocal columnLocal = ComposeLocals.localValue;
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, paddingSymmetric);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeHelper.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            NodeInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
+            ComposeHelper.initialize(composerImpl, applyOnAttach);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, materialize);
+            // tag, displayName and status occupy the same three low slots in InfoCard, so 0x3FE
+            // passes them unshifted. The colors get no bits and are compared inside InfoCard.
+            InfoCard(tag, displayName, status, color, appColors.valueColor, appColors.labelColor, composerImpl, dirtyAll & 0x3fe);
+            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 20.0F));
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            if (!(1.0F > 0.0)) {
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
+            }
+            // Weight 1 inside the outer column gives the list the height left after the card and
+            // spacer, and the scroll modifier lets longer lists overflow into scrolling.
+            Modifier2 scrollableModifier = BackgroundModifiers.scrollableModifier(fillMaxWidth.then(new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false)), BackgroundModifiers.rememberSheetState(composerImpl), true);
+            ColumnPolicy listPolicy = RememberHelper.remember(LayoutDefaults.spacedBy(10.0F), alignment2, composerImpl, 6);
+            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize2 = BoxRowLayout.materialize(composerImpl, scrollableModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, listPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
+            Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeHelper.set(composerImpl, setModifier, materialize2);
+            composerImpl.startReplaceableGroup(1672128909);
+            // One animated row per list entry; an entry without a stored state counts as shown.
+            int index = 0;
+            for (Object item : list) {
+                int nextIndex = index + 1;
+                // index becomes negative only after int overflow, that is, past Integer.MAX_VALUE
+                // entries.
+                if (index < 0) {
+                    ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+                String itemText = (String) item;
+                Object state;
+                if (index >= 0 && index < measurable2.size()) {
+                    state = measurable2.get(index);
+                } else {
+                    state = Boolean.TRUE;
+                }
+                boolean visible = (Boolean) state;
+                // Both tweens take the same arguments, so the two parts of the enter transition
+                // run for the same 260 ms.
+                RepeatableSpec enterSpec = XCheckbox.enterTransition(Builders.tween(260, 6, null), 2);
+                TweenSpec tween = Builders.tween(260, 6, null);
+                // This remember sits inside the loop, so each row owns a slot in list order.
+                // Reordering the list shifts which row gets which remembered value.
+                Object nextSlot10 = composerImpl.nextSlot();
+                if (nextSlot10 == absent) {
+                    nextSlot10 = new Provider2(4);
+                    composerImpl.updateValue(nextSlot10);
+                }
+                Function12 offset = (Function12) nextSlot10;
+                UnsignedIndexMapper indexMapper = new UnsignedIndexMapper(offset, 0);
+                TransitionSpecHolder transitionSpecHolder = enterSpec.plus(new TransitionSpecHolder(new TransitionParts(null, new SpecMapper(indexMapper, tween), null, null, null, 125)));
+                ChecklistRowContent rowContent = new ChecklistRowContent(1);
+                rowContent.text = itemText;
+                rowContent.color = color;
+                rowContent.colors = appColors;
+                VarHandle.storeStoreFence();
+                CheckboxRow.checkboxRow(visible, null, transitionSpecHolder, null, null, ComposableLambda2.rememberComposableLambda(255445095, rowContent, composerImpl), composerImpl, 1575942, 26);
+                index = nextIndex;
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            Modifier2.Companion companion2 = Modifier2.Companion;
+            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion2, 16.0F));
+            // This re-packs the flags into StatusRow's layout of three bits per parameter. notes
+            // sits at 0xE000 and request at 0x70000, and shifting right by 12 puts them on
+            // StatusRow's slots 0xE and 0x70. onClick at 0x380000, shifted right by 9, lands on
+            // 0x1C00. For example, a changed notes sets 16384, which becomes 4, StatusRow's "text
+            // changed" bit. color gets no bits, so StatusRow compares it itself.
+            StatusRow(notes, request, color, onClick, composerImpl, dirtyAll >> 12 & 0x7e | dirtyAll >> 9 & 0x1c00);
+            if (text != null && linkAction != null) {
+                GroupHelpers.spacerKeyed(composerImpl, -988187466, companion2, 4.0F, composerImpl);
+                // linkText's bits at 0x1C00000 shift right by 21 onto LabelText's slot 0xE, and
+                // onLinkClick's bits at 0xE000000 shift right by 18 onto 0x380. LabelText's Java
+                // parameter order differs from its slot order: text is slot 0, color slot 1,
+                // onClick slot 2.
+                LabelText(dirtyAll >> 21 & 0xe | dirtyAll >> 18 & 0x380, appColors.labelColor, composerImpl, linkAction, text);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(-988040433);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            SectionRestartLambda restart = new SectionRestartLambda();
+            restart.tag = tag;
+            restart.displayName = displayName;
+            restart.status = status;
+            restart.plan = plan;
+            restart.notes = notes;
+            restart.request = request;
+            restart.onClick = onClick;
+            restart.linkText = text;
+            restart.onLinkClick = linkAction;
+            restart.flags = changed;
+            restart.defaults = defaults;
+            VarHandle.storeStoreFence();
+            // defaults is stored with the arguments, so a re-run applies the same link defaults.
+            endRestartGroup.block = restart;
+        }
+    }
+
+    /**
+     * This draws the pulsing location badge, then the accent-marked label, the italic name and the
+     * subtitle.
+     */
+    public static final void InfoCard(String label, String name, String subtitle, long accentColor, long valueColor,
+            long labelColor, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-778908954);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(accentColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(valueColor) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(labelColor) ? 131072 : 65536;
+        }
+        // There are six slots. 0x12493 picks bit 0 and each slot's low bit, and 74898 (0x12492)
+        // means all six are unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ProvidableLocal local = ComposeLocals.localValue;
+            // Alpha pulses between 0.16 and 0.3 over 1600 ms and reverses each cycle. The value is
+            // read during composition below, which ties this scope to every animation frame.
+            InfiniteTransitionState animateFloat = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberInfiniteTransition(composerImpl), 0.16F, 0.3F,
+                    Builders.infiniteRepeatable(Builders.tween(1600, 2, Easings.standard), RepeatMode.Reverse, 4), composerImpl, 29112);
+            Modifier2.Companion companion = Modifier2.Companion;
+            VerticalArrangement columnTop = LayoutDefaults.columnTop;
+            ColumnPolicy columnPolicy = RememberHelper.remember(columnTop, Alignment.centerStart, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, companion);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeHelper.set(composerImpl, setCompositeKeyHash, keyHashValue);
+            NodeInitializer applyOnAttach = ComposeNodeKeys.applyOnAttach;
+            ComposeHelper.initialize(composerImpl, applyOnAttach);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, materialize);
+            Modifier2 iconArea = androidx.compose.foundation.layout.b.n(companion, 40.0F);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
+            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize2 = BoxRowLayout.materialize(composerImpl, iconArea);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap2);
+            Strings.updateCompositeKey(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeHelper.set(composerImpl, setModifier, materialize2);
+            Modifier2 pulseCircle = Builders.clip(androidx.compose.foundation.layout.b.n(companion, 40.0F), Shapes.circle);
+            long pulseColor = AlphaColor.withAlpha(accentColor, ((Number) animateFloat.state.getValue()).floatValue());
+            PlainShape rectangle = LayoutDefaults.rectangle;
+            BoxMeasurePolicy.box(BorderModifiers.border(pulseCircle, pulseColor, rectangle), composerImpl, 0);
+            // dirty & 0x1C00 passes accentColor's slot 3 unchanged to Label's slot 3.
+            LabelComposables.Label(PlaceIcons.getLocationOnIcon(), null, androidx.compose.foundation.layout.b.n(companion, 20.0F), accentColor, composerImpl, dirty & 0x1c00 | 0x1b0, 0);
+            Strings.verticalSpacer(composerImpl, true, companion, 16.0F, composerImpl);
+            RowAlignment rowAlignment = Alignment.horizontalCenter;
+            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(LayoutDefaults.rowStart, rowAlignment, composerImpl, 48);
+            int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize3 = BoxRowLayout.materialize(composerImpl, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, currentCompositionLocalMap3);
+            Strings.updateCompositeKey(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, applyOnAttach);
+            ComposeHelper.set(composerImpl, setModifier, materialize3);
+            BoxMeasurePolicy.box(BorderModifiers.border(androidx.compose.foundation.layout.b.o(companion, 18.0F, 2.0F), accentColor, rectangle), composerImpl, 0);
+            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.r(companion, 8.0F));
+            long sp = CollectionUtils2.sp(11);
+            FontWeightValue weight = FontWeightValue.emphasized;
+            long letterSpacing = CollectionUtils2.em(1.5);
+            int dirtyShift3 = dirty >> 3;
+            // label keeps slot 0. accentColor's slot 3, shifted right by 3, becomes text's color
+            // slot 2: 2048 >> 3 = 256.
+            TextComposables.text(label, null, accentColor, sp, null, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    dirty & 0xe | 0x6186000 | dirtyShift3 & 0x380, 0, 261802);
+            Strings.verticalSpacer(composerImpl, true, companion, 10.0F, composerImpl);
+            long titleSize = CollectionUtils2.sp(34);
+            FontStyleValue italic = FontStyleValue.of(1);
+            int dirtyShift6 = dirty >> 6;
+            // name moves from slot 1 to slot 0 by shifting right 3. valueColor moves from slot 4
+            // (0xE000) to 0x380 by shifting right 6.
+            TextComposables.text(name, null, valueColor, titleSize, italic, weight, DeviceCardKt.frauncesItalicFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    0xd86000 | dirtyShift3 & 0xe | dirtyShift6 & 0x380, 0, 261898);
+            LayoutHelpers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 4.0F));
+            // subtitle moves from slot 2 to slot 0 by shifting right 6. labelColor moves from slot
+            // 5 (0x70000) to 0x380 by shifting right 9.
+            TextComposables.text(subtitle, null, labelColor, CollectionUtils2.em(13.5), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    dirtyShift6 & 0xe | 0x6000 | dirty >> 9 & 0x380, 0, 262122);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            InfoCardRestartLambda restart = new InfoCardRestartLambda();
+            restart.label = label;
+            restart.name = name;
+            restart.subtitle = subtitle;
+            restart.accentColor = accentColor;
+            restart.valueColor = valueColor;
+            restart.labelColor = labelColor;
+            restart.flags = changed;
+            VarHandle.storeStoreFence();
+            endRestartGroup.block = restart;
+        }
+    }
+
+    /**
+     * This is a full-screen scrim that hosts content; back navigation calls onDismiss.
+     */
+    public static final void ContentBox(Function0 onDismiss, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2119637666);
+        int dirty = changed | (composerImpl.changedInstance(onDismiss) ? 4 : 2);
+        // Only onDismiss is compared here. content counts toward skipping only through the bits
+        // the caller passed in its slot (0x10).
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ProvidableLocal local = ComposeLocals.localValue;
+            // onDismiss's bits move one slot up by shifting left 3. Back handling is enabled
+            // whenever this box is composed.
+            NavBackHandler.handle(dirty << 3 & 0x70 | 6, 0, composerImpl, onDismiss, true);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            // The scrim fills the screen with the base color at 55% alpha and centers content
+            // inside it.
+            Modifier2 scrim = InputModifiers.interceptInput(BorderModifiers.border(fillMaxSize, AlphaColor.withAlpha(AlphaColor.baseColor, 0.55F), LayoutDefaults.rectangle));
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, scrim);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
+            Integer keyHashValue = keyHash;
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeHelper.initialize(composerImpl, ComposeNodeKeys.applyOnAttach);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize);
+            Strings.provideContent(6, content, composerImpl, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            ScrimRestartLambda restart = new ScrimRestartLambda(9);
+            restart.onDismiss = onDismiss;
+            restart.content = content;
+            VarHandle.storeStoreFence();
+            endRestartGroup.block = restart;
+        }
+    }
+
+    /**
+     * This draws a full-width clickable label, centered, with no border.
+     */
+    public static final void LabelText(int changed, long color, Composer composer, Function0 onClick, String text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1736477867);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(color) ? 32 : 16;
+        }
+        int dirtyWithClick = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty;
+        // The slots are text 0, color 1 and onClick 2. 146 means all three are unchanged.
+        if (composerImpl.shouldExecute(dirtyWithClick & 1, (dirtyWithClick & 0x93) != 146)) {
+            ProvidableLocal local = ComposeLocals.localValue;
+            Modifier2 paddingOffset = BoxRowLayout.paddingOffset(BoxRowLayout.clickable(Builders.clip(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), Shapes.rounded(14.0F)), false,
+                    null, null, onClick, 15), 0.0F, 12.0F, 1);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberPolicy(Alignment.center, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialize = BoxRowLayout.materialize(composerImpl, paddingOffset);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
+            Integer keyHashValue = keyHash;
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeHelper.initialize(composerImpl, ComposeNodeKeys.applyOnAttach);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize);
+            long sp = CollectionUtils2.sp(14);
+            // color's slot 1 (0x70), shifted left by 3, lands on text's color slot 2: 32 << 3 =
+            // 256.
+            TextComposables.text(text, null, color, sp, null, FontWeightValue.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    dirtyWithClick & 0xe | 0x186000 | dirtyWithClick << 3 & 0x380, 0, 262058);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            LinkRestartLambda restart = new LinkRestartLambda(1);
+            restart.text = text;
+            restart.color = color;
+            restart.onClick = onClick;
+            restart.flags = changed;
+            VarHandle.storeStoreFence();
+            endRestartGroup.block = restart;
+        }
+    }
+}

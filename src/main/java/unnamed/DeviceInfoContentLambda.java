@@ -1,0 +1,271 @@
+package unnamed;
+
+import com.welmerio.dockside.remote.registry.Tv;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * A single lambda class whose kind selects the content. The meaning of each untyped field depends
+ * on kind.
+ */
+public final class DeviceInfoContentLambda implements TwoArgFunction {
+    public Object callback;
+    public Object content;
+    public Object labels;
+    public Object values;
+    public Object options;
+    public Object state;
+    public Object flags;
+    public Object items;
+    public final int kind;
+
+    public DeviceInfoContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Long initial = (Long) this.content;
+                OneArgFunction onChange = (OneArgFunction) this.callback;
+                CanvasConfig config = (CanvasConfig) this.labels;
+                CanvasLayout layout = (CanvasLayout) this.values;
+                ParticleSpec spec = (ParticleSpec) this.options;
+                ParticleState particleState = (ParticleState) this.state;
+                ParticleEmitter emitter = (ParticleEmitter) this.flags;
+                ParticlePalette palette = (ParticlePalette) this.items;
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                // Cases 0 and 1 pass ChangedFlags.update(1), which sets bit 0 so the callee treats
+                // the call as forced.
+                ParticleCanvas.render(initial, onChange, config, layout, spec, particleState, emitter, palette, composerHandle, ChangedFlags.update(1));
+
+                return unit;
+            }
+            case 1: {
+                List primaryItems = (List) this.content;
+                List secondaryItems = (List) this.labels;
+                List tertiaryItems = (List) this.values;
+                List extraItems = (List) this.options;
+                TwoArgFunction primaryContent = (TwoArgFunction) this.state;
+                OneArgFunction onChange = (OneArgFunction) this.callback;
+                TwoArgFunction secondaryContent = (TwoArgFunction) this.flags;
+                ZeroArgFunction onClose = (ZeroArgFunction) this.items;
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                LabelledTextField.render(primaryItems, secondaryItems, tertiaryItems, extraItems, primaryContent, onChange, secondaryContent, onClose, composerHandle, ChangedFlags.update(12582913));
+
+                return unit;
+            }
+            default: {
+                // The default kind draws the device form: name, host, an optional extra field, the
+                // linked-client selector and a hint.
+                AppColors colors = (AppColors) this.content;
+                Tv tv = (Tv) this.callback;
+                WritableProperty nameState = (WritableProperty) this.labels;
+                WritableProperty hostState = (WritableProperty) this.values;
+                WritableProperty extraState = (WritableProperty) this.options;
+                ReadableProperty selectedDevice = (WritableProperty) this.state;
+                WritableProperty menuExpanded = (WritableProperty) this.flags;
+                List devices = (List) this.items;
+                ComposerHandle composerHandle = (ComposerHandle) composer;
+                int changedFlags = (Integer) changed;
+                // The body may be skipped only when the flags read as unchanged (2) and bit 0 is
+                // clear.
+                boolean shouldRun = (changedFlags & 3) != 2;
+                int forced = changedFlags & 1;
+                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composerHandle;
+                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    ComposeMarker marker = ComposeGlobals.marker;
+                    ModifierCompanion companion = Modifier2.Companion;
+                    VerticalArrangement top = ComposeUtils.top;
+                    ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, AlignmentDefaults.start, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materialized = BoxRowLayout.materializeModifier(composerImpl, companion);
+                    NodeFactory factory = ComposeNodeKeys.nodeFactory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+                    ComposeHelper.set(composerImpl, setLocalMap, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    ComposeHelper.set(composerImpl, setKeyHash, boxedKeyHash);
+                    NodeAction attach = ComposeNodeKeys.attachAction;
+                    ComposeHelper.runAction(composerImpl, attach);
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    ComposeHelper.set(composerImpl, setModifier, materialized);
+
+                    String name = (String) nameState.getValue();
+                    Modifier2 nameModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                    long surface = colors.surface;
+                    long outline = colors.outline;
+                    long text = colors.text;
+                    long label = colors.label;
+                    FieldColors nameColors = FieldColorDefaults.colors(text, text, 0L, 0L, surface, surface, outline, surface, label, 0L, 0L, composerImpl, 2122311420);
+                    Object nameUpdater = composerImpl.rememberedValue();
+                    EmptyMarker empty = ComposeDefaults.Empty;
+                    // Each updater is remembered once, so it keeps writing to the state object
+                    // from the first composition.
+                    if (nameUpdater == empty) {
+                        ValueUpdater updater = new ValueUpdater(17);
+                        nameUpdater = updater;
+                        updater.state = nameState;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(nameUpdater);
+                    }
+                    TextFields.outlined(name, (OneArgFunction) nameUpdater, nameModifier, false, false, null, DeviceFieldLabels.primaryLabel, null, null, null, null, false, null,
+                            null, null, true, 0, 0, null, nameColors, composerImpl, 1573296, 12582912, 4063160);
+                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 10.0F));
+
+                    String host = (String) hostState.getValue();
+                    Modifier2 hostModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                    long hostSurface = colors.surface;
+                    long hostOutline = colors.outline;
+                    long hostText = colors.text;
+                    FieldColors hostColors = FieldColorDefaults.colors(hostText, hostText, 0L, 0L, hostSurface, hostSurface, hostOutline, hostSurface, colors.label, 0L, 0L, composerImpl, 2122311420);
+                    Object hostUpdater = composerImpl.rememberedValue();
+                    if (hostUpdater == empty) {
+                        ValueUpdater updater = new ValueUpdater(18);
+                        hostUpdater = updater;
+                        updater.state = hostState;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(hostUpdater);
+                    }
+                    TextFields.outlined(host, (OneArgFunction) hostUpdater, hostModifier, false, false, null, DeviceFieldLabels.secondaryLabel, null, null, null, null, false, null,
+                            null, null, true, 0, 0, null, hostColors, composerImpl, 1573296, 12582912, 4063160);
+                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 10.0F));
+
+                    // The two branches use different group keys, so showing or hiding the extra
+                    // field keeps the slot table aligned.
+                    if (TvChecks.showsExtraField(tv)) {
+                        composerImpl.startReplaceableGroup(-1392899931);
+                        String extra = (String) extraState.getValue();
+                        Modifier2 extraModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                        long extraSurface = colors.surface;
+                        long extraOutline = colors.outline;
+                        long extraText = colors.text;
+                        FieldColors extraColors = FieldColorDefaults.colors(extraText, extraText, 0L, 0L, extraSurface, extraSurface, extraOutline, extraSurface, colors.label, 0L, 0L, composerImpl, 2122311420);
+                        Object extraUpdater = composerImpl.rememberedValue();
+                        if (extraUpdater == empty) {
+                            ValueUpdater updater = new ValueUpdater(19);
+                            extraUpdater = updater;
+                            updater.state = extraState;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateRememberedValue(extraUpdater);
+                        }
+                        TextFields.outlined(extra, (OneArgFunction) extraUpdater, extraModifier, false, false, null, DeviceFieldLabels.tertiaryLabel, null, null, null, null, false, null,
+                                null, null, true, 0, 0, null, extraColors, composerImpl, 1573296, 12582912, 4063160);
+                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 10.0F));
+                        composerImpl.end(false);
+                    } else {
+                        // This empty group stands in for the extra field when it is hidden.
+                        composerImpl.startReplaceableGroup(-1391999474);
+                        composerImpl.end(false);
+                    }
+
+                    long labelColor = colors.label;
+                    TypographyLocal localTypography = TypographyLocals.LocalTypography;
+                    TextViews.text("Linked Jellyfin client", null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((TypographySet) composerImpl.consume(localTypography)).smallStyle, composerImpl, 6, 0, 131066);
+                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(companion, 4.0F));
+
+                    BoxMeasurePolicy boxPolicy = BoxLayoutFactory.measurePolicyFor(AlignmentDefaults.topStart, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                    Modifier2 boxMaterialized = BoxRowLayout.materializeModifier(composerImpl, companion);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    ComposeHelper.set(composerImpl, setLocalMap, boxLocals);
+                    // The box's key hash is set and the attach action run in a single step.
+                    NodeUpdates.setKeyHashAndRun(boxKeyHash, composerImpl, setKeyHash, composerImpl, attach);
+                    ComposeHelper.set(composerImpl, setModifier, boxMaterialized);
+
+                    String selected = (String) selectedDevice.getValue();
+                    // A blank selection is displayed as "(none)".
+                    if (StringChecks.isBlank(selected)) {
+                        selected = "(none)";
+                    }
+                    Modifier2 selectorModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                    Object openMenu = composerImpl.rememberedValue();
+                    if (openMenu == empty) {
+                        ToggleAction toggle = new ToggleAction(23);
+                        openMenu = toggle;
+                        toggle.state = menuExpanded;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(openMenu);
+                    }
+                    // Clicking the selector runs ToggleAction(23) on menuExpanded.
+                    Modifier2 selectorClickable = BoxRowLayout.clickableDefaults(selectorModifier, false, null, null, (ZeroArgFunction) openMenu, 15);
+                    long selectorSurface = colors.surface;
+                    long selectorOutline = colors.outline;
+                    long selectorText = colors.text;
+                    long selectorTextColor;
+                    // A blank selection is shown in the muted color.
+                    if (StringChecks.isBlank((String) selectedDevice.getValue())) {
+                        selectorTextColor = colors.muted;
+                    } else {
+                        selectorTextColor = colors.text;
+                    }
+                    FieldColors selectorColors = FieldColorDefaults.colors(selectorText, selectorTextColor, 0L, 0L, colors.surface, selectorSurface, selectorOutline, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
+                    Object ignoreInput = composerImpl.rememberedValue();
+                    if (ignoreInput == empty) {
+                        // Typed input is discarded, so the selector value changes only through the
+                        // dropdown menu.
+                        ignoreInput = new IgnoreInput(13);
+                        composerImpl.updateRememberedValue(ignoreInput);
+                    }
+                    TextFields.outlined(selected, (OneArgFunction) ignoreInput, selectorClickable, false, true, null, null, null, null, null, null, false, null, null,
+                            null, true, 0, 0, null, selectorColors, composerImpl, 24624, 12582912, 4063208);
+
+                    boolean expanded = (Boolean) menuExpanded.getValue();
+                    Object closeMenu = composerImpl.rememberedValue();
+                    if (closeMenu == empty) {
+                        ToggleAction toggle = new ToggleAction(24);
+                        closeMenu = toggle;
+                        toggle.state = menuExpanded;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(closeMenu);
+                    }
+                    ZeroArgFunction onDismiss = (ZeroArgFunction) closeMenu;
+                    // The menu content is created on every composition and reads devices,
+                    // selection and expanded state from its fields.
+                    DeviceMenuContent menuContent = new DeviceMenuContent(20);
+                    menuContent.devices = devices;
+                    menuContent.selection = selectedDevice;
+                    menuContent.expanded = menuExpanded;
+                    menuContent.colors = colors;
+                    VarHandle.storeStoreFence();
+                    Menus.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposeRuntime.rememberLambda(-933788951, menuContent, composerImpl), composerImpl, 48);
+                    // This closes the selector box. The end call further below closes the column.
+                    composerImpl.end(true);
+
+                    long mutedColor = colors.muted;
+                    TextStyle2 hintStyle = ((TypographySet) composerImpl.consume(localTypography)).smallStyle;
+                    // The mask 13 leaves only the top padding, so the hint sits 4 below the
+                    // selector.
+                    TextViews.text("Pick the Jellyfin device that runs on this TV. Needed for wake-and-watch.",
+                            BoxRowLayout.paddingDefaults(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                            0, 0, hintStyle, composerImpl, 54, 0, 131064);
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

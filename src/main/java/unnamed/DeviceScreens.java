@@ -1,0 +1,1232 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
+
+import com.welmerio.dockside.data.appliances.OvenOut;
+import com.welmerio.dockside.data.home_connect.DishwasherOut;
+import com.welmerio.dockside.data.home_connect.HcProgramOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Device rows, pickers and dialogs. Each method stores its arguments in an update object at the
+ * end whenever it.v() returns a scope.
+ */
+public abstract class DeviceScreens {
+
+    public static final List TIME_PRESETS;
+    public static final List TIME_PRESETS_COPY;
+
+    public static final void showSwitchRow(String label, boolean checked, u03 onCheckedChange, qf1 $composer, int changed) {
+        g23 it = (g23) $composer;
+        it.j0(-1874715185);
+        int $dirty = (it.h(checked) ? 32 : 16) | changed;
+        if ((changed & 0x180) == 0) {
+            $dirty |= it.i(onCheckedChange) ? 256 : 128;
+        }
+        // 146 = 2 + 16 + 128. label contributes only what the caller put in changed, because it is
+        // never compared here.
+        if (it.X($dirty & 1, ($dirty & 0x93) != 146)) {
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            xt4 modifierCompanion = au4.Companion;
+            au4 modifier = fn2.C(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), jq6.b(10.0F));
+            rm6.Companion.getClass();
+            au4 modifier2 = bj.x0(androidx.compose.foundation.layout.b.h(ey.B(modifier, checked, rm6.a(1), onCheckedChange), 48.0F, 0.0F, 2), 0.0F,
+                    0.0F, 8.0F, 0.0F, 11);
+            ve.Companion.getClass();
+            yg0 alignment = oe.l;
+            ps6 measurePolicy = os6.a(ss3.a, alignment, it, 48);
+            int compositeKeyHash = Long.hashCode(it.T);
+            nr5 localMap = it.m();
+            au4 materialized = bj.p0(it, modifier2);
+            gf1.Companion.getClass();
+            sg1 constructor = ff1.b;
+            it.l0();
+            if (it.S) {
+                it.l(constructor);
+            } else {
+                it.v0();
+            }
+            xb5.J(it, ff1.f, measurePolicy);
+            xb5.J(it, ff1.e, localMap);
+            Integer keyHash = compositeKeyHash;
+            xb5.J(it, ff1.g, keyHash);
+            xb5.G(it, ff1.h);
+            xb5.J(it, ff1.d, materialized);
+            // $dirty >> 3 & 0xe passes the checked group (32 or 16) down as 4 or 2 for yj0.f's
+            // first argument.
+            yj0.f(checked, null, null, false, null, it, 0x30 | $dirty >> 3 & 0xe, 60);
+            hc5.g(it, androidx.compose.foundation.layout.b.r(modifierCompanion, 4.0F));
+            long textColor = colors.textPrimary;
+            long fontSize = lu4.n(13);
+            px2.Companion.getClass();
+            ky7.b(label, null, textColor, fontSize, null, px2.o, null, 0L, null, 0L, 0, false, 0, 0, null, it, 1597446, 0, 262058);
+            it.r(true);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            SwitchRowUpdate update = new SwitchRowUpdate(1);
+            update.label = label;
+            update.checked = checked;
+            update.onCheckedChange = onCheckedChange;
+            update.changed = changed;
+            // The fence keeps the field writes above from being reordered after the assignment to
+            // scope.d, so a reader of scope.d on another thread never sees an update with unset
+            // fields.
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    public static final void showProgramList(ArrayList items, String selected, u03 onSelect, qf1 $composer, int changed) {
+        g23 it = (g23) $composer;
+        it.j0(-1717029102);
+        int $dirty = changed | (it.i(items) ? 32 : 16) | (it.g(selected) ? 256 : 128) | (it.i(onSelect) ? 2048 : 1024);
+        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            a00 arrangement = ss3.P(6.0F);
+            xt4 modifierCompanion = au4.Companion;
+            ve.Companion.getClass();
+            oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
+            int compositeKeyHash = Long.hashCode(it.T);
+            nr5 localMap = it.m();
+            au4 materialized = bj.p0(it, modifierCompanion);
+            gf1.Companion.getClass();
+            sg1 constructor = ff1.b;
+            it.l0();
+            if (it.S) {
+                it.l(constructor);
+            } else {
+                it.v0();
+            }
+            xb5.J(it, ff1.f, measurePolicy);
+            xb5.J(it, ff1.e, localMap);
+            Integer keyHash = compositeKeyHash;
+            xb5.J(it, ff1.g, keyHash);
+            xb5.G(it, ff1.h);
+            xb5.J(it, ff1.d, materialized);
+            // Locale.ROOT keeps the uppercased header independent of the device language.
+            String header = "Program".toUpperCase(Locale.ROOT);
+            header.getClass();
+            long headerColor = colors.textSecondary;
+            long fontSize = lu4.n(10);
+            long letterSpacing = lu4.m(1.5);
+            px2.Companion.getClass();
+            ky7.b(header, null, headerColor, fontSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, it, 102260736, 0, 261802);
+            it.h0(-1574111611);
+            // Programs are laid out two per row
+            for (List row : (ArrayList<List>) k81.q0(items, 2)) {
+                a00 rowArrangement = ss3.P(6.0F);
+                xt4 rowModifier = au4.Companion;
+                ve.Companion.getClass();
+                ps6 rowPolicy = os6.a(rowArrangement, oe.k, it, 6);
+                ye5 rowMarker = xf1.a;
+                int rowKeyHash = Long.hashCode(it.T);
+                nr5 rowLocalMap = it.m();
+                au4 rowMaterialized = bj.p0(it, rowModifier);
+                gf1.Companion.getClass();
+                sg1 rowConstructor = ff1.b;
+                it.l0();
+                if (it.S) {
+                    it.l(rowConstructor);
+                } else {
+                    it.v0();
+                }
+                xb5.J(it, ff1.f, rowPolicy);
+                xb5.J(it, ff1.e, rowLocalMap);
+                Integer rowHash = rowKeyHash;
+                xb5.J(it, ff1.g, rowHash);
+                xb5.G(it, ff1.h);
+                xb5.J(it, ff1.d, rowMaterialized);
+                it.h0(782226101);
+                Iterator iterator = ((Iterable) row).iterator();
+                float weight;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    weight = 1.0F;
+                    if (!hasNext) {
+                        break;
+                    }
+                    gm5 option = (gm5) iterator.next();
+                    String value = (String) option.j;
+                    String optionLabel = (String) option.k;
+                    boolean isSelected = ss3.g(value, selected);
+                    // The click action is rebuilt when the onSelect group is 2048 or this cell's
+                    // value changed, so each remembered action carries its own value.
+                    boolean invalid = ($dirty & 0x1c00) == 2048 | it.g(value);
+                    Object remembered = it.S();
+                    l2: {
+                        if (!invalid) {
+                            qf1.Companion.getClass();
+                            if (remembered != of1.b) {
+                                break l2;
+                            }
+                        }
+                        StringAction action = new StringAction(6);
+                        remembered = action;
+                        action.callback = onSelect;
+                        action.value = value;
+                        VarHandle.storeStoreFence();
+                        it.s0(remembered);
+                    }
+                    s03 onClick = (s03) remembered;
+                    au4 cellModifier = au4.Companion;
+                    if (!(1.0F > 0.0)) {
+                        tn3.a("invalid weight; must be greater than zero");
+                    }
+                    g34 weighted = new g34(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    cellModifier.g(weighted);
+                    showLabelButton(0, 0, it, onClick, weighted, optionLabel, isSelected);
+                }
+                it.r(false);
+                // An odd item count leaves a last row with one button. The filler takes the same
+                // weight 1 as a button, so that button gets the same share as in a full row. For
+                // example, 5 programs give rows of 2, 2 and 1.
+                if (row.size() == 1) {
+                    it.h0(782232030);
+                    au4 fillerModifier = au4.Companion;
+                    if (!(1.0F > 0.0)) {
+                        tn3.a("invalid weight; must be greater than zero");
+                    }
+                    g34 filler = new g34(weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    fillerModifier.g(filler);
+                    hc5.g(it, filler);
+                } else {
+                    it.h0(-1520584897);
+                }
+                it.r(false);
+                it.r(true);
+            }
+            it.r(false);
+            it.r(true);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            SwitchedInvoker update = new SwitchedInvoker(0);
+            update.items = items;
+            update.selected = selected;
+            update.onSelect = onSelect;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    public static final void showSectionCard(String title, List items, String selected, u03 onSelect, qf1 $composer, int changed) {
+        g23 it = (g23) $composer;
+        it.j0(-1858018254);
+        int $dirty = ((changed & 0x30) == 0 ? (it.i(items) ? 32 : 16) | changed : changed) | (it.g(selected) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            $dirty |= it.i(onSelect) ? 2048 : 1024;
+        }
+        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            a00 arrangement = ss3.P(4.0F);
+            xt4 modifierCompanion = au4.Companion;
+            ve.Companion.getClass();
+            oa1 measurePolicy = ma1.a(arrangement, oe.n, it, 6);
+            int compositeKeyHash = Long.hashCode(it.T);
+            nr5 localMap = it.m();
+            au4 materialized = bj.p0(it, modifierCompanion);
+            gf1.Companion.getClass();
+            sg1 constructor = ff1.b;
+            it.l0();
+            if (it.S) {
+                it.l(constructor);
+            } else {
+                it.v0();
+            }
+            xb5.J(it, ff1.f, measurePolicy);
+            xb5.J(it, ff1.e, localMap);
+            Integer keyHash = compositeKeyHash;
+            xb5.J(it, ff1.g, keyHash);
+            xb5.G(it, ff1.h);
+            xb5.J(it, ff1.d, materialized);
+            // Locale.ROOT matters for arbitrary titles: under a Turkish locale, "i" would
+            // uppercase to a dotted "İ".
+            String header = title.toUpperCase(Locale.ROOT);
+            header.getClass();
+            long headerColor = colors.textSecondary;
+            long fontSize = lu4.n(10);
+            long letterSpacing = lu4.m(1.5);
+            px2.Companion.getClass();
+            ky7.b(header, null, headerColor, fontSize, null, px2.p, null, letterSpacing, null, 0L, 0, false, 0, 0, null, it, 102260736, 0, 261802);
+            a00 horizontalSpacing = ss3.P(6.0F);
+            a00 verticalSpacing = ss3.P(6.0F);
+            SectionCardContent content = new SectionCardContent(5);
+            content.items = items;
+            content.selected = selected;
+            content.onSelect = onSelect;
+            VarHandle.storeStoreFence();
+            rt2.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, gu1.O(1081677389, content, it), it, 1573296, 57);
+            it.r(true);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            SectionCardUpdater update = new SectionCardUpdater(1);
+            update.title = title;
+            update.items = items;
+            update.selected = selected;
+            update.onSelect = onSelect;
+            update.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    /**
+     * getClass() on dishwasher, onOpen and onClose throws NullPointerException for a null argument
+     * before anything is composed.
+     */
+    public static final void showDishwasherScreen(DishwasherOut dishwasher, boolean online, s03 onOpen, u03 onClose, qf1 $composer, int changed) {
+        dishwasher.getClass();
+        onOpen.getClass();
+        onClose.getClass();
+        g23 it = (g23) $composer;
+        it.j0(-385012891);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (it.i(dishwasher) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= it.h(online) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= it.i(onOpen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= it.i(onClose) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024, the lower value of each 3-bit group for dishwasher, online,
+        // onOpen and onClose. The second argument to it.X is false only when every group holds
+        // that value and bit 0 is clear.
+        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            boolean programsChanged = it.g(dishwasher.getAvailable_programs());
+            Object remembered = it.S();
+            vi1 emptyMarker = of1.b;
+            l1: {
+                // The list is rebuilt only when programsChanged is set or remembered still holds
+                // emptyMarker. Otherwise the earlier list, derived names included, is reused.
+                if (!programsChanged) {
+                    qf1.Companion.getClass();
+                    if (remembered != emptyMarker) {
+                        break l1;
+                    }
+                }
+                List fallback = ProgramCatalog.fallback;
+                Iterable<HcProgramOut> availablePrograms = (Iterable) dishwasher.getAvailable_programs();
+                ArrayList options = new ArrayList<>(l81.h0(availablePrograms, 10));
+                List optionList = options;
+                for (HcProgramOut program : availablePrograms) {
+                    String key = program.getKey();
+                    String name = program.getName();
+                    if (rl7.a0(name)) {
+                        // No display name: derive one from the last key segment, split at case changes
+                        String programKey = program.getKey();
+                        programKey.getClass();
+                        String shortKey = rl7.r0('.', programKey, programKey);
+                        // Only a lowercase letter followed by a capital or a digit is split. For
+                        // example, "QuickWash45" becomes "Quick Wash 45", while a run of capitals
+                        // such as "ECO50" stays whole.
+                        Pattern pattern = Pattern.compile("([a-z])([A-Z0-9])");
+                        pattern.getClass();
+                        String spaced = pattern.matcher(shortKey).replaceAll("$1 $2");
+                        spaced.getClass();
+                        name = rl7.y0(spaced).toString();
+                    }
+                    options.add(new ProgramOption(key, name));
+                }
+                // An empty available-program list shows ProgramCatalog.fallback instead of no
+                // options at all.
+                remembered = (List) (options.isEmpty() ? ProgramCatalog.fallback : optionList);
+                it.s0(remembered);
+            }
+            List programs = (List) remembered;
+            String program = dishwasher.getProgram();
+            HcProgramOut selectedProgram = dishwasher.getSelected_program();
+            // The selection is recomputed whenever program, selected_program or the resolved list
+            // changes, and this replaces any choice made locally in the dialog.
+            boolean selectionChanged = it.g(program) | it.g(selectedProgram) | it.g(programs);
+            Object rememberedSelection = it.S();
+            l2: {
+                if (!selectionChanged) {
+                    qf1.Companion.getClass();
+                    if (rememberedSelection != emptyMarker) {
+                        break l2;
+                    }
+                }
+                List fallbackPrograms = ProgramCatalog.fallback;
+                programs.getClass();
+                HcProgramOut selected = dishwasher.getSelected_program();
+                String selectedKey;
+                if (selected != null) {
+                    selectedKey = selected.getKey();
+                } else {
+                    selectedKey = null;
+                }
+                Iterable programIterable = (Iterable) programs;
+                Iterator iterator = programIterable.iterator();
+                Object match;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                    ProgramOption candidate = (ProgramOption) match;
+                    // A null selected_program skips every candidate, so match ends as null and the
+                    // getProgram() search below runs instead.
+                    if (selectedKey == null) {
+                        continue;
+                    }
+                    String candidateKey = candidate.key;
+                    candidateKey.getClass();
+                    // Keys are compared by their rl7.r0('.', …) part and ignoring case, so keys
+                    // that differ only in letter case still match.
+                    if (rl7.r0('.', candidateKey, candidateKey).equalsIgnoreCase(rl7.r0('.', selectedKey, selectedKey))) {
+                        break;
+                    }
+                }
+                ProgramOption selectedOption = (ProgramOption) match;
+                String initialKey;
+                // The initial key is resolved in this order: the selected_program key, then
+                // getProgram(), then k81.z0(programs), and "Auto2" only when that last step gives
+                // null. When it does, programs is empty, so "Auto2" is not one of the options.
+                if (selectedOption == null || (initialKey = selectedOption.key) == null) {
+                    Iterator programIterator = programIterable.iterator();
+                    Object programMatch;
+                    String shortKey;
+                    String currentProgram;
+                    do {
+                        if (!programIterator.hasNext()) {
+                            programMatch = null;
+                            break;
+                        }
+                        programMatch = programIterator.next();
+                        String optionKey = ((ProgramOption) programMatch).key;
+                        optionKey.getClass();
+                        shortKey = rl7.r0('.', optionKey, optionKey);
+                        currentProgram = dishwasher.getProgram();
+                        // getProgram() is dereferenced once per option, so it must be non-null
+                        // whenever this search runs over a non-empty program list.
+                        currentProgram.getClass();
+                    } while (!shortKey.equalsIgnoreCase(rl7.r0('.', currentProgram, currentProgram)));
+                    ProgramOption programOption = (ProgramOption) programMatch;
+                    if (programOption != null) {
+                        initialKey = programOption.key;
+                    } else {
+                        ProgramOption first = (ProgramOption) k81.z0(programs);
+                        if (first != null) {
+                            initialKey = first.key;
+                        } else {
+                            initialKey = null;
+                        }
+                        if (initialKey == null) {
+                            initialKey = "Auto2";
+                        }
+                    }
+                }
+                rememberedSelection = xb5.u(initialKey);
+                it.s0(rememberedSelection);
+            }
+            jy4 selectedProgramState = (jy4) rememberedSelection;
+            // All three option flags use getOptions() as their key, so any change to the map
+            // resets intensive zone, extra dry and half load together and discards local toggles.
+            boolean intensiveChanged = it.g(dishwasher.getOptions());
+            Object intensiveRemembered = it.S();
+            if (!intensiveChanged) {
+                qf1.Companion.getClass();
+                if (intensiveRemembered == emptyMarker) {
+                    intensiveRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE));
+                    it.s0(intensiveRemembered);
+                }
+            } else {
+                intensiveRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("intensiv_zone"), Boolean.TRUE));
+                it.s0(intensiveRemembered);
+            }
+            jy4 intensiveZone = (jy4) intensiveRemembered;
+            boolean extraDryChanged = it.g(dishwasher.getOptions());
+            Object extraDryRemembered = it.S();
+            if (!extraDryChanged) {
+                qf1.Companion.getClass();
+                if (extraDryRemembered == emptyMarker) {
+                    extraDryRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE));
+                    it.s0(extraDryRemembered);
+                }
+            } else {
+                extraDryRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("extra_dry"), Boolean.TRUE));
+                it.s0(extraDryRemembered);
+            }
+            jy4 extraDry = (jy4) extraDryRemembered;
+            boolean halfLoadChanged = it.g(dishwasher.getOptions());
+            Object halfLoadRemembered = it.S();
+            if (!halfLoadChanged) {
+                qf1.Companion.getClass();
+                if (halfLoadRemembered == emptyMarker) {
+                    halfLoadRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE));
+                    it.s0(halfLoadRemembered);
+                }
+            } else {
+                halfLoadRemembered = xb5.u(ss3.g(dishwasher.getOptions().get("half_load"), Boolean.TRUE));
+                it.s0(halfLoadRemembered);
+            }
+            jy4 halfLoad = (jy4) halfLoadRemembered;
+            Object delayRemembered = it.S();
+            qf1.Companion.getClass();
+            // delayMinutes is created once and has no key, so it survives dishwasher and program
+            // changes.
+            if (delayRemembered == emptyMarker) {
+                delayRemembered = new co5(0);
+                it.s0(delayRemembered);
+            }
+            co5 delayMinutes = (co5) delayRemembered;
+            Iterator optionIterator = ((Iterable) programs).iterator();
+            Object found;
+            do {
+                if (!optionIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = optionIterator.next();
+            } while (!ss3.g(((ProgramOption) found).key, (String) selectedProgramState.getValue()));
+            ProgramOption currentOption = (ProgramOption) found;
+            boolean supportsStartIn;
+            // A start-in delay is offered only when the selected key is among programs and
+            // ProgramCatalog.supportsOption reports "StartInRelative" for it.
+            if (currentOption != null && ProgramCatalog.supportsOption(dishwasher.getAvailable_programs(), (String) selectedProgramState.getValue(), "StartInRelative")) {
+                supportsStartIn = true;
+            } else {
+                supportsStartIn = false;
+            }
+            DishwasherContent confirmContent = new DishwasherContent();
+            confirmContent.onConfirm = onClose;
+            confirmContent.selectedProgram = selectedProgramState;
+            confirmContent.intensiveZone = intensiveZone;
+            confirmContent.dishwasher = dishwasher;
+            confirmContent.extraDry = extraDry;
+            confirmContent.halfLoad = halfLoad;
+            confirmContent.supportsStartIn = supportsStartIn;
+            confirmContent.online = online;
+            confirmContent.delayMinutes = delayMinutes;
+            confirmContent.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 confirmButton = gu1.O(96005149, confirmContent, it);
+            NightNavContent dismissContent = new NightNavContent(1);
+            dismissContent.onClick = onOpen;
+            dismissContent.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 dismissButton = gu1.O(1990339035, dismissContent, it);
+            jd1 title = DeviceDialogTitles.dishwasherTitle;
+            DishwasherOptionsContent body = new DishwasherOptionsContent(0);
+            body.programs = programs;
+            body.selectedProgram = selectedProgramState;
+            body.selectedOption = currentOption;
+            body.supportsStartIn = supportsStartIn;
+            body.colors = colors;
+            body.dishwasher = dishwasher;
+            body.intensiveZone = intensiveZone;
+            body.extraDry = extraDry;
+            body.halfLoad = halfLoad;
+            body.delayMinutes = delayMinutes;
+            VarHandle.storeStoreFence();
+            // $dirty >> 6 & 0xe moves the onOpen group down for my8.b's first argument, which is
+            // onOpen: 256 becomes 4 and 128 becomes 2.
+            my8.b(onOpen, confirmButton, null, dismissButton, title, gu1.O(536872568, body, it), null, 0L, 0L, 0L, 0L, null, it,
+                    $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            DeviceContentUpdater update = new DeviceContentUpdater(0);
+            update.dishwasher = dishwasher;
+            update.online = online;
+            update.onOpen = onOpen;
+            update.onClose = onClose;
+            update.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    public static final void showApplianceScreen(String title, boolean online, boolean busy, s03 onClose, u03 content, qf1 $composer, int changed) {
+        // onClose and content are checked for null up front. title is not.
+        onClose.getClass();
+        content.getClass();
+        g23 it = (g23) $composer;
+        it.j0(1748304429);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (it.g(title) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= it.h(online) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= it.h(busy) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= it.i(onClose) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= it.i(content) ? 16384 : 8192;
+        }
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, the same test extended to five parameter groups.
+        if (it.X($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            Object delayRemembered = it.S();
+            qf1.Companion.getClass();
+            vi1 emptyMarker = of1.b;
+            if (delayRemembered == emptyMarker) {
+                delayRemembered = new co5(0);
+                it.s0(delayRemembered);
+            }
+            // delayMinutes and optionChecked are created once with no key, so they keep their
+            // values across title, online and busy changes.
+            co5 delayMinutes = (co5) delayRemembered;
+            Object flagRemembered = it.S();
+            if (flagRemembered == emptyMarker) {
+                flagRemembered = xb5.u(Boolean.FALSE);
+                it.s0(flagRemembered);
+            }
+            jy4 optionChecked = (jy4) flagRemembered;
+            ApplianceContent confirmContent = new ApplianceContent(0);
+            confirmContent.onConfirm = content;
+            confirmContent.busy = busy;
+            confirmContent.delayMinutes = delayMinutes;
+            confirmContent.optionChecked = optionChecked;
+            confirmContent.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 confirmButton = gu1.O(399085797, confirmContent, it);
+            NightNavContent dismissContent = new NightNavContent(4);
+            dismissContent.onClick = onClose;
+            dismissContent.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 dismissButton = gu1.O(-524081629, dismissContent, it);
+            DashboardContentLambda titleContent = new DashboardContentLambda(7);
+            titleContent.text = title;
+            VarHandle.storeStoreFence();
+            jd1 titleSlot = gu1.O(-1447249055, titleContent, it);
+            DeviceBlock body = new DeviceBlock(0);
+            body.enabled = online;
+            body.data = colors;
+            body.first = delayMinutes;
+            body.second = optionChecked;
+            VarHandle.storeStoreFence();
+            // $dirty >> 9 & 0xe moves the onClose group down for my8.b's first argument: 2048
+            // becomes 4 and 1024 becomes 2.
+            my8.b(onClose, confirmButton, null, dismissButton, titleSlot, gu1.O(238650880, body, it), null, 0L, 0L, 0L, 0L, null, it,
+                    $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            ApplianceScreenUpdater update = new ApplianceScreenUpdater(0);
+            update.title = title;
+            update.online = online;
+            update.busy = busy;
+            update.onClose = onClose;
+            update.content = content;
+            update.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    /**
+     * onBack, onClose and onClick must be non-null. oven is dereferenced throughout the body.
+     */
+    public static final void showOvenScreen(OvenOut oven, boolean online, u03 onBack, k13 onClose, s03 onClick, qf1 $composer, int changed) {
+        onBack.getClass();
+        onClose.getClass();
+        onClick.getClass();
+        g23 it = (g23) $composer;
+        it.j0(1585876370);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (it.i(oven) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= it.h(online) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= it.i(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= it.i(onClose) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= it.i(onClick) ? 16384 : 8192;
+        }
+        if (it.X($dirty & 1, ($dirty & 0x2493) != 9362)) {
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            boolean idle = OvenRuns.active(oven).isEmpty();
+            ArrayList modes = OvenModes.available(oven);
+            Object dialogRemembered = it.S();
+            qf1.Companion.getClass();
+            vi1 emptyMarker = of1.b;
+            if (dialogRemembered == emptyMarker) {
+                dialogRemembered = xb5.u(Boolean.FALSE);
+                it.s0(dialogRemembered);
+            }
+            jy4 preheatDialog = (jy4) dialogRemembered;
+            Object pendingRemembered = it.S();
+            if (pendingRemembered == emptyMarker) {
+                pendingRemembered = xb5.u(null);
+                it.s0(pendingRemembered);
+            }
+            jy4 pendingAction = (jy4) pendingRemembered;
+            a00 arrangement = ss3.P(9.0F);
+            xt4 modifierCompanion = au4.Companion;
+            ve.Companion.getClass();
+            ps6 measurePolicy = os6.a(arrangement, oe.k, it, 6);
+            int compositeKeyHash = Long.hashCode(it.T);
+            nr5 localMap = it.m();
+            au4 materialized = bj.p0(it, modifierCompanion);
+            gf1.Companion.getClass();
+            sg1 constructor = ff1.b;
+            it.l0();
+            if (it.S) {
+                it.l(constructor);
+            } else {
+                it.v0();
+            }
+            xb5.J(it, ff1.f, measurePolicy);
+            xb5.J(it, ff1.e, localMap);
+            Integer keyHash = compositeKeyHash;
+            xb5.J(it, ff1.g, keyHash);
+            xb5.G(it, ff1.h);
+            xb5.J(it, ff1.d, materialized);
+            boolean controlsEnabled;
+            // Oven controls need the app online, the oven meta online and remote-enabled, and at
+            // least one mode. The same four conditions gate the preheat dialog below.
+            if (online && oven.getMeta().getOnline() && oven.getMeta().getRemote_enabled() && !modes.isEmpty()) {
+                controlsEnabled = true;
+            } else {
+                controlsEnabled = false;
+            }
+            ss6 rowScope = ss6.a;
+            // A non-empty OvenRuns.active list shows Cancel. Otherwise, Preheat opens the mode
+            // dialog.
+            if (!idle) {
+                it.h0(1408651852);
+                // The cancel action is rebuilt when the onBack group is 256 or the oven changed,
+                // so it never holds an earlier oven object.
+                boolean invalid = ($dirty & 0x380) == 256 | it.i(oven);
+                Object cancelRemembered = it.S();
+                if (invalid || cancelRemembered == emptyMarker) {
+                    CancelAction cancel = new CancelAction(9);
+                    cancelRemembered = cancel;
+                    cancel.callback = onBack;
+                    cancel.oven = oven;
+                    VarHandle.storeStoreFence();
+                    it.s0(cancelRemembered);
+                }
+                rs3.l(6, 0, it, (s03) cancelRemembered, rowScope.a(modifierCompanion, 1.0F), "Cancel", controlsEnabled);
+                it.r(false);
+            } else {
+                it.h0(1408761065);
+                Object openRemembered = it.S();
+                if (openRemembered == emptyMarker) {
+                    FlagSetter open = new FlagSetter(23);
+                    openRemembered = open;
+                    open.state = preheatDialog;
+                    VarHandle.storeStoreFence();
+                    it.s0(openRemembered);
+                }
+                rs3.i(54, it, (s03) openRemembered, rowScope.a(modifierCompanion, 1.0F), "Preheat", controlsEnabled);
+                it.r(false);
+            }
+            // The camera button depends only on the two online flags, not on remote control or
+            // available modes.
+            if (online && oven.getMeta().getOnline()) {
+                it.h0(1409106560);
+                // $dirty >> 9 & 0x70 moves the onClick group from bits 13–15 to bits 4–6: 16384
+                // becomes 32 and 8192 becomes 16.
+                rs3.l($dirty >> 9 & 0x70 | 6, 8, it, onClick, rowScope.a(modifierCompanion, 1.0F), "Camera", false);
+                it.r(false);
+            } else {
+                it.h0(1409187284);
+                it.r(false);
+            }
+            it.r(true);
+            if ((Boolean) preheatDialog.getValue()) {
+                it.h0(203964708);
+                ArrayList labeled = new ArrayList<>(l81.h0(modes, 10));
+                for (gm5 mode : (ArrayList<gm5>) modes) {
+                    Object key;
+                    Object modeKey = key = mode.j;
+                    String modeLabel = ey.e((String) key);
+                    labeled.add(new gm5(modeKey, modeLabel));
+                }
+                boolean enabled = online && oven.getMeta().getOnline() && oven.getMeta().getRemote_enabled() && !modes.isEmpty();
+                Object closeRemembered = it.S();
+                qf1.Companion.getClass();
+                if (closeRemembered == emptyMarker) {
+                    FlagSetter close = new FlagSetter(24);
+                    closeRemembered = close;
+                    close.state = preheatDialog;
+                    VarHandle.storeStoreFence();
+                    it.s0(closeRemembered);
+                }
+                s03 onDismiss = (s03) closeRemembered;
+                Object selectRemembered = it.S();
+                if (selectRemembered == emptyMarker) {
+                    PresetSelectedHandler handler = new PresetSelectedHandler(0);
+                    selectRemembered = handler;
+                    handler.dialogVisible = preheatDialog;
+                    handler.pending = pendingAction;
+                    VarHandle.storeStoreFence();
+                    it.s0(selectRemembered);
+                }
+                showTimeSelector(labeled, enabled, onDismiss, (k13) selectRemembered, it, 3456);
+                it.r(false);
+            } else {
+                it.h0(204437520);
+                it.r(false);
+            }
+            PendingOvenAction pending = (PendingOvenAction) pendingAction.getValue();
+            // The confirmation dialog is shown exactly while pendingAction holds a non-null
+            // PendingOvenAction. FlagSetter(25) is bound to that same state.
+            if (pending == null) {
+                it.h0(204499302);
+                it.r(false);
+            } else {
+                it.h0(204499303);
+                Object clearRemembered = it.S();
+                if (clearRemembered == emptyMarker) {
+                    FlagSetter clear = new FlagSetter(25);
+                    clearRemembered = clear;
+                    clear.state = pendingAction;
+                    VarHandle.storeStoreFence();
+                    it.s0(clearRemembered);
+                }
+                s03 onDismiss = (s03) clearRemembered;
+                TimeSelectionState confirmContent = new TimeSelectionState(1);
+                confirmContent.enabled = online;
+                confirmContent.context = oven;
+                confirmContent.items = modes;
+                confirmContent.onConfirm = onClose;
+                confirmContent.payload = pending;
+                confirmContent.state = pendingAction;
+                confirmContent.colors = colors;
+                VarHandle.storeStoreFence();
+                jd1 confirmButton = gu1.O(-151226051, confirmContent, it);
+                ColorHolder dismissContent = new ColorHolder(1);
+                dismissContent.state = pendingAction;
+                dismissContent.colors = colors;
+                VarHandle.storeStoreFence();
+                jd1 dismissButton = gu1.O(-1024891653, dismissContent, it);
+                jd1 title = DeviceDialogTitles.confirmTitle;
+                ConfirmationText text = new ConfirmationText(10);
+                text.value = pending;
+                VarHandle.storeStoreFence();
+                my8.b(onDismiss, confirmButton, null, dismissButton, title, gu1.O(-187906408, text, it), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
+                it.r(false);
+            }
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            OvenContent update = new OvenContent(0);
+            update.oven = oven;
+            update.online = online;
+            update.onBack = onBack;
+            update.onClose = onClose;
+            update.onClick = onClick;
+            update.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    /**
+     * httpClient, onRemove and confirmState are checked for null up front. detail is not.
+     */
+    public static final void showStatusPanel(CameraStream detail, gd5 httpClient, s03 onRemove, s03 confirmState, qf1 $composer, int changed) {
+        httpClient.getClass();
+        onRemove.getClass();
+        confirmState.getClass();
+        g23 it = (g23) $composer;
+        it.j0(636265175);
+        int $dirty = changed | (it.g(detail) ? 4 : 2) | (it.i(httpClient) ? 32 : 16) | (it.i(onRemove) ? 256 : 128) | (it.i(confirmState) ? 2048 : 1024);
+        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            au4 modifier = androidx.compose.foundation.layout.b.d(au4.Companion, 0.94F);
+            h22 properties = new h22(3);
+            NightNavContent dismissContent = new NightNavContent(3);
+            dismissContent.onClick = onRemove;
+            dismissContent.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 dismissButton = gu1.O(-1661171937, dismissContent, it);
+            jd1 title = DeviceDialogTitles.cameraTitle;
+            PlayerContent body = new PlayerContent(2);
+            body.first = detail;
+            body.third = colors;
+            body.fourth = httpClient;
+            body.second = confirmState;
+            VarHandle.storeStoreFence();
+            // $dirty >> 6 & 0xe hands the onRemove group to my8.b's first argument: 256 becomes 4
+            // and 128 becomes 2.
+            my8.b(onRemove, dismissButton, modifier, null, title, gu1.O(-1789883676, body, it), null, 0L, 0L, 0L, 0L, properties, it, $dirty >> 6 & 0xe | 0x1b01b0,
+                    3072, 8088);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            PlayerContent update = new PlayerContent(3);
+            update.first = detail;
+            update.third = httpClient;
+            update.second = onRemove;
+            update.fourth = confirmState;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    public static final void showHlsPlayer(String url, gd5 httpClient, s03 onRemove, qf1 $composer, int changed) {
+        g23 it = (g23) $composer;
+        it.j0(1239044761);
+        int $dirty = (it.g(url) ? 4 : 2) | changed | (it.i(httpClient) ? 32 : 16) | (it.i(onRemove) ? 256 : 128);
+        boolean invalidates = true;
+        if (it.X($dirty & 1, ($dirty & 0x93) != 146)) {
+            ye5 marker = xf1.a;
+            Context context = (Context) it.k(dj.b);
+            // A new player is built only when the url group is exactly 4. A different httpClient
+            // alone keeps the existing player.
+            int urlChanged = ($dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = it.S();
+            vi1 emptyMarker = of1.b;
+            l1: {
+                if (urlChanged == 0) {
+                    qf1.Companion.getClass();
+                    if (remembered != emptyMarker) {
+                        break l1;
+                    }
+                }
+                // Muted, auto-playing HLS player, rebuilt whenever the url changes
+                ExoPlayer created = new ExoPlayer.Builder(context).build();
+                remembered = created;
+                // Repeat mode 0 is Player.REPEAT_MODE_OFF and volume 0 mutes playback. prepare()
+                // is called before setPlayWhenReady(true), so playback starts once media is ready
+                // without a separate play call.
+                created.setRepeatMode(0);
+                created.setVolume(0.0F);
+                // Every playlist and segment request goes through httpClient via OkHttpDataSource.
+                created.setMediaSource(new HlsMediaSource.Factory(new OkHttpDataSource.Factory(httpClient))
+                        .createMediaSource(MediaItem.fromUri(url)));
+                created.prepare();
+                created.setPlayWhenReady(true);
+                it.s0(remembered);
+            }
+            ExoPlayer player = (ExoPlayer) remembered;
+            player.getClass();
+            // This is true only when the onRemove group is 256. That, or a new player, rebuilds
+            // the PlayerEffect holding both, so it never keeps a released player or an old
+            // callback.
+            boolean callbackChanged = ($dirty & 0x380) != 256 ? false : invalidates;
+            boolean endInvalid = it.i(player) | callbackChanged;
+            Object endRemembered = it.S();
+            l2: {
+                if (!endInvalid) {
+                    qf1.Companion.getClass();
+                    if (endRemembered != emptyMarker) {
+                        break l2;
+                    }
+                }
+                PlayerEffect effect = new PlayerEffect(8);
+                endRemembered = effect;
+                effect.first = player;
+                effect.second = onRemove;
+                VarHandle.storeStoreFence();
+                it.s0(endRemembered);
+            }
+            fn2.m(url, (u03) endRemembered, it);
+            k94 lifecycleOwner = (k94) it.k(ah4.a);
+            boolean lifecycleInvalid = it.i(player) | it.i(lifecycleOwner);
+            Object lifecycleRemembered = it.S();
+            l3: {
+                if (!lifecycleInvalid) {
+                    qf1.Companion.getClass();
+                    if (lifecycleRemembered != emptyMarker) {
+                        break l3;
+                    }
+                }
+                PlayerEffect effect = new PlayerEffect(9);
+                lifecycleRemembered = effect;
+                effect.first = lifecycleOwner;
+                effect.second = player;
+                VarHandle.storeStoreFence();
+                it.s0(lifecycleRemembered);
+            }
+            fn2.n(lifecycleOwner, player, (u03) lifecycleRemembered, it);
+            boolean factoryInvalid = it.i(player);
+            Object factoryRemembered = it.S();
+            l4: {
+                if (!factoryInvalid) {
+                    qf1.Companion.getClass();
+                    if (factoryRemembered != emptyMarker) {
+                        break l4;
+                    }
+                }
+                PlayerViewFactory factory = new PlayerViewFactory(0);
+                factoryRemembered = factory;
+                factory.player = player;
+                VarHandle.storeStoreFence();
+                it.s0(factoryRemembered);
+            }
+            rs3.b((u03) factoryRemembered,
+                    fn2.C(my8.j(androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F), 1.7777778F), jq6.b(12.0F)),
+                    null, it, 0, 4);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            HlsUpdater update = new HlsUpdater(0);
+            update.url = url;
+            update.httpClient = httpClient;
+            update.onRemove = onRemove;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    public static final void showTimeSelector(ArrayList options, boolean enabled, s03 onDismiss, k13 onSelect, qf1 $composer, int changed) {
+        g23 it = (g23) $composer;
+        it.j0(-2027210200);
+        int $dirty = changed | (it.i(options) ? 4 : 2) | (it.h(enabled) ? 32 : 16);
+        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            boolean optionsChanged = it.g(options);
+            Object remembered = it.S();
+            vi1 emptyMarker = of1.b;
+            l1: {
+                if (!optionsChanged) {
+                    qf1.Companion.getClass();
+                    if (remembered != emptyMarker) {
+                        break l1;
+                    }
+                }
+                // With no options, the selected key starts empty rather than null, so the state
+                // never holds null.
+                gm5 first = (gm5) k81.z0(options);
+                String firstKey;
+                if (first != null) {
+                    firstKey = (String) first.j;
+                } else {
+                    firstKey = null;
+                }
+                remembered = xb5.u(firstKey == null ? "" : firstKey);
+                it.s0(remembered);
+            }
+            jy4 selectedKey = (jy4) remembered;
+            Object modeRemembered = it.S();
+            qf1.Companion.getClass();
+            // mode ("bake") and temperature (375) are seeded once and have no key, so they keep
+            // user edits when options change.
+            if (modeRemembered == emptyMarker) {
+                modeRemembered = xb5.u("bake");
+                it.s0(modeRemembered);
+            }
+            jy4 mode = (jy4) modeRemembered;
+            Object temperatureRemembered = it.S();
+            if (temperatureRemembered == emptyMarker) {
+                temperatureRemembered = new co5(375);
+                it.s0(temperatureRemembered);
+            }
+            co5 temperature = (co5) temperatureRemembered;
+            TimeSelectionState confirmContent = new TimeSelectionState(0);
+            confirmContent.enabled = enabled;
+            confirmContent.items = options;
+            confirmContent.onConfirm = onSelect;
+            confirmContent.state = selectedKey;
+            confirmContent.context = mode;
+            confirmContent.payload = temperature;
+            confirmContent.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 confirmButton = gu1.O(1393693296, confirmContent, it);
+            NightNavContent dismissContent = new NightNavContent(0);
+            dismissContent.onClick = onDismiss;
+            dismissContent.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 dismissButton = gu1.O(-1502320398, dismissContent, it);
+            jd1 title = DeviceDialogTitles.selectorTitle;
+            PlayerContent body = new PlayerContent(1);
+            body.first = options;
+            body.second = selectedKey;
+            body.third = mode;
+            body.fourth = temperature;
+            VarHandle.storeStoreFence();
+            my8.b(onDismiss, confirmButton, null, dismissButton, title, gu1.O(-1551373643, body, it), null, 0L, 0L, 0L, 0L, null, it, 1772598, 0, 16276);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            DeviceBlock update = new DeviceBlock(1);
+            update.data = options;
+            update.enabled = enabled;
+            update.first = onDismiss;
+            update.second = onSelect;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    public static final void showDeviceSettings(PendingPresenceConfirmation pendingPresenceConfirmation, boolean enabled, s03 onConfirm, s03 onDismiss, qf1 $composer, int changed) {
+        onConfirm.getClass();
+        onDismiss.getClass();
+        g23 it = (g23) $composer;
+        it.j0(-911668231);
+        int $dirty = changed | (it.i(pendingPresenceConfirmation) ? 4 : 2) | (it.h(enabled) ? 32 : 16) | (it.i(onConfirm) ? 256 : 128) | (it.i(onDismiss) ? 2048 : 1024);
+        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            DeviceSettingsLambda confirmContent = new DeviceSettingsLambda(0);
+            confirmContent.onConfirm = onConfirm;
+            confirmContent.enabled = enabled;
+            confirmContent.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 confirmButton = gu1.O(-388185023, confirmContent, it);
+            NightNavContent dismissContent = new NightNavContent(2);
+            dismissContent.onClick = onDismiss;
+            dismissContent.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 dismissButton = gu1.O(-1795910973, dismissContent, it);
+            AppSubtitleContent titleContent = new AppSubtitleContent(1);
+            VarHandle.storeStoreFence();
+            jd1 title = gu1.O(1091330373, titleContent, it);
+            ComposeSlotLambda body = new ComposeSlotLambda(1);
+            body.request = pendingPresenceConfirmation;
+            body.colors = colors;
+            body.enabled = enabled;
+            VarHandle.storeStoreFence();
+            // $dirty >> 9 & 0xe hands the onDismiss group to my8.b's first argument: 2048 becomes
+            // 4 and 1024 becomes 2.
+            my8.b(onDismiss, confirmButton, null, dismissButton, title, gu1.O(387467398, body, it), null, 0L, 0L, 0L, 0L, null, it,
+                    $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            DeviceBlock update = new DeviceBlock(2);
+            update.data = pendingPresenceConfirmation;
+            update.enabled = enabled;
+            update.first = onConfirm;
+            update.second = onDismiss;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    public static final void showLabelButton(int changed, int defaults, qf1 $composer, s03 onClick, au4 modifier, String label, boolean selected) {
+        g23 it = (g23) $composer;
+        it.j0(-7392391);
+        int dirty = changed | (it.g(label) ? 4 : 2) | (it.h(selected) ? 32 : 16) | (it.i(onClick) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        int $dirty;
+        au4 buttonModifier;
+        // With bit 8 of defaults set, the passed modifier is not compared: its group is filled
+        // with 0xc00, and au4.Companion replaces it below.
+        if (modifierDefault != 0) {
+            $dirty = dirty | 0xc00;
+            buttonModifier = modifier;
+        } else {
+            buttonModifier = modifier;
+            $dirty = dirty | (it.g(modifier) ? 2048 : 1024);
+        }
+        if (it.X($dirty & 1, ($dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                buttonModifier = au4.Companion;
+            }
+            ye5 marker = xf1.a;
+            AppColors colors = (AppColors) it.k(AppTheme.LocalColors);
+            DashboardContentLambda labelContent = new DashboardContentLambda(8);
+            labelContent.text = label;
+            VarHandle.storeStoreFence();
+            jd1 labelSlot = gu1.O(2025144044, labelContent, it);
+            au4 sized = androidx.compose.foundation.layout.b.h(buttonModifier, 48.0F, 0.0F, 2);
+            iq6 shape = jq6.a;
+            float chipDefault = sp2.a;
+            o07 chipColors = sp2.b(colors.surface, colors.textPrimary, colors.accent, colors.onAccent, it, 3452);
+            hj0 border = sp2.a(true, selected, colors.outline, colors.accent, it, 240);
+            int shifted = $dirty >> 3;
+            // $dirty >> 3 moves the selected group (32 or 16 becomes 4 or 2) into bits 1–3 and the
+            // onClick group (256 or 128 becomes 32 or 16) into bits 4–6, matching c41.e's first
+            // two arguments.
+            c41.e(selected, onClick, labelSlot, sized, false, null, shape, chipColors, null, border, it, shifted & 0x70 | (shifted & 0xe | 0x180), 2672);
+        } else {
+            it.a0();
+        }
+        f96 scope = it.v();
+        if (scope != null) {
+            LabelButtonUpdater update = new LabelButtonUpdater(1);
+            update.label = label;
+            update.selected = selected;
+            update.onClick = onClick;
+            update.modifier = buttonModifier;
+            update.defaults = defaults;
+            VarHandle.storeStoreFence();
+            scope.d = update;
+        }
+    }
+
+    static {
+        // Values are minutes, for example "8h" is 480 = 8 × 60. Both lists hold equal entries
+        // built from separate arrays and share the same boxed Integers.
+        gm5[] presetsCopy = new gm5[5];
+        gm5[] presets = new gm5[5];
+        Integer now = 0;
+        presets[0] = new gm5(now, "Now");
+        Integer oneHour = 60;
+        presets[1] = new gm5(oneHour, "1h");
+        Integer twoHours = 120;
+        presets[2] = new gm5(twoHours, "2h");
+        Integer fourHours = 240;
+        presets[3] = new gm5(fourHours, "4h");
+        Integer eightHours = 480;
+        presets[4] = new gm5(eightHours, "8h");
+        TIME_PRESETS = ta8.R(presets);
+        presetsCopy[0] = new gm5(now, "Now");
+        presetsCopy[1] = new gm5(oneHour, "1h");
+        presetsCopy[2] = new gm5(twoHours, "2h");
+        presetsCopy[3] = new gm5(fourHours, "4h");
+        presetsCopy[4] = new gm5(eightHours, "8h");
+        TIME_PRESETS_COPY = ta8.R(presetsCopy);
+    }
+}

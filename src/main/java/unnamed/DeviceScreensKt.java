@@ -1,0 +1,556 @@
+package unnamed;
+
+import com.welmerio.dockside.routines.EntityCatalogEntry;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class DeviceScreensKt {
+    /**
+     * Entries are ordered by the first selector, and each later selector only breaks ties left by
+     * the ones before it. Both pickers sort with this before keeping their first 200 entries.
+     */
+    public static final ChainComparator comparator = ChainComparatorKt.compareBy(new ValueSelector(20), new ValueSelector(21), new ValueSelector(22), new ValueSelector(23));
+
+    /**
+     * Shows a read-only summary of the chosen entities next to an icon button that opens the
+     * device picker sheet. The picker's confirm result goes to onEntityClick, and the sheet closes
+     * afterwards.
+     */
+    public static final void DeviceSection(List entityIds, List entities, Func1 onEntityClick, Set selectedEntityIds, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(205810263);
+        int minCapacity = 16;
+        int dirty;
+        // Each parameter has its own bits in the change flags. When the caller has not already
+        // said whether entityIds changed, it is compared here: 32 marks it as changed and 16 as
+        // unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.changedInstance(entityIds) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(entities) ? 256 : 128) : dirty) | (composerImpl.changedInstance(onEntityClick) ? 2048 : 1024) | (composerImpl.changedInstance(selectedEntityIds) ? 16384 : 8192);
+        // The body runs unless the masked flags match the pattern where every tracked input
+        // reports unchanged. In that case the group is skipped.
+        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            LocalKey providerKey = CompositionLocals.providerKey;
+            Object dialogStateValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ColumnArrangement.EMPTY;
+            if (dialogStateValue == empty) {
+                dialogStateValue = ComposeNodeUpdater.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(dialogStateValue);
+            }
+            AnimationValue dialogOpen = (AnimationValue) dialogStateValue;
+            boolean inputsChanged = composerImpl.changed(entityIds) | composerImpl.changed(entities);
+            Object summaryValue = composerImpl.rememberedValue();
+            // The summary is rebuilt only when the ids or the catalog change, or on first
+            // composition. If neither list changes, it stays the remembered string.
+            if (inputsChanged || summaryValue == empty) {
+                // With no ids the summary stays the empty string, and the catalog is never read.
+                boolean noSelection = entityIds.isEmpty();
+                String suffix = "";
+                summaryValue = suffix;
+                if (!noSelection) {
+                    Iterable entryIterable = (Iterable) entities;
+                    int capacity = MapSizing.mapCapacity(CollectionsKt2.collectionSizeOrDefault(entryIterable, 10));
+                    // The map is never sized below 16 slots, even for a short catalog.
+                    int initialCapacity = capacity >= 16 ? capacity : minCapacity;
+                    LinkedHashMap namesById = new LinkedHashMap<>(initialCapacity);
+                    // If two catalog entries share an entity_id, the later entry's name wins.
+                    for (EntityCatalogEntry entry : (Iterable<EntityCatalogEntry>) entryIterable) {
+                        namesById.put(entry.getEntity_id(), entry.getName());
+                    }
+                    Iterable idIterable = (Iterable) entityIds;
+                    ArrayList names = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(idIterable, 10));
+                    for (String id : (Iterable<String>) idIterable) {
+                        String name = (String) namesById.get(id);
+                        if (name == null) {
+                            // unknown entity: show the part after the '.' with underscores as spaces
+                            name = StringReplace.replace(StringSearch.substringAfter('.', id, id), "_", " ");
+                        }
+                        names.add(name);
+                    }
+                    // Examples: one id gives just its name. Ids resolving to "Lamp" and "Fan" give
+                    // "2 devices: Lamp, Fan". A third id adds the ellipsis, as in "3 devices:
+                    // Lamp, Fan…".
+                    if (names.size() == 1) {
+                        summaryValue = (String) CollectionOps.single(names);
+                    } else {
+                        int count = names.size();
+                        // Only the first two names are shown. The count still reports all of them.
+                        String preview = CollectionOps.joinToString((Iterable) CollectionOps.take(names, 2), ", ", null, null, null, 62);
+                        if (names.size() > 2) {
+                            suffix = "\u2026";
+                            summaryValue = suffix;
+                        }
+                        summaryValue = count + " devices: " + preview + suffix;
+                    }
+                }
+                composerImpl.updateRememberedValue(summaryValue);
+            }
+            String summary = (String) summaryValue;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.start, AlignmentValues.centerVertically, composerImpl, 48);
+            LocalKey rowProviderKey = CompositionLocals.providerKey;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap locals = composerImpl.currentLocals();
+            Modifier2 modifier = ModifierUtils.materializeModifier(composerImpl, modifierCompanion);
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setLocals, locals);
+            Integer keyHash = hashCode;
+            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+            ComposeNodeUpdater.runUpdate(composerImpl, UiNodeSetters.attachNode);
+            // The text field takes all the row width left over after the icon button.
+            WeightedModifier fieldModifier = RowScopeHelpers.weighted(composerImpl, modifier, UiNodeSetters.setModifier, 1.0F, true);
+            Object changeHandlerValue = composerImpl.rememberedValue();
+            if (changeHandlerValue == empty) {
+                changeHandlerValue = new ValueSelector(24);
+                composerImpl.updateRememberedValue(changeHandlerValue);
+            }
+            // Remembered once, so the field's change handler is the same object on every
+            // recomposition.
+            Func1 onValueChange = (Func1) changeHandlerValue;
+            ContentLambdas labelBody = new ContentLambdas(24);
+            VarHandle.storeStoreFence();
+            ComposableBlock label = CompositionHelpers.rememberLambda(-341521895, labelBody, composerImpl);
+            int flagSet = 1;
+            FormComponents.TextInput(summary, onValueChange, fieldModifier, false, true, null, label, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                    null, composerImpl, 1597488, 12582912, 8257448);
+            Object openValue = composerImpl.rememberedValue();
+            if (openValue == empty) {
+                // Built once and bound to the dialogOpen state, so the button reuses the same
+                // handler on every pass.
+                DialogToggle toggle = new DialogToggle(3);
+                openValue = toggle;
+                toggle.state = dialogOpen;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(openValue);
+            }
+            ButtonComponents.iconButton((Func0) openValue, null, false, null, null, null, AlertsScreens.devicePickerIcon, composerImpl, 805306374, 510);
+            composerImpl.end(true);
+            // The picker is composed only while the dialog state is true. The empty replace group
+            // in the else branch keeps the group structure balanced when the picker is closed.
+            if ((Boolean) dialogOpen.getValue()) {
+                composerImpl.startReplaceGroup(-1919041397);
+                Object dismissValue = composerImpl.rememberedValue();
+                if (dismissValue == empty) {
+                    DialogToggle toggle = new DialogToggle(4);
+                    dismissValue = toggle;
+                    toggle.state = dialogOpen;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(dismissValue);
+                }
+                Func0 onDismiss = (Func0) dismissValue;
+                // Set only when the flags say onEntityClick arrived as a different instance. In
+                // that case the confirm handler is rebuilt so it does not keep calling an outdated
+                // callback.
+                int callbackChanged = (dirtyAll & 0x1c00) != 2048 ? 0 : flagSet;
+                Object confirmValue = composerImpl.rememberedValue();
+                if (callbackChanged != 0 || confirmValue == empty) {
+                    ConfirmAndClose confirm = new ConfirmAndClose(2);
+                    confirmValue = confirm;
+                    confirm.callback = onEntityClick;
+                    confirm.dialogState = dialogOpen;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(confirmValue);
+                }
+                // Moves DeviceSection's change flags for entityIds and selectedEntityIds into the
+                // bit slots RoomGroupedDevices reads. This lets RoomGroupedDevices skip comparing
+                // those inputs again.
+                RoomGroupedDevices(entityIds, selectedEntityIds, onDismiss, (Func1) confirmValue, null, composerImpl, dirtyAll & 0x70 | 0xc06 | dirtyAll >> 6 & 0x380);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1918764629);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A non-null scope gets a block that reruns this function with the same arguments and
+        // flags.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            RestartLambda restart = new RestartLambda(9);
+            restart.first = entityIds;
+            restart.second = entities;
+            restart.third = onEntityClick;
+            restart.fourth = selectedEntityIds;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Bottom sheet listing catalog entries grouped by room, with a search query and a local
+     * selection. onBulkControlClick dismisses the sheet, and onEntityClick receives the confirmed
+     * result.
+     */
+    public static final void RoomGroupedDevices(List entities, Set selectedEntityIds, Func0 onBulkControlClick, Func1 onEntityClick, SearchViewModel latestStateViewModel, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-905005126);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composerImpl.changedInstance(entities) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(selectedEntityIds) ? 256 : 128) : dirty) | (composerImpl.changedInstance(onEntityClick) ? 16384 : 8192) | 0x10000;
+        SearchViewModel viewModel;
+        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            composerImpl.startDefaults();
+            // When bit 0 is set and the defaults are still valid, the view model passed in from
+            // the last run is reused instead of being looked up again.
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                viewModel = latestStateViewModel;
+            } else {
+                StoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                // Looking up the view model requires a store owner provided through the
+                // composition.
+                if (owner == null) {
+                    Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.rememberFactory(StoreOwnerDefaults.defaultFactory(owner), composerImpl);
+                ExtrasBundle extras = StoreOwnerDefaults.defaultExtras(owner);
+                viewModel = (SearchViewModel) ViewModelLookup.resolve(ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
+            }
+            composerImpl.endDefaults();
+            LocalKey providerKey = CompositionLocals.providerKey;
+            ChartColors colors = (ChartColors) composerImpl.consume(AppTheme.localColors);
+            ObservedValue items = FlowStates.collectAsState(viewModel.items, composerImpl);
+            Object queryValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ColumnArrangement.EMPTY;
+            if (queryValue == empty) {
+                queryValue = ComposeNodeUpdater.mutableStateOf("");
+                composerImpl.updateRememberedValue(queryValue);
+            }
+            AnimationValue query = (AnimationValue) queryValue;
+            boolean entitiesChanged = composerImpl.changed(entities);
+            Object selectionValue = composerImpl.rememberedValue();
+            // The local selection restarts from entities whenever that list changes, so any
+            // in-sheet selection made before the change is dropped.
+            if (entitiesChanged || selectionValue == empty) {
+                selectionValue = ComposeNodeUpdater.mutableStateOf(CollectionOps.toMutableSet(CollectionOps.toSet((Iterable) entities)));
+                composerImpl.updateRememberedValue(selectionValue);
+            }
+            AnimationValue selection = (AnimationValue) selectionValue;
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object effectValue = composerImpl.rememberedValue();
+            // The effect task is recreated whenever a different view model instance arrives.
+            if (viewModelChanged || effectValue == empty) {
+                effectValue = new SuspendTask3(viewModel, null, 1);
+                composerImpl.updateRememberedValue(effectValue);
+            }
+            ChainComparatorKt.launchedEffect(composerImpl, (Func2) effectValue, UnitValue.INSTANCE);
+            List currentItems = (List) items.getValue();
+            String currentQuery = (String) query.getValue();
+            // The visible list is recomputed when the collected items, the query text or the
+            // selected-id set changes.
+            boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(selectedEntityIds);
+            Object visibleValue = composerImpl.rememberedValue();
+            if (filterChanged || visibleValue == empty) {
+                SequenceView itemSequence = CollectionOps.asSequence((Iterable) (List) items.getValue());
+                EntryFilter selectionFilter = new EntryFilter(28);
+                selectionFilter.selectedIds = selectedEntityIds;
+                VarHandle.storeStoreFence();
+                FilteredSequence selectionFiltered = new FilteredSequence(itemSequence, true, selectionFilter);
+                QueryFilter queryFilter = new QueryFilter(8);
+                // The filter reads the query state object itself. toList below evaluates the
+                // sequence immediately, so the text used is the text at that moment.
+                queryFilter.query = query;
+                VarHandle.storeStoreFence();
+                Iterable matches = (Iterable) SequenceOps.toList(new FilteredSequence(selectionFiltered, true, queryFilter));
+                // Sorting happens before the cap, so the 200 entries kept are the first ones in
+                // comparator order.
+                visibleValue = CollectionOps.take((Iterable) CollectionOps.sortedWith(DeviceScreensKt.comparator, matches), 200);
+                composerImpl.updateRememberedValue(visibleValue);
+            }
+            List visible = (List) visibleValue;
+            boolean visibleChanged = composerImpl.changed(visible);
+            Object groupedValue = composerImpl.rememberedValue();
+            // Rooms keep first-seen order, which follows the sorted list. Null and blank areas
+            // share one "No room" bucket. Example: areas "Kitchen", "  " and null give the keys
+            // "Kitchen" and "No room", with two entries under "No room".
+            if (visibleChanged || groupedValue == empty) {
+                Iterable visibleIterable = (Iterable) visible;
+                LinkedHashMap byRoom = new LinkedHashMap<>();
+                groupedValue = byRoom;
+                for (Object element : visibleIterable) {
+                    String area = ((EntityCatalogEntry) element).getArea();
+                    if (area != null) {
+                        if (StringSearch.isBlank(area)) {
+                            area = null;
+                        }
+                        if (area == null) {
+                            area = "No room";
+                        }
+                    } else {
+                        area = "No room";
+                    }
+                    Object roomEntries = byRoom.get(area);
+                    if (roomEntries == null) {
+                        roomEntries = new ArrayList<>();
+                        byRoom.put(area, roomEntries);
+                    }
+                    ((List) roomEntries).add(element);
+                }
+                composerImpl.updateRememberedValue(groupedValue);
+            }
+            Map grouped = (Map) groupedValue;
+            long sheetColor = colors.containerColor;
+            DevicePickerContent content = new DevicePickerContent(0);
+            content.colors = colors;
+            content.grouped = grouped;
+            content.selection = selection;
+            content.query = query;
+            content.dismiss = onBulkControlClick;
+            content.confirm = onEntityClick;
+            VarHandle.storeStoreFence();
+            // The same callback is used for the sheet's own dismiss and for content.dismiss.
+            SheetComponents.sheet(onBulkControlClick, null, null, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null, CompositionHelpers.rememberLambda(-870004836, content, composerImpl), composerImpl, 6, 3072,
+                    8126);
+        } else {
+            composerImpl.skipToGroupEnd();
+            viewModel = latestStateViewModel;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            PickerRestartLambda restart = new PickerRestartLambda(4);
+            restart.first = entities;
+            restart.second = selectedEntityIds;
+            restart.third = onBulkControlClick;
+            restart.fourth = onEntityClick;
+            restart.viewModel = viewModel;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Row with a text field and a button that opens the room picker. The confirmed choice is
+     * passed to onClick and the dialog closes.
+     */
+    public static final void SectionHeader(String label, String icon, Func1 onClick, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(860314505);
+        // Only icon is compared here. Its flags are forwarded below as the first slot of
+        // TextInput.
+        int dirty = changed | (composerImpl.changed(icon) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            LocalKey providerKey = CompositionLocals.providerKey;
+            Object dialogStateValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ColumnArrangement.EMPTY;
+            if (dialogStateValue == empty) {
+                dialogStateValue = ComposeNodeUpdater.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(dialogStateValue);
+            }
+            AnimationValue dialogOpen = (AnimationValue) dialogStateValue;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowArrangements.start, AlignmentValues.centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalsMap locals = composerImpl.currentLocals();
+            Modifier2 modifier = ModifierUtils.materializeModifier(composerImpl, modifierCompanion);
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setLocals, locals);
+            Integer keyHash = hashCode;
+            ComposeNodeUpdater.setValue(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+            ComposeNodeUpdater.runUpdate(composerImpl, UiNodeSetters.attachNode);
+            WeightedModifier fieldModifier = RowScopeHelpers.weighted(composerImpl, modifier, UiNodeSetters.setModifier, 1.0F, true);
+            TextLambdas labelBody = new TextLambdas(19);
+            labelBody.text = label;
+            VarHandle.storeStoreFence();
+            FormComponents.TextInput(icon, onClick, fieldModifier, false, false, null, CompositionHelpers.rememberLambda(2073861451, labelBody, composerImpl), null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x180030, 12582912, 8257464);
+            Object openValue = composerImpl.rememberedValue();
+            if (openValue == empty) {
+                DialogToggle toggle = new DialogToggle(5);
+                openValue = toggle;
+                toggle.state = dialogOpen;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(openValue);
+            }
+            ButtonComponents.iconButton((Func0) openValue, null, false, null, null, null, AlertsScreens.roomPickerIcon, composerImpl, 805306374, 510);
+            composerImpl.end(true);
+            // The room picker is composed only while the dialog state is true. The empty group
+            // keeps the structure the same when it is closed.
+            if ((Boolean) dialogOpen.getValue()) {
+                composerImpl.startReplaceGroup(1560168066);
+                Object dismissValue = composerImpl.rememberedValue();
+                if (dismissValue == empty) {
+                    DialogToggle toggle = new DialogToggle(6);
+                    dismissValue = toggle;
+                    toggle.state = dialogOpen;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(dismissValue);
+                }
+                Func0 onDismiss = (Func0) dismissValue;
+                Object confirmValue = composerImpl.rememberedValue();
+                if (confirmValue == empty) {
+                    ConfirmAndClose confirm = new ConfirmAndClose(3);
+                    confirmValue = confirm;
+                    confirm.callback = onClick;
+                    confirm.dialogState = dialogOpen;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(confirmValue);
+                }
+                RoomSection(label, onDismiss, (Func1) confirmValue, null, composerImpl, 438);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1560374681);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            HeaderRestartLambda restart = new HeaderRestartLambda(1);
+            restart.first = label;
+            restart.second = icon;
+            restart.third = onClick;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Same pipeline as RoomGroupedDevices, except entries are not filtered by a selected-id set.
+     * The sheet is dismissed through onEntityClick, and the confirmed choice goes to
+     * onBulkControlClick.
+     */
+    public static final void RoomSection(String selectedRoom, Func0 onEntityClick, Func1 onBulkControlClick, SearchViewModel latestStateViewModel, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-946072231);
+        int dirty = ((changed & 0x30) == 0 ? (composerImpl.changedInstance(null) ? 32 : 16) | changed : changed) | (composerImpl.changedInstance(onBulkControlClick) ? 2048 : 1024) | 0x2000;
+        SearchViewModel viewModel;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.defaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                viewModel = latestStateViewModel;
+            } else {
+                StoreOwner owner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                if (owner == null) {
+                    Failures.raise("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.rememberFactory(StoreOwnerDefaults.defaultFactory(owner), composerImpl);
+                ExtrasBundle extras = StoreOwnerDefaults.defaultExtras(owner);
+                viewModel = (SearchViewModel) ViewModelLookup.resolve(ClassRefs.kotlinClass(SearchViewModel.class), owner, null, factory, extras, composerImpl);
+            }
+            composerImpl.endDefaults();
+            LocalKey providerKey = CompositionLocals.providerKey;
+            ChartColors colors = (ChartColors) composerImpl.consume(AppTheme.localColors);
+            ObservedValue items = FlowStates.collectAsState(viewModel.items, composerImpl);
+            Object queryValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ColumnArrangement.EMPTY;
+            if (queryValue == empty) {
+                queryValue = ComposeNodeUpdater.mutableStateOf("");
+                composerImpl.updateRememberedValue(queryValue);
+            }
+            AnimationValue query = (AnimationValue) queryValue;
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object effectValue = composerImpl.rememberedValue();
+            if (viewModelChanged || effectValue == empty) {
+                effectValue = new SuspendTask3(viewModel, null, 2);
+                composerImpl.updateRememberedValue(effectValue);
+            }
+            ChainComparatorKt.launchedEffect(composerImpl, (Func2) effectValue, UnitValue.INSTANCE);
+            List currentItems = (List) items.getValue();
+            String currentQuery = (String) query.getValue();
+            boolean filterChanged = composerImpl.changed(currentItems) | composerImpl.changed(currentQuery) | composerImpl.changed(null);
+            Object visibleValue = composerImpl.rememberedValue();
+            if (filterChanged || visibleValue == empty) {
+                SequenceView itemSequence = CollectionOps.asSequence((Iterable) (List) items.getValue());
+                ValueSelector entryFilter = new ValueSelector(17);
+                VarHandle.storeStoreFence();
+                FilteredSequence filtered = new FilteredSequence(itemSequence, true, entryFilter);
+                QueryFilter queryFilter = new QueryFilter(6);
+                queryFilter.query = query;
+                VarHandle.storeStoreFence();
+                Iterable matches = (Iterable) SequenceOps.toList(new FilteredSequence(filtered, true, queryFilter));
+                // Sorting comes before the cap of 200, so the entries kept are the first in
+                // comparator order.
+                visibleValue = CollectionOps.take((Iterable) CollectionOps.sortedWith(DeviceScreensKt.comparator, matches), 200);
+                composerImpl.updateRememberedValue(visibleValue);
+            }
+            List visible = (List) visibleValue;
+            boolean visibleChanged = composerImpl.changed(visible);
+            Object groupedValue = composerImpl.rememberedValue();
+            // Null and blank areas are grouped under "No room", and rooms keep the order in which
+            // they are first seen in the sorted list.
+            if (visibleChanged || groupedValue == empty) {
+                Iterable visibleIterable = (Iterable) visible;
+                LinkedHashMap byRoom = new LinkedHashMap<>();
+                groupedValue = byRoom;
+                for (Object element : visibleIterable) {
+                    String area = ((EntityCatalogEntry) element).getArea();
+                    if (area != null) {
+                        if (StringSearch.isBlank(area)) {
+                            area = null;
+                        }
+                        if (area == null) {
+                            area = "No room";
+                        }
+                    } else {
+                        area = "No room";
+                    }
+                    Object roomEntries = byRoom.get(area);
+                    if (roomEntries == null) {
+                        roomEntries = new ArrayList<>();
+                        byRoom.put(area, roomEntries);
+                    }
+                    ((List) roomEntries).add(element);
+                }
+                composerImpl.updateRememberedValue(groupedValue);
+            }
+            Map grouped = (Map) groupedValue;
+            long sheetColor = colors.containerColor;
+            RoomListContent content = new RoomListContent(5);
+            content.colors = colors;
+            content.room = selectedRoom;
+            content.grouped = grouped;
+            content.confirm = onBulkControlClick;
+            content.query = query;
+            VarHandle.storeStoreFence();
+            SheetComponents.sheet(onEntityClick, null, null, 0.0F, false, null, sheetColor, 0L, 0L, null, null, null, CompositionHelpers.rememberLambda(963131323, content, composerImpl), composerImpl, 6, 3072,
+                    8126);
+        } else {
+            composerImpl.skipToGroupEnd();
+            viewModel = latestStateViewModel;
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            RestartLambda restart = new RestartLambda(10);
+            restart.second = selectedRoom;
+            restart.first = onEntityClick;
+            restart.third = onBulkControlClick;
+            restart.fourth = viewModel;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DeviceSectionLambda extends LambdaBase implements Func2 {
+    public final int $changedInstance;
+    public final SpringSpecs layout;
+    public final DeviceViewState viewState;
+    public final String label;
+    public final Modifier2 color;
+    public final boolean enabled;
+    public final Modifier2 disabledColor;
+    public final ComposableBlock content;
+
+    public DeviceSectionLambda(SpringSpecs layout, DeviceViewState viewState, String label, Modifier2 color, boolean enabled, Modifier2 disabledColor, ComposableBlock content, int changed) {
+        this.layout = layout;
+        this.viewState = viewState;
+        this.label = label;
+        this.color = color;
+        this.enabled = enabled;
+        this.disabledColor = disabledColor;
+        this.content = content;
+        this.$changedInstance = changed;
+        super(2);
+    }
+
+    /**
+     * Restart block. The integer argument is ignored, and the saved flags are rebuilt with bit 0
+     * set before DeviceTile is called again.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        int flags = ValueHolderBase.bitSpread(this.$changedInstance | 1);
+        FormComponents.DeviceTile(this.layout, this.viewState, this.label, this.color, this.enabled, this.disabledColor, this.content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

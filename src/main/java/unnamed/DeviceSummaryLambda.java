@@ -1,0 +1,111 @@
+package unnamed;
+
+import com.welmerio.dockside.data.battery.BatteryDeviceDto;
+
+import java.util.Arrays;
+import java.util.ListIterator;
+import java.util.Locale;
+
+/**
+ * Two-argument composable body selected by kind: 0 draws the summary rows, 1 the info section, and
+ * any other value the header. device must be assigned before invoke.
+ */
+public final class DeviceSummaryLambda implements Function2 {
+    public final int kind;
+    public BatteryDeviceDto device;
+
+    public DeviceSummaryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        BatteryDeviceDto device = this.device;
+    switch (this.kind) {
+        case 0: {
+            Composer composer = (Composer) p0;
+            int i = ((Integer) p1).intValue();
+            // changed is false only when the low two bits of i equal 2.
+            boolean changed = (i & 3) != 2;
+            ComposerState composerState = (ComposerState) composer;
+            // When shouldExecute is false, the whole body is skipped and skipToGroupEnd runs
+            // instead.
+            if (composerState.shouldExecute(i & 1, changed)) {
+                LocalValue localValue = ThemeLocals.current;
+                long color = BatteryColors.caption;
+                long fontSize = TextUnits.sp(10);
+                long letterSpacing = TextUnits.spDecimal(1.5);
+                TextComposables.text("SOURCE", null, color, fontSize, null, FontWeightSpec.bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composerState, 102261126, 0, 261802);
+                device.getClass();
+                MutableRowList rows = ListUtils2.newBuilder();
+                rows.add(new SummaryRow("Source", BatteryLabels.batterySourceLabel(device)));
+                // Optional rows are added only when present, and the order of the add calls is the
+                // display order.
+                if (!rl7.a0(device.getSource_id())) {
+                    rows.add(new SummaryRow("Source ID", device.getSource_id()));
+                }
+                rows.add(new SummaryRow("Device type", BatteryLabels.batteryDeviceLabel(device)));
+                if (!rl7.a0(device.getDevice_class())) {
+                    rows.add(new SummaryRow("Class key", device.getDevice_class()));
+                }
+                String snapshot_ts = device.getSnapshot_ts();
+                if (snapshot_ts != null) {
+                    rows.add(new SummaryRow("Last snapshot", snapshot_ts));
+                }
+                Number signal_pct = device.getSignal_pct();
+                if (signal_pct != null) {
+                    int it = signal_pct.intValue();
+                    rows.add(new SummaryRow("Signal", ComposeRecompose.withSuffix(it, "%")));
+                }
+                Number voltage = device.getVoltage();
+                if (voltage != null) {
+                    double it2 = voltage.doubleValue();
+                    // values of 100 and above are millivolts
+                    String voltageStr = it2 >= 100.0 ? ComposeRecompose.withSuffix((int) it2, " mV") : String.format(Locale.US, "%.2f V", Arrays.copyOf(new Object[]{Double.valueOf(it2)}, 1));
+                    rows.add(new SummaryRow("Voltage", voltageStr));
+                }
+                Number linkquality = device.getLinkquality();
+                if (linkquality != null) {
+                    int it3 = linkquality.intValue();
+                    rows.add(new SummaryRow("Linkquality", ComposeRecompose.withSuffix(it3, " LQI")));
+                }
+                String last_seen_at = device.getLast_seen_at();
+                if (last_seen_at != null) {
+                    rows.add(new SummaryRow("Last seen", last_seen_at));
+                }
+                ListIterator listIterator = ListUtils2.build(rows).listIterator(0);
+                while (true) {
+                    RowIterator e = (RowIterator) listIterator;
+                    if (!e.hasNext()) {
+                        return Unit.INSTANCE;
+                    }
+                    SummaryRow summaryRow = (SummaryRow) e.next();
+                    String label = summaryRow.label;
+                    // Timestamp rows are recognised by their label text, so renaming those labels
+                    // stops their values from being parsed.
+                    if (!label.equals("Last snapshot") && !label.equals("Last seen")) {
+                        BatteryComposables.LabelValue(summaryRow.label, summaryRow.value, composerState, 0);
+                    } else {
+                        BatteryComposables.LabelValue(summaryRow.label, BatteryComposables.parseTimestamp(summaryRow.value), composerState, 0);
+                    }
+                }
+            }
+            composerState.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        case 1: {
+            Composer composer2 = (Composer) p0;
+            ((Integer) p1).getClass();
+            BatteryComposables.DeviceInfoSection(device, composer2, ValueHolderBase.bitSpread(1));
+            return Unit.INSTANCE;
+        }
+        default: {
+        Composer composer3 = (Composer) p0;
+        ((Integer) p1).getClass();
+        BatteryComposables.DeviceHeader(device, composer3, ValueHolderBase.bitSpread(1));
+
+        return Unit.INSTANCE;
+    }
+    }
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.welmerio.dockside.alerts.NotificationDto;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.invoke.VarHandle;
+import java.nio.charset.Charset;
+import java.time.Instant;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One suspend lambda class holding five bodies, chosen by kind. The meanings of first, second and
+ * flag depend on kind. Kind 0 builds a diagnostics report; kinds 1 to 4 run small UI actions.
+ */
+public final class DiagnosticsReportCollector extends SuspendLambda implements Function2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final boolean flag;
+
+    public DiagnosticsReportCollector(String screen, DiagnosticsSource source, boolean includeLogs, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.first = screen;
+        this.second = source;
+        this.flag = includeLogs;
+    }
+
+    /**
+     * Copies kind, first, second and flag into a fresh instance bound to the new continuation.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                return new DiagnosticsReportCollector((String) this.first, (DiagnosticsSource) this.second, this.flag, continuation);
+            case 1: {
+                Function1 function1 = (Function1) this.first;
+                NotificationDto notificationDto = (NotificationDto) this.second;
+                return new DiagnosticsReportCollector(this.flag, function1, notificationDto, continuation, 1);
+            }
+            case 2:
+                return new DiagnosticsReportCollector(this.flag, (SelectionHolder) this.second, (String) this.first, continuation);
+            case 3: {
+                Set set = (Set) this.first;
+                Function1 function1 = (Function1) this.second;
+                return new DiagnosticsReportCollector(this.flag, set, function1, continuation, 3);
+            }
+            default: {
+                ComposableSlot composableSlot = (ComposableSlot) this.first;
+                ComposableSlot composableSlot2 = (ComposableSlot) this.second;
+                return new DiagnosticsReportCollector(this.flag, composableSlot, composableSlot2, continuation, 4);
+            }
+        }
+    }
+
+    /**
+     * Only kind 0 returns its body's result (the report). The other kinds discard the result and
+     * return Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.kind) {
+            case 0:
+                return ((DiagnosticsReportCollector) create(scope, continuation)).invokeSuspend(unit);
+            case 1:
+                ((DiagnosticsReportCollector) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((DiagnosticsReportCollector) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((DiagnosticsReportCollector) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((DiagnosticsReportCollector) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                // The pairs go into a LinkedHashMap, so the metadata keeps this key order.
+                Pair[] pairs = new Pair[11];
+                pairs[0] = new Pair("screen", (String) this.first);
+                pairs[1] = new Pair("timestamp", Instant.now().toString());
+                pairs[2] = new Pair("package", ((DiagnosticsSource) this.second).context.getPackageName());
+                // The version and channel values are fixed strings, not read at runtime.
+                pairs[3] = new Pair("app_version", "0.2.316");
+                pairs[4] = new Pair("app_version_code", "316");
+                pairs[5] = new Pair("update_channel", "stable");
+                pairs[6] = new Pair("debug", "false");
+                String str = Build.MANUFACTURER;
+                pairs[7] = new Pair("device_manufacturer", str);
+                String str2 = Build.MODEL;
+                pairs[8] = new Pair("device_model", str2);
+                String str3 = Build.VERSION.RELEASE;
+                pairs[9] = new Pair("android_release", str3);
+                pairs[10] = new Pair("android_sdk", String.valueOf(Build.VERSION.SDK_INT));
+                LinkedHashMap linkedHashMap = new LinkedHashMap<>(MapUtils.mapCapacity(11));
+                MapUtils.putAll(linkedHashMap, pairs);
+                String logs = null;
+                if (this.flag) {
+                    DiagnosticsSource source = (DiagnosticsSource) this.second;
+                    StringBuilder sb = new StringBuilder();
+                    NetworkLog networkLog = source.networkLog;
+                    String networkTail;
+                    // Joins the lines while holding the log's monitor, then keeps only the last
+                    // 24000 characters.
+                    synchronized (networkLog) {
+                        networkTail = StringUtils.takeLast(24000, CollectionUtils.joinToString(networkLog.lines, "\n", null, null, null, 62));
+                    }
+                    if (!StringUtils.isBlank(networkTail)) {
+                        sb.append("network_tail\n");
+                        sb.append(networkTail);
+                        sb.append("\n\n");
+                    }
+                    Object fallback = "";
+                    Object logcatResult;
+                    // last 120 logcat lines of this process, waiting at most 1.5 s for logcat to finish
+                    try {
+                        // Stderr is merged into stdout, so reading one stream captures everything.
+                        Process processStart = new ProcessBuilder("logcat", "-t", "120", "--pid",
+                                String.valueOf(android.os.Process.myPid())).redirectErrorStream(true).start();
+                        // On timeout the process is destroyed and the logcat section stays empty.
+                        if (!processStart.waitFor(1500L, TimeUnit.MILLISECONDS)) {
+                            processStart.destroy();
+                            logcatResult = "";
+                        } else {
+                            InputStream inputStream = processStart.getInputStream();
+                            Charset charset = TextCharsets.DEFAULT;
+                            InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
+                            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                            String logcatText;
+                            try {
+                                logcatText = IoUtils.readText(bufferedReader);
+                            } catch (Throwable th) {
+                                // Closes the reader before rethrowing a read failure.
+                                CloseableUtils.closeFinally(bufferedReader, th);
+                                throw th;
+                            }
+                            bufferedReader.close();
+                            SequenceSource lines = new SequenceSource(logcatText, 3);
+                            TransformingSequence transformed = new TransformingSequence(lines, LogLineTransform.INSTANCE);
+                            LambdaPredicate predicate = new LambdaPredicate(27);
+                            logcatResult = SequenceUtils.joinToString(new FilteringSequence(transformed, true, predicate), "\n");
+                        }
+                    } catch (Throwable th2) {
+                        // Any failure while starting, waiting or reading leaves the logcat part
+                        // empty rather than failing the report.
+                        logcatResult = ResultUtils.createFailure(th2);
+                    }
+                    String ownLogcat = (String) (!(logcatResult instanceof Failure) ? logcatResult : fallback);
+                    if (!StringUtils.isBlank(ownLogcat)) {
+                        sb.append("own_process_logcat\n");
+                        sb.append(ownLogcat);
+                    }
+                    // The whole log block is trimmed and capped at its last 64000 characters. A
+                    // blank result leaves logs null.
+                    String trimmed = StringUtils.takeLast(64000, StringUtils.trim(sb.toString()).toString());
+                    if (!StringUtils.isBlank(trimmed)) {
+                        logs = trimmed;
+                    }
+                }
+                DiagnosticsReport report = new DiagnosticsReport();
+                report.metadata = linkedHashMap;
+                report.logs = logs;
+                // Orders the report's field writes before the report is returned.
+                VarHandle.storeStoreFence();
+                return report;
+            }
+            case 1: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                // Kind 1 calls the callback with the notification id only when flag is set.
+                if (this.flag) {
+                    ((Function1) this.first).invoke(((NotificationDto) this.second).getId());
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                String key = (String) this.first;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                boolean selected = this.flag;
+                HashSet selectedKeys = ((SelectionHolder) this.second).selectedKeys;
+                // Kind 2 adds the key to the selected set or removes it, depending on flag.
+                if (selected) {
+                    selectedKeys.add(key);
+                } else {
+                    selectedKeys.remove(key);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                // Kind 3 calls the callback with AllDaysSet only when flag is set and the set is
+                // non-empty.
+                if (this.flag && !((Set) this.first).isEmpty()) {
+                    ((Function1) this.second).invoke(AllDaysSet.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                // The default kind sets Consumables only when the first slot holds true and flag
+                // is set.
+                if (((Boolean) ((ComposableSlot) this.first).getValue()).booleanValue() && this.flag) {
+                    ((ComposableSlot) this.second).setValue(ItemCategory.Consumables);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 2: key goes in first, selectionHolder in second, selected in flag.
+     */
+    public DiagnosticsReportCollector(boolean selected, SelectionHolder selectionHolder, String key, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.flag = selected;
+        this.second = selectionHolder;
+        this.first = key;
+    }
+
+    /**
+     * Generic constructor for kinds 1, 3 and 4; the caller supplies kind.
+     */
+    public DiagnosticsReportCollector(boolean flag, Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home_connect.DishwasherOut;
+import com.welmerio.dockside.routines.AutomationOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One function object whose stateIndex picks one of four bodies in invoke. The fields are shared
+ * slots, and each case casts them to different types, so a caller must fill them to match the case
+ * it selects.
+ */
+public final class DishwasherOptionsContent implements TwoArgFunction {
+    public final int stateIndex;
+    public Object items;
+    public Object selectedProgram;
+    public Object intensiveZoneOption;
+    public Object extraDryOption;
+    public boolean delayEnabled;
+    public Object halfLoadOption;
+    public Object startTimeOption;
+    public Object colorScheme;
+    public Object dishwasherOut;
+    public Object delayValue;
+
+    /**
+     * This constructor always sets stateIndex to 1, so invoke takes case 1. The trailing int
+     * argument is not stored.
+     */
+    public DishwasherOptionsContent(String appStore, String language, String activeMediaUrl, String searchResults, boolean configDialogData, Function2 providerItems, Function2 availableTimeGroups, TwoArgFunction initialSelectedRowIndex, String showEditTitle, Function1 onGroupExpand, int i) {
+        this.stateIndex = 1;
+        this.items = appStore;
+        this.selectedProgram = language;
+        this.intensiveZoneOption = activeMediaUrl;
+        this.extraDryOption = searchResults;
+        this.delayEnabled = configDialogData;
+        this.halfLoadOption = providerItems;
+        this.startTimeOption = availableTimeGroups;
+        this.colorScheme = initialSelectedRowIndex;
+        this.dishwasherOut = showEditTitle;
+        this.delayValue = onGroupExpand;
+    }
+
+    @Override
+    public final Object invoke(Object appStore, Object language) {
+        switch (this.stateIndex) {
+            case 0: {
+                List items = (List) this.items;
+                WritableProperty selectedProgram = (WritableProperty) this.selectedProgram;
+                OptionEntry startTime = (OptionEntry) this.startTimeOption;
+                boolean delayEnabled = this.delayEnabled;
+                AppColors colors = (AppColors) this.colorScheme;
+                DishwasherOut dishwasher = (DishwasherOut) this.dishwasherOut;
+                WritableProperty intensiveZone = (WritableProperty) this.intensiveZoneOption;
+                WritableProperty extraDry = (WritableProperty) this.extraDryOption;
+                WritableProperty halfLoad = (WritableProperty) this.halfLoadOption;
+                IntState delay = (IntState) this.delayValue;
+                Composer composer = (Composer) appStore;
+                int changedFlags = (Integer) language;
+                // Only the low two bits matter here. visible is false only when they equal 2:
+                // flags 6 gives 6 & 3 = 2, so false, while flags 1 gives true. Bit 0 is passed on
+                // separately as force.
+                boolean visible = (changedFlags & 3) != 2;
+                int force = changedFlags & 1;
+                ActiveComposer searchResults2 = (ActiveComposer) composer;
+                // If the composer declines to execute, the whole group is skipped at the else
+                // branch and the previous output is kept.
+                if (searchResults2.shouldExecute(force, visible)) {
+                    CompositionLocal2 activeMediaUrl2 = ComposerInternalsKt.current;
+                    // The scroll state is remembered in the composer, so the scroll position
+                    // survives recomposition.
+                    Modifier appStore2 = ScrollModifiers.scroll(androidx.compose.foundation.layout.b.h(Modifier.Companion, 0.0F, 520.0F, 1), ScrollModifiers.rememberState(searchResults2), true);
+                    CornerBasedShape modifier3 = ObjectUtils.spacedBy(14.0F);
+                    Alignment.Companion.getClass();
+                    HorizontalAlign start = AlignmentValues.start;
+                    // The column's children are start-aligned with 14 between them.
+                    State activeMediaUrl3 = RememberHelper.remember(modifier3, start, searchResults2, 6);
+                    int language3 = Long.hashCode(searchResults2.compoundKeyHash);
+                    PersistentHashMap appStore3 = searchResults2.currentLocals();
+                    Modifier language4 = BoxRowLayout.materialize(searchResults2, appStore2);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeBlock effectiveText = ComposeNodeKeys.factory;
+                    // Every startNode needs a matching endGroup(true). This one is closed just
+                    // before the else that skips the group. A node is created only while
+                    // inserting; otherwise the existing node is reused.
+                    searchResults2.startNode();
+                    if (searchResults2.inserting) {
+                        searchResults2.createNode(effectiveText);
+                    } else {
+                        searchResults2.useNode();
+                    }
+                    ComposeHelper.set(searchResults2, ComposeNodeKeys.setMeasurePolicy, activeMediaUrl3);
+                    ComposeHelper.set(searchResults2, ComposeNodeKeys.setLocals, appStore3);
+                    ComposeHelper.set(searchResults2, ComposeNodeKeys.setKeyHash, Integer.valueOf(language3));
+                    ComposeHelper.init(searchResults2, ComposeNodeKeys.initBlock);
+                    ComposeHelper.set(searchResults2, ComposeNodeKeys.setModifier, language4);
+                    // Each option entry becomes a name/value pair for the program list.
+                    Iterable<OptionEntry> entries = (Iterable<OptionEntry>) items;
+                    ArrayList items2 = new ArrayList<>(CollectionsKt.h0(entries, 10));
+                    for (OptionEntry optionEntry : entries) {
+                        items2.add(new GradientStop(optionEntry.name, optionEntry.value));
+                    }
+                    String changed = (String) selectedProgram.getValue();
+                    // The setter is rebuilt only when selectedProgram changes or nothing is
+                    // remembered yet. Otherwise the same callback instance is handed to
+                    // showProgramList on every recomposition.
+                    boolean programChanged = searchResults2.changed(selectedProgram);
+                    Object programSetter = searchResults2.rememberedValue();
+                    Absent empty = ComposeDefaults.defaultSpec;
+                    Composer.Companion.getClass();
+                    if (programChanged || programSetter == empty) {
+                        StateUpdateLambda setter = new StateUpdateLambda(20);
+                        setter.target = selectedProgram;
+                        // The fence orders the write to target before the setter is stored, so any
+                        // reader of the remembered value sees a filled-in target.
+                        VarHandle.storeStoreFence();
+                        searchResults2.updateRememberedValue(setter);
+                        programSetter = setter;
+                    }
+                    DeviceScreens.showProgramList(items2, changed, (Function12) programSetter, searchResults2, 6);
+                    // Both branches open a replace group with its own key, so the slot structure
+                    // stays consistent when startTime switches between null and non-null.
+                    if (startTime != null) {
+                        searchResults2.startReplaceGroup(327901016);
+                        CornerBasedShape p1 = ObjectUtils.spacedBy(4.0F);
+                        ModifierCompanion a = Modifier.Companion;
+                        Alignment.Companion.getClass();
+                        State activeMediaUrl4 = RememberHelper.remember(p1, start, searchResults2, 6);
+                        CompositionLocal2 activeMediaUrl5 = ComposerInternalsKt.current;
+                        int searchResults3 = Long.hashCode(searchResults2.compoundKeyHash);
+                        PersistentHashMap showEditTitle = searchResults2.currentLocals();
+                        Modifier configDialogData = BoxRowLayout.materialize(searchResults2, a);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeBlock providerItems = ComposeNodeKeys.factory;
+                        searchResults2.startNode();
+                        if (searchResults2.inserting) {
+                            searchResults2.createNode(providerItems);
+                        } else {
+                            searchResults2.useNode();
+                        }
+                        ComposeHelper.set(searchResults2, ComposeNodeKeys.setMeasurePolicy, activeMediaUrl4);
+                        ComposeHelper.set(searchResults2, ComposeNodeKeys.setLocals, showEditTitle);
+                        ComposeHelper.set(searchResults2, ComposeNodeKeys.setKeyHash, Integer.valueOf(searchResults3));
+                        ComposeHelper.init(searchResults2, ComposeNodeKeys.initBlock);
+                        ComposeHelper.set(searchResults2, ComposeNodeKeys.setModifier, configDialogData);
+                        long j = colors.accent;
+                        long searchResults4 = CollectionUtils2.sp(10);
+                        long activeMediaUrl6 = CollectionUtils2.em(1.5d);
+                        FontWeight2.Companion.getClass();
+                        ScheduleItemText.render("OPTIONS", null, j, searchResults4, null, FontWeight2.DemiBold, null, activeMediaUrl6, null, 0L, 0, false, 0, 0, null, searchResults2, 102260742, 0, 261802);
+                        // Each switch row appears only when the selected program offers that
+                        // option in the dishwasher's available programs. The else branch opens an
+                        // empty group so later groups keep their positions.
+                        if (ProgramChecks.hasOption(dishwasher.getAvailable_programs(), (String) selectedProgram.getValue(), "IntensivZone")) {
+                            searchResults2.startReplaceGroup(2099472933);
+                            boolean language5 = (Boolean) intensiveZone.getValue();
+                            boolean modifier2 = searchResults2.changed(intensiveZone);
+                            Object action = searchResults2.rememberedValue();
+                            Composer.Companion.getClass();
+                            if (modifier2 || action == empty) {
+                                StateUpdateLambda setter = new StateUpdateLambda(21);
+                                setter.target = intensiveZone;
+                                VarHandle.storeStoreFence();
+                                searchResults2.updateRememberedValue(setter);
+                                action = setter;
+                            }
+                            DeviceScreens.showSwitchRow("Intensive zone", language5, (Function12) action, searchResults2, 6);
+                            searchResults2.endGroup(false);
+                        } else {
+                            searchResults2.startReplaceGroup(2099730481);
+                            searchResults2.endGroup(false);
+                        }
+                        // Either option key is enough to show the extra dry row.
+                        if (ProgramChecks.hasOption(dishwasher.getAvailable_programs(), (String) selectedProgram.getValue(), "BrillianceDry", "ExtraDry")) {
+                            searchResults2.startReplaceGroup(2100029042);
+                            boolean modifier4 = (Boolean) extraDry.getValue();
+                            boolean searchResults6 = searchResults2.changed(extraDry);
+                            Object searchResults7 = searchResults2.rememberedValue();
+                            Composer.Companion.getClass();
+                            if (searchResults6 || searchResults7 == empty) {
+                                StateUpdateLambda setter = new StateUpdateLambda(22);
+                                setter.target = extraDry;
+                                VarHandle.storeStoreFence();
+                                searchResults2.updateRememberedValue(setter);
+                                searchResults7 = setter;
+                            }
+                            DeviceScreens.showSwitchRow("Extra dry", modifier4, (Function12) searchResults7, searchResults2, 6);
+                            searchResults2.endGroup(false);
+                        } else {
+                            searchResults2.startReplaceGroup(2100274097);
+                            searchResults2.endGroup(false);
+                        }
+                        if (ProgramChecks.hasOption(dishwasher.getAvailable_programs(), (String) selectedProgram.getValue(), "HalfLoad")) {
+                            searchResults2.startReplaceGroup(2100372274);
+                            boolean program = (Boolean) halfLoad.getValue();
+                            boolean configDialogItemsMap = searchResults2.changed(halfLoad);
+                            Object linearSelectItemsMap = searchResults2.rememberedValue();
+                            Composer.Companion.getClass();
+                            if (configDialogItemsMap || linearSelectItemsMap == empty) {
+                                StateUpdateLambda setter = new StateUpdateLambda(23);
+                                setter.target = halfLoad;
+                                VarHandle.storeStoreFence();
+                                searchResults2.updateRememberedValue(setter);
+                                linearSelectItemsMap = setter;
+                            }
+                            DeviceScreens.showSwitchRow("Half load", program, (Function12) linearSelectItemsMap, searchResults2, 6);
+                            searchResults2.endGroup(false);
+                        } else {
+                            searchResults2.startReplaceGroup(2100617329);
+                            searchResults2.endGroup(false);
+                        }
+                        // endGroup(true) closes the inner node opened at the OPTIONS column, and
+                        // endGroup(false) closes the replace group opened for the non-null
+                        // startTime case.
+                        searchResults2.endGroup(true);
+                        searchResults2.endGroup(false);
+                    } else {
+                        searchResults2.startReplaceGroup(1576555648);
+                        searchResults2.endGroup(false);
+                    }
+                    if (delayEnabled) {
+                        searchResults2.startReplaceGroup(1576601621);
+                        // Preset keys are numbers and are shown as decimal labels: key 3 becomes
+                        // "3". The current delay is stringified the same way so that it matches
+                        // one of these labels.
+                        Iterable<GradientStop> linearSelectItemsMap2 = (Iterable<GradientStop>) DeviceScreens.TIME_PRESETS_COPY;
+                        ArrayList items3 = new ArrayList<>(CollectionsKt.h0(linearSelectItemsMap2, 10));
+                        for (GradientStop gradientStop : linearSelectItemsMap2) {
+                            items3.add(new GradientStop(String.valueOf(((Number) gradientStop.key).intValue()), gradientStop.value));
+                        }
+                        String value2 = String.valueOf(delay.h());
+                        Object language6 = searchResults2.rememberedValue();
+                        Composer.Companion.getClass();
+                        // Unlike the other setters, this one is built only when nothing is
+                        // remembered yet. It is not rebuilt when a different delay state is passed
+                        // in.
+                        if (language6 == empty) {
+                            IntStateUpdateLambda setter = new IntStateUpdateLambda(0);
+                            setter.target = delay;
+                            VarHandle.storeStoreFence();
+                            searchResults2.updateRememberedValue(setter);
+                            language6 = setter;
+                        }
+                        DeviceScreens.showSectionCard("Delay", items3, value2, (Function12) language6, searchResults2, 3078);
+                        searchResults2.endGroup(false);
+                    } else {
+                        searchResults2.startReplaceGroup(1576919712);
+                        searchResults2.endGroup(false);
+                    }
+                    // Closes the outer column node started before the program list.
+                    searchResults2.endGroup(true);
+                } else {
+                    searchResults2.skipToGroupEnd();
+                }
+                return Unit.a;
+            }
+            // Calls content again with the arguments stored by the eleven-argument constructor.
+            case 1: {
+                String s = (String) this.items;
+                String activeMediaUrl = (String) this.selectedProgram;
+                String searchResults = (String) this.intensiveZoneOption;
+                String showEditTitle = (String) this.extraDryOption;
+                DocksideHelpers.content(s, activeMediaUrl, searchResults, showEditTitle, this.delayEnabled, (Function2) this.halfLoadOption, (Function2) this.startTimeOption, (TwoArgFunction) this.colorScheme, (String) this.dishwasherOut, (Function1) this.delayValue, (Composer) appStore, ValueHolderBase.bitSpread(1));
+                return Unit.a;
+            }
+            case 2: {
+                ScreenState appStore6 = (ScreenState) this.items;
+                boolean language7 = this.delayEnabled;
+                ObjectWrapper activeMediaUrl2 = (ObjectWrapper) this.selectedProgram;
+                String searchResults3 = (String) this.intensiveZoneOption;
+                Function1 showEditTitle2 = (Function1) this.extraDryOption;
+                Function12 channelFlows = (Function12) this.halfLoadOption;
+                Function1 configDialogData = (Function1) this.startTimeOption;
+                Function1 configDialogItemsMap = (Function1) this.colorScheme;
+                Function1 provideChannelFlows = (Function1) this.dishwasherOut;
+                Function12 linearConfigWithItemListDataMap = (Function12) this.delayValue;
+                Composer configDialogWithItemsMap = (Composer) appStore;
+                ((Integer) language).intValue();
+                ListEditors.content(appStore6, language7, activeMediaUrl2, searchResults3, showEditTitle2, channelFlows, configDialogData, configDialogItemsMap, provideChannelFlows, linearConfigWithItemListDataMap, configDialogWithItemsMap, ValueHolderBase.bitSpread(100859905));
+                return Unit.a;
+            }
+            default: {
+                AutomationOut appStore7 = (AutomationOut) this.items;
+                boolean activeMediaUrl3 = this.delayEnabled;
+                String searchResults2 = (String) this.selectedProgram;
+                Function1 showEditTitle3 = (Function1) this.intensiveZoneOption;
+                Function1 extraDryOption = (Function1) this.extraDryOption;
+                Function1 halfLoadOption = (Function1) this.halfLoadOption;
+                Function12 startTimeOption = (Function12) this.startTimeOption;
+                String colorScheme = (String) this.colorScheme;
+                String dishwasherOut = (String) this.dishwasherOut;
+                Function1 linearConfigWithItemsMap = (Function1) this.delayValue;
+                Composer configDialogData2 = (Composer) appStore;
+                ((Integer) language).intValue();
+                AutomationScreens.automationItem(appStore7, activeMediaUrl3, searchResults2, showEditTitle3, extraDryOption, halfLoadOption, startTimeOption, colorScheme, dishwasherOut, linearConfigWithItemsMap, configDialogData2, ValueHolderBase.bitSpread(1));
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * Sets only stateIndex; the caller must assign the fields that the chosen case reads.
+     */
+    public DishwasherOptionsContent(int i) {
+        this.stateIndex = i;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+/**
+ * kind picks the action. Kinds 0 to 3 ignore arg and act on target only.
+ */
+public final class DispatchCallback implements u03 {
+   public final int kind;
+   public Object target;
+
+   public DispatchCallback(int kind) {
+      this.kind = kind; }
+
+   @Override
+   public final Object invoke(Object arg) {
+      ToggleState state;
+      boolean enabled;
+      FloatSource source;
+      float[] matrix;
+      switch (this.kind) {
+         case 0:
+            ((r66)this.target).cancel();
+            return wc8.a;
+         case 1:
+            ((CancellationSignal)this.target).cancel();
+            return wc8.a;
+         case 2:
+            ((s03)this.target).invoke();
+            return wc8.a;
+         case 3:
+            ((StatusTask)this.target).cancel(false);
+            return wc8.a;
+         case 4:
+            enabled = (Boolean)arg;
+            state = (ToggleState)this.target;
+            // A null target makes this kind a no-op.
+            if (state != null) {
+               state.enabled = enabled;
+            }
+
+            return wc8.a;
+         default:
+            matrix = ((MatrixValues)arg).values;
+            source = (FloatSource)this.target;
+            // The matrix is forwarded only while source reports attached; otherwise it is dropped.
+            if (source.isAttached()) {
+               fn0.t(source).i(source, matrix);
+            }
+
+            return wc8.a;
+      }
+   }
+}

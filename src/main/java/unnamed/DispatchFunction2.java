@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One recomposition lambda for two composables: tag 0 calls CartScreenKt.ItemList, any other tag
+ * calls TextItemKt.TextItem. Field types must match the tag's casts.
+ */
+public final class DispatchFunction2 implements TwoArgFunction {
+    public final int tag;
+    public int flags;
+    public Object owner;
+    public boolean active;
+    public boolean enabled;
+    public Object target;
+
+    public DispatchFunction2(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object composerI, Object elementId) {
+        switch (this.tag) {
+            case 0: {
+                Composer newComposer = (Composer) composerI;
+                ((Number) elementId).intValue();
+                // ORs 1 into the stored flags before passing them on; elementId is only unboxed
+                // and its value goes unused.
+                CartScreenKt.ItemList((List) this.target, this.enabled, this.active, (GroceryStore) this.owner, newComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer newComposera = (Composer) composerI;
+                ((Number) elementId).intValue();
+                TextItemKt.TextItem((String) this.target, this.enabled, this.active, (Modifier) this.owner, newComposera, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.welmerio.dockside.data.irrigation.BriefOut;
+
+import java.util.List;
+
+/**
+ * payload and callback are cast per kind. Kinds 0 and 1 need a List and an au4. Any other kind
+ * needs a BriefOut and an s03, or invoke throws ClassCastException.
+ */
+public final class DispatchLambda22 implements i13 {
+    public Object payload;
+    public Object callback;
+    public boolean flag;
+    public boolean enabled;
+    public int flags;
+    public int changed;
+    // Selects which composable this instance recomposes.
+    public final int kind;
+
+    public DispatchLambda22(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The fields swap roles between targets. ItemList gets flags with bit 0 set and changed as
+     * given, while WateringBrief gets changed with bit 0 set. For example, 6 | 1 is 7.
+     */
+    @Override
+    public final Object invoke(Object args1, Object args2) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.payload;
+                boolean z = this.flag;
+                au4 modifier = (au4) this.callback;
+                boolean z2 = this.enabled;
+                int i = this.flags;
+                int i2 = this.changed;
+                qf1 composer = (qf1) args1;
+                ((Number) args2).intValue();
+                PassComponents.ItemList(list, z, modifier, z2, composer, cu4.r(i | 1), i2);
+                return wc8.a;
+            case 1:
+                List list2 = (List) this.payload;
+                boolean z3 = this.flag;
+                au4 modifier2 = (au4) this.callback;
+                boolean z4 = this.enabled;
+                int i3 = this.flags;
+                int i4 = this.changed;
+                qf1 composer2 = (qf1) args1;
+                ((Number) args2).intValue();
+                PassComponents.ItemList(list2, z3, modifier2, z4, composer2, cu4.r(i3 | 1), i4);
+                return wc8.a;
+            default:
+                BriefOut briefOut = (BriefOut) this.payload;
+                int i5 = this.flags;
+                boolean z5 = this.flag;
+                boolean z6 = this.enabled;
+                s03 function0 = (s03) this.callback;
+                int i6 = this.changed;
+                qf1 composer3 = (qf1) args1;
+                ((Number) args2).intValue();
+                BrowseComposables.WateringBrief(briefOut, i5, z5, z6, function0, composer3, cu4.r(i6 | 1));
+                return wc8.a;
+        }
+    }
+}

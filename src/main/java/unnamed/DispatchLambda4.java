@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Each instance captures tag, enabled and action and hands them to one composable on every
+ * recomposition. Set all three fields before the first invoke.
+ */
+public final class DispatchLambda4 implements i13 {
+    public String tag;
+    public boolean enabled;
+    public s03 action;
+    // Selects which composable this instance recomposes.
+    public final int kind;
+
+    public DispatchLambda4(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kinds 0 to 3 each have their own target. Any other kind runs the MediaUiUtils.ActionControl
+     * branch. Every branch returns wc8.a.
+     */
+    @Override
+    public final Object invoke(Object args1, Object args2) {
+        switch (this.kind) {
+            case 0:
+                String str = this.tag;
+                boolean z = this.enabled;
+                s03 function0 = this.action;
+                // args1 must be a qf1 and args2 a Number. The number is unboxed and discarded, so
+                // any other type throws ClassCastException.
+                qf1 composer = (qf1) args1;
+                ((Number) args2).intValue();
+                ActionButtons.ActionButton(cu4.r(1), composer, function0, str, z);
+                return wc8.a;
+            case 1:
+                String str2 = this.tag;
+                boolean z2 = this.enabled;
+                s03 function02 = this.action;
+                qf1 composer2 = (qf1) args1;
+                ((Number) args2).intValue();
+                DocksideComposables.SectionHeader(cu4.r(1), composer2, function02, str2, z2);
+                return wc8.a;
+            case 2:
+                String str3 = this.tag;
+                boolean z3 = this.enabled;
+                s03 function03 = this.action;
+                qf1 composer3 = (qf1) args1;
+                ((Number) args2).intValue();
+                HomeScreenKt.CheckedLabel(cu4.r(391), composer3, function03, str3, z3);
+                return wc8.a;
+            case 3:
+                String str4 = this.tag;
+                boolean z4 = this.enabled;
+                s03 function04 = this.action;
+                qf1 composer4 = (qf1) args1;
+                ((Number) args2).intValue();
+                LabeledActions.LabeledAction(cu4.r(1), composer4, function04, str4, z4);
+                return wc8.a;
+            default:
+                boolean z5 = this.enabled;
+                String str5 = this.tag;
+                s03 function05 = this.action;
+                qf1 composer5 = (qf1) args1;
+                ((Number) args2).intValue();
+                MediaUiUtils.ActionControl(cu4.r(385), composer5, function05, str5, z5);
+                return wc8.a;
+        }
+    }
+}

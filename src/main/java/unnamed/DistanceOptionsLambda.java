@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * id 0 draws a "none" row plus near/mid/far rows. Any other id draws a card only when label is
+ * non-empty.
+ */
+public final class DistanceOptionsLambda implements Callback2
+{
+    public String label;
+    public Function12 key;
+    public final int id;
+
+    public DistanceOptionsLambda(final int id) {
+        this.id = id;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final int id = this.id;
+        final Unit unit = Unit.INSTANCE;
+        final Absent empty = ComposeDefaults.defaultSpec;
+        switch (id) {
+            case 0: {
+                final String label = this.label;
+                final Function12 key = this.key;
+                final ComposerHandle composer = (ComposerHandle)o;
+                final int changed = (Integer)o2;
+                // The body is skipped when the low two bits equal 2. Bit 0 forces it to run.
+                final boolean execute = (changed & 3) != 2;
+                final int force = changed & 1;
+                final ComposerState state = (ComposerState)composer;
+                if (state.shouldExecute(force, execute)) {
+                    final CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // A null label marks the clear row as the selected one.
+                    final boolean noneSelected = label == null;
+                    final boolean keyChanged = state.changed(key);
+                    Object clearAction = state.rememberedValue();
+                    // The remembered clear action is reused unless key changed or the slot is
+                    // still empty.
+                    clear: {
+                        if (!keyChanged) {
+                            ComposerHandle.Companion.getClass();
+                            if (clearAction != empty) {
+                                break clear;
+                            }
+                        }
+                        final CallbackDispatcher dispatcher = new CallbackDispatcher(4);
+                        clearAction = dispatcher;
+                        dispatcher.callback = key;
+                        VarHandle.storeStoreFence();
+                        state.updateRememberedValue(clearAction);
+                    }
+                    ModalDialog.selectable(noneSelected, (Callback0)clearAction, AlertsScreens.QuinaryKey, null, false, null, null, null, null, null, state, 384, 4088);
+                    // The option list is rebuilt on every run. label must hold one of these keys
+                    // ("near", "mid", "far") for a row to show as selected.
+                    for (final GradientStop gradientStop : (List<GradientStop>)ListHelpers.listOf(new GradientStop[] { new GradientStop("near", "Near"), new GradientStop("mid", "Mid"),
+                            new GradientStop("far", "Far") })) {
+                        final String s2 = (String)gradientStop.key;
+                        final String s3 = (String)gradientStop.label;
+                        // Only the row whose key equals label is marked selected.
+                        final boolean selected = ObjectUtils.areEqual(label, s2);
+                        // The action is rebuilt when key or this row's key changes. This keeps
+                        // each row bound to its own option key.
+                        final boolean optionChanged = state.changed(key) | state.changed(s2);
+                        Object selectAction = state.rememberedValue();
+                        select: {
+                            if (!optionChanged) {
+                                ComposerHandle.Companion.getClass();
+                                if (selectAction != empty) {
+                                    break select;
+                                }
+                            }
+                            final StringAction stringAction = new StringAction(3);
+                            selectAction = stringAction;
+                            stringAction.callback = key;
+                            stringAction.argument = s2;
+                            VarHandle.storeStoreFence();
+                            state.updateRememberedValue(selectAction);
+                        }
+                        final Callback0 callback = (Callback0)selectAction;
+                        final ComposeLambda composeLambda = new ComposeLambda(4);
+                        composeLambda.text = s3;
+                        VarHandle.storeStoreFence();
+                        ModalDialog.selectable(selected, callback, ComposableLambda2.composableLambda(-1524438625, composeLambda, state), null, false, null, null, null, null, null, state, 384,
+                                4088);
+                    }
+                } else {
+                    state.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final String label2 = this.label;
+                final Function12 key2 = this.key;
+                final ComposerHandle composer2 = (ComposerHandle)o;
+                final int changed2 = (Integer)o2;
+                final boolean execute2 = (changed2 & 3) != 2;
+                final int force2 = 1 & changed2;
+                final ComposerState state2 = (ComposerState)composer2;
+                if (state2.shouldExecute(force2, execute2)) {
+                    final CompositionLocal2 providerKey2 = ComposerInternalsKt.providerKey;
+                    // label must be non-null here. An empty label renders nothing.
+                    if (label2.length() > 0) {
+                        // Separate replace-group keys keep the two branches' remembered slots
+                        // apart when label flips between empty and non-empty.
+                        state2.startReplaceGroup(-2015299341);
+                        final boolean keyChanged2 = state2.changed(key2);
+                        Object action = state2.rememberedValue();
+                        remembered: {
+                            if (!keyChanged2) {
+                                ComposerHandle.Companion.getClass();
+                                if (action != empty) {
+                                    break remembered;
+                                }
+                            }
+                            final CallbackDispatcher dispatcher2 = new CallbackDispatcher(23);
+                            action = dispatcher2;
+                            dispatcher2.callback = key2;
+                            VarHandle.storeStoreFence();
+                            state2.updateRememberedValue(action);
+                        }
+                        CameraActivityUi.ContentSurface((Callback0)action, null, false, null, null, null, ApplianceUiKt.cardContent, state2, 1572864, 62);
+                        state2.end(false);
+                    } else {
+                        // This empty group keeps the slot structure balanced when nothing is
+                        // drawn.
+                        state2.startReplaceGroup(-2015112907);
+                        state2.end(false);
+                    }
+                } else {
+                    state2.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

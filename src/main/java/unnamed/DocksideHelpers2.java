@@ -1,0 +1,1393 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.SizeF;
+
+import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
+import com.welmerio.dockside.media.ForYouItemOut;
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.media.MediaSearchResultOut;
+
+import java.lang.annotation.Annotation;
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.SortedSet;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class DocksideHelpers2 {
+
+    public static PainterSource lockIcon;
+    public static PainterSource checkIcon;
+    public static PainterSource closeIcon;
+    public static PainterSource searchIcon;
+    public static PainterSource placeholderIcon;
+    public static PainterSource warningIcon;
+    public static PainterSource secondaryIcon;
+    public static final int DEFAULT_FLAGS = 0;
+    public static PainterSource securityIcon;
+
+    /**
+     * Built on first use and cached in a static field. Unsynchronized first calls may each build
+     * an icon, and the last write stays in the field.
+     */
+    public static final PainterSource getSecurityIcon() {
+        PainterSource icon = DocksideHelpers2.securityIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.fillType;
+        long color = AlphaColor.black;
+        SolidColor fill = new SolidColor(color);
+        PathBuilder pathBuilder = PathShapes.startPath(JoinStyle.Companion, 12.0F, 1.0F, 3.0F, 5.0F);
+        pathBuilder.verticalLineToRelative(6.0F);
+        pathBuilder.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+        pathBuilder.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+        pathBuilder.lineTo(21.0F, 5.0F);
+        pathBuilder.lineToRelative(-9.0F, -4.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 11.99F);
+        pathBuilder.horizontalLineToRelative(7.0F);
+        pathBuilder.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+        pathBuilder.lineTo(12.0F, 12.0F);
+        pathBuilder.lineTo(5.0F, 12.0F);
+        pathBuilder.lineTo(5.0F, 6.3F);
+        pathBuilder.lineToRelative(7.0F, -3.11F);
+        pathBuilder.verticalLineToRelative(8.8F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.entries, fill);
+        return DocksideHelpers2.securityIcon = imageVectorBuilder.build();
+    }
+
+    /**
+     * Splits the active requests into five fixed groups. A group with no requests becomes an empty
+     * list, never null, and each group keeps the input order.
+     */
+    public static final RequestGroups groupRequestsByStatus(ThemeValue themeValue) {
+        RequestsValue requestsValue = themeValue instanceof RequestsValue ? (RequestsValue) themeValue : null;
+        if (requestsValue != null) {
+            ArrayList filterActiveRequests = filterActiveRequests(requestsValue.requests);
+            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+            for (Object next : filterActiveRequests) {
+                MediaRequestOut mediaRequestOut = (MediaRequestOut) next;
+                RequestGroup requestGroup;
+                // A pending_approval status string puts the request in NeedsYou before the derived
+                // state is looked at.
+                if (ObjectUtils.equal(mediaRequestOut.getStatus(), "pending_approval")) {
+                    requestGroup = RequestGroup.NeedsYou;
+                } else {
+                    // The grouping switches on the derived state's ordinal, so reordering that
+                    // enum's constants changes which group a request lands in.
+                    switch (MediaUtils.statusOf(mediaRequestOut).ordinal()) {
+                        case 5:
+                            // For this state the request goes to NeedsYou when isRetryableRequest
+                            // accepts it, and to Failed otherwise.
+                            requestGroup = isRetryableRequest(mediaRequestOut) ? RequestGroup.NeedsYou : RequestGroup.Failed;
+                            break;
+                        case 6:
+                            requestGroup = RequestGroup.Blocked;
+                            break;
+                        case 7:
+                            requestGroup = RequestGroup.NeedsYou;
+                            break;
+                        case 8:
+                            requestGroup = RequestGroup.AwaitingRelease;
+                            break;
+                        default:
+                            requestGroup = RequestGroup.InFlight;
+                            break;
+                    }
+                }
+                Object obj2 = linkedHashMap.get(requestGroup);
+                if (obj2 == null) {
+                    obj2 = new ArrayList<>();
+                    linkedHashMap.put(requestGroup, obj2);
+                }
+                ((List) obj2).add(next);
+            }
+            List empty = EmptyList.INSTANCE;
+            List list = (List) linkedHashMap.get(RequestGroup.NeedsYou);
+            TileList persistentList = DocksideComposables.toPersistentList((Iterable) (list == null ? empty : list));
+            List list2 = (List) linkedHashMap.get(RequestGroup.InFlight);
+            TileList persistentList2 = DocksideComposables.toPersistentList((Iterable) (list2 == null ? empty : list2));
+            List list3 = (List) linkedHashMap.get(RequestGroup.Blocked);
+            TileList persistentList3 = DocksideComposables.toPersistentList((Iterable) (list3 == null ? empty : list3));
+            List list4 = (List) linkedHashMap.get(RequestGroup.AwaitingRelease);
+            TileList persistentList4 = DocksideComposables.toPersistentList((Iterable) (list4 == null ? empty : list4));
+            List list5 = (List) linkedHashMap.get(RequestGroup.Failed);
+            TileList persistentList5 = DocksideComposables.toPersistentList((Iterable) (list5 != null ? list5 : empty));
+            return new RequestGroups(persistentList, persistentList2, persistentList3, persistentList4, persistentList5);
+        }
+        // Any value other than RequestsValue yields five empty groups after the Assertions.fail
+        // calls.
+        Assertions.fail();
+        EmptyValue kind = EmptyValue.INSTANCE;
+        Assertions.fail();
+        Assertions.fail();
+        Assertions.fail();
+        Assertions.fail();
+        return new RequestGroups(kind, kind, kind, kind, kind);
+    }
+
+    /**
+     * Order matters, and null elements are allowed.
+     */
+    public static int hashOf(Object... objArr) {
+        return Objects.hash(objArr);
+    }
+
+    /**
+     * Sums element hashes and counts null as 0, which matches the Set.hashCode contract. Overflow
+     * wraps, and the order of iteration does not matter.
+     */
+    public static int setHashCode(Set set) {
+        Iterator it = set.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            i += next != null ? next.hashCode() : 0;
+        }
+        return i;
+    }
+
+    /**
+     * Compares case-insensitively. Locale.ROOT avoids locale-specific lowercasing. A null or
+     * unrecognised type never matches.
+     */
+    public static final boolean matchesMediaType(LibrarySort librarySort, String str) {
+        String lowerCase = str != null ? str.toLowerCase(Locale.ROOT) : null;
+        if (lowerCase != null) {
+            switch (lowerCase) {
+                case "episode":
+                case "series":
+                case "tv":
+                    return librarySort == LibrarySort.Shows;
+                case "book":
+                    return librarySort == LibrarySort.Books;
+                case "movie":
+                    return librarySort == LibrarySort.Movies;
+                case "audiobook":
+                    return librarySort == LibrarySort.Audiobooks;
+                default:
+                    return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Both sets must be non-null. The checks name the failing argument.
+     */
+    public static QueueSet createSetPair(BaseSet set, BaseSet set2) {
+        Checks.checkNotNull(set, "set1");
+        Checks.checkNotNull(set2, "set2");
+        return new QueueSet(set, set2);
+    }
+
+    public static final int extractSpanSize(Orientation2 orientation2, Orientation orientation) {
+        // packedSize holds two 32-bit values in one long. The low half is read for Vertical and
+        // the high half otherwise. Example: 0x00000064_000000C8 gives 200 vertically and 100
+        // horizontally.
+        return (int) (orientation == Orientation.Vertical ? ((LazyListMeasuredItem) orientation2).packedSize & 4294967295L : ((LazyListMeasuredItem) orientation2).packedSize >> 32);
+    }
+
+    /**
+     * Parses hex text and ignores whitespace, ':' and '-' separators. It returns null for empty
+     * input, an odd digit count, or any non-hex character. Example: "0A:ff" becomes "0Aff", then
+     * {0x0A, (byte) 0xFF = -1}.
+     */
+    public static final byte[] hexToBytes(String str) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            if (!BorderModifiers.isWhitespace(charAt) && charAt != ':' && charAt != '-') {
+                sb.append(charAt);
+            }
+        }
+        String sb2 = sb.toString();
+        if (sb2.length() != 0 && sb2.length() % 2 == 0) {
+            for (int i2 = 0; i2 < sb2.length(); i2++) {
+                if (BorderModifiers.digitValue(sb2.charAt(i2)) == null) {
+                    return null;
+                }
+            }
+            int length2 = sb2.length() / 2;
+            byte[] bArr = new byte[length2];
+            for (int i3 = 0; i3 < length2; i3++) {
+                String substring = sb2.substring(i3 * 2, (i3 * 2) + 2);
+                BorderModifiers.radix(16);
+                // Each pair parses to 0..255. The byte cast wraps values of 128 and above to
+                // negative numbers.
+                bArr[i3] = (byte) Integer.parseInt(substring, 16);
+            }
+            return bArr;
+        }
+        return null;
+    }
+
+    /**
+     * Shows bytes as UTF-8 text when they look like text, and falls back to a hex dump otherwise.
+     * An empty array gives the literal "(empty)".
+     */
+    public static final String bytesToPrintableString(byte[] bArr) {
+        if (bArr.length == 0) {
+            return "(empty)";
+        }
+        String str = new String(bArr, Charsets.UTF_8);
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            // Any control character other than newline, carriage return or tab switches to the hex
+            // dump.
+            if (charAt != '\n' && charAt != '\r' && charAt != '\t' && Character.isISOControl(charAt)) {
+                return hexDump(bArr);
+            }
+        }
+        // U+FFFD comes from malformed UTF-8, but a genuine U+FFFD in the input also triggers the
+        // hex dump.
+        if (!StringUtils.contains(str, '\ufffd')) {
+            return str;
+        }
+        return hexDump(bArr);
+    }
+
+    /**
+     * Removes from set every element of collection and returns true if anything was removed.
+     */
+    public static boolean removeAllFrom(Set set, Collection collection) {
+        // A BookComponents argument is swapped for its element-set view. The view is created once
+        // and cached on the model.
+        if (collection instanceof BookComponents) {
+            ListModel listModel = (ListModel) (BookComponents) collection;
+            ElementSetView elementSet = listModel.elementSet;
+            if (elementSet == null) {
+                elementSet = new ElementSetView(listModel, 1);
+                listModel.elementSet = elementSet;
+            }
+            collection = elementSet;
+        }
+        boolean isSet = collection instanceof Set;
+        boolean z = false;
+        // When collection is a larger Set, the code iterates the smaller target and probes the
+        // larger one. Otherwise it removes each element of collection in turn.
+        if (isSet && collection.size() > set.size()) {
+            Iterator it = set.iterator();
+            while (it.hasNext()) {
+                if (collection.contains(it.next())) {
+                    it.remove();
+                    z = true;
+                }
+            }
+            return z;
+        }
+        for (Object next : collection) {
+            z |= set.remove(next);
+        }
+        return z;
+    }
+
+    public static void requireNonNull(Object obj, String str) {
+        if (obj == null) {
+            Logger3.throwNullPointer(str);
+        }
+    }
+
+    public static String hexDump(byte[] value) {
+        return ByteArrays.joinToString(value, " ", new Transform(11), 30);
+    }
+
+    /**
+     * Only a RequestsValue is rebuilt, with its requests filtered. Any other value is returned as
+     * the same instance.
+     */
+    public static final ThemeValue copyRequestState(ThemeValue themeValue) {
+        if (themeValue instanceof RequestsValue) {
+            TileList requests = DocksideComposables.toPersistentList(filterActiveRequests(((RequestsValue) themeValue).requests));
+            RequestsValue requestsValue = new RequestsValue();
+            requestsValue.requests = requests;
+            // The fence comes after the requests field is set and before the new object escapes,
+            // so readers on other threads see it filled in.
+            VarHandle.storeStoreFence();
+            return requestsValue;
+        }
+        return themeValue;
+    }
+
+    /**
+     * Keeps requests whose derived state is not Ready and whose status does not match declined, in
+     * input order. The result is a new list.
+     */
+    public static final ArrayList filterActiveRequests(List list) {
+        Iterable iterable = (Iterable) list;
+        ArrayList arrayList = new ArrayList<>();
+        for (Object next : iterable) {
+            MediaRequestOut mediaRequestOut = (MediaRequestOut) next;
+            if (MediaUtils.statusOf(mediaRequestOut) != MediaDownloadState.Ready && !IntParser.matches(mediaRequestOut.getStatus(), "declined")) {
+                arrayList.add(next);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Scores the captured room signal and derives a calibration level plus up to three hints. The
+     * most a capture can score is 10: motion 2, uncovered 1, beacons 2, Wi-Fi 2, connected AP 1,
+     * ambient 1, motion score 1.
+     */
+    public static final RoomSignalState buildCalibrationState(RoomSignalState roomSignalState) {
+        CalibrationState calibrationState;
+        List beacons = roomSignalState.beacons;
+        List wifi = roomSignalState.wifi;
+        ArrayList arrayList = new ArrayList<>();
+        FingerprintStatus fingerprint = roomSignalState.fingerprint;
+        MotionState motionStatus = fingerprint != null ? fingerprint.motionStatus : null;
+        int i;
+        if (motionStatus == null) {
+            i = -1;
+        } else {
+            // The switch-map index is used rather than the raw ordinal, so -1 stands only for a
+            // missing motion status.
+            i = MotionSwitchMap.$SwitchMap$unnamed$MotionState[motionStatus.ordinal()];
+        }
+        int i2;
+        // Motion contributes 2, 1 or 0 points. Every non-best motion case except index 1 adds a
+        // hint, and an unmapped index throws.
+        if (i == -1) {
+            arrayList.add("Waiting for motion sensors.");
+            i2 = 0;
+        } else if (i == 1) {
+            i2 = 2;
+        } else if (i == 2) {
+            arrayList.add("Hold still for a cleaner fingerprint.");
+            i2 = 1;
+        } else if (i == 3) {
+            arrayList.add("The phone is moving too much for a clean capture.");
+            i2 = 0;
+        } else if (i == 4) {
+            arrayList.add("Waiting for motion sensors.");
+            i2 = 0;
+        } else {
+            IllegalStateHelper.throwIllegalStateException();
+            return null;
+        }
+        // An uncovered device adds a point. A covered one adds only a hint. Unknown (null) adds
+        // nothing.
+        Boolean deviceCovered = fingerprint != null ? fingerprint.deviceCovered : null;
+        if (ObjectUtils.equal(deviceCovered, Boolean.FALSE)) {
+            i2++;
+        } else if (ObjectUtils.equal(deviceCovered, Boolean.TRUE)) {
+            arrayList.add("Keep the phone uncovered so light/proximity readings stay useful.");
+        } else if (deviceCovered != null) {
+            IllegalStateHelper.throwIllegalStateException();
+            return null;
+        }
+        // Three or more beacons add 2 points and one or two add 1. With none, only a hint is
+        // added, and its text depends on blePermissionGranted.
+        if (beacons.size() >= 3) {
+            i2 += 2;
+        } else if (!((Collection) beacons).isEmpty()) {
+            i2++;
+        } else if (roomSignalState.blePermissionGranted) {
+            arrayList.add("BLE scan is unavailable, so this room will rely on Wi-Fi hints.");
+        } else {
+            arrayList.add("No BLE beacons yet.");
+        }
+        // Five or more access points add 2 points and one to four add 1. With none, the specific
+        // wifiIssue is preferred over the generic hint.
+        if (wifi.size() >= 5) {
+            i2 += 2;
+        } else if (!((Collection) wifi).isEmpty()) {
+            i2++;
+        } else {
+            String wifiIssue = roomSignalState.wifiIssue;
+            if (wifiIssue != null) {
+                arrayList.add(wifiIssue);
+            } else {
+                arrayList.add("No Wi-Fi AP inventory yet.");
+            }
+        }
+        // At most one point is added, however many access points report connected.
+        Iterable iterable = (Iterable) wifi;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator it = iterable.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                } else if (((WifiAccessPoint) it.next()).connected) {
+                    i2++;
+                    break;
+                }
+            }
+        }
+        // At most one point is added, for the first ambient reading that has a value.
+        Iterable iterable2 = (Iterable) roomSignalState.ambient;
+        boolean z = iterable2 instanceof Collection;
+        if (!z || !((Collection) iterable2).isEmpty()) {
+            Iterator it2 = iterable2.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    break;
+                } else if (((AmbientReading) it2.next()).value != null) {
+                    i2++;
+                    break;
+                }
+            }
+        }
+        if ((fingerprint != null ? fingerprint.motionScore : 0.0f) >= 0.4f) {
+            i2++;
+        }
+        List empty = EmptyList.INSTANCE;
+        // Waiting is chosen whenever there are no beacons, no Wi-Fi and no fingerprint, whatever
+        // the score. Otherwise Good needs 7 or more, Okay 4 to 6, and Poor 3 or less. Example:
+        // motion 2 + uncovered 1 + 3 beacons 2 + 2 APs 1 + connected 1 = 7, which gives Good.
+        if (beacons.isEmpty() && wifi.isEmpty() && fingerprint == null) {
+            calibrationState = new CalibrationState(CalibrationLevel.Waiting, "Collecting room signal", "Stand in the room while Cove builds a local fingerprint.", empty);
+        } else if (i2 >= 7) {
+            calibrationState = new CalibrationState(CalibrationLevel.Good, "Strong calibration", "Enough local signal to trust this room after walk testing.", CollectionsKt.take(arrayList, 2));
+        } else if (i2 >= 4) {
+            calibrationState = new CalibrationState(CalibrationLevel.Okay, "Usable calibration", "This room has signal, but another capture point may improve confidence.", CollectionsKt.take(arrayList, 3));
+        } else {
+            calibrationState = new CalibrationState(CalibrationLevel.Poor, "Weak calibration", "Save only if this is the best available signal in the room.", CollectionsKt.take(arrayList, 3));
+        }
+        // Stored samples are dropped unless retainSamples is set.
+        return RoomSignalState.copy$default(roomSignalState, null, null, null, null, null, null, calibrationState, roomSignalState.retainSamples ? roomSignalState.samples : empty, 3711);
+    }
+
+    public static final void SleepScoreCard(OuraWearerOverviewDto wearer, long tint, Function0 onClick, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-267329918);
+        // Each parameter sets one bit pair in the changed mask: the higher bit when it changed and
+        // the lower bit when it did not. The body is skipped only when nothing changed.
+        int i2 = i | (composerImpl.changedInstance(wearer) ? 4 : 2) | (composerImpl.changed(tint) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128);
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            CompositionLocal compositionLocal = CompositionLocals.root;
+            AppColors appColors = (AppColors) composerImpl.consume(ColorSchemeLocal.local);
+            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) composerImpl.consume(FontFamilyHolder2.typeScaleLocal);
+            RoundedShape roundedShape = ObjectUtils.dp(6.0f);
+            ModifierCompanion companion2 = Modifier2.Companion;
+            Modifier2 padding = ModifierUtils.padding(ModifierUtils.background(Builders.then(companion2, ShapeDefaults.uniformShape(14.0f)), false, null, null, onClick, 15), 12.0f, 4.0f);
+            State oa = RememberHelper.remember(roundedShape, Alignment.centerHorizontally, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLayoutInfo nr = composerImpl.currentCompositionLocalMap();
+            Modifier2 au = ModifierUtils.materialize(composerImpl, padding);
+            ComposeBlock blocks = ComposeNodeDefaults.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(blocks);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, oa);
+            ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, nr);
+            Integer valueOf = hashCode;
+            ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, valueOf);
+            ComposeApplier init = ComposeNodeDefaults.applyOnAttach;
+            ComposeNodeUpdater.init(composerImpl, init);
+            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            ComposeNodeUpdater.set(composerImpl, setModifier, au);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            ColumnMeasure2 a = ColumnLayout.measurePolicy(ObjectUtils.dp(6.0f), centerVertically, composerImpl, 54);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLayoutInfo nr2 = composerImpl.currentCompositionLocalMap();
+            Modifier2 au2 = ModifierUtils.materialize(composerImpl, companion2);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(blocks);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, a);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, nr2);
+            ComposeRecompose.setKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, init);
+            ComposeNodeUpdater.set(composerImpl, setModifier, au2);
+            BoxLayoutFactory.box(BorderModifiers.background(Builders.then(androidx.compose.foundation.layout.b.n(companion2, 7.0f), ShapeDefaults.circle), tint, ObjectUtils.rectangleShape), composerImpl, 0);
+            String name = wearer.getName();
+            TextStyle2 textStyle2 = docksideTypeScale.body;
+            long foreground = appColors.primaryText;
+            ScheduleItemText.text(name, null, foreground, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 1572864, 0, 131002);
+            composerImpl.end(true);
+            ActionUiKt.metricRing(wearer.getSleep_score(), "Sleep", null, 92.0f, 8.0f, composerImpl, 27696, 36);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart lambda stores the current arguments so this function can recompose on its
+        // own with the same inputs.
+        RecomposeScope f = composerImpl.endRestartGroup();
+        if (f != null) {
+            ScoreLambda scoreLambda = new ScoreLambda(3);
+            scoreLambda.wearer = wearer;
+            scoreLambda.tint = tint;
+            scoreLambda.onClick = onClick;
+            VarHandle.storeStoreFence();
+            f.block = scoreLambda;
+        }
+    }
+
+    /**
+     * Composes the content once for each distinct widget size. SingleSizeMode uses the given size,
+     * and MultiSizeMode reads the sizes from the widget options.
+     */
+    public static final void WidgetSizeContent(int r2, long r3, Composer r5, ComposableContent r6, SizeMode r7) {
+        ComposerImpl g = (ComposerImpl) r5;
+        g.startRestartGroup(1526030150);
+        int i = r2 | (g.changed(r7) ? 4 : 2) | (g.changed(r3) ? 32 : 16) | (g.changed(r6) ? 256 : 128);
+        if ((i & 147) == 146 && g.getSkipping()) {
+            g.skipToGroupEnd();
+        } else {
+            CompositionLocal compositionLocal = CompositionLocals.root;
+            Collection sizes;
+            if (r7 instanceof SingleSizeMode) {
+                g.startReplaceGroup(-1173540356);
+                g.end(false);
+                sizes = (Collection) ListFactory.singletonList(SizeKey.box(r3));
+            } else {
+                if (!(r7 instanceof MultiSizeMode)) {
+                    g.startReplaceGroup(-1173645715);
+                    g.end(false);
+                    IllegalStateHelper.throwIllegalStateException();
+                    return;
+                }
+                g.startReplaceGroup(-1173538668);
+                g.startReplaceGroup(-2019914396);
+                Bundle options = (Bundle) g.consume(WidgetLocals.localOptions);
+                g.startReplaceGroup(-1173535336);
+                // The fallback size is remembered and rebuilt only when r3 changes.
+                boolean f = g.changed(r3);
+                Object remembered = g.rememberedValue();
+                if (f || remembered == ComposerCompanion.empty) {
+                    remembered = new FixedSizeLambda(r3);
+                    g.updateRememberedValue(remembered);
+                }
+                Function0 defaultSize = (Function0) remembered;
+                g.end(false);
+                // The appWidgetSizes list is preferred when present and non-empty.
+                ArrayList parcelableArrayList = options.getParcelableArrayList("appWidgetSizes");
+                List list;
+                if (parcelableArrayList != null && !parcelableArrayList.isEmpty()) {
+                    ArrayList boxedSizes = new ArrayList<>(CollectionUtils.mapCapacity(parcelableArrayList, 10));
+                    list = boxedSizes;
+                    for (SizeF f1 : (ArrayList<SizeF>) parcelableArrayList) {
+                        boxedSizes.add(SizeKey.box(Builders.sizeOf(f1.getWidth(), f1.getHeight())));
+                    }
+                } else {
+                    int i2 = options.getInt("appWidgetMinHeight", 0);
+                    int i3 = options.getInt("appWidgetMaxHeight", 0);
+                    int i4 = options.getInt("appWidgetMinWidth", 0);
+                    int i5 = options.getInt("appWidgetMaxWidth", 0);
+                    // Without that list, the narrowest-tallest size (min width, max height) and
+                    // the widest-shortest size (max width, min height) are used. If any bound is
+                    // 0, the single default size is used instead.
+                    list = i2 != 0 && i3 != 0 && i4 != 0 && i5 != 0
+                            ? ListFactory.listOf(new SizeKey[]{SizeKey.box(Builders.sizeOf(i4, i3)), SizeKey.box(Builders.sizeOf(i5, i2))})
+                            : ListFactory.singletonList(defaultSize.invoke());
+                }
+                g.end(false);
+                g.end(false);
+                sizes = (Collection) list;
+            }
+            // Duplicate sizes are dropped so the same size is not composed twice.
+            Iterable iterable = (Iterable) CollectionsKt.toList(CollectionsKt.toSet((Iterable) sizes));
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.mapCapacity(iterable, 10));
+            Iterator iterator = iterable.iterator();
+            while (iterator.hasNext()) {
+                WidgetSizeItem(i << 3 & 0x70 | i & 0x380, ((SizeKey) iterator.next()).packed, g, r6, r7);
+                arrayList.add(Unit.INSTANCE);
+            }
+        }
+        RecomposeScope f = g.endRestartGroup();
+        if (f != null) {
+            f.block = new WidgetSizeLambda(r2, r3, r6, r7);
+        }
+    }
+
+    public static final void WearerComparison(List list, Map map, Function1 onMetricClick, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
+        g.startRestartGroup(358571210);
+        int i2 = (g.changedInstance(list) ? 4 : 2) | i | (g.changedInstance(map) ? 32 : 16) | (g.changedInstance(onMetricClick) ? 256 : 128);
+        if (g.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            CompositionLocal compositionLocal = CompositionLocals.root;
+            AppColors appColors = (AppColors) g.consume(ColorSchemeLocal.local);
+            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.typeScaleLocal);
+            // The list needs at least two wearers. Index 0 is the selected one and index 1 the
+            // comparison.
+            OuraWearerOverviewDto selected = (OuraWearerOverviewDto) list.get(0);
+            OuraWearerOverviewDto compare = (OuraWearerOverviewDto) list.get(1);
+            // The wearer that is the user gets the accent color and the other gets the neutral
+            // color.
+            long j = selected.is_self() ? appColors.accent : ColorConstants.neutral;
+            long j2 = compare.is_self() ? appColors.accent : ColorConstants.neutral;
+            PaddingValues contentPadding = new PaddingValues(16.0f, 14.0f, 16.0f, 14.0f);
+            SleepComparisonContent content = new SleepComparisonContent();
+            content.deltaByMetric = map;
+            content.selected = selected;
+            content.compare = compare;
+            content.selectedColor = j;
+            content.compareColor = j2;
+            content.typeScale = docksideTypeScale;
+            content.colors = appColors;
+            content.onMetricClick = onMetricClick;
+            VarHandle.storeStoreFence();
+            ActionUiKt.card(null, contentPadding, null, ComposableLambda2.composableLambda(-1493904511, content, g), g, 3120, 5);
+        } else {
+            g.skipToGroupEnd();
+        }
+        RecomposeScope f = g.endRestartGroup();
+        if (f != null) {
+            ComposableLambdaImpl restart = new ComposableLambdaImpl(24);
+            restart.wearers = list;
+            restart.deltaByMetric = map;
+            restart.onMetricClick = onMetricClick;
+            VarHandle.storeStoreFence();
+            f.block = restart;
+        }
+    }
+
+    public static final void ModeContent(ModeValue modeValue, Function0 function0, Modifier2 modifier2, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
+        g.startRestartGroup(-1758045691);
+        int i2 = (g.changed(modeValue.ordinal()) ? 4 : 2) | i | (g.changedInstance(function0) ? 32 : 16);
+        if (g.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            CompositionLocal compositionLocal = CompositionLocals.root;
+            AppColors appColors = (AppColors) g.consume(ColorSchemeLocal.local);
+            // Content is shown (animated in and out) only while the mode is not LIVE.
+            boolean z = modeValue != ModeValue.LIVE;
+            EnterAnimation enter = Animations.enter(null, 3);
+            ExitAnimation exit = Animations.exit(null, 3);
+            ContentLambda2 content = new ContentLambda2(10);
+            content.mode = modeValue;
+            content.colors = appColors;
+            content.onClick = function0;
+            VarHandle.storeStoreFence();
+            BoxBackgroundLayout.animatedVisibility(z, modifier2, enter, exit, null, ComposableLambda2.composableLambda(291635933, content, g), g, 200112, 16);
+        } else {
+            g.skipToGroupEnd();
+        }
+        RecomposeScope f = g.endRestartGroup();
+        if (f != null) {
+            ContentLambda restart = new ContentLambda(3);
+            restart.mode = modeValue;
+            restart.onClick = function0;
+            restart.modifier = modifier2;
+            VarHandle.storeStoreFence();
+            f.block = restart;
+        }
+    }
+
+    public static final void PaddedContainer(Modifier2 modifier, CornerShape shape, Composer r4, int r5, int r6) {
+        ComposerImpl g = (ComposerImpl) r4;
+        g.startRestartGroup(-1595790427);
+        // Bit 2 of r6 means no shape was passed. In that case shape defaults to a 12-unit uniform
+        // shape inside the defaults block.
+        int i = ((r6 & 2) == 0 && g.changed(shape) ? 32 : 16) | r5;
+        if (g.shouldExecute(i & 1, (i & 19) != 18)) {
+            g.startDefaults();
+            if ((r5 & 1) != 0 && !g.getDefaultsInvalid()) {
+                g.skipToGroupEnd();
+            } else if ((r6 & 2) != 0) {
+                shape = ShapeDefaults.uniformShape(12.0f);
+            }
+            g.endDefaults();
+            CompositionLocal compositionLocal = CompositionLocals.root;
+            PincodeLambda layer = new PincodeLambda(26);
+            layer.shape = shape;
+            VarHandle.storeStoreFence();
+            BoxLayoutFactory.box(ModifierUtils.graphicsLayer(modifier, layer), g, 0);
+        } else {
+            g.skipToGroupEnd();
+        }
+        RecomposeScope f = g.endRestartGroup();
+        if (f != null) {
+            ContainerRestartLambda restart = new ContainerRestartLambda(25);
+            restart.modifier = modifier;
+            restart.shape = shape;
+            restart.defaults = r6;
+            VarHandle.storeStoreFence();
+            f.block = restart;
+        }
+    }
+
+    /**
+     * Provides the size through SizeLocals.localSize so content inside can read the size it is
+     * drawn at.
+     */
+    public static final void WidgetSizeItem(int r6, long r7, Composer r9, ComposableContent r10, SizeMode r11) {
+        ComposerImpl g = (ComposerImpl) r9;
+        g.startRestartGroup(-53921383);
+        int i2 = (g.changed(r7) ? 4 : 2) | r6;
+        if ((r6 & 48) == 0) {
+            int i3 = r6 & 0x40;
+            i2 |= g.changed(r11) ? 32 : 16;
+        }
+        if (((i2 | (g.changed(r10) ? 256 : 128)) & 147) == 146 && g.getSkipping()) {
+            g.skipToGroupEnd();
+        } else {
+            CompositionLocal compositionLocal = CompositionLocals.root;
+            ComposableLambda2.provideLocals(new ProviderEntry[]{SizeLocals.localSize.provides(SizeKey.box(r7))}, ComposableLambda2.composableLambdaInstance(g, -1209815847, new WidgetSizeLambda(r10, r7, r11)), g, 48);
+        }
+        RecomposeScope f = g.endRestartGroup();
+        if (f != null) {
+            f.block = new WidgetItemRestartLambda(r6, r7, r10, r11);
+        }
+    }
+
+    /**
+     * i selects the emphasis. -1 makes value bold in primary text, 1 does the same for supporting,
+     * and any other value leaves both in secondary text.
+     */
+    public static final void TwoLineStat(String label, String value, String supporting, int i, Composer qf, int i4) {
+        ComposerImpl g = (ComposerImpl) qf;
+        g.startRestartGroup(1622899727);
+        int i2 = i4 | (g.changed(value) ? 32 : 16) | (g.changed(supporting) ? 256 : 128) | (g.changed(i) ? 2048 : 1024);
+        if (g.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            CompositionLocal compositionLocal = CompositionLocals.root;
+            AppColors appColors = (AppColors) g.consume(ColorSchemeLocal.local);
+            DocksideTypeScale docksideTypeScale = (DocksideTypeScale) g.consume(FontFamilyHolder2.typeScaleLocal);
+            ModifierCompanion companion = Modifier2.Companion;
+            Modifier2 d = androidx.compose.foundation.layout.b.d(companion, 1.0f);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            ColumnMeasure2 a = ColumnLayout.measurePolicy(ObjectUtils.startArrangement, centerVertically, g, 48);
+            int hashCode = Long.hashCode(g.compoundKeyHash);
+            ComposeLayoutInfo m = g.currentCompositionLocalMap();
+            Modifier2 au = ModifierUtils.materialize(g, d);
+            ComposeBlock zq = ComposeNodeDefaults.constructor;
+            g.startReusableNode();
+            if (g.inserting) {
+                g.createNode(zq);
+            } else {
+                g.useNode();
+            }
+            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setMeasurePolicy, a);
+            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setLocalMap, m);
+            Integer valueOf = hashCode;
+            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setKeyHash, valueOf);
+            ComposeNodeUpdater.init(g, ComposeNodeDefaults.applyOnAttach);
+            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setModifier, au);
+            TextStyle2 textStyle2 = docksideTypeScale.body;
+            long j2 = i == -1 ? appColors.primaryText : appColors.secondaryText;
+            FontWeight2 fontWeight;
+            if (i == -1) {
+                fontWeight = FontWeight2.bold;
+            } else {
+                fontWeight = FontWeight2.medium;
+            }
+            if (!(1.0F > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            ScheduleItemText.text(value, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j2, 0L, null, fontWeight, null, 0L,
+                    TextAlignment.of(6), 0L, 0, false, 0, 0, textStyle2, g, i2 >> 3 & 0xe, 0, 129976);
+            TextStyle2 textStyle22 = docksideTypeScale.caption;
+            long foreground = appColors.mutedText;
+            // The label sits between the two values at a fixed width of 96, while the two sides
+            // share the remaining width equally.
+            ScheduleItemText.text(label, androidx.compose.foundation.layout.b.r(companion, 96.0F), foreground, 0L, null, null, null, 0L, TextAlignment.of(3), 0L, 0,
+                    false, 0, 0, textStyle22, g, 54, 0, 130040);
+            TextStyle2 textStyle222 = docksideTypeScale.body;
+            long j3 = i == 1 ? appColors.primaryText : appColors.secondaryText;
+            FontWeight2 px = i == 1 ? FontWeight2.bold : FontWeight2.medium;
+            if (!(1.0F > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            ScheduleItemText.text(supporting, new FontWeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j3, 0L, null, px, null, 0L,
+                    TextAlignment.of(5), 0L, 0, false, 0, 0, textStyle222, g, i2 >> 6 & 0xe, 0, 129976);
+            g.end(true);
+        } else {
+            g.skipToGroupEnd();
+        }
+        RecomposeScope f = g.endRestartGroup();
+        if (f != null) {
+            TwoLineStatLambda restart = new TwoLineStatLambda(1);
+            restart.label = label;
+            restart.value = value;
+            restart.supporting = supporting;
+            restart.highlight = i;
+            VarHandle.storeStoreFence();
+            f.block = restart;
+        }
+    }
+
+    public static final void StatusRow(AlignScope scope, boolean destructive, Function0 mutate, Modifier2 modifier, Composer composer, int i, int i4) {
+        ComposerImpl g = (ComposerImpl) composer;
+        g.startRestartGroup(34297049);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (g.changed(scope) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= g.changed(destructive) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= g.changedInstance(mutate) ? 256 : 128;
+        }
+        // Bit 4 of i4 means no modifier was passed, so Modifier2.Companion is used instead.
+        int i3 = i4 & 4;
+        if (i3 != 0) {
+            i2 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i2 |= g.changed(modifier) ? 2048 : 1024;
+        }
+        if (g.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            if (i3 != 0) {
+                modifier = Modifier2.Companion;
+            }
+            CompositionLocal compositionLocal = CompositionLocals.root;
+            ModifierCompanion companion = Modifier2.Companion;
+            // The row is aligned to the bottom center of the parent scope, fills the width, and
+            // adds 10 of padding on every side.
+            Modifier2 container = ComposeNodeUpdater.paddingAll(androidx.compose.foundation.layout.b.d(scope.align(companion, Alignment.bottomCenter), 1.0F).then(modifier), 10.0F);
+            MeasurePolicy mm = BoxLayoutFactory.measurePolicy(Alignment.topStart, false);
+            int hashCode = Long.hashCode(g.compoundKeyHash);
+            ComposeLayoutInfo m = g.currentCompositionLocalMap();
+            Modifier2 au = ModifierUtils.materialize(g, container);
+            ComposeBlock zq = ComposeNodeDefaults.constructor;
+            g.startReusableNode();
+            if (g.inserting) {
+                g.createNode(zq);
+            } else {
+                g.useNode();
+            }
+            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setMeasurePolicy, mm);
+            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setLocalMap, m);
+            Integer valueOf = hashCode;
+            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setKeyHash, valueOf);
+            ComposeNodeUpdater.init(g, ComposeNodeDefaults.applyOnAttach);
+            ComposeNodeUpdater.set(g, ComposeNodeDefaults.setModifier, au);
+            UpdaterComposables.toggle(destructive, mutate, null, g, (i2 >> 3) & 126);
+            g.end(true);
+        } else {
+            g.skipToGroupEnd();
+        }
+        RecomposeScope f = g.endRestartGroup();
+        if (f != null) {
+            StatusRowLambda restart = new StatusRowLambda(1);
+            restart.scope = scope;
+            restart.destructive = destructive;
+            restart.mutate = mutate;
+            restart.modifier = modifier;
+            restart.changed = i;
+            restart.defaults = i4;
+            VarHandle.storeStoreFence();
+            f.block = restart;
+        }
+    }
+
+    /**
+     * The intent state starts with an empty, mutable option set.
+     */
+    public static IntentState createIntentState(Intent intent) {
+        OptionSet options = ComposeHelper.mutableSetOf(Arrays.copyOf(new IntentOption[0], 0));
+        IntentState intentState = new IntentState();
+        intentState.intent = intent;
+        intentState.options = options;
+        VarHandle.storeStoreFence();
+        return intentState;
+    }
+
+    /**
+     * Returns the one item to pin (a sticky header) for the current scroll position, placed on the
+     * main axis; lazyMeasuredItems is changed in place. wd is read as an ascending list of item
+     * indices, r15 as the first visible index and r16 as the last. The result is empty when sq is
+     * null, nothing was measured, or wd is empty.
+     */
+    public static final List filterByIndices(RangeHolder sq, int r15, int r16, ArrayList lazyMeasuredItems, IntSet wd, int density, int i, int i2, Function1 function1) {
+        if (sq != null && !lazyMeasuredItems.isEmpty()) {
+            int count = wd.size;
+            if (count != 0) {
+                IntSet before;
+                if (r16 - r15 >= 0 && count != 0) {
+                    IntRange range = Checks.until(0, count);
+                    int j = range.first;
+                    int last = range.last;
+                    int i7 = -1;
+                    if (j <= last) {
+                        // Walks wd while entries are <= r15 and keeps the last one, so the pinned
+                        // index is the nearest candidate at or before the first visible item. This
+                        // only works if wd is sorted ascending. Example: wd = {0, 10, 25}, r15 =
+                        // 12 gives 10.
+                        for (; wd.get(j) <= r15; j++) {
+                            i7 = wd.get(j);
+                            if (j == last) {
+                                break;
+                            }
+                        }
+                    }
+                    if (i7 == -1) {
+                        before = IntSets.EMPTY;
+                    } else {
+                        IntSet empty = IntSets.EMPTY;
+                        before = new IntSet(1);
+                        before.add(i7);
+                    }
+                } else {
+                    before = IntSets.EMPTY;
+                }
+                ArrayList arrayList = new ArrayList<>();
+                // Collects every measured item whose index appears in wd, keeping the measured
+                // order.
+                ArrayList arrayList2 = new ArrayList<>(lazyMeasuredItems.size());
+                int size = lazyMeasuredItems.size();
+                for (int i10 = 0; i10 < size; i10++) {
+                    Object obj = lazyMeasuredItems.get(i10);
+                    int index = ((Cursor2) obj).getIndex();
+                    int[] iArr = wd.content;
+                    int i11 = wd.size;
+                    for (int i12 = 0; i12 < i11; i12++) {
+                        if (iArr[i12] == index) {
+                            arrayList2.add(obj);
+                            break;
+                        }
+                    }
+                }
+                int[] beforeIndices = before.content;
+                int i14 = before.size;
+                for (int i15 = 0; i15 < i14; i15++) {
+                    int pinnedIndex = beforeIndices[i15];
+                    Iterator iterator = lazyMeasuredItems.iterator();
+                    int i16 = 0;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            i16 = -1;
+                            break;
+                        }
+                        if (((Cursor2) iterator.next()).getIndex() == pinnedIndex) {
+                            break;
+                        }
+                        i16++;
+                    }
+                    Cursor2 rkVar2;
+                    // A pinned item that is not in the measured list is built through function1.
+                    // It has no measured offset, so Integer.MIN_VALUE marks that.
+                    if (i16 == -1) {
+                        rkVar2 = (Cursor2) function1.invoke(pinnedIndex);
+                    } else {
+                        // A measured item is removed from lazyMeasuredItems so it is not placed
+                        // twice, once in the list and once pinned.
+                        rkVar2 = (Cursor2) lazyMeasuredItems.remove(i16);
+                    }
+                    int c = rkVar2.getSize();
+                    int offset;
+                    if (i16 == -1) {
+                        offset = Integer.MIN_VALUE;
+                    } else {
+                        long packed = rkVar2.getOffset(0);
+                        offset = (int) (rkVar2.isVertical() ? packed & 4294967295L : packed >> 32);
+                    }
+                    int size1 = arrayList2.size();
+                    int i9 = 0;
+                    Object next;
+                    // Finds the first other candidate among the measured items. Its start offset
+                    // is the boundary the pinned item must not overlap.
+                    while (true) {
+                        if (i9 >= size1) {
+                            next = null;
+                            break;
+                        }
+                        next = arrayList2.get(i9);
+                        if (((Cursor2) next).getIndex() != pinnedIndex) {
+                            break;
+                        }
+                        i9++;
+                    }
+                    Cursor2 rkVar3 = (Cursor2) next;
+                    int i6;
+                    if (rkVar3 != null) {
+                        long packed = rkVar3.getOffset(0);
+                        i6 = (int) (rkVar3.isVertical() ? packed & 4294967295L : packed >> 32);
+                    } else {
+                        i6 = Integer.MIN_VALUE;
+                    }
+                    int mainAxisOffset;
+                    // The pinned item sticks at -density and never starts above it. It is then
+                    // pushed up so it ends at the next candidate's start. Example: size 40, own
+                    // offset -100, density 0, next candidate at 30 gives max(0, -100) = 0, then
+                    // min(0, 30 - 40) = -10.
+                    if (offset == Integer.MIN_VALUE) {
+                        mainAxisOffset = -density;
+                    } else {
+                        mainAxisOffset = Math.max(-density, offset);
+                    }
+                    if (i6 != Integer.MIN_VALUE) {
+                        mainAxisOffset = Math.min(mainAxisOffset, i6 - c);
+                    }
+                    rkVar2.prepare();
+                    rkVar2.position(mainAxisOffset, 0, i, i2);
+                    arrayList.add(rkVar2);
+                }
+                return arrayList;
+            }
+        }
+        return EmptyList.INSTANCE;
+    }
+
+    public static final MediaItem toMediaItem(ForYouItemOut forYouItemOut) {
+        String mediaType = forYouItemOut.getMedia_type();
+        int id = forYouItemOut.getId();
+        String title = forYouItemOut.getTitle();
+        String posterPath = forYouItemOut.getPoster_path();
+        // The status label comes from both the library status and the availability flag.
+        String status = MediaDetailContent.statusLabel(forYouItemOut.getLibrary_status(), forYouItemOut.getAvailable());
+        String reason = forYouItemOut.getReason();
+        return new MediaItem(id, mediaType, title, posterPath, status, reason);
+    }
+
+    public static final MediaItem toSearchItem(MediaSearchResultOut mediaSearchResultOut) {
+        String mediaType = mediaSearchResultOut.getMedia_type();
+        int id = mediaSearchResultOut.getId();
+        String title = mediaSearchResultOut.getTitle();
+        String posterPath = mediaSearchResultOut.getPoster_path();
+        String status = MediaDetailContent.statusLabel(mediaSearchResultOut.getLibrary_status(), mediaSearchResultOut.getAvailable());
+        // Search results carry no recommendation reason, so that field is null.
+        return new MediaItem(id, mediaType, title, posterPath, status, null);
+    }
+
+    /**
+     * Suspends until the future completes. A future that is already done is read without
+     * suspending. An ExecutionException is unwrapped so callers see the original cause.
+     */
+    public static final Object awaitFuture(ListenableFuture listenableFuture, Continuation tl) {
+        try {
+            try {
+                if (listenableFuture.isDone()) {
+                    return FutureUtils.getDone(listenableFuture);
+                }
+            } catch (ExecutionException e) {
+                throw e.getCause();
+            }
+            CancellableContinuation2 continuation = new CancellableContinuation2(1, ListFactory.intercepted(tl));
+            continuation.initCancellability();
+            FutureListener listener = new FutureListener(1);
+            listener.future = listenableFuture;
+            listener.continuation = continuation;
+            // The listener's fields are written before the fence and before addListener publishes
+            // it. The thread that completes the future and runs the listener then sees them filled
+            // in.
+            VarHandle.storeStoreFence();
+            listenableFuture.addListener(listener, DirectExecutor.INSTANCE);
+            // Cancelling the coroutine hands the future to CancelFutureHandler.
+            continuation.invokeOnCancellation(new CancelFutureHandler(listenableFuture, 24));
+            // This is either the value, or COROUTINE_SUSPENDED when the listener will resume the
+            // coroutine later.
+            Object result = continuation.getResult();
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            return result;
+        } catch (Throwable t) {
+            // Rethrows any throwable unchanged, checked or not, without wrapping it.
+            throw rethrowUnchecked(t);
+        }
+    }
+
+    /**
+     * Trimmed names that are blank, or that match a placeholder case-insensitively, fall back to a
+     * name built from the address. Example: address "aa:bb:cc:dd:ee:ff" gives "BLE beacon
+     * DD:EE:FF".
+     */
+    public static final String resolveDeviceName(String rawName, String address) {
+        String valueOf = StringUtils.trim(rawName).toString();
+        if (!StringUtils.isBlank(valueOf)) {
+            String valueOf2 = StringUtils.trim(valueOf).toString();
+            Locale locale = Locale.US;
+            String lowerCase = ComposeRecompose.toLowerCase(locale, valueOf2, locale);
+            // Locale.US keeps the placeholder comparison independent of the device language.
+            if (!lowerCase.equals("unknown") && !lowerCase.equals("unknown device") && !lowerCase.equals("unnamed device") && !lowerCase.equals("n/a")) {
+                return valueOf;
+            }
+        }
+        String takeLast = StringUtils.takeLast(8, address);
+        Locale locale2 = Locale.US;
+        String uppercase = takeLast.toUpperCase(locale2);
+        return "BLE beacon ".concat(uppercase);
+    }
+
+    /**
+     * A request can be retried only if it has an id, is a movie, tv or series (episode is not
+     * accepted here), and its derived state is Failed.
+     */
+    public static final boolean isRetryableRequest(MediaRequestOut mediaRequestOut) {
+        String mediaType = mediaRequestOut.getMedia_type();
+        // media_type is preferred, and type is used only when media_type is null.
+        if (mediaType == null) {
+            mediaType = mediaRequestOut.getType();
+        }
+        String lowerCase = mediaType != null ? mediaType.toLowerCase(Locale.ROOT) : null;
+        return mediaRequestOut.getId() != null
+                && (ObjectUtils.equal(lowerCase, "movie") || ObjectUtils.equal(lowerCase, "tv") || ObjectUtils.equal(lowerCase, "series"))
+                && MediaUtils.statusOf(mediaRequestOut) == MediaDownloadState.Failed;
+    }
+
+    /**
+     * A TypeDiscriminator annotation on the descriptor overrides the Json configuration. The first
+     * one found wins.
+     */
+    public static final String getDiscriminator(Json json, SerialDescriptor serialDescriptor) {
+        for (Annotation next : (List<Annotation>) serialDescriptor.getAnnotations()) {
+            if (next instanceof TypeDiscriminator) {
+                return ((TypeDiscriminator) next).discriminator();
+            }
+        }
+        return json.configuration.classDiscriminator;
+    }
+
+    /**
+     * Rebuilds a Parcelable from bytes produced by Parcel.marshall, using the given creator.
+     */
+    public static ParcelableNullable unmarshallParcelable(byte[] bArr, Parcelable.Creator creator) {
+        Preconditions2.checkNotNull(creator);
+        Parcel obtain = Parcel.obtain();
+        obtain.unmarshall(bArr, 0, bArr.length);
+        // unmarshall leaves the read position at the end, so it must be rewound before the creator
+        // reads.
+        obtain.setDataPosition(0);
+        ParcelableNullable parcelable = (ParcelableNullable) creator.createFromParcel(obtain);
+        // The parcel goes back to the pool after reading, so the created object must not keep
+        // referring to it.
+        obtain.recycle();
+        return parcelable;
+    }
+
+    /**
+     * Returns 0 when either value is null or both are equal. z = true puts the smaller value first
+     * (-1), and z = false puts the larger first. NaN differs from everything, and both comparisons
+     * fail, so it yields 1.
+     */
+    public static final int compareNullableDoubles(Double d, Double d2, boolean z) {
+        if (d != null && d2 != null && d.doubleValue() != d2.doubleValue()) {
+            double first = d;
+            double second = d2;
+            if (z ? first < second : first > second) {
+                return -1;
+            }
+            return 1;
+        }
+        return 0;
+    }
+
+    public static boolean equalsSafe(Object obj, Object obj2) {
+        return Objects.equals(obj, obj2);
+    }
+
+    /**
+     * Equal means same size and set contains every element of obj.
+     */
+    public static boolean setEquals(Set set, Object obj) {
+        if (set == obj) {
+            return true;
+        }
+        if (obj instanceof Set) {
+            Set set2 = (Set) obj;
+            try {
+                if (set.size() != set2.size() || !set.containsAll(set2)) {
+                    return false;
+                }
+                return true;
+            } catch (NullPointerException | ClassCastException unused) {
+                return false;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Filtering an already filtered view ANDs the existing predicate with the new one, existing
+     * first, over the underlying set. This keeps views from nesting, and a SortedSet input stays a
+     * SortedSet.
+     */
+    public static AbstractFilteredCollection composeFilter(Set set, Predicate rx) {
+        if (set instanceof SortedSet) {
+            SortedSet set2 = (SortedSet) set;
+            if (set2 instanceof AbstractFilteredCollection) {
+                AbstractFilteredCollection r1 = (AbstractFilteredCollection) set2;
+                List components = Arrays.asList(new Predicate[]{r1.predicate, rx});
+                AndPredicate andPredicate = new AndPredicate();
+                andPredicate.components = components;
+                VarHandle.storeStoreFence();
+                SortedSet unfiltered = (SortedSet) r1.unfiltered;
+                return new FilteredSortedSet(unfiltered, andPredicate);
+            }
+            return new FilteredSortedSet(set2, rx);
+        }
+        if (set instanceof AbstractFilteredCollection) {
+            AbstractFilteredCollection r12 = (AbstractFilteredCollection) set;
+            List components2 = Arrays.asList(new Predicate[]{r12.predicate, rx});
+            AndPredicate andPredicate2 = new AndPredicate();
+            andPredicate2.components = components2;
+            VarHandle.storeStoreFence();
+            Set unfiltered2 = (Set) r12.unfiltered;
+            return new AbstractFilteredCollection(unfiltered2, andPredicate2);
+        }
+        return new AbstractFilteredCollection(set, rx);
+    }
+
+    /**
+     * Returns the first non-null argument. The null-pointer helper is reached only when both are
+     * null.
+     */
+    public static Object firstNonNull(Object obj, Object obj2) {
+        if (obj != null) {
+            return obj;
+        }
+        if (obj2 != null) {
+            return obj2;
+        }
+        Logger3.throwNullPointer("Both parameters are null");
+        return null;
+    }
+
+    /**
+     * Only a FloatMeasurer is accepted. The result is the measured value minus f2.
+     */
+    public static final float measureWithOffset(FloatMeasurer floatMeasurer, Measurable measurable, Density density, Rect2 rect, float f, float f2) {
+        if (!(floatMeasurer instanceof FloatMeasurer)) {
+            IllegalStateHelper.throwIllegalStateException();
+            return 0.0f;
+        }
+        return floatMeasurer.measure(measurable, density, rect, f) - f2;
+    }
+
+    /**
+     * Lock-free get-or-create. Several threads may each build a scope, but only the one that wins
+     * compareAndSet is kept and returned by everyone.
+     */
+    public static final LifecycleCoroutineScope getOrCreateLifecycleScope(LifecycleOwner lifecycleOwner) {
+        LifecycleRegistry lifecycle = lifecycleOwner.getLifecycle();
+        ScopeHolder holder = lifecycle.scopeHolder;
+        RegistryEntry registry;
+        LifecycleCoroutineScope coroutineScope;
+        do {
+            LifecycleCoroutineScope existing = (LifecycleCoroutineScope) ((AtomicReference) holder.reference).get();
+            if (existing != null) {
+                return existing;
+            }
+            JobElement job = ComposeNodeUpdater.defaultContext();
+            DispatcherHolder defaultDispatcher = SharedFlows.dispatcher;
+            registry = MainDispatcherLoader.dispatcher;
+            CoroutineContext context = Builders.createScope(job, registry.immediate);
+            coroutineScope = new LifecycleCoroutineScope();
+            coroutineScope.lifecycle = lifecycle;
+            coroutineScope.coroutineContext = context;
+            // A scope created after the lifecycle is already DESTROYED is cancelled at once, so
+            // anything launched in it never runs.
+            if (((LifecycleRegistry2) lifecycle).state == LifecycleState.DESTROYED) {
+                Builders.cancel(context, null);
+            }
+            VarHandle.storeStoreFence();
+        } while (!((AtomicReference) holder.reference).compareAndSet(null, coroutineScope));
+        // Only the winning scope launches its registration coroutine, so this runs at most once
+        // per lifecycle.
+        Builders.launch(coroutineScope, registry.immediate, null, new LifecycleScopeRegister(coroutineScope, null, 3), 2);
+        return coroutineScope;
+    }
+
+    /**
+     * Built on first use and cached in lockIcon. It is drawn on a 24 by 24 viewport like the
+     * security icon.
+     */
+    public static final PainterSource getLockIcon() {
+        PainterSource icon = DocksideHelpers2.lockIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.fillType;
+        long color = AlphaColor.black;
+        SolidColor fill = new SolidColor(color);
+        PathBuilder pathBuilder = new PathBuilder();
+        pathBuilder.moveTo(18.0F, 8.0F);
+        pathBuilder.horizontalLineToRelative(-1.0F);
+        pathBuilder.lineTo(17.0F, 6.0F);
+        pathBuilder.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+        pathBuilder.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.lineTo(6.0F, 8.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(10.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(12.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.lineTo(20.0F, 10.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.0F, 6.0F);
+        pathBuilder.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+        pathBuilder.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        PathShapes.closeWithLines(pathBuilder, 9.0F, 8.0F, 9.0F, 6.0F);
+        pathBuilder.moveTo(18.0F, 20.0F);
+        pathBuilder.lineTo(6.0F, 20.0F);
+        pathBuilder.lineTo(6.0F, 10.0F);
+        pathBuilder.horizontalLineToRelative(12.0F);
+        pathBuilder.verticalLineToRelative(10.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 17.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.entries, fill);
+        return DocksideHelpers2.lockIcon = imageVectorBuilder.build();
+    }
+
+    /**
+     * Returns the parent activity name declared for the activity, either as
+     * parentActivityName or as PARENT_ACTIVITY meta-data, or null if none is declared.
+     */
+    public static String getParentActivityName(Activity activity) {
+        try {
+            ComponentName activityComponent = activity.getComponentName();
+            ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(activityComponent, 269222528);
+            String parentActivity = activityInfo.parentActivityName;
+            if (parentActivity != null) {
+                return parentActivity;
+            }
+            BaseBundle metaData = activityInfo.metaData;
+            if (metaData != null) {
+                String string = metaData.getString("android.support.PARENT_ACTIVITY");
+                if (string != null) {
+                    // A name starting with '.' is relative to the package. Example: ".ui.Main"
+                    // becomes the package name followed by ".ui.Main".
+                    if (string.charAt(0) == '.') {
+                        return activity.getPackageName() + string;
+                    }
+                    return string;
+                }
+            }
+            return null;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * The unchecked cast is erased, so checked exceptions pass through without being declared.
+     * Returning RuntimeException lets callers write "throw rethrowUnchecked(t)", so the compiler
+     * sees the branch end.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable x) throws T {
+        throw (T) x;
+    }
+}

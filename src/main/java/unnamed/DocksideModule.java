@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.welmerio.dockside.ai.HouseholdAgentApi;
+import com.welmerio.dockside.alerts.MeApi;
+import com.welmerio.dockside.alerts.NotificationsApi;
+import com.welmerio.dockside.cameras.CamerasApi;
+import com.welmerio.dockside.cameras.CameraRepository;
+import com.welmerio.dockside.cameras.QuickRepliesApi;
+import com.welmerio.dockside.data.battery.BatteryApi;
+import com.welmerio.dockside.data.battery.BatteryRepository;
+import com.welmerio.dockside.data.deliveries.DeliveriesApi;
+import com.welmerio.dockside.data.deliveries.DeliveriesRepository;
+import com.welmerio.dockside.data.home.flights.AircraftOwnerSearchRepository;
+import com.welmerio.dockside.data.home.flights.FlightsApi;
+import com.welmerio.dockside.data.home_connect.HomeConnectApi;
+import com.welmerio.dockside.data.home_connect.HomeConnectRepository;
+import com.welmerio.dockside.feature.cartographer.data.CartographerApi;
+import com.welmerio.dockside.feedback.FeedbackApi;
+import com.welmerio.dockside.householdmap.HouseholdMapApi;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Static factories for API services, repositories and stores. Each one checks its arguments and
+ * fills every field before it returns the object.
+ */
+public abstract class DocksideModule implements ProviderModule {
+   public static HomeConnectApi provideHomeConnectApi(ApiClient client) {
+      return (HomeConnectApi)Strings.createService(client, HomeConnectApi.class);
+   }
+
+   public static HomeConnectRepository provideHomeConnectRepository(HomeConnectApi api) {
+      // getClass() acts as a null check here. A null argument throws NullPointerException before
+      // anything is built.
+      api.getClass();
+      return new HomeConnectRepository(api);
+   }
+
+   public static HouseholdMapApi provideHouseholdMapApi(ApiClient client) {
+      return (HouseholdMapApi)Strings.createService(client, HouseholdMapApi.class);
+   }
+
+   public static CartographerApi provideCartographerApi(ApiClient client) {
+      String serviceDefault = ServiceConstants.DEFAULT;
+      return (CartographerApi)Strings.createService(client, CartographerApi.class);
+   }
+
+   public static DeliveriesApi provideDeliveriesApi(ApiClient client) {
+      return (DeliveriesApi)Strings.createService(client, DeliveriesApi.class);
+   }
+
+   public static DeliveriesRepository provideDeliveriesRepository(DeliveriesApi api) {
+      api.getClass();
+      return new DeliveriesRepository(api);
+   }
+
+   public static FeedbackApi provideFeedbackApi(ApiClient client) {
+      return (FeedbackApi)Strings.createService(client, FeedbackApi.class);
+   }
+
+   public static CamerasApi provideCamerasApi(ApiClient client) {
+      return (CamerasApi)Strings.createService(client, CamerasApi.class);
+   }
+
+   public static CameraRepository provideCameraRepository(CamerasApi api, PageCacheStore pageCache) {
+      api.getClass();
+      pageCache.getClass();
+      CameraRepository repository = new CameraRepository();
+      repository.api = api;
+      repository.pageCache = pageCache;
+      // The fence keeps the field stores ahead of publishing the reference, so a thread that
+      // receives the repository does not see unset fields.
+      VarHandle.storeStoreFence();
+      return repository;
+   }
+
+   public static CameraPeekCache provideCameraStore(Context context, CameraRepository repository, DispatcherScope dispatcher) {
+      IoScheduler io = IoScheduler.INSTANCE;
+      context.getClass();
+      repository.getClass();
+      dispatcher.getClass();
+      CameraPeekCache cache = new CameraPeekCache();
+      cache.context = context;
+      cache.repository = repository;
+      cache.dispatcher = dispatcher;
+      VarHandle.storeStoreFence();
+      return cache;
+   }
+
+   public static ContextStateStore provideContextStateStore(Context context, DispatcherScope dispatcher, TokenStore tokenStore) {
+      IoScheduler io = IoScheduler.INSTANCE;
+      context.getClass();
+      dispatcher.getClass();
+      tokenStore.getClass();
+      ContextStateStore store = new ContextStateStore();
+      store.context = context;
+      store.dispatcher = dispatcher;
+      store.tokenStore = tokenStore;
+      // Both fields point at one holder that starts at INITIAL: mutableState is for writes and
+      // state is its read-only view.
+      store.state = ObjectUtils.readOnly(store.mutableState = MutableStates.of(ContextStoreState.INITIAL));
+      VarHandle.storeStoreFence();
+      return store;
+   }
+
+   public static QuickRepliesApi provideQuickRepliesApi(ApiClient client) {
+      return (QuickRepliesApi)Strings.createService(client, QuickRepliesApi.class);
+   }
+
+   public static BatteryApi provideBatteryApi(ApiClient client) {
+      return (BatteryApi)Strings.createService(client, BatteryApi.class);
+   }
+
+   public static BatteryRepository provideBatteryRepository(BatteryApi api) {
+      api.getClass();
+      return new BatteryRepository(api);
+   }
+
+   public static DeviceHolder createDeviceHolder(DispatcherScope dispatcher) {
+      IoScheduler io = IoScheduler.INSTANCE;
+      dispatcher.getClass();
+      DeviceHolder holder = new DeviceHolder();
+      holder.dispatcher = dispatcher;
+      VarHandle.storeStoreFence();
+      return holder;
+   }
+
+   public static AgentConversation createAgentConversation(HouseholdAgentApi api) {
+      api.getClass();
+      AgentConversation conversation = new AgentConversation();
+      conversation.api = api;
+      VarHandle.storeStoreFence();
+      return conversation;
+   }
+
+   public static HouseholdAgentApi provideHouseholdAgentApi(ApiClient client) {
+      return (HouseholdAgentApi)Strings.createService(client, HouseholdAgentApi.class);
+   }
+
+   public static AuditHistoryLoader createAgentSession(HouseholdAgentApi api) {
+      api.getClass();
+      AuditHistoryLoader loader = new AuditHistoryLoader();
+      loader.api = api;
+      VarHandle.storeStoreFence();
+      return loader;
+   }
+
+   public static CameraCache createCameraCache(Context context) {
+      context.getClass();
+      return new CameraCache(context);
+   }
+
+   public static SelectionMatcher createTokenHolder(String pattern) {
+      pattern.getClass();
+      SelectionMatcher matcher = new SelectionMatcher();
+      SelectionPattern.Companion.getClass();
+      // The pattern is parsed once, at creation. The matcher keeps the parsed form, not the raw
+      // string.
+      matcher.pattern = SelectionPatternCompanion.parse(pattern);
+      VarHandle.storeStoreFence();
+      return matcher;
+   }
+
+   public static ServerAdminStore provideServerAdminState(ApiClient client, Context context) {
+      client.getClass();
+      context.getClass();
+      MeApi api = (MeApi)client.create(MeApi.class);
+      // Mode 0 is Context.MODE_PRIVATE, so only this app can read the "server_admin" preferences.
+      SharedPreferences preferences = context.getSharedPreferences("server_admin", 0);
+      preferences.getClass();
+      SuspendTask fetcher = new SuspendTask(api, null, 1);
+      ServerAdminDefaults defaults = ServerAdminDefaults.INSTANCE;
+      ServerAdminStore store = new ServerAdminStore();
+      store.prefs = preferences;
+      store.fetcher = fetcher;
+      store.defaults = defaults;
+      // Each store gets its own lock object, so separate stores never contend with each other.
+      store.lock = new Object();
+      // cached superuser flag, or null when it was never stored
+      store.superuser = ObjectUtils.readOnly(store.mutableSuperuser = MutableStates.of(preferences.contains("is_superuser")
+            ? Boolean.valueOf(preferences.getBoolean("is_superuser", false)) : null));
+      VarHandle.storeStoreFence();
+      return store;
+   }
+
+   public static AlertsRepository createAlertsHolder(NotificationsApi api) {
+      api.getClass();
+      AlertsRepository repository = new AlertsRepository();
+      repository.api = api;
+      VarHandle.storeStoreFence();
+      return repository;
+   }
+
+   public static AppConfig createFormState(DispatcherScope dispatcher) {
+      IoScheduler io = IoScheduler.INSTANCE;
+      dispatcher.getClass();
+      AppConfig config = new AppConfig();
+      config.dispatcher = dispatcher;
+      VarHandle.storeStoreFence();
+      return config;
+   }
+
+   public static SessionStateHolder provideSessionState(DispatcherScope dispatcher) {
+      IoScheduler io = IoScheduler.INSTANCE;
+      dispatcher.getClass();
+      SessionStateHolder holder = new SessionStateHolder();
+      holder.dispatcher = dispatcher;
+      VarHandle.storeStoreFence();
+      return holder;
+   }
+
+   public static HouseholdAgentSession provideHouseholdAgentSession(ApiClient client, DispatcherScope dispatcher, TokenStore tokenStore) {
+      client.getClass();
+      dispatcher.getClass();
+      tokenStore.getClass();
+      // The base URL string is read once, here. A session built earlier keeps the value it was
+      // given.
+      String baseUrl = client.baseUrl.url;
+      TokenLambda tokenProvider = new TokenLambda(0);
+      tokenProvider.tokenStore = tokenStore;
+      // This fence publishes tokenProvider with tokenStore already set, before the session can
+      // hand it out.
+      VarHandle.storeStoreFence();
+      // The defaults are wrapped lazily, so MappingFunction(16) runs only when the defaults are
+      // first read.
+      LazyValue defaults = ObjectUtils.lazy(new MappingFunction(16));
+      HouseholdAgentSession session = new HouseholdAgentSession();
+      session.baseUrl = baseUrl;
+      session.dispatcher = dispatcher;
+      session.tokenProvider = tokenProvider;
+      session.defaults = defaults;
+      VarHandle.storeStoreFence();
+      return session;
+   }
+
+   public static CartographerSession provideCartographerSession(ApiClient client, DispatcherScope dispatcher, TokenStore tokenStore) {
+      client.getClass();
+      dispatcher.getClass();
+      tokenStore.getClass();
+      String baseUrl = client.baseUrl.url;
+      TokenLambda tokenProvider = new TokenLambda(2);
+      tokenProvider.tokenStore = tokenStore;
+      VarHandle.storeStoreFence();
+      CartographerSession session = new CartographerSession();
+      session.baseUrl = baseUrl;
+      session.dispatcher = dispatcher;
+      session.tokenProvider = tokenProvider;
+      session.defaults = ObjectUtils.lazy(new MappingFunction(10));
+      session.lock = new SessionLock();
+      JobHandle job = Jobs.supervisor();
+      BackgroundScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
+      // Work launched in scope runs on IoScheduler under the job from Jobs.supervisor.
+      session.scope = Scopes.create(Contexts.combine(job, IoScheduler.INSTANCE));
+      LazyMode mode = LazyMode.SYNCHRONIZED;
+      SessionLambda initializer = new SessionLambda(25);
+      // The initializer captures session, so every field it may read is assigned above this line.
+      initializer.session = session;
+      VarHandle.storeStoreFence();
+      // instance is requested in SYNCHRONIZED mode. The initializer is only stored here and does
+      // not run at this point.
+      session.instance = ObjectUtils.lazyWithMode(mode, initializer);
+      VarHandle.storeStoreFence();
+      return session;
+   }
+
+   public static NotificationsApi provideNotificationsApi(ApiClient client) {
+      return (NotificationsApi)Strings.createService(client, NotificationsApi.class);
+   }
+
+   public static AircraftOwnerSearchRepository provideAircraftOwnerSearchRepository(FlightsApi api) {
+      String serviceDefault = ServiceConstants.DEFAULT;
+      api.getClass();
+      return new AircraftOwnerSearchRepository(api);
+   }
+
+   public static CoroutineContextHolder provideUiDispatcher() {
+      BackgroundScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
+      UiDispatcher dispatcher = UiDispatchers.dispatcher;
+      NullChecks.check(dispatcher);
+      return dispatcher;
+   }
+
+   public static NanoModelManager provideDeviceState(Context context) {
+      context.getClass();
+      Object companion = NanoModelManager.Companion;
+      SuspendTask loader = new SuspendTask(context, null, 0);
+      NanoModelManager manager = new NanoModelManager();
+      manager.context = context;
+      manager.loader = loader;
+      // Status starts at UNKNOWN. status is the read-only view of mutableStatus.
+      manager.status = ObjectUtils.readOnly(manager.mutableStatus = MutableStates.of(NanoModelStatus.UNKNOWN));
+      VarHandle.storeStoreFence();
+      return manager;
+   }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.app.NotificationManager;
+
+import com.welmerio.dockside.alerts.NotificationDto;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.HashSet;
+import java.util.Locale;
+
+/**
+ * One emitter whose behaviour depends on mode; target, payload and source are cast to different
+ * types in each branch, so they must be set to match the mode.
+ */
+public final class DoorbellAlertCollector implements ValueEmitter {
+
+    public final int mode;
+
+    public Object target;
+
+    public Object payload;
+
+    public Object source;
+
+    public DoorbellAlertCollector(int value) {
+        this.mode = value;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                ((MutableValue) this.target).setValue(
+                        ((Boolean) value).booleanValue() ? ((Boolean) ((TwoArgFunction) ((WritableProperty) this.source).getValue()).invoke(((TransitionNode) this.payload).getCurrentState(), ((TransitionNode) this.payload).targetState.getValue())).booleanValue() : false);
+                return unit;
+            case 1:
+                Brush brush = (Brush) value;
+                if (brush instanceof Linear) {
+                    // A Linear brush launches a task that takes the source string;
+                    // DelegatingWrapper and ReleaseEvent launch a zoom command; any other brush
+                    // does nothing.
+                    Builders.launch((CoroutineScope) this.target, null, null, new DocksideCoroutineTask((TwoArgFunction) this.payload, (String) this.source, null, 1), 3);
+                } else if ((brush instanceof DelegatingWrapper) || (brush instanceof ReleaseEvent)) {
+                    Builders.launch((CoroutineScope) this.target, null, null, new ZoomCommandLambda((TwoArgFunction) this.payload, null, 3), 3);
+                }
+                return unit;
+            case 2:
+                ((Number) value).floatValue();
+                FloatSync.refresh((WritableProperty) this.source, (SyncTarget) this.target, (SyncCallback) this.payload);
+                return unit;
+            case 3:
+                DoorbellNotifier notifier = (DoorbellNotifier) this.target;
+                AlertEvent event = (AlertEvent) value;
+                DocksideComponents components = (DocksideComponents) this.payload;
+                if (event instanceof AlertReceived) {
+                    NotificationDto notification = ((AlertReceived) event).notification;
+                    if (AppTheme.typeOf(notification) == AlertType.Doorbell) {
+                        String kind = notification.getKind();
+                        Locale locale = Locale.ROOT;
+                        // Locale.ROOT keeps lowercasing independent of the device locale, so kinds
+                        // compare the same everywhere.
+                        String normalizedKind = kind.toLowerCase(locale);
+                        if (normalizedKind.equals("doorbell.dismissed")) {
+                            // The tag and id must match the ones used when the call notification
+                            // was posted, or nothing is cancelled.
+                            notifier.context.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
+                        } else if (normalizedKind.equals("doorbell.pressed") && components.repository.shouldShow(notification.getKind(), notification.getSource())) {
+                            boolean isTrigger;
+                            String trigger;
+                            // Unlike the check above, this compares the raw kind case-sensitively,
+                            // so only an exact lowercase kind reaches the trigger lookup.
+                            if (Intrinsics.areEqual(notification.getKind(), "doorbell.pressed")
+                                    && (trigger = DataMaps.getString("trigger", notification.getData())) != null) {
+                                // The trigger is trimmed, lowercased, and '-' and ' ' become '_',
+                                // e.g. " Motion-Detected " becomes "motion_detected".
+                                String normalizedTrigger = StringUtils.trim(trigger).toString().toLowerCase(locale);
+                                normalizedTrigger = normalizedTrigger.replace('-', '_');
+                                normalizedTrigger = normalizedTrigger.replace(' ', '_');
+                                isTrigger = DoorbellTriggers.triggers.contains(normalizedTrigger);
+                            } else {
+                                isTrigger = false;
+                            }
+
+                            if (isTrigger) {
+                                AlertDeduplicator dedupe = components.dedupe;
+                                String dedupeKey = notification.getDedupe_key();
+                                String createdAt = notification.getCreated_at();
+                                long now = System.currentTimeMillis();
+                                HashSet seenKeys = dedupe.seenKeys;
+                                CircularDeque recentKeys = dedupe.recentKeys;
+                                Object parsed;
+                                try {
+                                    // created_at is tried as an offset date-time first, then as an
+                                    // Instant.
+                                    parsed = OffsetDateTime.parse(createdAt).toInstant().toEpochMilli();
+                                } catch (Throwable t) {
+                                    parsed = ResultKt.createFailure(t);
+                                }
+                                if (Result.exceptionOrNull(parsed) != null) {
+                                    try {
+                                        parsed = Instant.parse(createdAt).toEpochMilli();
+                                    } catch (Throwable t) {
+                                        parsed = ResultKt.createFailure(t);
+                                    }
+                                }
+                                // If both parses fail, createdMillis is null and the alert skips
+                                // the age check.
+                                Long createdMillis = (Long) (parsed instanceof ResultFailure ? null : parsed);
+                                // Only alerts from the last 90 seconds that were not shown yet
+                                if ((createdMillis == null || now - createdMillis <= 90000L) && seenKeys.add(dedupeKey)) {
+                                    // recentKeys keeps seenKeys' entries in arrival order; past 64
+                                    // keys the oldest is evicted from both, and that key can then
+                                    // pass again.
+                                    recentKeys.addLast(dedupeKey);
+                                    if (recentKeys.size > 64) {
+                                        seenKeys.remove(recentKeys.removeFirst());
+                                    }
+
+                                    String cameraId = DataMaps.getString("camera_id", notification.getData());
+                                    if (cameraId == null) {
+                                        // With no camera_id, the id is taken from the source, and
+                                        // a blank result counts as no camera, giving "doorbell".
+                                        cameraId = StringUtils.substringAfter(':', notification.getSource(), "");
+                                        if (StringUtils.isBlank(cameraId)) {
+                                            cameraId = null;
+                                        }
+                                    }
+
+                                    String camera = cameraId == null ? "doorbell" : cameraId;
+
+                                    String title = notification.getTitle();
+                                    // Only the text before " · " is the door name, e.g. "Porch ·
+                                    // Ring" gives "Porch".
+                                    int separator = StringUtils.indexOf(title, " · ", 0, false, 6);
+                                    String doorTitle;
+                                    if (separator == -1) {
+                                        doorTitle = title;
+                                    } else {
+                                        doorTitle = title.substring(0, separator);
+                                    }
+
+                                    // A title with no separator equals itself here, so it and a
+                                    // blank prefix both fall back to "Front Door".
+                                    if (StringUtils.isBlank(doorTitle) || doorTitle.equals(title)) {
+                                        doorTitle = null;
+                                    }
+
+                                    String doorName = doorTitle == null ? "Front Door" : doorTitle;
+                                    String snapshotUrl = DataMaps.getString("snapshot_url", notification.getData());
+
+                                    Builders.launch((CoroutineScope2) this.source, null, null, new DocksideTask(notifier, camera, doorName, notification, snapshotUrl, null, 7), 3);
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return unit;
+            default:
+                // A suspension marker is passed through; any other result is replaced by Unit.
+                Object res = ActionUiKt.runSuspended((CoroutineContext) this.target, value, this.payload, (SuspendTask) this.source, continuation);
+                return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : unit;
+        }
+    }
+}

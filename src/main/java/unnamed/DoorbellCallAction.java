@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.util.Log;
+
+import com.welmerio.dockside.doorbell.DoorbellCallActivity;
+
+/**
+ * caseIndex 0 accepts the call; any other index declines it.
+ */
+public final class DoorbellCallAction implements s03 {
+    public DoorbellCallActivity activity;
+    public String eventId;
+    public final int caseIndex;
+
+    public DoorbellCallAction(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                DoorbellCallActivity activity1 = this.activity;
+                String str = this.eventId;
+                DoorbellCallActivityCompanion companion = DoorbellCallActivity.Companion;
+                FeedbackPlayers.get(activity1).play(FeedbackType.LockedSuccess);
+                LiveUpdateNotifier liveUpdateNotifier = activity1.liveUpdates;
+                if (liveUpdateNotifier != null) {
+                    liveUpdateNotifier.showCameraConnecting(str);
+                    lj7 mutableStateFlow = activity1.callState;
+                    DoorbellCallState connected = DoorbellCallState.Connected;
+                    mutableStateFlow.l(null, connected);
+                } else {
+                    // If liveUpdates was never set, this path reaches throw null and callState is
+                    // never set to Connected.
+                    ss3.U("liveUpdates");
+                    throw null;
+                }
+                break;
+            }
+            default: {
+                DoorbellCallActivity activity1 = this.activity;
+                String str2 = this.eventId;
+                DoorbellCallActivityCompanion companion2 = DoorbellCallActivity.Companion;
+                FeedbackPlayers.get(activity1).play(FeedbackType.Tap);
+                // The tag and id must match those the call notification was posted under, or it
+                // stays visible.
+                activity1.getSystemService(NotificationManager.class).cancel("doorbell_call", 9001);
+                // When this check on eventId holds, only the warning is logged and no background
+                // task starts; the activity finishes either way.
+                if (rl7.a0(str2)) {
+                    Log.w("doorbell_call", "Decline with no eventId — skipping dismiss POST");
+                } else {
+                    Context appContext = activity1.getApplicationContext();
+                    fn2.c0(activity1.scope, null, null, new BackgroundTaskLambda(activity1, str2, appContext, null, 0), 3);
+                }
+                activity1.finish();
+                break;
+            }
+        }
+        return wc8.a;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.os.Build;
+
+import com.welmerio.dockside.doorbell.DoorbellCallActivity;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * One class serves two lambdas, chosen by lambdaIndex. Index 0 wraps an index-1 instance in themed
+ * content, and any other index renders the call screen.
+ */
+public final class DoorbellCallLambda implements TwoArgFunction {
+    public DoorbellCallActivity activity;
+    public String label;
+    public String subtitle;
+    public String imageUrl;
+    public final int lambdaIndex;
+
+    public DoorbellCallLambda(int i) {
+        this.lambdaIndex = i;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        DoorbellCallActivity doorbellCallActivity = this.activity;
+        String str = this.label;
+        String str2 = this.subtitle;
+        String str3 = this.imageUrl;
+        int intValue = (Integer) obj2;
+        int i = 1;
+        int i2 = this.lambdaIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (i2) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                DoorbellCallActivityCompanion companion = DoorbellCallActivity.Companion;
+                // When the low two bits of the mask equal 2, the flag passed is false. If
+                // shouldExecute returns false, the group is skipped.
+                if (((UiComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    // The nested lambda gets the same four captured values, so the themed content
+                    // renders the call screen for the same call.
+                    DoorbellCallLambda doorbellCallLambda = new DoorbellCallLambda(1);
+                    doorbellCallLambda.activity = doorbellCallActivity;
+                    doorbellCallLambda.label = str;
+                    doorbellCallLambda.subtitle = str2;
+                    doorbellCallLambda.imageUrl = str3;
+                    // Orders the field stores before the lambda is handed on, so no reader sees it
+                    // half-filled.
+                    VarHandle.storeStoreFence();
+                    ThemeDefaults2.ThemedContent(ComposableLambda2.composableLambda(-1541751656, doorbellCallLambda, composerImpl), composerImpl, 48);
+                } else {
+                    ((UiComposerImpl) composer).skipToGroupEnd();
+                }
+                return unit;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                DoorbellCallActivityCompanion companion2 = DoorbellCallActivity.Companion;
+                if (((UiComposerImpl) composer2).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                    BooleanState booleanStateP = RememberHelper2.collectAsState(doorbellCallActivity.callState, composerImpl2);
+                    WritableProperty writablePropertyP = RememberHelper2.collectAsState(doorbellCallActivity.replyText, composerImpl2);
+                    WritableProperty writablePropertyP2 = RememberHelper2.collectAsState(doorbellCallActivity.pendingAction, composerImpl2);
+                    HomeNetworkMonitor homeNetworkMonitor = doorbellCallActivity.homeNetworkMonitor;
+                    // Using the screen before homeNetworkMonitor is set throws here. It is checked
+                    // twice because it is read twice.
+                    if (homeNetworkMonitor == null) {
+                        ObjectUtils.throwUninitialized("homeNetworkMonitor");
+                        throw null;
+                    }
+                    StateStream flow = homeNetworkMonitor.homeState;
+                    HomeNetworkMonitor homeNetworkMonitor2 = doorbellCallActivity.homeNetworkMonitor;
+                    if (homeNetworkMonitor2 == null) {
+                        ObjectUtils.throwUninitialized("homeNetworkMonitor");
+                        throw null;
+                    }
+                    // The initial value is a synchronous match of the current network, and STARTED
+                    // is passed as the lifecycle state for collection.
+                    BooleanState booleanStateO = RememberHelper2.collectAsStateWithLifecycle(flow, homeNetworkMonitor2.matchesHome(homeNetworkMonitor2.networkSource.current()), ((LifecycleHolder) composerImpl2.consume(LifecycleLocals.owner)).getLifecycle(), LifecycleState.STARTED, EmptyContext.EMPTY, composerImpl2, 0);
+                    Object objS = composerImpl2.rememberedValue();
+                    UiComposer.Companion companion3 = UiComposer.Companion;
+                    companion3.getClass();
+                    Absent absent = ComposeDefaults.defaultSpec;
+                    // Computed once and remembered. The result is true when the device SDK or the
+                    // target SDK is below 37, or when the local-network permission check returns
+                    // 0.
+                    if (objS == absent) {
+                        int i3 = Build.VERSION.SDK_INT;
+                        int i4 = doorbellCallActivity.getApplicationInfo().targetSdkVersion;
+                        if (ContextChecks.checkPermission(doorbellCallActivity, "android.permission.ACCESS_LOCAL_NETWORK") != 0) {
+                            i = 0;
+                        }
+                        objS = ComposeHelper.mutableStateOf(i3 < 37 || i4 < 37 || i != 0);
+                        composerImpl2.updateRememberedValue(objS);
+                    }
+                    WritableProperty writableProperty = (WritableProperty) objS;
+                    boolean zI = composerImpl2.changed(doorbellCallActivity);
+                    Object objS2 = composerImpl2.rememberedValue();
+                    // Rebuilt whenever the activity instance changes, so the lifecycle callback
+                    // never holds an older activity.
+                    if (zI || objS2 == absent) {
+                        SwitchFunction1 switchFunction1 = new SwitchFunction1(6);
+                        switchFunction1.first = doorbellCallActivity;
+                        switchFunction1.second = writableProperty;
+                        objS2 = switchFunction1;
+                        VarHandle.storeStoreFence();
+                        composerImpl2.updateRememberedValue(objS2);
+                    }
+                    ActionUiKt.bindLifecycle(unit, null, (Function12) objS2, composerImpl2, 6);
+                    // Enabled only when both the home-network state and the remembered permission
+                    // flag are true.
+                    boolean zBooleanValue = ((Boolean) booleanStateO.getValue()).booleanValue() && ((Boolean) writableProperty.getValue()).booleanValue();
+                    CallState callState = (CallState) booleanStateP.getValue();
+                    Object objS3 = composerImpl2.rememberedValue();
+                    // Remembered with no keys, so the same selector instance is reused on every
+                    // recomposition.
+                    if (objS3 == absent) {
+                        objS3 = new ValueSelector(11);
+                        composerImpl2.updateRememberedValue(objS3);
+                    }
+                    Function12 function12 = (Function12) objS3;
+                    DoorbellCallContent doorbellCallContent = new DoorbellCallContent();
+                    doorbellCallContent.cameraId = str;
+                    doorbellCallContent.cameraName = str2;
+                    doorbellCallContent.activity = doorbellCallActivity;
+                    doorbellCallContent.sourceId = str3;
+                    doorbellCallContent.enabled = zBooleanValue;
+                    doorbellCallContent.cameraState = writablePropertyP;
+                    doorbellCallContent.valueState = writablePropertyP2;
+                    VarHandle.storeStoreFence();
+                    // callState chooses the animated content, and the content lambda receives the
+                    // captured strings and the two collected states.
+                    BookComponents.animatedContent(callState, null, function12, null, "doorbell-call-state", null, ComposableLambda2.composableLambda(409027590, doorbellCallContent, composerImpl2), composerImpl2, 1597824, 42);
+                } else {
+                    ((UiComposerImpl) composer2).skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

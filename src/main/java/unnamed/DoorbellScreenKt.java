@@ -1,0 +1,867 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+import org.webrtc.SurfaceViewRenderer;
+
+public abstract class DoorbellScreenKt {
+    /**
+     * This draws a rounded pill with a pulsing dot and the label "Connected". It takes no
+     * parameters, so only the changed flags decide whether it can be skipped.
+     */
+    public static final void ConnectedStatus(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1885092173);
+        // Any nonzero changed value forces the body to run; with 0 the composer may skip it.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            RuntimeMarker marker = RuntimeMarkers.current;
+            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.localColors);
+            // The dot's alpha runs from 0.55 to 1.0 over 1000 ms, then back, repeating forever.
+            AnimatedState2 pulse = InfiniteTransitions.animateFloat(
+                    InfiniteTransitions.rememberInfiniteTransition(composerImpl),
+                    0.55F,
+                    1.0F,
+                    Builders.infiniteRepeatable(
+                            Builders.tween(1000, 2, Easings.defaultEasing),
+                            ScanScheduler.Reverse,
+                            4
+                    ),
+                    composerImpl,
+                    29112
+            );
+            TimeBlend.Companion.getClass();
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 clipped = Builders.clip(modifierCompanion, RoundedShapes.roundedCorner(10.0F));
+            AlphaColor.Companion.getClass();
+            Modifier2 pillModifier = BoxRowLayout.paddingSymmetric(
+                    BorderModifier.background(
+                            clipped,
+                            AlphaColor.withAlpha(AlphaColor.BLACK, 0.55F),
+                            LayoutDefaults.rectangleShape
+                    ),
+                    8.0F,
+                    4.0F
+            );
+            RowPolicy rowPolicy = ColumnLayout.measurePolicy(
+                    LayoutDefaults.horizontalStart,
+                    Alignments.centerVertically,
+                    composerImpl,
+                    48
+            );
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues localValues = composerImpl.currentCompositionLocalScope();
+            Modifier2 materialized = BoxRowLayout.materialize(composerImpl, pillModifier);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = UiNodeOps.constructor;
+            composerImpl.startReusableNode();
+            // The node is created while inserting and reused on later compositions. Measure
+            // policy, locals, key hash and modifier are set on it either way.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, UiNodeOps.setMeasurePolicy, rowPolicy);
+            ComposeHelper.set(composerImpl, UiNodeOps.setLocalMap, localValues);
+            Integer boxedHash = keyHash;
+            ComposeHelper.set(composerImpl, UiNodeOps.setKeyHash, boxedHash);
+            ComposeHelper.apply(composerImpl, UiNodeOps.onReuse);
+            ComposeHelper.set(composerImpl, UiNodeOps.setModifier, materialized);
+            // The current pulse value is read here and passed to graphicsLayer as the dot's alpha.
+            BoxLayout.box(
+                    BorderModifier.background(
+                            BoxRowLayout.graphicsLayer(
+                                    androidx.compose.foundation.layout.b.n(modifierCompanion, 8.0F),
+                                    ((Number) pulse.state.getValue()).floatValue(),
+                                    0.0F,
+                                    null,
+                                    524283
+                            ),
+                            colors.primary,
+                            RoundedShapes.circle
+                    ),
+                    composerImpl,
+                    0
+            );
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.r(modifierCompanion, 6.0F));
+            ScheduleItemText.text(
+                    "Connected",
+                    null,
+                    AlphaColor.WHITE,
+                    CollectionUtils2.sp(11),
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composerImpl,
+                    24966,
+                    0,
+                    262122
+            );
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When a slot is returned, the restart block is stored in it after the fence.
+        NodeSlot scopeUpdateSlot = composerImpl.endRestartGroup();
+        if (scopeUpdateSlot != null) {
+            LabelLambda restart = new LabelLambda(23);
+            VarHandle.storeStoreFence();
+            scopeUpdateSlot.block = restart;
+        }
+    }
+
+    public static final void DoorbellCameraView(
+            String cameraId,
+            String title,
+            String snapshotPath,
+            String streamPath,
+            boolean useWebRtc,
+            HttpClient rtcClient,
+            HttpClient httpClient,
+            TwoArgFunction onReplySelected,
+            String selectedReply,
+            NoArgFunction onClose,
+            Composer composer,
+            int changed
+    ) {
+        // Only these five are rejected when null. cameraId, snapshotPath, streamPath and
+        // selectedReply are not checked.
+        title.getClass();
+        rtcClient.getClass();
+        httpClient.getClass();
+        onReplySelected.getClass();
+        onClose.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(604022190);
+        // For example, a changed snapshotPath sets 256 in the 0x380 slot, and an unchanged one
+        // sets 128.
+        int dirty = changed
+                | (composerImpl.changed(cameraId) ? 4 : 2)
+                | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changed(snapshotPath) ? 256 : 128)
+                | (composerImpl.changed(streamPath) ? 2048 : 1024)
+                | (composerImpl.changed(useWebRtc) ? 16384 : 8192)
+                | (composerImpl.changedInstance(rtcClient) ? 131072 : 65536)
+                | (composerImpl.changedInstance(httpClient) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onReplySelected) ? 8388608 : 4194304)
+                | (composerImpl.changed(selectedReply) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onClose) ? 536870912 : 268435456);
+        // Each parameter owns a three-bit slot in dirty, starting at bit 1. The slot holds 4 when
+        // the value changed and 2 when it did not: cameraId uses 0xe, title 0x70, snapshotPath
+        // 0x380, and so on up to onClose at bits 28 to 30. The mask keeps bit 0 and the lowest bit
+        // of every slot. The body can be skipped only when every slot shows its "unchanged" bit
+        // and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            RuntimeMarker marker = RuntimeMarkers.current;
+            Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
+            // The coroutine scope and the message host are each created once here and never
+            // rekeyed.
+            Object rememberedScope = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Absent empty = ComposeDefaults.empty;
+            if (rememberedScope == empty) {
+                rememberedScope = Builders.rememberScope(composerImpl);
+                composerImpl.updateRememberedValue(rememberedScope);
+            }
+            LaunchScope scope = (LaunchScope) rememberedScope;
+            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.localColors);
+            Object rememberedMessages = composerImpl.rememberedValue();
+            if (rememberedMessages == empty) {
+                rememberedMessages = new MessageHostState();
+                composerImpl.updateRememberedValue(rememberedMessages);
+            }
+            MessageHostState messages = (MessageHostState) rememberedMessages;
+            int webRtcBits = dirty & 0xe000;
+            // The streamPath slot (0x1c00) equal to 2048, or the useWebRtc slot (0xe000) equal to
+            // 16384, means that value changed. Either one forces the WebRTC URL to be rebuilt.
+            int streamChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (webRtcBits == 16384 ? 1 : 0);
+            Object rememberedUrl = composerImpl.rememberedValue();
+            if (streamChanged != 0 || rememberedUrl == empty) {
+                // Without WebRTC the URL stays null. A null URL is what puts the mode state into
+                // MP4 below.
+                if (useWebRtc) {
+                    rememberedUrl = UrlUtils.toStreamUrl(streamPath, true);
+                } else {
+                    rememberedUrl = null;
+                }
+                composerImpl.updateRememberedValue(rememberedUrl);
+            }
+            String webRtcUrl = (String) rememberedUrl;
+            int cameraBits = dirty & 0xe;
+            // The mode state is recreated, and so reset, whenever the camera or the WebRTC URL
+            // changes. It starts as CONNECTING when there is a URL and as MP4 when there is none.
+            boolean modeChanged = cameraBits == 4 | composerImpl.changed(webRtcUrl);
+            Object rememberedMode = composerImpl.rememberedValue();
+            if (modeChanged || rememberedMode == empty) {
+                rememberedMode = ComposeHelper.mutableStateOf(webRtcUrl == null ? StreamMode.MP4 : StreamMode.CONNECTING);
+                composerImpl.updateRememberedValue(rememberedMode);
+            }
+            ComposableSlot modeState = (ComposableSlot) rememberedMode;
+            // This uses the same triggers as the mode state, so a new camera or URL always gets a
+            // fresh SurfaceViewRenderer.
+            boolean rendererChanged = cameraBits == 4 | composerImpl.changed(webRtcUrl);
+            Object rememberedRenderer = composerImpl.rememberedValue();
+            if (rendererChanged || rememberedRenderer == empty) {
+                rememberedRenderer = new SurfaceViewRenderer(context);
+                composerImpl.updateRememberedValue(rememberedRenderer);
+            }
+            SurfaceViewRenderer renderer = (SurfaceViewRenderer) rememberedRenderer;
+            // The session is also rebuilt when rtcClient changes. Both callbacks handed to it
+            // capture modeState.
+            boolean sessionChanged = cameraBits == 4 | composerImpl.changed(webRtcUrl) | composerImpl.changed(rtcClient);
+            Object rememberedSession = composerImpl.rememberedValue();
+            if (sessionChanged || rememberedSession == empty) {
+                StateSetterAction stateSetterAction = new StateSetterAction(29);
+                stateSetterAction.first = modeState;
+                // The fence orders the field write before the object is handed on. Another thread
+                // that sees the object therefore also sees its fields. Every captured-field setup
+                // in this file follows the same pattern.
+                VarHandle.storeStoreFence();
+                StateHolderFactory stateHolderFactory = new StateHolderFactory(0);
+                stateHolderFactory.first = modeState;
+                VarHandle.storeStoreFence();
+                rememberedSession = new WebRtcHintSession(
+                        context,
+                        rtcClient,
+                        renderer,
+                        stateSetterAction,
+                        stateHolderFactory,
+                        true,
+                        null,
+                        448
+                );
+                composerImpl.updateRememberedValue(rememberedSession);
+            }
+            WebRtcHintSession session = (WebRtcHintSession) rememberedSession;
+            // This is rebuilt whenever the session instance changes, so the mic toggle targets the
+            // current session's setMicEnabled. That method takes a boolean and returns a boolean.
+            boolean sessionInstanceChanged = composerImpl.changedInstance(session);
+            Object rememberedMicToggle = composerImpl.rememberedValue();
+            if (sessionInstanceChanged || rememberedMicToggle == empty) {
+                rememberedMicToggle = new CallbackDispatcher2(
+                        1,
+                        session,
+                        WebRtcHintSession.class,
+                        "setMicEnabled",
+                        "setMicEnabled(Z)Z",
+                        0,
+                        9
+                );
+                composerImpl.updateRememberedValue(rememberedMicToggle);
+            }
+            AudioFocusController audio = HomeScreenKt.rememberVolumeState(
+                    composerImpl,
+                    (OneArgFunction) (FunctionRef) rememberedMicToggle
+            );
+            StreamMode mode = (StreamMode) modeState.getValue();
+            boolean sessionEffectChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(session)
+                    | composerImpl.changedInstance(audio);
+            Object rememberedSessionEffect = composerImpl.rememberedValue();
+            if (sessionEffectChanged || rememberedSessionEffect == empty) {
+                rememberedSessionEffect = new CoroutineTask2(session, audio, modeState, null);
+                composerImpl.updateRememberedValue(rememberedSessionEffect);
+            }
+            // The effect is keyed on the session and the current mode, so it is cancelled and
+            // relaunched when either one changes.
+            Builders.launchedEffectTwoKeys(
+                    session,
+                    mode,
+                    (TwoArgFunction) rememberedSessionEffect,
+                    composerImpl
+            );
+            Object rememberedLoadControl = composerImpl.rememberedValue();
+            if (rememberedLoadControl == empty) {
+                // This is remembered once with no key, so every player built below reuses the same
+                // buffer policy. Values are in milliseconds: minimum buffer 500 and maximum 2000.
+                // Playback starts after 200 is buffered and resumes after 500 following a
+                // rebuffer. Time thresholds take precedence over the size target.
+                rememberedLoadControl = new DefaultLoadControl.Builder()
+                        .setBufferDurationsMs(500, 2000, 200, 500)
+                        .setPrioritizeTimeOverSizeThresholds(true)
+                        .build();
+                composerImpl.updateRememberedValue(rememberedLoadControl);
+            }
+            DefaultLoadControl defaultLoadControl = (DefaultLoadControl) rememberedLoadControl;
+            defaultLoadControl.getClass();
+            boolean playerChanged = cameraBits == 4 | composerImpl.changed(webRtcUrl) | composerImpl.changed(httpClient);
+            Object rememberedPlayer = composerImpl.rememberedValue();
+            // A new player is built whenever the camera, the URL or httpClient changes. Volume is
+            // set to 0, so playback starts muted.
+            if (playerChanged || rememberedPlayer == empty) {
+                ExoPlayer newPlayer = new ExoPlayer.Builder(context)
+                        .setLoadControl(defaultLoadControl)
+                        .build();
+                rememberedPlayer = newPlayer;
+                newPlayer.setVolume(0.0F);
+                composerImpl.updateRememberedValue(rememberedPlayer);
+            }
+            ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
+            exoPlayer.getClass();
+            boolean clientChanged = composerImpl.changed(httpClient);
+            Object rememberedFactory = composerImpl.rememberedValue();
+            if (clientChanged || rememberedFactory == empty) {
+                // Media is fetched through httpClient, so the factory is rebuilt only when that
+                // client changes.
+                rememberedFactory = new ProgressiveMediaSource.Factory(new OkHttpDataSource.Factory(httpClient));
+                composerImpl.updateRememberedValue(rememberedFactory);
+            }
+            ProgressiveMediaSource.Factory factory = (ProgressiveMediaSource.Factory) rememberedFactory;
+            int cameraChanged = cameraBits == 4 ? 1 : 0;
+            Object rememberedLiveUrl = composerImpl.rememberedValue();
+            if (cameraChanged != 0 || rememberedLiveUrl == empty) {
+                // This depends only on cameraId. Trailing slashes on the base are trimmed so the
+                // join has exactly one slash. cameraId is appended as given: "front" gives
+                // ".../api/cameras/front/live.mp4?profile=sub". A null cameraId becomes the text
+                // "null" under Java string concatenation.
+                rememberedLiveUrl = StringTrim.trimEnd("https://doorbell.example", '/') + "/api/cameras/" + cameraId
+                        + "/live.mp4?profile=sub";
+                composerImpl.updateRememberedValue(rememberedLiveUrl);
+            }
+            String liveUrl = (String) rememberedLiveUrl;
+            boolean readyStateChanged = cameraBits == 4 | composerImpl.changed(webRtcUrl);
+            Object rememberedReady = composerImpl.rememberedValue();
+            if (readyStateChanged || rememberedReady == empty) {
+                // Readiness falls back to false on every camera or URL change. In MP4 mode this
+                // brings the loading overlay back.
+                rememberedReady = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedReady);
+            }
+            ComposableSlot videoReady = (ComposableSlot) rememberedReady;
+            boolean listenerChanged = composerImpl.changed(modeState) | composerImpl.changed(videoReady)
+                    | composerImpl.changedInstance(exoPlayer);
+            Object rememberedListener = composerImpl.rememberedValue();
+            if (listenerChanged || rememberedListener == empty) {
+                SwitchCallback switchCallback = new SwitchCallback(11);
+                rememberedListener = switchCallback;
+                switchCallback.first = exoPlayer;
+                switchCallback.second = modeState;
+                switchCallback.third = videoReady;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(rememberedListener);
+            }
+            // The effect is torn down and re-run whenever the player, the live URL or the WebRTC
+            // URL changes. The listener holds the player, the mode state and the readiness state.
+            Builders.disposableEffect(
+                    exoPlayer,
+                    liveUrl,
+                    webRtcUrl,
+                    (OneArgFunction) rememberedListener,
+                    composerImpl
+            );
+            StreamMode modeForRetry = (StreamMode) modeState.getValue();
+            boolean retryChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(session)
+                    | composerImpl.changedInstance(audio);
+            Object rememberedRetry = composerImpl.rememberedValue();
+            if (retryChanged || rememberedRetry == empty) {
+                rememberedRetry = new SuspendTaskContinuation(session, audio, modeState, null, 17);
+                composerImpl.updateRememberedValue(rememberedRetry);
+            }
+            // This is keyed only on the mode value read just above, so it restarts on every mode
+            // change.
+            Builders.launchedEffect(
+                    composerImpl,
+                    (TwoArgFunction) rememberedRetry,
+                    modeForRetry
+            );
+            boolean connectChanged = composerImpl.changed(webRtcUrl) | composerImpl.changed(modeState)
+                    | composerImpl.changedInstance(scope) | composerImpl.changedInstance(session)
+                    | composerImpl.changedInstance(audio);
+            Object rememberedConnect = composerImpl.rememberedValue();
+            if (connectChanged || rememberedConnect == empty) {
+                NodeSetterAction connect = new NodeSetterAction(7);
+                rememberedConnect = connect;
+                connect.third = webRtcUrl;
+                connect.fourth = scope;
+                connect.fifth = modeState;
+                connect.first = session;
+                connect.second = audio;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(rememberedConnect);
+            }
+            // The connect effect restarts when cameraId, webRtcUrl or session changes. cameraBits
+            // passes the camera slot's changed flags for the first key.
+            Effects.disposableFourKeys(cameraId, webRtcUrl, session, null, (OneArgFunction) rememberedConnect, composerImpl,
+                    cameraBits);
+            StreamMode modeForPlayer = (StreamMode) modeState.getValue();
+            boolean sourceChanged = composerImpl.changed(modeState) | composerImpl.changedInstance(scope)
+                    | composerImpl.changed(videoReady) | composerImpl.changedInstance(exoPlayer)
+                    | composerImpl.changedInstance(factory) | composerImpl.changed(liveUrl);
+            Object rememberedSource = composerImpl.rememberedValue();
+            if (sourceChanged || rememberedSource == empty) {
+                PlayerSourceAction loadSource = new PlayerSourceAction(1);
+                rememberedSource = loadSource;
+                loadSource.third = scope;
+                loadSource.fourth = exoPlayer;
+                loadSource.first = modeState;
+                loadSource.fifth = factory;
+                loadSource.sixth = liveUrl;
+                loadSource.second = videoReady;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(rememberedSource);
+            }
+            // This restarts when the player instance or the mode changes. The action holds the
+            // scope, player, mode, factory, live URL and readiness state.
+            Effects.disposable(exoPlayer, modeForPlayer, null, (OneArgFunction) rememberedSource, composerImpl, 0);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            modifierCompanion.getClass();
+            AlphaColor.Companion.getClass();
+            long black = AlphaColor.BLACK;
+            OutlineShape rectangle = LayoutDefaults.rectangleShape;
+            Modifier2 rootModifier = BorderModifier.background(fillMaxSize, black, rectangle);
+            TimeBlend.Companion.getClass();
+            BoxAlignment topStart = Alignments.topStart;
+            ValueHolder modeHolder = modeState;
+            BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
+            int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues rootLocals = composerImpl.currentCompositionLocalScope();
+            Modifier2 rootMaterialized = BoxRowLayout.materialize(composerImpl, rootModifier);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = UiNodeOps.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rootPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, rootLocals);
+            Integer boxedRootHash = rootHash;
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            ComposeHelper.set(composerImpl, setKeyHash, boxedRootHash);
+            NodeAction onReuse = UiNodeOps.onReuse;
+            ComposeHelper.apply(composerImpl, onReuse);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, rootMaterialized);
+            Modifier2 videoArea = AspectModifiers.aspectRatio(
+                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 0.75F);
+            BoxAlignment topCenter = Alignments.topCenter;
+            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Modifier2 videoModifier = BorderModifier.background(boxScope.align(videoArea, topCenter), black, rectangle);
+            BoxPolicy videoPolicy = BoxLayout.measurePolicy(topStart, false);
+            int videoHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalValues videoLocals = composerImpl.currentCompositionLocalScope();
+            Modifier2 videoMaterialized = BoxRowLayout.materialize(composerImpl, videoModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, videoPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, videoLocals);
+            // This performs the key-hash and reuse steps that the root node does as separate
+            // calls.
+            NodeUpdates.setKeyHash(videoHash, composerImpl, setKeyHash, composerImpl, onReuse);
+            ComposeHelper.set(composerImpl, setModifier, videoMaterialized);
+            // Ordinals 0 and 1 show the WebRTC renderer, 2 plays the MP4 stream, 3 shows a timestamped snapshot.
+            int ordinal = ((StreamMode) modeHolder.getValue()).ordinal();
+            BoxAlignment center = Alignments.center;
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Any ordinal outside 0 to 3 fails composition here.
+                        throw ComposeErrors.invalidBranch(composerImpl, 755753043, false);
+                    }
+                    composerImpl.startReplaceGroup(1956338527);
+                    // The refresh time is created once from the wall clock and never rekeyed, so
+                    // it survives camera changes. The ticker below receives it along with the
+                    // scope.
+                    Object rememberedTime = composerImpl.rememberedValue();
+                    if (rememberedTime == empty) {
+                        long currentTimeMillis = System.currentTimeMillis();
+                        LongState createdTime = new LongState(currentTimeMillis);
+                        composerImpl.updateRememberedValue(createdTime);
+                        rememberedTime = createdTime;
+                    }
+                    LongState refreshTime = (LongState) rememberedTime;
+                    boolean scopeChanged = composerImpl.changedInstance(scope);
+                    Object rememberedTicker = composerImpl.rememberedValue();
+                    if (scopeChanged || rememberedTicker == empty) {
+                        TimerAction ticker = new TimerAction(7);
+                        rememberedTicker = ticker;
+                        ticker.first = scope;
+                        ticker.second = refreshTime;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedTicker);
+                    }
+                    // This is keyed on cameraId and snapshotPath. The flags combine the camera
+                    // slot (bits 1 to 3) with the snapshotPath slot shifted down by 3 into 0x70.
+                    // For example, a changed path gives 256 >> 3 = 32.
+                    Effects.disposable(cameraId, snapshotPath, null, (OneArgFunction) rememberedTicker, composerImpl,
+                            cameraBits | dirty >> 3 & 0x70);
+                    String path = snapshotPath;
+                    long refreshedAt = refreshTime.getLongValue();
+                    boolean pathChanged = cameraBits == 4 | (dirty & 0x380) == 256;
+                    boolean snapshotChanged = composerImpl.changed(refreshedAt) | pathChanged;
+                    Object rememberedSnapshotUrl = composerImpl.rememberedValue();
+                    if (snapshotChanged || rememberedSnapshotUrl == empty) {
+                        // The "?t=" query carries the refresh time, so each refresh yields a
+                        // distinct URL such as "...?t=12345". The string is rebuilt whenever that
+                        // time, the camera or the path changes. A path without a leading slash
+                        // gets one: "snap.jpg" becomes "/snap.jpg".
+                        rememberedSnapshotUrl = StringTrim.trimEnd("https://doorbell.example", '/')
+                                + (StringChecks.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath))
+                                + "?t=" + refreshTime.getLongValue();
+                        composerImpl.updateRememberedValue(rememberedSnapshotUrl);
+                    }
+                    RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
+                    composerImpl.end(false);
+                } else {
+                    // The snapshot is emitted first as a backdrop, then the player view. A spinner
+                    // overlay follows while videoReady is false.
+                    String path = snapshotPath;
+                    composerImpl.startReplaceGroup(1954858649);
+                    int urlChanged = (cameraBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+                    Object rememberedSnapshotUrl = composerImpl.rememberedValue();
+                    if (urlChanged != 0 || rememberedSnapshotUrl == empty) {
+                        // This is the same join as in snapshot mode but without the time query. It
+                        // changes only with the camera or the path.
+                        rememberedSnapshotUrl = StringTrim.trimEnd("https://doorbell.example", '/')
+                                + (StringChecks.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
+                        composerImpl.updateRememberedValue(rememberedSnapshotUrl);
+                    }
+                    RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
+                    boolean playerInstanceChanged = composerImpl.changedInstance(exoPlayer);
+                    Object rememberedViewFactory = composerImpl.rememberedValue();
+                    if (playerInstanceChanged || rememberedViewFactory == empty) {
+                        PlayerViewAction createView = new PlayerViewAction(5);
+                        rememberedViewFactory = createView;
+                        createView.first = exoPlayer;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedViewFactory);
+                    }
+                    OneArgFunction viewFactory = (OneArgFunction) rememberedViewFactory;
+                    boolean readyChanged = composerImpl.changed(videoReady);
+                    Object rememberedReadyCallback = composerImpl.rememberedValue();
+                    if (readyChanged || rememberedReadyCallback == empty) {
+                        ReadyAction markReady = new ReadyAction(5);
+                        rememberedReadyCallback = markReady;
+                        markReady.first = videoReady;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedReadyCallback);
+                    }
+                    Modifier2 playerModifier = BoxRowLayout.withCallback(fillMaxSize, (OneArgFunction) rememberedReadyCallback);
+                    boolean playerUpdateChanged = composerImpl.changedInstance(exoPlayer);
+                    ValueHolder readyHolder = videoReady;
+                    Object rememberedViewUpdate = composerImpl.rememberedValue();
+                    if (playerUpdateChanged || rememberedViewUpdate == empty) {
+                        PlayerViewAction updateView = new PlayerViewAction(6);
+                        rememberedViewUpdate = updateView;
+                        updateView.first = exoPlayer;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedViewUpdate);
+                    }
+                    AndroidViews.androidView(viewFactory, playerModifier, (OneArgFunction) rememberedViewUpdate, composerImpl,
+                            0, 0);
+                    // Each branch opens its own replace group, even the empty one, so the group
+                    // structure stays balanced whichever branch runs.
+                    if (!(Boolean) readyHolder.getValue()) {
+                        composerImpl.startReplaceGroup(755832590);
+                        Modifier2 overlayModifier = BorderModifier.background(fillMaxSize,
+                                AlphaColor.withAlpha(black, 0.3F), rectangle);
+                        BoxPolicy overlayPolicy = BoxLayout.measurePolicy(center, false);
+                        RuntimeMarker overlayMarker = RuntimeMarkers.current;
+                        int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalValues overlayLocals = composerImpl.currentCompositionLocalScope();
+                        Modifier2 overlayMaterialized = BoxRowLayout.materialize(composerImpl, overlayModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeHelper.set(composerImpl, setMeasurePolicy, overlayPolicy);
+                        ComposeHelper.set(composerImpl, setLocalMap, overlayLocals);
+                        NodeUpdates.setKeyHash(overlayHash, composerImpl, setKeyHash, composerImpl, onReuse);
+                        ComposeHelper.set(composerImpl, setModifier, overlayMaterialized);
+                        ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(1956239048);
+                        composerImpl.end(false);
+                    }
+                    composerImpl.end(false);
+                }
+            } else {
+                composerImpl.startReplaceGroup(1953531198);
+                // This is keyed by webRtcUrl, so a new URL gives the renderer view its own group
+                // instead of reusing the old one.
+                composerImpl.startMovableGroup(755753435, webRtcUrl);
+                boolean rendererInstanceChanged = composerImpl.changedInstance(renderer);
+                Object rememberedRendererView = composerImpl.rememberedValue();
+                if (rendererInstanceChanged || rememberedRendererView == empty) {
+                    RendererFactory rendererFactory = new RendererFactory(2);
+                    rememberedRendererView = rendererFactory;
+                    rendererFactory.first = renderer;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedRendererView);
+                }
+                OneArgFunction rendererView = (OneArgFunction) rememberedRendererView;
+                String path = snapshotPath;
+                AndroidViews.androidView(rendererView, fillMaxSize, null, composerImpl, 48, 4);
+                composerImpl.end(false);
+                // While the mode is CONNECTING, a snapshot and a spinner cover the renderer. In
+                // LIVE nothing covers it.
+                if ((StreamMode) modeHolder.getValue() == StreamMode.CONNECTING) {
+                    composerImpl.startReplaceGroup(1953835277);
+                    int urlChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (cameraBits == 4 ? 1 : 0);
+                    Object rememberedSnapshotUrl = composerImpl.rememberedValue();
+                    if (urlChanged != 0 || rememberedSnapshotUrl == empty) {
+                        rememberedSnapshotUrl = StringTrim.trimEnd("https://doorbell.example", '/')
+                                + (StringChecks.startsWith(snapshotPath, "/", false) ? path : "/".concat(snapshotPath));
+                        composerImpl.updateRememberedValue(rememberedSnapshotUrl);
+                    }
+                    RemoteImages.image((String) rememberedSnapshotUrl, null, fillMaxSize, null, composerImpl, 432, 2040);
+                    Modifier2 overlayModifier = BorderModifier.background(fillMaxSize,
+                            AlphaColor.withAlpha(black, 0.3F), rectangle);
+                    BoxPolicy overlayPolicy = BoxLayout.measurePolicy(center, false);
+                    RuntimeMarker overlayMarker = RuntimeMarkers.current;
+                    int overlayHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValues overlayLocals = composerImpl.currentCompositionLocalScope();
+                    Modifier2 overlayMaterialized = BoxRowLayout.materialize(composerImpl, overlayModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelper.set(composerImpl, setMeasurePolicy, overlayPolicy);
+                    ComposeHelper.set(composerImpl, setLocalMap, overlayLocals);
+                    NodeUpdates.setKeyHash(overlayHash, composerImpl, setKeyHash, composerImpl, onReuse);
+                    ComposeHelper.set(composerImpl, setModifier, overlayMaterialized);
+                    ProgressIndicators.circular(null, colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                } else {
+                    composerImpl.startReplaceGroup(1954753032);
+                    composerImpl.endReplaceGroup();
+                }
+                composerImpl.endReplaceGroup();
+            }
+            Modifier2 headerBase = androidx.compose.foundation.layout.b.e(modifierCompanion);
+            BrushCompanion brushCompanion = BrushType.Companion;
+            AlphaColor[] headerColors = new AlphaColor[2];
+            headerColors[0] = AlphaColor.box(AlphaColor.withAlpha(black, 0.5F));
+            long transparent = AlphaColor.TRANSPARENT;
+            headerColors[1] = AlphaColor.box(transparent);
+            Modifier2 headerModifier = BoxRowLayout.paddingSymmetric(
+                    InsetModifiers.statusBarsPadding(
+                            BorderModifier.backgroundBrush(headerBase,
+                                    BrushCompanion.verticalGradient(brushCompanion, ListUtils.listOf(headerColors)), null, 6)),
+                    16.0F,
+                    12.0F
+            );
+            VerticalArrangement top = LayoutDefaults.verticalTop;
+            HorizontalAlignment start = Alignments.start;
+            ColumnPolicy headerPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            int headerHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
+            LocalValues headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 headerMaterialized = BoxRowLayout.materialize(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, headerPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, headerLocals);
+            NodeUpdates.setKeyHash(headerHash, composerImpl, setKeyHash, composerImpl, onReuse);
+            ComposeHelper.set(composerImpl, setModifier, headerMaterialized);
+            ConnectedStatus(0, composerImpl);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 4.0F));
+            long white = AlphaColor.WHITE;
+            FontFamilyType fontFamily = AppFonts.display;
+            long titleSize = CollectionUtils2.sp(28);
+            TextWeight.Companion.getClass();
+            // Shifting by 3 moves the title slot into bits 1 to 3 for the text's first argument
+            // (32 >> 3 = 4). The result is ORed with the call's constant flags.
+            ScheduleItemText.text(title, null, white, titleSize, null, TextWeight.bold, fontFamily, 0L, null, 0L, 0, false, 0,
+                    0, null, composerImpl, dirty >> 3 & 0xe | 0x186180, 0, 261930);
+            ScheduleItemText.text("Doorbell", null, AlphaColor.withAlpha(white, 0.7F), CollectionUtils2.sp(13), null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 262122);
+            // The first endNode closes the header column and the second closes the video area box.
+            // The header therefore lives inside the video area, while the panel below is a child
+            // of the root box.
+            composerImpl.endNode();
+            composerImpl.endNode();
+            Modifier2 panelBase = androidx.compose.foundation.layout.b.e(modifierCompanion);
+            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Modifier2 panelModifier = BoxRowLayout.paddingSymmetric(
+                    InsetModifiers.navigationBarsPadding(
+                            BorderModifier.backgroundBrush(boxScope.align(panelBase, bottomCenter),
+                                    BrushCompanion.verticalGradient(brushCompanion, ListUtils.listOf(new AlphaColor[]{
+                                            AlphaColor.box(transparent),
+                                            AlphaColor.box(AlphaColor.withAlpha(black, 0.85F)),
+                                            AlphaColor.box(black)})),
+                                    null, 6)),
+                    16.0F,
+                    20.0F
+            );
+            ColumnPolicy panelPolicy = ColumnPolicies.measurePolicy(LayoutDefaults.spacedBy(20.0F), start, composerImpl, 6);
+            int panelHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
+            LocalValues panelLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 panelMaterialized = BoxRowLayout.materialize(composerImpl, panelModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, panelPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, panelLocals);
+            NodeUpdates.setKeyHash(panelHash, composerImpl, setKeyHash, composerImpl, onReuse);
+            ComposeHelper.set(composerImpl, setModifier, panelMaterialized);
+            List replies = QuickReplies.options;
+            // The onReplySelected slot is 0x1c00000, and a changed value sets 8388608. The
+            // callback is rebuilt when that slot or scope changes; selectedReply goes to the chips
+            // directly.
+            boolean replyCallbackChanged = (dirty & 0x1c00000) == 8388608;
+            boolean replyChanged = composerImpl.changedInstance(scope) | replyCallbackChanged;
+            Object rememberedReply = composerImpl.rememberedValue();
+            if (replyChanged || rememberedReply == empty) {
+                rememberedReply = new SwitchCallback(onReplySelected, scope, messages);
+                composerImpl.updateRememberedValue(rememberedReply);
+            }
+            // Shifting by 21 moves the selectedReply slot (bits 25 to 27) into 0x70: 67108864 >>
+            // 21 = 32.
+            DoorbellControls.replyChips(replies, selectedReply, (OneArgFunction) rememberedReply, null, composerImpl,
+                    dirty >> 21 & 0x70);
+            Modifier2 controlsBase = androidx.compose.foundation.layout.b.e(modifierCompanion);
+            RowPolicy controlsPolicy = ColumnLayout.measurePolicy(LayoutDefaults.spaceBetween, Alignments.centerVertically,
+                    composerImpl, 54);
+            int controlsHash = Long.hashCode(BorderModifier.currentKeyHash(composerImpl));
+            LocalValues controlsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier2 controlsMaterialized = BoxRowLayout.materialize(composerImpl, controlsBase);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, controlsPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, controlsLocals);
+            NodeUpdates.setKeyHash(controlsHash, composerImpl, setKeyHash, composerImpl, onReuse);
+            ComposeHelper.set(composerImpl, setModifier, controlsMaterialized);
+            // Talk and audio controls appear only in LIVE; every other mode shows the intercom
+            // notice instead. The five IntercomAction instances differ only in their last
+            // argument, 0 to 4.
+            if ((StreamMode) modeHolder.getValue() == StreamMode.LIVE) {
+                composerImpl.startReplaceGroup(93774710);
+                boolean primaryChanged = composerImpl.changedInstance(scope);
+                Object rememberedPrimary = composerImpl.rememberedValue();
+                if (primaryChanged || rememberedPrimary == empty) {
+                    rememberedPrimary = new IntercomAction(scope, messages, 0);
+                    composerImpl.updateRememberedValue(rememberedPrimary);
+                }
+                NoArgFunction primaryAction = (NoArgFunction) rememberedPrimary;
+                boolean secondaryChanged = composerImpl.changedInstance(scope);
+                Object rememberedSecondary = composerImpl.rememberedValue();
+                if (secondaryChanged || rememberedSecondary == empty) {
+                    rememberedSecondary = new IntercomAction(scope, messages, 1);
+                    composerImpl.updateRememberedValue(rememberedSecondary);
+                }
+                NoArgFunction secondaryAction = (NoArgFunction) rememberedSecondary;
+                boolean tertiaryChanged = composerImpl.changedInstance(scope);
+                Object rememberedTertiary = composerImpl.rememberedValue();
+                if (tertiaryChanged || rememberedTertiary == empty) {
+                    rememberedTertiary = new IntercomAction(scope, messages, 2);
+                    composerImpl.updateRememberedValue(rememberedTertiary);
+                }
+                DoorbellControls.talkControls(audio, primaryAction, secondaryAction, (NoArgFunction) rememberedTertiary, 0.0F,
+                        composerImpl, 0);
+                boolean audioPrimaryChanged = composerImpl.changedInstance(scope);
+                Object rememberedAudioPrimary = composerImpl.rememberedValue();
+                if (audioPrimaryChanged || rememberedAudioPrimary == empty) {
+                    rememberedAudioPrimary = new IntercomAction(scope, messages, 3);
+                    composerImpl.updateRememberedValue(rememberedAudioPrimary);
+                }
+                NoArgFunction audioPrimaryAction = (NoArgFunction) rememberedAudioPrimary;
+                boolean audioSecondaryChanged = composerImpl.changedInstance(scope);
+                Object rememberedAudioSecondary = composerImpl.rememberedValue();
+                if (audioSecondaryChanged || rememberedAudioSecondary == empty) {
+                    rememberedAudioSecondary = new IntercomAction(scope, messages, 4);
+                    composerImpl.updateRememberedValue(rememberedAudioSecondary);
+                }
+                DoorbellControls.audioControls(audio, audioPrimaryAction, (NoArgFunction) rememberedAudioSecondary, 0.0F,
+                        composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(95004139);
+                // This is rebuilt when scope or useWebRtc changes. Both the notice action and its
+                // texts depend on useWebRtc.
+                boolean noticeChanged = composerImpl.changedInstance(scope) | webRtcBits == 16384;
+                Object rememberedNotice = composerImpl.rememberedValue();
+                if (noticeChanged || rememberedNotice == empty) {
+                    rememberedNotice = new IntercomNoticeAction(scope, messages, useWebRtc);
+                    composerImpl.updateRememberedValue(rememberedNotice);
+                }
+                DoorbellControls.intercomNotice((NoArgFunction) rememberedNotice, 0.0F,
+                        useWebRtc ? "No intercom" : "Home Wi-Fi",
+                        useWebRtc ? "Intercom unavailable on this connection" : "Two-way audio available on home Wi-Fi",
+                        composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            }
+            // Shifting by 27 moves the onClose slot (bits 28 to 30) into 0xe: 536870912 >> 27 = 4.
+            DoorbellControls.closeButton(onClose, 0.0F, composerImpl, dirty >> 27 & 0xe);
+            // These close the controls row and then the panel column. The message host that
+            // follows belongs to the root box, which is closed last.
+            composerImpl.endNode();
+            composerImpl.endNode();
+            MessageHosts.host(messages,
+                    BoxRowLayout.paddingEach(InsetModifiers.navigationBarsPadding(boxScope.align(modifierCompanion, bottomCenter)),
+                            0.0F, 0.0F, 0.0F, 200.0F, 7),
+                    InsetModifiers.defaultInsets, composerImpl, 390, 0);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        NodeSlot scopeUpdateSlot = composerImpl.endRestartGroup();
+        if (scopeUpdateSlot != null) {
+            // On restart the view is called again with the same arguments and the caller's
+            // original changed flags.
+            scopeUpdateSlot.updateScope(new DoorbellCameraViewRestart(cameraId, title, snapshotPath, streamPath, useWebRtc,
+                    rtcClient, httpClient, onReplySelected, selectedReply, onClose, changed));
+        }
+    }
+
+    /**
+     * This is the stream mode transition. Event ordinal 0 promotes CONNECTING to LIVE and leaves
+     * any other mode unchanged. Ordinal 1 gives MP4 from any mode. A null mode or event throws
+     * NullPointerException.
+     */
+    public static final StreamMode nextStreamState(StreamMode mode, StreamEvent event) {
+        mode.getClass();
+        int ordinal = event.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return StreamMode.MP4;
+            }
+            // This is reached for any other event ordinal. null is returned only if this call
+            // returns.
+            IllegalStateHelper.noWhenBranchMatched();
+            return null;
+        }
+        return mode == StreamMode.CONNECTING ? StreamMode.LIVE : mode;
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+import android.text.Layout;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * One draw callback whose mode picks the body. The four fields are typed differently in each case.
+ */
+public final class DrawLambda implements Function12 {
+    public final int mode;
+    public long duration;
+    public Object brush;
+    public Object progress;
+    public Object state;
+
+    public DrawLambda(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object cb) {
+        switch (this.mode) {
+            case 0: {
+                AppColors pos = (AppColors) this.brush;
+                Float target = (Float) this.progress;
+                long duration = this.duration;
+                BooleanState state = (BooleanState) this.state;
+                DrawScope scale = (DrawScope) cb;
+                float f = scale.h0(11.0F);
+                float radius = f / 2.0F;
+                // g() packs two floats, the high 32 bits first and the low 32 bits second. Each is
+                // reduced by f, then packed back the same way for the arc.
+                float height = Float.intBitsToFloat((int) (scale.g() >> 32)) - f;
+                float topLeftX = Float.intBitsToFloat((int) (scale.g() & 0xffffffffL)) - f;
+                long topLeftOffset = (long) Float.floatToRawIntBits(height) << 32 | Float.floatToRawIntBits(topLeftX) & 0xffffffffL;
+                long startAngle = AlphaColor.withAlpha(pos.accent, 0.16F);
+                // radius is f / 2 in both halves: f = 11 gives 5.5 by 5.5.
+                long sz = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                Object strokeCompanion = StrokeStyle.Companion;
+                CapStyle.Companion.getClass();
+                // The background track starts at 130 degrees and sweeps 280, drawn in accent at
+                // 16% alpha.
+                DrawScope.K(scale, startAngle, 130.0F, 280.0F, sz, topLeftOffset, 0.0F, new StrokeStyle(f, 0.0F, 1, 0, 26), 832);
+                // The foreground arc appears only while state is positive. Its sweep scales with
+                // state: 0.5 gives 140 of the 280 degrees.
+                if (target != null && ((Number) state.getValue()).floatValue() > 0.0F) {
+                    DrawScope.K(scale, duration, 130.0F, ((Number) state.getValue()).floatValue() * 280.0F,
+                            (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, topLeftOffset,
+                            0.0F, new StrokeStyle(f, 0.0F, 1, 0, 26), 832);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                Rect2 rect2 = (Rect2) this.brush;
+                ValueHolder3 path = (ValueHolder3) this.progress;
+                long j = this.duration;
+                BlendModeColorFilter2 filter = (BlendModeColorFilter2) this.state;
+                DrawTarget drawImage = (DrawTarget) cb;
+                drawImage.prepare();
+                float left = rect2.left;
+                float top = rect2.top;
+                DrawParams params = drawImage.canvasScope;
+                ((CanvasTransform) params.drawContext.transform).translate(left, top);
+                try {
+                    DrawScope.p(drawImage, (ImageHeader) path.value, j, 0L, 0.0F, filter, 0, 890);
+                } finally {
+                    ((CanvasTransform) params.drawContext.transform).translate(-left, -top);
+                }
+                return Unit.a;
+            }
+            case 2: {
+                long offset = this.duration;
+                float[] buffer = (float[]) this.brush;
+                CounterHolder r2 = (CounterHolder) this.progress;
+                FloatHolder shift = (FloatHolder) this.state;
+                LineRange range = (LineRange) cb;
+                int i = range.startIndex;
+                ParagraphLayout paragraph = range.paragraph;
+                int endIndex = range.endIndex;
+                // Clamps the requested offsets into this paragraph's range before converting them
+                // to local indices.
+                int start = i > DurationValue.start(offset) ? range.startIndex : DurationValue.start(offset);
+                int end = endIndex >= DurationValue.end(offset) ? DurationValue.end(offset) : endIndex;
+                long a = IntClamp.range(range.toLocalIndex(start), range.toLocalIndex(end));
+                int i4 = r2.count;
+                TextLayoutInfo layoutInfo = paragraph.layoutInfo;
+                int g = DurationValue.start(a);
+                int f2 = DurationValue.end(a);
+                Layout layout = layoutInfo.layout;
+                int length = layout.getText().length();
+                if (g < 0) {
+                    Preconditions3.throwIllegalArgument("startOffset must be > 0");
+                }
+                if (g >= length) {
+                    Preconditions3.throwIllegalArgument("startOffset must be less than text length");
+                }
+                if (f2 <= g) {
+                    Preconditions3.throwIllegalArgument("endOffset must be greater than startOffset");
+                }
+                if (f2 > length) {
+                    Preconditions3.throwIllegalArgument("endOffset must be smaller or equal to text length");
+                }
+                // Each character takes four floats (left, top, right, bottom), so three characters
+                // need 12 free slots after count.
+                int i3 = (f2 - g) * 4;
+                if (buffer.length - i4 < i3) {
+                    Preconditions3.throwIllegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                }
+                int line = layoutInfo.lineForOffset(g);
+                int lastLine = layoutInfo.lineForOffset(f2 - 1);
+                CharPositionCalculator lastIndex = new CharPositionCalculator();
+                lastIndex.layoutInfo = layoutInfo;
+                lastIndex.lastIndex = -1;
+                VarHandle.storeStoreFence();
+                if (line <= lastLine) {
+                    while (true) {
+                        int lineStart = layout.getLineStart(line);
+                        int lineEnd = layoutInfo.lineEnd(line);
+                        int startOffset = Math.max(g, lineStart);
+                        int endOffset = Math.min(f2, lineEnd);
+                        float lineTop = layoutInfo.lineTop(line);
+                        float lineBottom = layoutInfo.lineBottom(line);
+                        // A paragraph direction of 1 means left-to-right. In the mixed cases left
+                        // and right are read from swapped edges, so that left stays the smaller x.
+                        boolean isLtr = layout.getParagraphDirection(line) == 1;
+                        for (; startOffset < endOffset; startOffset++) {
+                            boolean isRtl = layout.isRtlCharAt(startOffset);
+                            float left;
+                            float right;
+                            if (isLtr && !isRtl) {
+                                left = lastIndex.horizontalPosition(startOffset, false, false, true);
+                                right = lastIndex.horizontalPosition(startOffset + 1, true, true, true);
+                            } else if (isLtr && isRtl) {
+                                right = lastIndex.horizontalPosition(startOffset, false, false, false);
+                                left = lastIndex.horizontalPosition(startOffset + 1, true, true, false);
+                            } else if (!isLtr && isRtl) {
+                                right = lastIndex.horizontalPosition(startOffset, false, false, true);
+                                left = lastIndex.horizontalPosition(startOffset + 1, true, true, true);
+                            } else {
+                                left = lastIndex.horizontalPosition(startOffset, false, false, false);
+                                right = lastIndex.horizontalPosition(startOffset + 1, true, true, false);
+                            }
+                            buffer[i4] = left;
+                            buffer[i4 + 1] = lineTop;
+                            buffer[i4 + 2] = right;
+                            buffer[i4 + 3] = lineBottom;
+                            i4 += 4;
+                        }
+                        if (line == lastLine) {
+                            break;
+                        }
+                        line++;
+                    }
+                }
+                // Tops and bottoms are shifted by the heights of the paragraphs laid out before
+                // this one. Then count advances and this paragraph's height is added to shift. For
+                // example, 3 characters from slot 8 fill slots 8 to 19 and count becomes 20.
+                int currentArrayStart = r2.count;
+                int end2 = DurationValue.length(a) * 4 + currentArrayStart;
+                for (int i7 = r2.count; i7 < end2; i7 += 4) {
+                    int topIndex = i7 + 1;
+                    float top = buffer[topIndex];
+                    float value = shift.value;
+                    buffer[topIndex] = top + value;
+                    buffer[i7 + 3] += value;
+                }
+                r2.count = end2;
+                float previous = shift.value;
+                shift.value = paragraph.getHeight() + previous;
+                return Unit.a;
+            }
+            default: {
+                FloatSupplier floatSupplier = (FloatSupplier) this.brush;
+                BooleanState booleanState = (BooleanState) this.state;
+                long color = this.duration;
+                ArrowPath arrow = (ArrowPath) this.progress;
+                DrawScope drawScope = (DrawScope) cb;
+                float invoke = floatSupplier.invoke();
+                // Maps progress 0.4..1 onto 0..1, so 0.7 gives 0.5. length2 is the overshoot past
+                // 1, clamped to 0..2.
+                float adjusted = Math.max(Math.min(1.0F, invoke) - 0.4F, 0.0F) * 5.0F / 3.0F;
+                float length2 = IntClamp.coerceIn(Math.abs(invoke) - 1.0F, 0.0F, 2.0F);
+                // For progress 0.7: rotation = (0.2 - 0.25 + 0) * 0.5 = -0.025, so maxY = -9 and
+                // fmax = 135, giving a sweep of 144 degrees.
+                float rotation = (0.4F * adjusted + -0.25F + (length2 - (float) Math.pow(length2, 2.0) / 4.0F)) * 0.5F;
+                float maxY = rotation * 360.0F;
+                float fmax = (0.8F * adjusted + rotation) * 360.0F;
+                float fmax2 = Math.min(1.0F, adjusted);
+                ArcSpec spec = new ArcSpec();
+                spec.sweep = fmax;
+                spec.fraction = fmax2;
+                VarHandle.storeStoreFence();
+                float alpha = ((Number) booleanState.getValue()).floatValue();
+                long centerOffset = drawScope.v0();
+                CanvasDrawContext context = drawScope.k0();
+                long savedSize = context.currentSize();
+                // The canvas is saved before rotating and restored in finally, so the rotation
+                // cannot leak into later drawing.
+                context.getCanvas().save();
+                try {
+                    ((CanvasTransform) context.transform).rotate(centerOffset, rotation);
+                    float f6 = drawScope.h0(5.5F);
+                    // The half-extent of the square is h0(5.5) plus half of h0(2.5).
+                    float width = drawScope.h0(2.5F) / 2.0F + f6;
+                    long center = IntClamp.center(drawScope.g());
+                    int xBits = (int) (center >> 32);
+                    float left5 = Float.intBitsToFloat(xBits) - width;
+                    int yBits = (int) (center & 0xffffffffL);
+                    float top = Float.intBitsToFloat(yBits) - width;
+                    float right7 = Float.intBitsToFloat(xBits) + width;
+                    float bottom = Float.intBitsToFloat(yBits) + width;
+                    Rect2 rect3 = new Rect2(left5, top, right7, bottom);
+                    long sz2 = rect3.topLeftPacked();
+                    long sweepAngle = rect3.sizePacked();
+                    Object strokeCompanion = StrokeStyle.Companion;
+                    float strokeWidth = drawScope.h0(2.5F);
+                    CapStyle.Companion.getClass();
+                    DrawScope.K(drawScope, color, maxY, fmax - maxY, sz2, sweepAngle, alpha, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 26), 768);
+                    MediaComposables.drawWarningIcon(drawScope, arrow, rect3, color, alpha, spec);
+                } finally {
+                    Strings.restoreCanvas(context, savedSize);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

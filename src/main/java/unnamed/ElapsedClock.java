@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class ElapsedClock implements ClockSource {
+   public static final int zeroValue;
+   public static final long startNanos;
+
+   static {
+      zeroValue = 0;
+      // Fixed when the class is initialized, so elapsedNanos counts from the first use of
+      // ElapsedClock.
+      startNanos = System.nanoTime();
+   }
+
+   public static long elapsedNanos() {
+      return System.nanoTime() - startNanos;
+   }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.nfc.NdefRecord;
+
+import java.io.UnsupportedEncodingException;
+
+/**
+ * Email payload for NFC sharing. Its fields are mutable and also drive equals and hashCode.
+ */
+public final class EmailShareItem implements NfcPayload
+{
+    public String address;
+    public String subject;
+    public String body;
+    
+    @Override
+    public final String getLabel() {
+        return "Email";
+    }
+    
+    @Override
+    public final String getValidationError() {
+        final String address = this.address;
+        // Validation checks only that the address is non-blank and contains '@'.
+        if (StringUtils.isBlank(address)) {
+            return "Type an email address.";
+        }
+        if (!StringUtils.contains(address, '@')) {
+            return "That address is missing an @.";
+        }
+        return null;
+    }
+    
+    @Override
+    public final NdefRecord toNdefRecord() throws UnsupportedEncodingException {
+        String subject = this.subject;
+        String bodyParam = null;
+        // A blank subject or body is left out of the query entirely, not sent as an empty
+        // parameter.
+        if (StringUtils.isBlank(subject)) {
+            subject = null;
+        }
+        String subjectParam;
+        if (subject != null) {
+            subjectParam = "subject=".concat(UriEncoding.encode(subject));
+        }
+        else {
+            subjectParam = null;
+        }
+        final String body = this.body;
+        String nonBlankBody;
+        if (StringUtils.isBlank(body)) {
+            nonBlankBody = null;
+        }
+        else {
+            nonBlankBody = body;
+        }
+        if (nonBlankBody != null) {
+            bodyParam = "body=".concat(UriEncoding.encode(nonBlankBody));
+        }
+        // Example: subject "Hi" with a blank body gives "subject=Hi". With both blank the query is
+        // empty and no "?" is appended.
+        final String query = ListUtils.joinToString(ByteArrays.filterNotNull(new String[] { subjectParam, bodyParam }), "&", null, null, null, 62);
+        String querySuffix;
+        if (query.length() == 0) {
+            querySuffix = "";
+        }
+        else {
+            querySuffix = "?".concat(query);
+        }
+        // The address is trimmed only in the URI; getShareText uses it untrimmed.
+        final NdefRecord record = NdefRecord.createUri("mailto:" + StringUtils.trim(this.address).toString() + querySuffix);
+        record.getClass();
+        return record;
+    }
+    
+    @Override
+    public final String getShareText() {
+        final String subject = this.subject;
+        if (!StringUtils.isBlank(subject)) {
+            // With a non-blank subject the text reads "address — subject".
+            return NotificationChannelFactory.join(this.address, " — ", subject);
+        }
+        return this.address;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EmailShareItem)) {
+            return false;
+        }
+        final EmailShareItem emailShareItem = (EmailShareItem)o;
+        return ObjectUtils.areEqual(this.address, emailShareItem.address) && ObjectUtils.areEqual(this.subject, emailShareItem.subject) && ObjectUtils.areEqual(this.body, emailShareItem.body);
+    }
+    
+    @Override
+    public final int hashCode() {
+        // address and body must be non-null here; subject goes through addHash.
+        return this.body.hashCode() + StringFormatter.addHash(this.address.hashCode() * 31, 31, this.subject);
+    }
+    
+    @Override
+    public final String toString() {
+        final String address = this.address;
+        final String subject = this.subject;
+        final String body = this.body;
+        final StringBuilder builder = Strings.concatToBuilder("Email(address=", address, ", subject=", subject, ", body=");
+        return Strings.appendAndBuild(builder, body, ")");
+    }
+}

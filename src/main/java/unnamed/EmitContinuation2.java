@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EmitContinuation2 extends Continuation2 {
+    public final FlowTransform owner;
+    public Object result;
+    public int label;
+
+    public EmitContinuation2(FlowTransform flowTransform, Continuation continuation) {
+        super(continuation);
+        owner = flowTransform;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the call as resumed. The null value is passed because emit reads its state from
+        // this continuation.
+        this.label |= 0x80000000;
+
+        Object emitResult = this.owner.emit(null, this);
+        return emitResult;
+    }
+}

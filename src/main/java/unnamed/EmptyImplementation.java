@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation with no members and no behaviour of its own.
+ */
+public final class EmptyImplementation implements Marker {
+}

@@ -1,0 +1,727 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.InvalidKeyException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.BadPaddingException;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.NoSuchPaddingException;
+
+/**
+ * The four Object fields mean different things per kind, and each method casts them to the types
+ * of its own role. Calling a method meant for another kind fails with ClassCastException.
+ */
+public final class EncryptedPrefs2 implements FragmentComponentBuilder, ComponentHandles {
+    // Selects which of the merged roles this instance plays.
+    public final int kind;
+    public Object prefs;
+    public Object prefix;
+    public Object keyHolder;
+    public Object cipher;
+
+    public EncryptedPrefs2(Context applicationContext, String prefsName, String keyAlias) {
+        this(5);
+        Context applicationContext2 = applicationContext.getApplicationContext();
+        // Mode 0 is Context.MODE_PRIVATE. When getApplicationContext returns null, the given
+        // context is used instead.
+        this.prefs = (applicationContext2 == null ? applicationContext : applicationContext2).getSharedPreferences(prefsName, 0);
+        // The stored prefix is the prefs name plus a NUL character. Associated data is prefix plus
+        // key, so a record only decrypts under the same prefs name and key. For example, name "ab"
+        // with key "c" gives "ab\0c", while name "a" with key "bc" gives "a\0bc", so the two never
+        // collide unless a name itself contains NUL.
+        this.prefix = prefsName.concat("\0");
+        KeystoreKey keyHolder = new KeystoreKey();
+        keyHolder.alias = keyAlias;
+        this.keyHolder = keyHolder;
+        // The codec obtains its key through the holder's getOrCreate for this alias. This is the
+        // same alias that getEncryptedString deletes from the keystore.
+        BoundFunctionRef keyProvider = new BoundFunctionRef(0, keyHolder, KeystoreKey.class, "getOrCreate", "getOrCreate()Ljavax/crypto/SecretKey;", 0, 24);
+        EncryptedRecordCodec codec = new EncryptedRecordCodec();
+        codec.keyProvider = keyProvider;
+        this.cipher = codec;
+    }
+
+    public static BaseViewModel resolveViewModel(EncryptedPrefs2 owner, KotlinClassRef clazz) {
+        String className = clazz.getQualifiedName();
+        if (className != null) {
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
+            return owner.getOrCreateViewModel(clazz, key);
+        }
+        // Only classes with a qualified name can form the store key. If this call returns, the
+        // result is null.
+        Logger2.illegalArgument("Local and anonymous classes can not be ViewModels");
+        return null;
+    }
+
+    public HttpClient createGraph() {
+        Context context = (Context) this.prefs;
+        ViewModelDefaults environment = (ViewModelDefaults) this.prefix;
+        ExtraValuesBuilder values = (ExtraValuesBuilder) this.cipher;
+        Object companion = ExtraValues.Companion;
+        Map values2 = MapHelpers.copyOf(values.entries);
+        ExtraValues map = new ExtraValues();
+        map.entries = values2;
+        StorageRoot storageRoot = environment.storageRoot;
+        WorkContext interceptorContext = environment.interceptorContext;
+        WorkContext fetcherContext = environment.fetcherContext;
+        WorkContext decoderContext = environment.decoderContext;
+        CachePolicyValue memoryPolicy = environment.memoryPolicy;
+        CachePolicyValue diskPolicy = environment.diskPolicy;
+        CachePolicyValue networkPolicy = environment.networkPolicy;
+        DrawableSource placeholder = environment.placeholder;
+        DrawableSource error = environment.error;
+        DrawableSource fallback = environment.fallback;
+        SizeSpec size = environment.size;
+        ScaleSpec scale = environment.scale;
+        PrecisionSpec precision = environment.precision;
+        ViewModelDefaults environment2 = new ViewModelDefaults(storageRoot, interceptorContext, fetcherContext, decoderContext, memoryPolicy, diskPolicy, networkPolicy, placeholder, error, fallback, size, scale, precision, map);
+        DefaultInitializer authInitializer = new DefaultInitializer(21);
+        LazyHolder imageAuthHeaderProvider = new LazyHolder(authInitializer);
+        BoundInitializer cookieInitializer = new BoundInitializer(27);
+        cookieInitializer.target = this;
+        LazyHolder imageCookieProvider = new LazyHolder(cookieInitializer);
+        DefaultInitializer contextInitializer = new DefaultInitializer(22);
+        LazyHolder context2 = new LazyHolder(contextInitializer);
+        DefaultsCompanion defaultsCompanion = LoaderDefaults.Companion;
+        ComponentConfig renderConfig = (ComponentConfig) this.keyHolder;
+        // With no setConfig call before createGraph, every component list starts empty.
+        if (renderConfig == null) {
+            EmptyItems empty = EmptyItems.EMPTY;
+            renderConfig = new ComponentConfig(empty, empty, empty, empty, empty);
+        }
+        LoaderOptions options = new LoaderOptions();
+        options.context = context;
+        options.defaults = environment2;
+        options.authHeaderProvider = imageAuthHeaderProvider;
+        options.cookieProvider = imageCookieProvider;
+        options.contextProvider = context2;
+        options.componentConfig = renderConfig;
+        HttpClient imageLoader = new HttpClient();
+        imageLoader.options = options;
+        BorderModifier.createScope(Builders.plus(JobFactory.supervisorJob(), new LoaderExceptionHandler()));
+        ReferenceManager references = new ReferenceManager();
+        // The weak reference lets the loader be collected even though the watcher and trim
+        // listener hold the reference manager.
+        references.loaderRef = new WeakReference<>(imageLoader);
+        MemoryWatcher watcher = new MemoryWatcher();
+        watcher.references = references;
+        ExtraKey imageQuality = ImageLoaderKeys.qualityKey;
+        Object obj = values2.get(imageQuality);
+        // When the extras leave a key unset, that key's own default value applies; the same rule
+        // holds for the later keys.
+        watcher.ratio = ((Number) (obj == null ? imageQuality.defaultValue : obj)).doubleValue();
+        references.watcher = watcher;
+        TrimListener trimListener = new TrimListener();
+        trimListener.references = references;
+        references.trimListener = trimListener;
+        CacheHolder cacheHolder = new CacheHolder(3);
+        cacheHolder.loader = imageLoader;
+        CacheFactory cacheFactory = new CacheFactory(25);
+        cacheHolder.factory = cacheFactory;
+        imageLoader.cacheHolder = cacheHolder;
+        ColorHistogram factories = new ColorHistogram(0);
+        factories.interceptors = ListUtils.toMutableList((Collection) renderConfig.interceptors);
+        factories.mappers = ListUtils.toMutableList((Collection) renderConfig.mappers);
+        factories.keyers = ListUtils.toMutableList((Collection) renderConfig.keyers);
+        Iterable iterable = (Iterable) (List) renderConfig.fetcherFactories.getValue();
+        ArrayList gradientStop = new ArrayList<>();
+        for (GradientStop stop : (Iterable<GradientStop>) iterable) {
+            BoundInitializer fetcherWrapper = new BoundInitializer(16);
+            fetcherWrapper.target = stop;
+            gradientStop.add(fetcherWrapper);
+        }
+        factories.fetcherFactories = gradientStop;
+        Iterable iterable2 = (Iterable) (List) renderConfig.decoderFactories.getValue();
+        ArrayList decoratorStop = new ArrayList<>();
+        for (DecoderSpec spec : (Iterable<DecoderSpec>) iterable2) {
+            FactoryWrapper decoderWrapper = new FactoryWrapper(0);
+            decoderWrapper.delegate = spec;
+            decoratorStop.add(decoderWrapper);
+        }
+        factories.decoderFactories = decoratorStop;
+        ArrayList fidiBlur = (ArrayList) factories.keyers;
+        ArrayList decorators = (ArrayList) factories.decoderFactories;
+        Object obj4 = values2.get(BookComponents.defaultFactoriesKey);
+        // An unset defaults key counts as true, so default factories are added unless it is
+        // explicitly false.
+        if ((Boolean) (obj4 == null ? Boolean.TRUE : obj4)) {
+            ValueGradientStop fetcherStop = new ValueGradientStop(1);
+            ((ArrayList) factories.fetcherFactories).add(fetcherStop);
+            decorators.add(new ValueGradientStop(2));
+        }
+        factories.addMapper(new TypeMapper(0), ReflectionKt.kotlinClass(Uri.class));
+        factories.addMapper(new TypeMapper(3), ReflectionKt.kotlinClass(Integer.class));
+        ComponentExtension extension = new ComponentExtension(0);
+        KotlinClassRef clazz = ReflectionKt.kotlinClass(SourceData.class);
+        fidiBlur.add(new GradientStop(extension, clazz));
+        factories.addFactory(new SourceFactory(0), ReflectionKt.kotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(4), ReflectionKt.kotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(9), ReflectionKt.kotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(6), ReflectionKt.kotlinClass(Drawable.class));
+        // An unset parallelism key gives a limit of 4 for the shared limiter.
+        Object color = values2.get(ImageLoaderKeys.parallelismKey);
+        if (color == null) {
+            color = Integer.valueOf(4);
+        }
+        int limit = ((Number) color).intValue();
+        int limiterValue = LimiterConstants.value;
+        ConcurrencyLimiter borderModifier = new ConcurrencyLimiter(limit);
+        ExtraKey enableNewFidiBorder = ImageLoaderKeys.limitEnabledKey;
+        Object obj5 = values2.get(enableNewFidiBorder);
+        // The limited decoder is added only when limiting is enabled and the strategy is DEFAULT.
+        // The strategy decoder below is always added, so both share one limiter.
+        if ((Boolean) (obj5 == null ? enableNewFidiBorder.defaultValue : obj5)) {
+            ExtraKey fidiBorderStrategy = ImageLoaderKeys.strategyKey;
+            Object obj6 = values2.get(fidiBorderStrategy);
+            if (ObjectUtils.areEqual((BorderStrategy) (obj6 == null ? fidiBorderStrategy.defaultValue : obj6), BorderStrategy.DEFAULT)) {
+                LimitedDecoder elementoBlur = new LimitedDecoder();
+                elementoBlur.limiter = borderModifier;
+                FactoryWrapper blurDecoratorStop = new FactoryWrapper(1);
+                blurDecoratorStop.delegate = elementoBlur;
+                decorators.add(blurDecoratorStop);
+            }
+        }
+        ExtraKey fidiBorderStrategy2 = ImageLoaderKeys.strategyKey;
+        Object obj7 = values2.get(fidiBorderStrategy2);
+        BorderStrategy fidiBlur2 = (BorderStrategy) (obj7 == null ? fidiBorderStrategy2.defaultValue : obj7);
+        StrategyDecoder fixedBlur = new StrategyDecoder();
+        fixedBlur.limiter = borderModifier;
+        fixedBlur.strategy = fidiBlur2;
+        FactoryWrapper blurDecoratorStop2 = new FactoryWrapper(1);
+        blurDecoratorStop2.delegate = fixedBlur;
+        decorators.add(blurDecoratorStop2);
+        factories.addMapper(new TypeMapper(1), ReflectionKt.kotlinClass(File.class));
+        factories.addFactory(new SourceFactory(8), ReflectionKt.kotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(3), ReflectionKt.kotlinClass(ByteBuffer.class));
+        factories.addMapper(new TypeMapper(4), ReflectionKt.kotlinClass(String.class));
+        factories.addMapper(new TypeMapper(2), ReflectionKt.kotlinClass(PathRef.class));
+        ComponentExtension imageExtension = new ComponentExtension(1);
+        KotlinClassRef clazz2 = ReflectionKt.kotlinClass(SourceData.class);
+        fidiBlur.add(new GradientStop(imageExtension, clazz2));
+        ComponentExtension insetExtension = new ComponentExtension(2);
+        KotlinClassRef clazz3 = ReflectionKt.kotlinClass(SourceData.class);
+        fidiBlur.add(new GradientStop(insetExtension, clazz3));
+        factories.addFactory(new SourceFactory(7), ReflectionKt.kotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(2), ReflectionKt.kotlinClass(byte[].class));
+        factories.addFactory(new SourceFactory(5), ReflectionKt.kotlinClass(SourceData.class));
+        factories.addFactory(new SourceFactory(1), ReflectionKt.kotlinClass(Bitmap.class));
+        SnapshotPool snapshotPool = new SnapshotPool();
+        snapshotPool.loader = imageLoader;
+        snapshotPool.references = references;
+        snapshotPool.cacheHolder = cacheHolder;
+        RequestTracker tracker = new RequestTracker();
+        tracker.loader = imageLoader;
+        snapshotPool.tracker = tracker;
+        // This interceptor goes after every configured interceptor, so it runs last in list order.
+        ArrayList interceptors = (ArrayList) factories.interceptors;
+        interceptors.add(snapshotPool);
+        imageLoader.components = factories.build();
+        return imageLoader;
+    }
+
+    public void setConfig(ComponentConfig config) {
+        this.keyHolder = config;
+    }
+
+    @Override
+    public FragmentComponent build() {
+        // fragment(...) must be called before build, or the requirement check rejects it.
+        CollectionUtils2.checkBuilderRequirement((Fragment) this.cipher, Fragment.class);
+        HiltComponentHolder holder = (HiltComponentHolder) this.keyHolder;
+        FragmentComponentImpl fragmentC = new FragmentComponentImpl();
+        fragmentC.holder = holder;
+        return fragmentC;
+    }
+
+    public void dispatchPointer(PointerFrame pointerEvent, boolean proposeFocus) {
+        InteropState p = (InteropState) this.cipher;
+        List list = pointerEvent.changes;
+        Collection collection = (Collection) list;
+        int size = collection.size();
+        int pressed = 0;
+        // If any change was consumed earlier, the whole gesture is cancelled instead of forwarded.
+        while (pressed < size) {
+            PointerChange pointerInputChange = (PointerChange) list.get(pressed);
+            if (pointerInputChange.isConsumed()) {
+                cancelDispatch(pointerEvent);
+                return;
+            }
+            pressed++;
+        }
+        LayoutCoords lc = (LayoutCoords) this.prefs;
+        if (lc != null) {
+            Offset.Companion.getClass();
+            TaskAwaiter.dispatchMotionEvent(pointerEvent, lc.toRootOffset(0L), new MotionCallback(7, this, p), false);
+            if ((DispatchState) this.prefix == DispatchState.Dispatching) {
+                // Consuming every change keeps later handlers from acting on a frame the interop
+                // view received.
+                if (proposeFocus) {
+                    int changeCount = collection.size();
+                    for (int index = 0; index < changeCount; ++index) {
+                        PointerChange change = (PointerChange) list.get(index);
+                        change.consume();
+                    }
+                }
+                InteropMarker markerInterop = pointerEvent.marker;
+                if (markerInterop != null) {
+                    boolean disallow = p.disallowIntercept;
+                    // The marker stays enabled only while the child has not disallowed intercept.
+                    markerInterop.enabled = !disallow;
+                }
+            }
+        } else {
+            Logger2.illegalState("layoutCoordinates not set");
+        }
+    }
+
+    /**
+     * Wrappers are matched by identity of the mode, so the same mode always gets the same wrapper.
+     * This is a linear search.
+     */
+    public ActionModeWrapper wrapCallback(SupportActionMode callback) {
+        Iterator iterator = ((ArrayList) this.keyHolder).iterator();
+        while (iterator.hasNext()) {
+            ActionModeWrapper wrapper = (ActionModeWrapper) iterator.next();
+            if (wrapper != null && wrapper.mode == callback) {
+                return wrapper;
+            }
+        }
+        Context context = (Context) this.prefix;
+        ActionModeWrapper initWrapper = new ActionModeWrapper();
+        initWrapper.context = context;
+        initWrapper.mode = callback;
+        ArrayList list = (ArrayList) this.keyHolder;
+        list.add(initWrapper);
+        return initWrapper;
+    }
+
+    /**
+     * Runs under the lock in cipher, so the lookup, creation and store happen as one step. A
+     * stored model is reused only if it is an instance of clazz; otherwise a new one replaces it
+     * under the same key.
+     */
+    public BaseViewModel getOrCreateViewModel(KotlinClassRef clazz, String key) {
+        BaseViewModel viewModel;
+        synchronized ((ProfileCallbacks) this.cipher) {
+            ViewModelStorage store = (ViewModelStorage) this.prefs;
+            BaseViewModel existingViewModel = (BaseViewModel) store.map.get(key);
+            if (clazz.isInstance(existingViewModel)) {
+                Object factoryRef = this.prefix;
+                if (factoryRef instanceof SavedStateFactory) {
+                    LifecycleListener registryaAttachedHandle = ((SavedStateFactory) factoryRef).registry;
+                    if (registryaAttachedHandle != null) {
+                        LifecycleRef lifecycle = ((SavedStateFactory) factoryRef).lifecycle;
+                        MediaComposables.attachHandle(existingViewModel, lifecycle, registryaAttachedHandle);
+                    }
+                }
+
+                viewModel = existingViewModel;
+            } else {
+                CreationExtras defaultCreationExtras = new MutableExtras((CreationExtras) this.keyHolder);
+                ExtrasKey viewModelKeyHandle = ViewModelKeys.viewModelKey;
+                defaultCreationExtras.map.put(viewModelKeyHandle, key);
+
+                Factory factory = (Factory) this.prefix;
+                factory.getClass();
+                // A factory that lacks the newer create overload raises AbstractMethodError. The
+                // fallbacks try the Java-class form with extras, then the form without extras.
+                try {
+                    viewModel = factory.create(clazz, defaultCreationExtras);
+                } catch (AbstractMethodError e) {
+                    try {
+                        viewModel = factory.create(BorderModifier.javaClass(clazz), defaultCreationExtras);
+                    } catch (AbstractMethodError e1) {
+                        viewModel = factory.create(BorderModifier.javaClass(clazz));
+                    }
+                }
+
+                ViewModelStorage store2 = (ViewModelStorage) this.prefs;
+                store2.getClass();
+                BaseViewModel prev = (BaseViewModel) store2.map.put(key, viewModel);
+                // A different model displaced from this key is cleared so it does not stay alive.
+                if (prev != null) {
+                    prev.clear$lifecycle_viewmodel();
+                }
+            }
+        }
+
+        return viewModel;
+    }
+
+    @Override
+    public ScopeHandle getScope() {
+        return (DefaultScopeHandle) this.cipher;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragment(Fragment frag) {
+        frag.getClass();
+        this.cipher = frag;
+        return this;
+    }
+
+    public void collectFlow(QueuedItem collector) {
+        try {
+            Object receiveResult = ((EventChannel) this.keyHolder).trySend(collector);
+            if (receiveResult instanceof ClosedResult) {
+                Throwable throwable = ResultHelpers.exceptionOrNull(receiveResult);
+                if (throwable == null) {
+                    throw new ClosedChannelError("Channel was closed normally");
+                }
+                throw throwable;
+            } else if (!(receiveResult instanceof FailedResult)) {
+                // Only the first pending item starts the drain job.
+                if (((AtomicInteger) this.cipher).getAndIncrement() == 0) {
+                    Builders.launch((CoroutineScope) this.prefs, null, null, new DrainQueueTask(this, null, 27), 3);
+                }
+            } else {
+                Logger2.illegalState("Check failed.");
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions from the closed channel reach the caller unchanged through
+            // sneakyThrow.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public RegistryHandle getRegistry() {
+        return (DefaultRegistryHandle) this.keyHolder;
+    }
+
+    public boolean onActionItemClicked2(SupportActionMode mode, MenuItem item) {
+        return ((ActionMode.Callback) this.prefs).onActionItemClicked(wrapCallback(mode), new MenuItemWrapper((Context) this.prefix, (SupportMenuItem) item));
+    }
+
+    public void endDispatch() {
+        InteropState interop = (InteropState) this.cipher;
+        if ((DispatchState) this.prefix == DispatchState.Dispatching) {
+            long uptimeMillis = SystemClock.uptimeMillis();
+            // Action 3 is MotionEvent.ACTION_CANCEL. The event is recycled right after the
+            // callback, so the callback must not keep it.
+            MotionEvent event = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0F, 0.0F, 0);
+            event.setSource(0);
+            InteropCallback callback = new InteropCallback(interop, 0);
+            callback.invoke(event);
+            event.recycle();
+            // This resets the same three pieces of state as the all-up branch in dispatchEvent.
+            this.prefix = DispatchState.Unknown;
+            interop.disallowIntercept = false;
+            this.keyHolder = null;
+        }
+    }
+
+    public boolean onCreateActionMode(SupportActionMode mode, SupportMenu menu) {
+        ActionMode.Callback callback = (ActionMode.Callback) this.prefs;
+        ActionModeWrapper wrapper = wrapCallback(mode);
+        MenuMap menus = (MenuMap) this.cipher;
+        // Menus are cached per menu object, so repeat callbacks receive the same wrapper.
+        Menu wrappedMenu = (Menu) menus.get(menu);
+        if (wrappedMenu == null) {
+            wrappedMenu = new MenuWrapper((Context) this.prefix, menu);
+            menus.put(menu, wrappedMenu);
+        }
+        return callback.onCreateActionMode(wrapper, wrappedMenu);
+    }
+
+    /**
+     * Forwards pointer events to the interop view across the Initial, Main and Final passes.
+     * keyHolder remembers the frame that was already dispatched on Initial, compared by identity,
+     * so that frame is not dispatched twice.
+     */
+    public void dispatchEvent(PointerFrame pointerEvent, PointerPass pass) {
+        InteropState p = (InteropState) this.cipher;
+        List list = pointerEvent.changes;
+        Collection collection = (Collection) list;
+        int size = collection.size();
+
+        // True when no change in this event is a press or release.
+        boolean noPressChange = true;
+        for (int index = 0; index < size; index++) {
+            PointerChange pointerInputChange = (PointerChange) list.get(index);
+            if (UiHelpers.isDownChange(pointerInputChange) || UiHelpers.isUpChange(pointerInputChange)) {
+                noPressChange = false;
+                break;
+            }
+        }
+
+        boolean unconsumed = false;
+        if (noPressChange) {
+            unconsumed = true;
+            int count = collection.size();
+            for (int index = 0; index < count; index++) {
+                if (((PointerChange) list.get(index)).isConsumed()) {
+                    unconsumed = false;
+                    break;
+                }
+            }
+        }
+
+        // The frame goes out on Initial when the child disallowed intercept, when any change is a
+        // press or release, or when a move arrives with nothing consumed. Otherwise it waits for
+        // the Final pass.
+        boolean handledExternally = true;
+        if (!p.disallowIntercept) {
+            boolean anyPress = false;
+            int count = collection.size();
+            for (int index = 0; index < count; index++) {
+                PointerChange change = (PointerChange) list.get(index);
+                if (UiHelpers.isDownChange(change) || UiHelpers.isUpChange(change)) {
+                    anyPress = true;
+                    break;
+                }
+            }
+            if (!anyPress && !unconsumed) {
+                handledExternally = false;
+            }
+        }
+
+        if ((DispatchState) this.prefix != DispatchState.NotDispatching) {
+            if (pass == PointerPass.Initial && handledExternally) {
+                this.keyHolder = pointerEvent;
+                // Changes are consumed on Initial if the frame has a press or release or the child
+                // disallowed intercept.
+                this.dispatchPointer(pointerEvent, !noPressChange || p.disallowIntercept);
+            }
+
+            // A pure move already sent on Initial is consumed on Main only while the child
+            // disallows intercept.
+            if (pass == PointerPass.Main && noPressChange && pointerEvent == (PointerFrame) this.keyHolder && p.disallowIntercept) {
+                int count = collection.size();
+                for (int index = 0; index < count; index++) {
+                    ((PointerChange) list.get(index)).consume();
+                }
+            }
+
+            if (pass == PointerPass.Final && !handledExternally && pointerEvent != (PointerFrame) this.keyHolder) {
+                this.dispatchPointer(pointerEvent, true);
+            }
+        }
+
+        if (pass == PointerPass.Final) {
+            // Reset once every pointer has been released.
+            boolean allUp = true;
+            int count = collection.size();
+            for (int index = 0; index < count; index++) {
+                if (!UiHelpers.isUpChange((PointerChange) list.get(index))) {
+                    allUp = false;
+                    break;
+                }
+            }
+            // The state resets only when every change in the frame is a release. If one pointer
+            // lifts while another stays down, dispatch continues.
+            if (allUp) {
+                this.prefix = DispatchState.Unknown;
+                p.disallowIntercept = false;
+                this.keyHolder = null;
+            }
+
+            if (pointerEvent != (PointerFrame) this.keyHolder || !noPressChange) {
+                return;
+            }
+
+            // For a move sent on Initial, a consumed change cancels the interop gesture unless
+            // intercept is disallowed. Otherwise all changes are consumed here.
+            int count2 = collection.size();
+            for (int index = 0; index < count2; index++) {
+                if (((PointerChange) list.get(index)).isConsumed()) {
+                    if (!p.disallowIntercept) {
+                        cancelDispatch(pointerEvent);
+                        return;
+                    }
+                    break;
+                }
+            }
+
+            int count3 = collection.size();
+            for (int index = 0; index < count3; index++) {
+                ((PointerChange) list.get(index)).consume();
+            }
+        }
+    }
+
+    public synchronized String getEncryptedString(String key) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, CryptoException {
+        String tail;
+        try {
+            tail = ((SharedPreferences) this.prefs).getString(key, null);
+        } catch (ClassCastException e) {
+            throw new CryptoException("Encrypted record has the wrong storage type", e);
+        }
+
+        // A missing record yields null and never touches the cipher or keystore.
+        if (tail == null) {
+            return null;
+        }
+
+        try {
+            EncryptedRecordCodec codec = (EncryptedRecordCodec) this.cipher;
+            String storageKey = (String) this.prefix + key;
+            Charset charset = StandardCharsets.UTF_8;
+            // The associated data must be built exactly as in putEncryptedString, as UTF-8 of
+            // prefix plus key. Any change to either side makes every existing record fail to
+            // decrypt.
+            byte[] associatedData = storageKey.getBytes(charset);
+            return codec.decrypt(tail, associatedData);
+        } catch (Exception e) {
+            // Walk the cause chain; an invalidated key is deleted so it can be recreated.
+            for (Iterator iterator = SequenceOps.generate(new CauseStep(5), e).iterator(); iterator.hasNext();) {
+                Throwable cause = (Throwable) iterator.next();
+                if (!(cause instanceof KeyPermanentlyInvalidatedException)) {
+                    continue;
+                }
+                // Only the keystore entry is deleted, under the key holder's lock; the stored
+                // record is left in place. A CryptoException is still thrown, so this call never
+                // returns a value after an invalidated key.
+                KeystoreKey keyHolder = (KeystoreKey) this.keyHolder;
+                synchronized (keyHolder) {
+                    KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                    keyStore.load(null);
+                    keyStore.deleteEntry(keyHolder.alias);
+                }
+                throw new CryptoException("Android Keystore key is permanently invalid", e);
+            }
+            // No cause was an invalidated key, so the original exception propagates unchanged.
+            throw e;
+        }
+    }
+
+    public synchronized void removeEncryptedString(String key) throws IOException {
+        // A failed commit becomes an IOException. Removing a key that is not present still
+        // commits.
+        if (!((SharedPreferences) this.prefs).edit().remove(key).commit()) {
+            throw new IOException("Failed to remove encrypted record ".concat(key));
+        }
+    }
+
+    public void setLayoutCoordinates(LayoutCoords lc) {
+        this.prefs = lc;
+    }
+
+    public void cancelDispatch(PointerFrame pointerEvent) {
+        if ((DispatchState) this.prefix == DispatchState.Dispatching) {
+            LayoutCoords lc = (LayoutCoords) this.prefs;
+            if (lc == null) {
+                Logger2.illegalState("layoutCoordinates not set");
+                return;
+            }
+            Offset.Companion.getClass();
+            TaskAwaiter.dispatchMotionEvent(pointerEvent, lc.toRootOffset(0L), new InteropCallback((InteropState) this.cipher, 1), true);
+        }
+        // The state is set to NotDispatching even when it was not Dispatching. dispatchEvent then
+        // forwards nothing until the reset on an all-up frame.
+        this.prefix = DispatchState.NotDispatching;
+    }
+
+    public Object runGraph(IoSource io, DispatchMode mode, ContinuationRef $completion) {
+        Object result = BorderModifier.runScoped(new SuspendBlock(this, io, mode, null, 29), $completion);
+        // The suspension marker is passed through when the block suspends; otherwise Unit is
+        // returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public synchronized void putEncryptedString(String key, String plaintext) {
+        try {
+            EncryptedRecordCodec codec = (EncryptedRecordCodec) this.cipher;
+            String storageKey = (String) this.prefix + key;
+            Charset charset = StandardCharsets.UTF_8;
+            byte[] associatedData = storageKey.getBytes(charset);
+            String value = codec.encrypt(plaintext, associatedData);
+            // commit writes synchronously and returns false on failure, which becomes an
+            // IOException thrown undeclared through sneakyThrow.
+            if (!((SharedPreferences) this.prefs).edit().putString(key, value).commit()) {
+                throw new IOException("Failed to persist encrypted record ".concat(key));
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 2: {
+                // Kind 2 describes itself by its socket.
+                String description = ((Socket) this.prefs).toString();
+                return description;
+            }
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Kind 9 resolves view models; cipher is the lock object for getOrCreateViewModel.
+     */
+    public EncryptedPrefs2(ViewModelStorage store, Factory factory, CreationExtras defaultCreationExtras) {
+        this(9);
+        this.prefs = store;
+        this.prefix = factory;
+        this.keyHolder = defaultCreationExtras;
+        this.cipher = new ProfileCallbacks(23);
+    }
+
+    public EncryptedPrefs2(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 4 builds the loader; the extras start empty and keep insertion order.
+     */
+    public EncryptedPrefs2(Context context) {
+        this(4);
+        this.prefs = context.getApplicationContext();
+        this.prefix = ViewModelDefaults.DEFAULT;
+        this.keyHolder = null;
+        ExtraValuesBuilder builder = new ExtraValuesBuilder();
+        builder.entries = new LinkedHashMap<>();
+        this.cipher = builder;
+    }
+
+    public EncryptedPrefs2(JobRunner activity, ActivityRetainedComponentImpl activityC, HiltComponentHolder savedStateHandleHolder) {
+        this(1);
+        this.prefs = activity;
+        this.prefix = activityC;
+        this.keyHolder = savedStateHandleHolder;
+    }
+
+    /**
+     * The type parameter is erased, so any Throwable, checked ones included, propagates unchanged
+     * without being declared. The RuntimeException return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import com.welmerio.dockside.routines.EntityCatalogEntry;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Builds the action list for the current mode and calls onResult only when that list is non-null.
+ */
+public final class EntityListProducer implements Function0 {
+    public WritableProperty modeState;
+    public WritableProperty accountsState;
+    public boolean includeAll;
+    public WritableProperty entities;
+    public WritableProperty selected;
+    public WritableProperty sortKey;
+    public WritableProperty groupKey;
+    public WritableProperty searchText;
+    public WritableProperty filterState;
+    public WritableProperty ownerFilter;
+    public WritableProperty labelFilter;
+    public WritableProperty typeFilter;
+    public WritableProperty statusFilter;
+    public WritableProperty tagFilter;
+    public WritableProperty locale;
+    public List entries;
+    public WritableProperty zoneState;
+    public WritableProperty nameState;
+    public WritableProperty titleState;
+    public WritableProperty hostState;
+    public WritableProperty portState;
+    public WritableProperty deviceIdState;
+    public Function12 onResult;
+
+    @Override
+    public final Object invoke() {
+        Function12 onResult = this.onResult;
+        WritableProperty modeState = this.modeState;
+        WritableProperty accountsState = this.accountsState;
+        boolean includeAll = this.includeAll;
+        WritableProperty entities = this.entities;
+        WritableProperty selected = this.selected;
+        WritableProperty sortKey = this.sortKey;
+        WritableProperty showSpecial = this.groupKey;
+        WritableProperty search = this.searchText;
+        WritableProperty status = this.filterState;
+        WritableProperty role = this.ownerFilter;
+        WritableProperty setting = this.labelFilter;
+        WritableProperty settingValue = this.typeFilter;
+        WritableProperty name = this.statusFilter;
+        WritableProperty clientSearch = this.tagFilter;
+        WritableProperty ownerSearch = this.locale;
+        List settingValues = this.entries;
+        ModeType modeType = (ModeType)modeState.getValue();
+        int ordinal = modeType.ordinal();
+        List actions = null;
+        switch (ordinal) {
+            case 0: {
+                    List available = AlertsScreens.b(includeAll, entities, (List)accountsState.getValue());
+                    // Resets a selection that is no longer offered to the first available entry,
+                    // or to "" when none are offered.
+                    if (!available.contains((String)selected.getValue())) {
+                        String first = (String)ListUtils.z0(available);
+                        selected.setValue((first != null) ?first :"");
+                    }
+                    // Actions are built only when accounts exist and the selection is still
+                    // offered after the reset.
+                    if (!((List)accountsState.getValue()).isEmpty()
+                      && AlertsScreens.b(includeAll, entities, (List)accountsState.getValue())
+                      .contains((String)selected.getValue())) {
+                        List accounts = (List)accountsState.getValue();
+                        String service = (String)selected.getValue();
+                        ActionDispatcher2 dispatcher = new ActionDispatcher2(0);
+                        dispatcher.k = accountsState;
+                        dispatcher.l = selected;
+                        dispatcher.m = sortKey;
+                        dispatcher.n = showSpecial;
+                        dispatcher.o = search;
+                        dispatcher.p = status;
+                        dispatcher.q = role;
+                        dispatcher.r = setting;
+                        dispatcher.s = settingValue;
+                        dispatcher.t = name;
+                        dispatcher.u = clientSearch;
+                        // Orders the dispatcher's field writes before it is used below.
+                        VarHandle.storeStoreFence();
+                        // Throws NullPointerException early when accounts or service is null.
+                        accounts.getClass();
+                        service.getClass();
+                        Iterable ids = (Iterable)ListUtils.Z0(ListUtils.c1((Iterable)accounts));
+                        ArrayList supported = new ArrayList();
+                        // Keeps ids whose normalized name is in the supported domains.
+                        for (Object item : ids) {
+                            String entityId = (String)item;
+                            if (AutomationValidator.supportedDomains.contains(AlertsScreens.normalizeName(entityId))) {
+                                supported.add(item);
+                            }
+                        }
+                        ArrayList matching = new ArrayList();
+                        // Then keeps only ids whose domain offers the selected service.
+                        for (Object item : supported) {
+                            if (AutomationValidator.servicesForDomain(AlertsScreens.normalizeName((String)item)).contains(service)) {
+                                matching.add(item);
+                            }
+                        }
+                        ArrayList result = new ArrayList(CollectionUtils.capacityFor(matching, 10));
+                        for (Object item : matching) {
+                            String entityId = (String)item;
+                            // Each entity carries the JSON that the dispatcher builds for its
+                            // normalized name.
+                            result.add(new Entity(entityId, (JsonObject)dispatcher.invoke(AlertsScreens.normalizeName(entityId)), service));
+                        }
+                        actions = result;
+                    }
+                    break;
+                }
+            case 1: {
+                    List all = (List)entities.getValue();
+                    String order = AlertsScreens.c(ownerSearch, settingValues);
+                    FilterOption filter = (FilterOption)this.zoneState.getValue();
+                    String service = (String)this.nameState.getValue();
+                    Iterable filtered = (Iterable)AlertsScreens.a0(all, order, filter);
+                    ArrayList result = new ArrayList(CollectionUtils.capacityFor(filtered, 10));
+                    actions = result;
+                    for (Object item : filtered) {
+                        EntityCatalogEntry entry = (EntityCatalogEntry)item;
+                        // Catalog entries get an empty JSON object and the service taken from
+                        // nameState.
+                        result.add(new Entity(entry.getEntity_id(), new JsonObject(EmptyMapHolder.j), service));
+                    }
+                    // An empty result becomes null, so onResult is not called with an empty list.
+                    if (result.isEmpty()) {
+                        actions = null;
+                    }
+                    break;
+                }
+            case 2: {
+                    String zone = (String)this.titleState.getValue();
+                    // A title accepted by StringUtils.a0 counts as absent and yields no action.
+                    if (StringUtils.a0(zone)) {
+                        zone = null;
+                    }
+                    if (zone != null) {
+                        SceneAction action = new SceneAction();
+                        action.a = zone;
+                        actions = ListFactory.Q(action);
+                    }
+                    break;
+                }
+            case 3: {
+                    WritableProperty targetState = this.deviceIdState;
+                    WritableProperty hostState = this.hostState;
+                    WritableProperty portState = this.portState;
+                    // Both host and port must pass the check; the device id is passed on
+                    // unchecked.
+                    if (!StringUtils.a0((String)hostState.getValue()) && (!StringUtils.a0((String)portState.getValue()))) {
+                        actions = ListFactory.Q(new NotifyAction((String)targetState.getValue(), (String)hostState.getValue(), (String)portState.getValue()));
+                    }
+                    break;
+                }
+            default:
+                // Mode ordinals above 3 end here, return null and never call onResult.
+                IllegalStateHelper.f();
+                return null;
+        }
+        if (actions != null) {
+            onResult.invoke(actions);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorCapturingSource extends DelegatingSource {
+
+    public Exception lastError;
+
+    @Override
+    public final long read(Buffer sink, long byteCount) {
+        try {
+            return super.read(sink, byteCount);
+        } catch (Exception e) {
+            lastError = e;
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ErrorResult2 implements ErrorResultBase {
+    public String message;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hashCode depend only on message; a null message throws
+        // NullPointerException.
+        return (obj instanceof ErrorResult2) && this.message.equals(((ErrorResult2) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeRecompose.concat("Error(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,408 @@
+package unnamed
+
+import java.lang.invoke.VarHandle
+import java.time.LocalDate
+import java.util.Locale
+
+/**
+ * Which emit branch runs is fixed by label, and builder, holder, ref and scope are cast to
+ * different types in each branch. They must hold the types that branch expects before emit is
+ * called, or the casts throw.
+ */
+class EventCollector(
+    @JvmField val label: Int,
+) : ValueEmitter {
+    @JvmField var builder: Any? = null
+    @JvmField var holder: Any? = null
+    @JvmField var ref: Any? = null
+    @JvmField var scope: Any? = null
+
+    /**
+     * Body for label 2. It animates toward value.first using value.second as a float, then reports
+     * through AnimationCallbacks.onFinished. If animate does not suspend, onFinished runs in the
+     * same call.
+     */
+    fun collectFlow(value: JsonEntry, continuation: Continuation): Any? {
+        val frame: CollectContinuation
+        // Reuse the frame when this call is being resumed.
+        if (continuation is CollectContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            frame = continuation
+            // The high bit only marks a resume; clearing it leaves the real state, 0 or 1.
+            frame.label -= Int.MIN_VALUE
+        } else {
+            frame = CollectContinuation(this, continuation)
+        }
+        val result = frame.result
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (frame.label) {
+            0 -> {
+                RuntimeHelpers.checkResult(result)
+                val target = value.first as AnimationTarget
+                val floatValue = (value.second as Number).toFloat()
+                val animator = builder as Animator
+                // Set before animate so a later resume lands in state 1 and goes straight to
+                // onFinished.
+                frame.label = 1
+                if (animator.animate(target, floatValue, frame) == suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> RuntimeHelpers.checkResult(result)
+
+            else -> {
+                // Any other state means this frame was resumed without having been started.
+                Logger2.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        AnimationCallbacks.onFinished(holder as MutableSlot, ref as CallbackOwner, scope as Function1)
+        return Unit
+    }
+
+    override fun emit(value: Any?, continuation: Continuation): Any? =
+        when (label) {
+            0 -> {
+                // Label 0 folds a stream of log entries into messagesHolder.state. output gathers
+                // text across calls, and counterRef.value holds the list of stubs posted with it.
+                val logEntry = value as LogEntry
+                val output = builder as StringBuilder
+                val counterRef = ref as ValueHolder
+                val messagesHolder = holder as ErrorState
+                val messages = messagesHolder.state
+
+                when (logEntry) {
+                    is ErrorInfoA -> {
+                        // append changes output itself, so every later message carries all text
+                        // gathered so far.
+                        messages.updateState(
+                            null,
+                            ErrorMessageA(
+                                output.append(logEntry.text).toString(),
+                                counterRef.value as TileList,
+                            ),
+                        )
+                    }
+
+                    is ErrorInfoB -> {
+                        // A new stub always starts as not completed with no result; an ErrorInfoC
+                        // with the same name completes it later.
+                        counterRef.value =
+                            (counterRef.value as PersistentListBase).append(
+                                DeviceStub(
+                                    logEntry.name,
+                                    logEntry.details,
+                                    false,
+                                    null,
+                                ),
+                            )
+
+                        messages.updateState(
+                            null,
+                            ErrorMessageA(
+                                output.toString(),
+                                counterRef.value as TileList,
+                            ),
+                        )
+
+                        val dashboard = messagesHolder.dashboard
+                        val domain = logEntry.name
+
+                        // Names not listed here change nothing on the dashboard.
+                        when (domain) {
+                            "bambu_start_print" -> {
+                                val stub =
+                                    DashboardTile(
+                                        BambuIdle.DEFAULT,
+                                        "Bambu · Starting",
+                                        "Waiting for printer status",
+                                        0,
+                                        "3DP",
+                                        false,
+                                        null,
+                                        null,
+                                        480,
+                                    )
+                                val matcher = PredicateFunction(17)
+                                matcher.key = "Bambu"
+                                // Orders the write of matcher.key before matcher is handed to
+                                // post.
+                                VarHandle.storeStoreFence()
+                                dashboard.post(stub, 20, matcher)
+                            }
+
+                            "start_appliance", "set_appliance" -> {
+                                // Appliance actions leave the dashboard unchanged.
+                            }
+
+                            "start_irrigation", "set_irrigation" ->
+                                dashboard.showIrrigation("Irrigation")
+
+                            "set_garage" -> {
+                                // Lowercased with Locale.ROOT so the match does not depend on the
+                                // default locale. Any value other than "close", including a
+                                // missing action, shows opening.
+                                val action =
+                                    logEntry.arguments["action"]
+                                        ?.toString()
+                                        ?.lowercase(Locale.ROOT)
+
+                                when (action) {
+                                    "close" -> {
+                                        dashboard.showClosing("Garage", "garage")
+                                    }
+
+                                    else -> {
+                                        dashboard.showOpening("Garage", "garage")
+                                    }
+                                }
+                            }
+
+                            "tv_wake", "media_wake_tv" ->
+                                dashboard.showTv("TV")
+
+                            "media_cast" ->
+                                dashboard.showTv("TV")
+
+                            "doorbell_quick_reply",
+                            "doorbell_answer",
+                            "camera_talkback",
+                            ->
+                                dashboard.notifyDoorbell("Doorbell")
+                        }
+                    }
+
+                    is ErrorInfoC -> {
+                        // Picks the most recent open stub with this name, so with two open stubs
+                        // of one name the later one completes first.
+                        val index =
+                            (counterRef.value as List<*>)
+                                .indexOfLast {
+                                    val stub = it as DeviceStub
+                                    stub.name == logEntry.name && !stub.completed
+                                }
+
+                        // With no open match the list is left unchanged, but the state below is
+                        // still posted.
+                        if (index >= 0) {
+                            val stubs = counterRef.value as PersistentListBase
+                            counterRef.value =
+                                stubs.replace(
+                                    index,
+                                    (stubs[index] as DeviceStub).let {
+                                        DeviceStub(
+                                            it.name,
+                                            it.details,
+                                            true,
+                                            logEntry.success,
+                                        )
+                                    },
+                                )
+                        }
+
+                        messages.updateState(
+                            null,
+                            ErrorMessageA(
+                                output.toString(),
+                                counterRef.value as TileList,
+                            ),
+                        )
+                    }
+
+                    is ErrorInfoD -> {
+                        // Falls back to the gathered output, then to a fixed placeholder, so the
+                        // posted text is never blank.
+                        val preview = logEntry.text.ifBlank { output.toString().ifBlank { "(no response)" } }
+                        messages.updateState(null, ErrorMessageB(preview, counterRef.value as TileList, null))
+                        // Only text of 300 characters or more launches the extra task. It runs in
+                        // scope, not inside this call.
+                        if (preview.length >= 300) {
+                            Builders.launch(
+                                scope as CoroutineScope,
+                                null,
+                                null,
+                                SuspendTask(messagesHolder, preview, null, 15),
+                                3,
+                            )
+                        }
+                    }
+
+                    is ErrorInfoE -> {
+                        messages.updateState(null, ErrorMessage3().apply { message = logEntry.message })
+                    }
+
+                    else -> {
+                        IllegalStateHelper.throwNoBranch()
+                        return null
+                    }
+                }
+
+                Unit
+            }
+
+            // Label 1 streams a reply for request id into controller.state.
+            1 ->
+                run {
+                    val event = value as LogEntry
+                    val throttle = holder as LongHolder
+                    val id = scope as String
+                    val buffer = builder as StringBuilder
+                    val controller = ref as RequestState
+                    val channel = controller.state
+
+                    when (event) {
+                        is ErrorInfoA -> {
+                            buffer.append(event.text)
+                            val currentTime = System.currentTimeMillis()
+
+                            // Text is always appended, but state is posted at most once per 250
+                            // ms. Example: with the last post at 1000 and chunks at 1100 and 1260,
+                            // only the 1260 chunk posts, carrying both chunks.
+                            if (currentTime - throttle.value >= 250L) {
+                                channel.updateState(null, Request2(id, buffer.toString()))
+                                controller.refresh()
+                                throttle.value = currentTime
+                            }
+                        }
+
+                        is ErrorInfoD -> {
+                            // The final post is not throttled. When event.text is blank, the
+                            // buffered text, including any held back by the throttle, is posted
+                            // here.
+                            val text = event.text.ifBlank { buffer.toString().ifBlank { "(no response)" } }
+                            val finished = StateHolder()
+                            finished.id = id
+                            finished.text = text
+                            // Orders the writes to finished before it is passed to updateState.
+                            VarHandle.storeStoreFence()
+                            channel.updateState(null, finished)
+                            controller.refresh()
+                            controller.finish()
+                        }
+
+                        is ErrorInfoE -> {
+                            val failed = StateHolder2()
+                            failed.id = id
+                            failed.error = event.message
+                            VarHandle.storeStoreFence()
+                            channel.updateState(null, failed)
+                            controller.refresh()
+                            controller.finish()
+                        }
+
+                        is ErrorInfoB, is ErrorInfoC -> Unit
+
+                        else -> {
+                            IllegalStateHelper.throwNoBranch()
+                            return null
+                        }
+                    }
+
+                    Unit
+                }
+
+            2 ->
+                collectFlow(
+                    value = value as JsonEntry,
+                    continuation = continuation,
+                )
+
+            3 -> {
+                val booleanValue = value as Boolean
+                val peekContext = ref as PeekSession
+                val app = builder as NavigationState
+                // Layout is computed only when the value is true and the state is enabled; in
+                // every other case positioning is reset.
+                if (booleanValue && app.isEnabled()) {
+                    val sidecar = holder as ScopeOwner
+                    val peekBounds = peekContext.bounds()
+                    val layoutAnchor = scope as ImeOptions
+                    val sheetWidth = peekContext.sheetWidth
+                    app.layout =
+                        PeekLayout.compute(
+                            sidecar,
+                            peekBounds,
+                            app.layoutMode,
+                            layoutAnchor,
+                            app.hingeAware,
+                            app.hingeBounds,
+                        )
+                    Positioning.place(app, peekBounds, sheetWidth)
+                } else {
+                    Positioning.reset(app)
+                }
+
+                Unit
+            }
+
+            4 -> {
+                (value as Number).toInt()
+                val start = builder as MonthPager
+                // Pages count months from the start of the range. Example: page 14 with a range
+                // starting at 2020 gives year 2021, month 3, and the first day of that month is
+                // passed on as UTC millis.
+                val yearOffset = start.currentPage() / 12
+                val month = start.currentPage() % 12 + 1
+
+                (holder as Function1).invoke(
+                    (ref as CalendarModel)
+                        .dayOf(
+                            LocalDate.of(
+                                (scope as YearRange).start + yearOffset,
+                                month,
+                                1,
+                            ),
+                        ).utcTimeMillis,
+                )
+
+                Unit
+            }
+
+            else -> {
+                val event = value as InteractionEvent
+                val channelCounter = ref as CounterHolder
+                val modeCounter = holder as CounterHolder
+                val requestCounter = builder as CounterHolder
+
+                // Counters let overlapping events nest: after two ExtraA and one ExtraB, pressed
+                // stays true. Event types not listed change no counter, but the flags are still
+                // recomputed.
+                when (event) {
+                    is ExtraA -> requestCounter.count += 1
+                    is ExtraB, is ExtraC -> requestCounter.count -= 1
+                    is ExtraD -> modeCounter.count += 1
+                    is ExtraE -> modeCounter.count -= 1
+                    is ExtraF -> channelCounter.count += 1
+                    is ExtraG -> channelCounter.count -= 1
+                }
+
+                // A count of zero or below reads as false, so surplus ending events cannot hold a
+                // flag on.
+                val sessionActive = requestCounter.count > 0
+                val channelOpen = modeCounter.count > 0
+                val peeking = channelCounter.count > 0
+                (scope as RippleNode2).let { node ->
+                    var changed = false
+                    if (node.pressed != sessionActive) {
+                        node.pressed = sessionActive
+                        changed = true
+                    }
+                    if (node.hovered != channelOpen) {
+                        node.hovered = channelOpen
+                        changed = true
+                    }
+                    if (node.focused != peeking) {
+                        node.focused = peeking
+                        changed = true
+                    }
+
+                    // invalidate runs only when at least one flag actually changed.
+                    if (changed) {
+                        RememberHelper2.invalidate(node)
+                    }
+                }
+
+                Unit
+            }
+        }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ExpandCollapseEffect extends SuspendLambda implements TwoArgFunction {
+    public final boolean enabled;
+    public final Measurable hostState;
+    public final BooleanState onReset;
+    public final ComposableSlot offsetA;
+    public final ComposableSlot offsetB;
+    public final ComposableSlot offsetC;
+    public final ComposableSlot offsetD;
+    public final ComposableSlot offsetE;
+    public final ComposableSlot offsetF;
+    public final ComposableSlot offsetG;
+
+    public ExpandCollapseEffect(boolean enabled, BooleanState onReset, Measurable hostState, ComposableSlot offsetA,
+                                ComposableSlot offsetB, ComposableSlot offsetC, ComposableSlot offsetD, ComposableSlot offsetE,
+                                ComposableSlot offsetF, ComposableSlot offsetG, Continuation2 completion) {
+        this.enabled = enabled;
+        this.onReset = onReset;
+        this.hostState = hostState;
+        this.offsetA = offsetA;
+        this.offsetB = offsetB;
+        this.offsetC = offsetC;
+        this.offsetD = offsetD;
+        this.offsetE = offsetE;
+        this.offsetF = offsetF;
+        this.offsetG = offsetG;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        return new ExpandCollapseEffect(this.enabled, this.onReset, this.hostState, this.offsetA, this.offsetB,
+                this.offsetC, this.offsetD, this.offsetE, this.offsetF, this.offsetG, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ExpandCollapseEffect) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.w(obj);
+        if (!this.enabled) {
+            return Unit.a;
+        }
+        DefaultSaver defaultSaver = DefaultSaver.a;
+        AlertsScreens.j(this.hostState, this.offsetA, this.offsetB, this.offsetC, this.offsetD, this.offsetE,
+                this.offsetF, this.offsetG, defaultSaver);
+        this.onReset.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.nfc.NdefRecord;
+
+import java.util.Locale;
+
+public final class ExternalNdefType implements NfcPayload {
+    public String domain;
+    public String type;
+
+    public String content;
+
+    @Override  // NfcPayload
+    public String getDisplayName() {
+        return "External type";
+    }
+
+    /**
+     * Returns the first problem found, or null when valid. The blank checks come first, so the
+     * later checks always see non-blank text.
+     */
+    @Override  // NfcPayload
+    public String validate() {
+        String type = this.type;
+        String domain = this.domain;
+        if (StringExtensions.isBlank(domain)) {
+            return "Type a domain, e.g. mysite.example.";
+        }
+        if (StringExtensions.isBlank(type)) {
+            return "Type a record type.";
+        }
+        // The record type joins domain and type with a colon, so a colon inside the domain would
+        // make that split ambiguous.
+        if (StringExtensions.contains(domain, ':')) {
+            return "The domain half carries no colon.";
+        }
+        for (int i1 = 0; i1 < domain.length(); ++i1) {
+            if(BorderModifier.isWhitespace(domain.charAt(i1))) {
+                return "Domain and type contain no spaces.";
+            }
+        }
+
+        for (int i = 0; i < type.length(); ++i) {
+            if(BorderModifier.isWhitespace(type.charAt(i))) {
+                return "Domain and type contain no spaces.";
+            }
+        }
+        return null;
+    }
+
+    @Override  // NfcPayload
+    public NdefRecord toNdefRecord() {
+        String normDomain = StringHelpers.normalizeCase(Locale.US,
+                StringExtensions.trim(domain).toString(), Locale.US);
+        String normType = StringExtensions.trim(type).toString().toLowerCase(Locale.US);
+        byte[] payloadBytes = this.content.getBytes(TextCharsets.DEFAULT);
+        NdefRecord res = NdefRecord.createExternal(normDomain, normType, payloadBytes);
+        return res;
+    }
+
+    @Override  // NfcPayload
+    public String getQualifiedType() {
+        return NotificationChannelFactory.concat(domain, ":", type);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ExternalNdefType)) {
+            return false;
+        }
+        String domain = ((ExternalNdefType) o).domain;
+        if (!ObjectChecks.areEqual(this.domain, domain)) {
+            return false;
+        }
+        String type = ((ExternalNdefType) o).type;
+        if (!ObjectChecks.areEqual(this.type, type)) {
+            return false;
+        }
+        String content  = ((ExternalNdefType)o).content;
+        if (!ObjectChecks.areEqual(this.content, content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Requires non-null domain, type and content, because hashCode is called on them directly,
+        // while equals compares with areEqual.
+        int res = HashHelpers.mix(this.domain.hashCode() * 31, 31, this.type);
+        res = this.content.hashCode() + res;
+        return res;
+    }
+
+    @Override
+    public String toString() {
+        return StringHelpers.enclose(StringHelpers.joinParts("External(domain=", this.domain, ", type=", this.type, ", content="), this.content, ")");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class FailedResult implements CapabilityState {
+    public String reason;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj instanceof FailedResult) {
+            FailedResult other = (FailedResult) obj;
+            // Equality and hash depend only on reason. A null reason makes both throw
+            // NullPointerException.
+            boolean contentEqual = this.reason.equals(other.reason);
+            return contentEqual;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String currentReason = this.reason;
+        // A reason of "timeout" yields "Failed(reason=timeout)".
+        return Strings.concat("Failed(reason=", currentReason, ")");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FailedResult4 implements FailureState {
+    public String cameraId;
+    public String message;
+
+    @Override
+    public final boolean equals(Object other) {
+        // Both fields must be non-null, or equals and hashCode throw NullPointerException.
+        if (this == other) return true;
+        if (!(other instanceof FailedResult4)) return false;
+        FailedResult4 that = (FailedResult4) other;
+        return cameraId.equals(that.cameraId)
+            && message.equals(that.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the two field hashes as 31 times the cameraId hash plus the message hash.
+        return 31 * cameraId.hashCode() + message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Failed(cameraId=" + cameraId + ", message=" + message + ")";
+    }
+}

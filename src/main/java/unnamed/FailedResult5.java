@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FailedResult5 implements Result {
+
+    public String reason;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // reason must be non-null here and in hashCode, as both call methods on it. Equality
+            // compares reason only.
+            if (!(obj instanceof FailedResult5) || !this.reason.equals(((FailedResult5) obj).reason)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeRecompose.concat("Failed(reason=", this.reason, ")");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class FailureHandler extends AbstractContextElement implements CoroutineErrorHandler {
+    public final PageState scope;
+    public final ChatClient handler;
+    public final Context context;
+
+    public FailureHandler(PageState pageState, ChatClient client, Context context) {
+        super();
+        this.scope = pageState;
+        this.handler = client;
+        this.context = context;
+    }
+
+    @Override
+    public final void handleFailure(CoroutineContext coroutineContext, Throwable th) {
+        Builders.launch(this.scope, null, null, new FailureReportBlock(this.handler, this.context, th, this.scope, null, 3), 3);
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.bambu.CatalogFilament;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Renders one filament row: a colour swatch, a title line and a material/weight line, then a
+ * divider. The fields are read once per invocation.
+ */
+public final class FilamentCard implements ComposableFunction {
+    public List filaments;
+    public boolean expanded;
+    public OneArgFunction onSelect;
+    public AppColors theme;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        List filaments = this.filaments;
+        boolean expanded = this.expanded;
+        OneArgFunction onSelect = this.onSelect;
+        AppColors theme = this.theme;
+        SpringSpecs scope = (SpringSpecs) scopeArg;
+        int index = (Integer) indexArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When bits 0x30 say nothing about index, the composer compares it with the value stored
+        // last time: 32 means changed, 16 means unchanged.
+        if ((changed & 0x30) == 0) {
+            changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+        }
+        // 0x91 keeps bits 0, 4 and 7. The value equals 144 only when bit 0 is clear, bit 7 is set
+        // and index is marked unchanged. Only that case may skip.
+        boolean shouldRender = (changed & 0x91) != 144;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            LocalKey localKey = LocalKeys.DEFAULT;
+            CatalogFilament filament = (CatalogFilament) filaments.get(index);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            // Rows ignore clicks while the list is expanded.
+            boolean enabled = !expanded;
+            // The non-short-circuit | makes both comparisons run every time. Each one reads and
+            // stores a remembered slot, so skipping one would shift the slots that follow.
+            boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(filament);
+            Object onClick = composerImpl.rememberedValue();
+            // Reuse the remembered click handler unless its inputs changed.
+            if (invalid || onClick == ComposerCompanion.empty) {
+                ClickLambda clickLambda = new ClickLambda(24);
+                onClick = clickLambda;
+                clickLambda.callback = onSelect;
+                clickLambda.value = filament;
+                // Keeps the two field stores from being reordered past the publication of the
+                // handler.
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onClick);
+            }
+            Modifier2 rowModifier = ModifierUtils.padding(
+                    ModifierUtils.clickable(fullWidth, enabled, null, null, (NoArgFunction) onClick, 14), 0.0F, 10.0F, 1);
+            Spacing spacing = ObjectUtils.spacedBy(10.0F);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(spacing, Alignments.centerVertically, composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap locals = composerImpl.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            // The first composition creates the row node; later passes reuse the existing one.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdate setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdate setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            ComposeHelper.set(composerImpl, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdate setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeHelper.set(composerImpl, setKeyHash, keyHashValue);
+            NodeCheck reconcileAction = ComposeNodeKeys.reconcileAction;
+            ComposeHelper.reconcile(composerImpl, reconcileAction);
+            NodeUpdate setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, materialized);
+            // An 18 dp square with 6 dp rounded corners, filled with the filament's hex colour.
+            SimpleBox.render(BorderModifier.background(
+                    Builders.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), ShapeDefaults.rounded(6.0F)),
+                    ApplianceStatusMapper.parseColor(filament.getColorHex()), ObjectUtils.rectangleShape), composerImpl, 0);
+            // Weight 1 with fill true lets the text column take all width left after the swatch
+            // and spacing.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(ObjectUtils.top, Alignments.start, composerImpl, 0);
+            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier2 columnModifier = ModifierUtils.materialize(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeHelper.set(composerImpl, setLocals, columnLocals);
+            MiscUtils.updateKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, reconcileAction);
+            ComposeHelper.set(composerImpl, setModifier, columnModifier);
+            String title = StringHelpers.join3(filament.getManufacturer(), " ", filament.getName());
+            long titleColor = theme.textPrimary;
+            TextState.text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960, 241658);
+            String material = filament.getMaterial();
+            Number weightG = filament.getWeightG();
+            // Nulls are dropped before joining, e.g. "PLA · 1000 g" or just "PLA". If both are
+            // null, the line is empty. The int cast truncates, so 999.7 shows as "999 g".
+            TextState.text(ListUtils.joinToString(ByteArrays.filterNotNull(new String[]{material, weightG != null ? MiscUtils.intWithSuffix((int) weightG.doubleValue(), " g") : null}),
+                    " \u00b7 ", null, null, null, 62), null, theme.textSecondary, CollectionUtils2.sp(11), null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composerImpl, 24576, 0, 262122);
+            // Closes the column, then the row, matching the two startReusableNode calls in reverse
+            // order.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            // The divider follows every row, the last one included.
+            Dividers.drawBorderedBox(null, 0.0F, theme.divider, composerImpl, 0, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

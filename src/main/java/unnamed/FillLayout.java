@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * This composable body fills the available space with a box and runs st4.c and then st4.b inside
+ * it, using the captured values.
+ */
+public final class FillLayout implements i13 {
+    public long $color;
+    public s03 $content;
+    public m77 $coreState;
+    public tt4 $dateBackground;
+    public hp $onProgress;
+    public ln1 $scope;
+    public u03 $onDateChange;
+    public au4 $this_DateEntryRow;
+    public float $fraction;
+    public boolean $enabled;
+    public j67 $frame;
+    public long $baseColor;
+    public long $endColor;
+    public i13 $topSlot;
+    public i13 $bottomSlot;
+    public jd1 $sheetContent;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        qf1 composer = (qf1) obj;
+        int intValue = ((Number) obj2).intValue();
+        boolean z = (intValue & 3) != 2;
+        int i = intValue & 1;
+        g23 composerImpl = (g23) composer;
+        if (composerImpl.X(i, z)) {
+            ye5 compositionLocal = xf1.a;
+            xt4 modifierCompanion = au4.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            modifierCompanion.g(fillElement);
+            // The modifier used is the one returned by Z from fillElement.
+            au4 filled = bp4.Z(fillElement);
+            // so4(2) captures nothing that changes, so it is created once and reused from the
+            // remembered slot on later passes.
+            Object rememberedValue = composerImpl.S();
+            qf1.Companion.getClass();
+            if (rememberedValue == of1.b) {
+                rememberedValue = new so4(2);
+                composerImpl.s0(rememberedValue);
+            }
+            au4 boxModifier = r17.b(filled, false, (u03) rememberedValue);
+            long color = this.$color;
+            s03 content = this.$content;
+            m77 coreState = this.$coreState;
+            tt4 dateBackground = this.$dateBackground;
+            hp onProgress = this.$onProgress;
+            ln1 scope = this.$scope;
+            u03 onDateChange = this.$onDateChange;
+            au4 dateEntryRow = this.$this_DateEntryRow;
+            float fraction = this.$fraction;
+            boolean enabled = this.$enabled;
+            j67 frame = this.$frame;
+            long baseColor = this.$baseColor;
+            long endColor = this.$endColor;
+            i13 topSlot = this.$topSlot;
+            i13 bottomSlot = this.$bottomSlot;
+            jd1 sheetContent = this.$sheetContent;
+            ve.Companion.getClass();
+            mm4 measurePolicy = zj0.c(oe.b, false);
+            int compositeKeyHash = zl4.I(composerImpl);
+            nr5 localMap = composerImpl.m();
+            au4 materialized = bj.p0(composerImpl, boxModifier);
+            gf1.Companion.getClass();
+            sg1 nodeFactory = ff1.b;
+            // l0 and r(true) bracket this node. Between them, the measure policy, local map, key
+            // hash and modifier are written in that order.
+            composerImpl.l0();
+            // While S is set, a new node is built from nodeFactory; otherwise v0 is called
+            // instead.
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            xb5.J(composerImpl, ff1.f, measurePolicy);
+            xb5.J(composerImpl, ff1.e, localMap);
+            eq setCompositeKeyHash = ff1.g;
+            // The key hash is written only while S is set or when it differs from the remembered
+            // value, so an unchanged hash is not written again.
+            if (composerImpl.S || !ss3.g(composerImpl.S(), compositeKeyHash)) {
+                c8.x(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            xb5.J(composerImpl, ff1.d, materialized);
+            // the third argument is true unless the state reports Hidden
+            st4.c(color, content, (r77) coreState.d_2.h.getValue() != r77.Hidden, dateBackground.c, composerImpl, 0);
+            // st4.b runs after st4.c in the same box, with 0.0F and 70 passed as fixed values.
+            st4.b(onProgress, scope, content, onDateChange, dateEntryRow, coreState, fraction, enabled, frame, baseColor, endColor, 0.0F, topSlot, bottomSlot, sheetContent, composerImpl, 70);
+            composerImpl.r(true);
+        } else {
+            composerImpl.a0();
+        }
+        return wc8.a;
+    }
+}

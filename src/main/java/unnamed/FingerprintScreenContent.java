@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * Body of a composable taking (modifier, composer, changed flags). It lays out a column holding a
+ * header, a zoom section and an animated panel. The fields are captured values, passed unchanged
+ * to ScreenPanel.
+ */
+public final class FingerprintScreenContent implements TriArgCallback {
+    public MutableValueState eighthPanelState;
+    public MutableValueState ninthPanelState;
+    public MutableValueState tenthPanelState;
+    public MutableValueState eleventhPanelState;
+    public MutableValueState twelfthPanelState;
+    public MutableValueState thirteenthPanelState;
+    public MutableValueState fourteenthPanelState;
+    public MutableValueState fifteenthPanelState;
+    public MutableValueState sixteenthPanelState;
+    public MutableValueState seventeenthPanelState;
+    public MutableValueState eighteenthPanelState;
+    public MutableValueState nineteenthPanelState;
+    public MutableValueState twentiethPanelState;
+    public MutableValueState twentyFirstPanelState;
+    public MutableValueState twentySecondPanelState;
+    public MutableValueState twentyThirdPanelState;
+    public MutableValueState twentyFourthPanelState;
+    public UiStateRef secondPanelRef;
+    public Function12 fourthPanelAction;
+    public Function0 headerAction;
+    public EightDigitCodeState codeState;
+    public int mode;
+    public MutableValueState zoomState;
+    public PanelModel model;
+    public MutableValueState visibleState;
+    public Function12 firstPanelAction;
+    public Function12 secondPanelAction;
+    public Function12 thirdPanelAction;
+    public MutableValueState firstPanelState;
+    public UiStateRef firstPanelRef;
+    public MutableValueState secondPanelState;
+    public MutableValueState thirdPanelState;
+    public MutableValueState fourthPanelState;
+    public MutableValueState fifthPanelState;
+    public MutableValueState sixthPanelState;
+    public MutableValueState seventhPanelState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier2 modifier = (Modifier2) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        // When both modifier bits in the 6 mask are clear, the caller gave no stability info, so
+        // the composer is asked: 4 means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+        }
+        // The body may be skipped only when the masked bits are exactly 18, which means the
+        // modifier was reported the same and bit 0 (the force flag) is clear.
+        boolean shouldRender = (changed & 0x13) != 18;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            SpacingProvider spacing = ComposerInternalsKt.spacing;
+            ArrangementSpec arrangement = ObjectUtils.defaultSpacing;
+            MeasurePolicy measurePolicy = RememberHelper.columnMeasurePolicy(arrangement, Alignment.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap locals = composerImpl.currentLocals();
+            Modifier2 materialized = ModifierUtils.materialize(composerImpl, modifier);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
+            // The node is created on first insertion and reused on recomposition. The setters
+            // below must run after this and before any children are emitted.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+            Integer integer = keyHash;
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, integer);
+            ComposeHelper.applyKey(composerImpl, ComposeNodeKeys.attachKey);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            ColorConstants.headerSection(0, composerImpl, codeState, headerAction);
+            ZoomFactor zoomFactor = (ZoomFactor) zoomState.getValue();
+            boolean zoomChanged = composerImpl.changed(zoomState);
+            Object zoomHandler = composerImpl.rememberedValue();
+            EmptyValue empty = ComposerCompanion.empty;
+            // Remembered handlers are rebuilt only when their inputs change or nothing is stored yet.
+            if (zoomChanged || zoomHandler == empty) {
+                StateLambda stateLambda = new StateLambda(25);
+                stateLambda.state = zoomState;
+                zoomHandler = stateLambda;
+                composerImpl.updateRememberedValue(zoomHandler);
+            }
+            ColorConstants.zoomSection(zoomFactor, mode, (Function12) zoomHandler, codeState, composerImpl, 0);
+            BooleanState visibility = visibleState;
+            boolean visible = (Boolean) visibility.getValue();
+            // Uses | rather than || so both changed() checks always run. Each check consumes its
+            // own composer slot, so short-circuiting would shift later slot reads.
+            boolean modelChanged = composerImpl.changedInstance(model) | composerImpl.changed(zoomState);
+            Object visibilityHandler = composerImpl.rememberedValue();
+            if (modelChanged || visibilityHandler == empty) {
+                ModelStateLambda modelStateLambda = new ModelStateLambda(10);
+                modelStateLambda.model = model;
+                modelStateLambda.state = zoomState;
+                visibilityHandler = modelStateLambda;
+                composerImpl.updateRememberedValue(visibilityHandler);
+            }
+            Function0 onVisibilityChange = (Function0) visibilityHandler;
+            // Weight 1 with fill true makes the animated panel take all column height left after
+            // the header and zoom section.
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ScreenPanel screenPanel = new ScreenPanel();
+            screenPanel.model = model;
+            screenPanel.firstPanelAction = firstPanelAction;
+            screenPanel.secondPanelAction = secondPanelAction;
+            screenPanel.thirdPanelAction = thirdPanelAction;
+            screenPanel.zoomState = zoomState;
+            screenPanel.firstPanelState = firstPanelState;
+            screenPanel.firstPanelRef = firstPanelRef;
+            screenPanel.secondPanelState = secondPanelState;
+            screenPanel.thirdPanelState = thirdPanelState;
+            screenPanel.fourthPanelState = fourthPanelState;
+            screenPanel.fifthPanelState = fifthPanelState;
+            screenPanel.sixthPanelState = sixthPanelState;
+            screenPanel.seventhPanelState = seventhPanelState;
+            screenPanel.eighthPanelState = eighthPanelState;
+            screenPanel.ninthPanelState = ninthPanelState;
+            screenPanel.tenthPanelState = tenthPanelState;
+            screenPanel.eleventhPanelState = eleventhPanelState;
+            screenPanel.twelfthPanelState = twelfthPanelState;
+            screenPanel.thirteenthPanelState = thirteenthPanelState;
+            screenPanel.fourteenthPanelState = fourteenthPanelState;
+            screenPanel.fifteenthPanelState = fifteenthPanelState;
+            screenPanel.sixteenthPanelState = sixteenthPanelState;
+            screenPanel.seventeenthPanelState = seventeenthPanelState;
+            screenPanel.eighteenthPanelState = eighteenthPanelState;
+            screenPanel.nineteenthPanelState = nineteenthPanelState;
+            screenPanel.twentiethPanelState = twentiethPanelState;
+            screenPanel.twentyFirstPanelState = twentyFirstPanelState;
+            screenPanel.twentySecondPanelState = twentySecondPanelState;
+            screenPanel.twentyThirdPanelState = twentyThirdPanelState;
+            screenPanel.twentyFourthPanelState = twentyFourthPanelState;
+            screenPanel.secondPanelRef = secondPanelRef;
+            screenPanel.fourthPanelAction = fourthPanelAction;
+            // The panel content lambda is remembered under a fixed key so the same instance is
+            // reused across recompositions.
+            StatusChip.animatedVisibility(visible, onVisibilityChange, weight, null, null, null, ComposableLambdas.remember(-343271351, screenPanel, composerImpl), composerImpl, 1572864);
+            // Closes the node opened by startReusableNode. Every executed pass must reach it, or
+            // the group structure breaks.
+            composerImpl.end(true);
+        } else {
+            // Skipping keeps the previously composed content and its remembered handlers intact.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Coroutine body that launches one FlashSequenceJob per host, with indexes 0 to 4, in the captured
+ * scope.
+ */
+public final class FiveTaskLauncher extends SuspendLambda implements Function2 {
+    public final ProgressHost firstTask;
+    public final ProgressHost fourthTask;
+
+    public final ProgressHost fifthTask;
+
+    public final ProgressHost secondTask;
+    public final CoroutineScope scope;
+    public final ProgressHost thirdTask;
+
+    public FiveTaskLauncher(CoroutineScope coroutineScope, ProgressHost progressHost, ProgressHost progressHost2, ProgressHost progressHost3, ProgressHost progressHost4, ProgressHost progressHost5, Continuation2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.firstTask = progressHost;
+        this.secondTask = progressHost2;
+        this.thirdTask = progressHost3;
+        this.fourthTask = progressHost4;
+        this.fifthTask = progressHost5;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // The obj argument is ignored. The new instance reuses the captured scope and hosts and is
+        // bound only to the new continuation.
+        return new FiveTaskLauncher(this.scope, this.firstTask, this.secondTask, this.thirdTask, this.fourthTask, this.fifthTask, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FiveTaskLauncher) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any job starts.
+        ResultHelpers.throwOnFailure(obj);
+        FlashSequenceJob firstJob = new FlashSequenceJob(this.firstTask, null, 0);
+        CoroutineScope coroutineScope = this.scope;
+        // invokeSuspend does not wait on any of the five launches; it returns Unit right after
+        // starting them.
+        CoroutineHelpers.launch(coroutineScope, null, null, firstJob, 3);
+        CoroutineHelpers.launch(coroutineScope, null, null, new FlashSequenceJob(this.secondTask, null, 1), 3);
+        CoroutineHelpers.launch(coroutineScope, null, null, new FlashSequenceJob(this.thirdTask, null, 2), 3);
+        CoroutineHelpers.launch(coroutineScope, null, null, new FlashSequenceJob(this.fourthTask, null, 3), 3);
+        CoroutineHelpers.launch(coroutineScope, null, null, new FlashSequenceJob(this.fifthTask, null, 4), 3);
+        return Unit.INSTANCE;
+    }
+}

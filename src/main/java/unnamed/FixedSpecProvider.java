@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * getSpec ignores config and always returns the one shared static defaultSpec.
+ */
+public final class FixedSpecProvider extends LayoutOrigin implements SpecProvider {
+    public static final DrawableRenderer defaultSpec = new DrawableRenderer(24);
+    public EventFilter config;
+
+    @Override // unnamed.SpecProvider
+    public final Object getSpec() {
+        return defaultSpec;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Kind picks which action button is drawn, and all three get the same fields. The low bit of flags
+ * is always set before bitSpread, and arg must be the composer.
+ */
+public final class FlagCallAdapter implements TwoArgFunction {
+    public PainterSource target;
+    public long timeMs;
+    public String tag;
+    public NoArgFunction callback;
+    public int flags;
+    public final int kind;
+
+    public FlagCallAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        switch (this.kind) {
+        case 0: {
+            final UiComposer composer = (UiComposer)arg;
+            final int bitSpread = ValueHolderBase.bitSpread(this.flags | 0x1);
+            DonutChartWithMetrics.MetricActionButton(bitSpread, this.timeMs, composer, this.callback, this.target, this.tag);
+            return UnitValue.INSTANCE;
+        }
+        case 1: {
+            final UiComposer composer2 = (UiComposer)arg;
+            final int bitSpread2 = ValueHolderBase.bitSpread(this.flags | 0x1);
+            HomeScreenKt.IconActionButton(bitSpread2, this.timeMs, composer2, this.callback, this.target, this.tag);
+            return UnitValue.INSTANCE;
+        }
+        default: {
+            final UiComposer composer3 = (UiComposer)arg;
+            final int bitSpread3 = ValueHolderBase.bitSpread(this.flags | 0x1);
+            UiHelpers.ShowShadeActionButton(bitSpread3, this.timeMs, composer3, this.callback, this.target, this.tag);
+            return UnitValue.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.flights.FlightsDataSource;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * UI state and intent processing for Flights.
+ */
+public final class FlightsStateHolder extends BaseViewModel {
+
+    public final FlightsDataSource source;
+
+    public final MutableState searchText = RememberHelper2.mutableStateOf(null);
+    public final MutableState pollCount = RememberHelper2.mutableStateOf(0L);
+    public final MutableState isLoading = RememberHelper2.mutableStateOf(Boolean.FALSE);
+    public final MutableState itemsState = RememberHelper2.mutableStateOf(EmptyItems.INSTANCE);
+    public final ChannelFlowWrapper items = ObjectUtils.asStateFlow(itemsState);
+    public final MutableState statusState = RememberHelper2.mutableStateOf(new FlightStatus(false, null, 7));
+    public final ChannelFlowWrapper status = ObjectUtils.asStateFlow(statusState);
+    public final ChannelFlowWrapper sharedState;
+
+    public InstallerHandle collectJob;
+    public InstallerHandle observeJob;
+    public InstallerHandle timerJob;
+    public long generation;
+    public String currentSource;
+
+    public FlightsStateHolder(FlightsDataSource source) {
+        super();
+        KotshiJsonAdapter combiner = new KotshiJsonAdapter(3, null);
+
+        this.source = source;
+        // Any change to searchText or pollCount restarts the inner flow, so bumping pollCount
+        // reloads even when the search text is unchanged.
+        FlowChain chain = FlowTransforms.flatMapLatest(Button.combine(this.searchText, this.pollCount, combiner), new ActionRoutine(null, this, 0));
+        FlightsLoadTask task = new FlightsLoadTask(this, null);
+
+        StateSpec spec = new StateSpec(1);
+        spec.upstream = chain;
+        spec.action = task;
+        // Keeps the writes to upstream and action ordered before spec is handed to stateIn, so no
+        // reader sees a half-filled spec.
+        VarHandle.storeStoreFence();
+
+        // The shared flow stays subscribed upstream for 5000 ms after the last collector leaves,
+        // so brief gaps do not restart loading.
+        sharedState = ObjectUtils.stateIn(spec, ListFactory.scopeOf(this), SharingConfigFactory.whileSubscribed(SharingStarted.Companion, 5000L, 2), InitialValue.INSTANCE);
+    }
+
+    /**
+     * Switches to another source: cancels the running jobs and resets the state.
+     */
+    public final void selectSource(String sourceName) {
+        currentSource = sourceName;
+        // Raised on every switch, so it never equals a value recorded before this call.
+        generation++;
+
+        // Jobs are null until first started. They are cancelled but not cleared, so the fields
+        // still hold the cancelled handles.
+        Deferred collectJob = this.collectJob;
+        if (collectJob != null) {
+            collectJob.cancel(null);
+        }
+
+        Deferred observeJob = this.observeJob;
+        if (observeJob != null) {
+            observeJob.cancel(null);
+        }
+
+        Deferred timerJob = this.timerJob;
+        if (timerJob != null) {
+            timerJob.cancel(null);
+        }
+
+        // The next steps restore the same values the field initializers set, leaving the state as
+        // in a freshly built holder.
+        Boolean isLoading = false;
+        MutableState loadingState = this.isLoading;
+        loadingState.setValue(null, isLoading);
+
+        MutableState itemsState = this.itemsState;
+        itemsState.setValue(null, EmptyItems.INSTANCE);
+
+        FlightStatus status = new FlightStatus(false, null, 7);
+        MutableState statusState = this.statusState;
+        statusState.setValue(null, status);
+    }
+
+}

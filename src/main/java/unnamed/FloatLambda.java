@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FloatLambda implements Function2 {
+    public float value;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float value = this.value;
+        Composer composer = (Composer) obj;
+        // The changed argument from the caller is ignored; a fixed bitSpread(1) is always passed.
+        SignInUtils.AnimatedSizeBox(value, composer, ValueHolderBase.bitSpread(1));
+        return Unit.INSTANCE;
+    }
+}

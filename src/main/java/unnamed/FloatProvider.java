@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FloatProvider implements Function0 {
+
+    public float value;
+
+    @Override
+    public final Object invoke() {
+        // Boxes the current value on each call, so later writes are seen.
+        return Float.valueOf(this.value);
+    }
+}

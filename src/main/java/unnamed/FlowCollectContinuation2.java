@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class FlowCollectContinuation2 extends Continuation2 {
+   // Locals saved across suspension points.
+   public StreamSession session;
+   public CallScope scope;
+   public RequestSpec request;
+   public Object pendingValue;
+   public PendingResult pendingResult;
+   public EventParser parser;
+   public int spilledInt;
+   public Object resultValue;
+   public int label;
+   public final MappedFlowCollector owner;
+
+   public FlowCollectContinuation2(MappedFlowCollector owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.resultValue = result;
+      // Mark the call as resumed before re-entering the suspended method.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emitMapped(null, null, null, null, null, null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FlowCollectContinuation3 extends Continuation3 {
+    public final y71 source;
+    public Object result;
+    public int stateBits;
+    public bs2 currentCollector;
+    public lt6 sharedContext;
+    public int collectedCount;
+
+    public FlowCollectContinuation3(y71 source, Continuation2 completion) {
+        super(completion);
+
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of stateBits while keeping the other bits, then resumes collect with
+        // this continuation.
+        this.stateBits = this.stateBits | Integer.MIN_VALUE;
+
+        return this.source.collect(null, this);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * kind selects the body. The no-arg constructor gives kind 0 with a null continuation, and create
+ * keeps the kind while binding the new continuation.
+ */
+public final class FrameAwaitCoroutine extends SuspendLambda2 implements TwoArgFunction {
+    public final int kind;
+
+    public FrameAwaitCoroutine() {
+        super(2, null);
+        this.kind = 0;
+    }
+
+    @Override
+    public final tl1 create(Object obj, tl1 continuation) {
+        // Kinds above 3 all map to 4, so that value stands for every unlisted kind.
+        switch (this.kind) {
+            case 0:
+                return new FrameAwaitCoroutine(2, 0, continuation);
+            case 1:
+                return new FrameAwaitCoroutine(2, 1, continuation);
+            case 2:
+                return new FrameAwaitCoroutine(2, 2, continuation);
+            case 3:
+                return new FrameAwaitCoroutine(2, 3, continuation);
+            default:
+                return new FrameAwaitCoroutine(2, 4, continuation);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        wc8 unit = wc8.a;
+        switch (this.kind) {
+            case 0:
+                // Only kind 0 returns its body's result. Kinds 1 through 4 discard it and always
+                // return unit.
+                return ((FrameAwaitCoroutine) create((ln1) obj, (tl1) obj2)).invokeSuspend(unit);
+            case 1:
+                ((FrameAwaitCoroutine) create((as2) obj, (tl1) obj2)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((FrameAwaitCoroutine) create((FloatInterpolator) obj, (tl1) obj2)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((FrameAwaitCoroutine) create((FloatInterpolator) obj, (tl1) obj2)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((FrameAwaitCoroutine) create((ScrollAnimatable) obj, (tl1) obj2)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        wc8 unit = wc8.a;
+        switch (this.kind) {
+            case 0:
+                mn1 suspended = mn1.COROUTINE_SUSPENDED;
+                id5.w(obj);
+                // Returns the Choreographer of the calling thread. On Android this throws
+                // IllegalStateException if that thread has no Looper.
+                return Choreographer.getInstance();
+            case 1:
+                mn1 suspended2 = mn1.COROUTINE_SUSPENDED;
+                id5.w(obj);
+                return unit;
+            case 2:
+                mn1 suspended3 = mn1.COROUTINE_SUSPENDED;
+                id5.w(obj);
+                return unit;
+            case 3:
+                mn1 suspended4 = mn1.COROUTINE_SUSPENDED;
+                id5.w(obj);
+                return unit;
+            default:
+                mn1 suspended5 = mn1.COROUTINE_SUSPENDED;
+                id5.w(obj);
+                return unit;
+        }
+    }
+
+    public FrameAwaitCoroutine(int arity, int kind, tl1 continuation) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a CollectionUtils2 for one element id, layout direction and density.
+ */
+public interface FrameFactory {
+    CollectionUtils2 create(long legacyElementId, LayoutDirection layoutDirection, Density density);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.widget.GarageCloseCallback;
+
+/**
+ * Continuation for a suspended updateWidget call; context, target and label hold its state between
+ * resumptions.
+ */
+public final class GarageCloseContinuation extends Continuation2 {
+    public Context context;
+    public WidgetTarget target;
+    public Object result;
+    public int label;
+    public final GarageCloseCallback callback;
+
+    public GarageCloseContinuation(GarageCloseCallback callback, Continuation2 completion) {
+        super(completion);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed value and sets the sign bit of label, keeping its lower bits, before
+        // re-entering updateWidget with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.callback.updateWidget(null, null, null, this);
+    }
+}

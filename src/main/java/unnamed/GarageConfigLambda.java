@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.welmerio.dockside.widget.GarageConfigActivity;
+
+public final class GarageConfigLambda implements NoArgFunction {
+    public final int kind;
+    public GarageConfigActivity activity;
+
+    public GarageConfigLambda(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Kind 0 builds garage door preferences for the activity. Other kinds read the appWidgetId
+     * extra, giving 0 when it is missing. activity must be set first.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Activity activity = this.activity;
+        switch (kind) {
+            case 0:
+                int i = GarageConfigActivity.defaultResultCode;
+                return new GarageDoorPrefs(activity);
+            default:
+                int i2 = GarageConfigActivity.defaultResultCode;
+                return Integer.valueOf(activity.getIntent().getIntExtra("appWidgetId", 0));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Door choice per widget, kept in the "garage_widget" preferences file. Each widget id gets its
+ * own key, e.g. widget 7 uses "selected_door_id_7".
+ */
+public final class GarageDoorPrefs {
+   private static final DoorPrefsCompanion Companion = new DoorPrefsCompanion();
+   public final SharedPreferences prefs;
+
+   public GarageDoorPrefs(Context context) {
+      context.getClass();
+      // The application context is used, so the preferences don't depend on the caller's context.
+      // Mode 0 is MODE_PRIVATE.
+      SharedPreferences sharedPrefs = context.getApplicationContext().getSharedPreferences("garage_widget", 0);
+      this.prefs = sharedPrefs;
+   }
+
+   public final void clearSelectedDoor(int widgetId) {
+      SharedPreferences.Editor editor = this.prefs.edit();
+      Companion.getClass();
+      editor.remove("selected_door_id_" + widgetId).apply();
+   }
+
+   public final String getSelectedDoor(int widgetId) {
+      Companion.getClass();
+      String key = "selected_door_id_" + widgetId;
+      String doorId = this.prefs.getString(key, null);
+      // Blank stored values read back as null, so callers only ever get null or a non-blank id.
+      if (doorId == null || StringUtils.isBlank(doorId)) {
+         doorId = null;
+      }
+
+      return doorId;
+   }
+
+   public final void setSelectedDoor(int widgetId, String doorId) {
+      doorId.getClass();
+      SharedPreferences.Editor editor = this.prefs.edit();
+      Companion.getClass();
+      // apply() writes to disk in the background. Reads in this process see the new value at once.
+      editor.putString("selected_door_id_" + widgetId, doorId).apply();
+   }
+}

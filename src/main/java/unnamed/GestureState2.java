@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class GestureState2 {
+    public final long lastCentroid;
+    public final float userZoom;
+    public final long userOffset;
+
+    /**
+     * The argument order is offset, zoom, centroid, which is not the order the fields are declared
+     * in.
+     */
+    public GestureState2(long j, float f, long j2) {
+        this.userOffset = j;
+        this.userZoom = f;
+        this.lastCentroid = j2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Zoom uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0. This matches
+        // hashCode.
+        return this == obj || ((obj instanceof GestureState2) && PackedOffset.areEqual(this.userOffset, ((GestureState2) obj).userOffset) && Float.compare(this.userZoom, ((GestureState2) obj).userZoom) == 0 && PackedOffset.areEqual(this.lastCentroid, ((GestureState2) obj).lastCentroid));
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Long.hashCode(this.userOffset) * 31;
+        int mixed = HashUtils.mixFloat(this.userZoom, hash, 31);
+        return Long.hashCode(this.lastCentroid) + mixed;
+    }
+
+    @Override
+    public final String toString() {
+        return "GestureState(userOffset=" + ("UserOffset(value=" + PackedOffset.toDebugString(this.userOffset) + ")") + ", userZoom=" + ("UserZoomFactor(value=" + this.userZoom + ")") + ", lastCentroid=" + PackedOffset.toDebugString(this.lastCentroid) + ")";
+    }
+}

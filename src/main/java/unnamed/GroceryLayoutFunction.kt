@@ -1,0 +1,180 @@
+package unnamed
+
+import com.welmerio.dockside.feature.cartographer.data.RunItemDto
+
+// Four unrelated bodies share this class; `arity` selects which one runs.
+class GroceryLayoutFunction(@JvmField val arity: Int) : UnaryFunction {
+    /**
+     * The int input depends on arity: total width (0), list id (1), header count (2) or viewport
+     * width (3).
+     */
+    @JvmField var arityB: Int = 0
+    @JvmField var receivedA: Any? = null
+    @JvmField var received: Any? = null
+    @JvmField var receivedB: Any? = null
+
+    override fun invoke(target: Any?): Any? {
+        val unit = UnitResult.instance
+        when (arity) {
+            0 -> {
+                val rows = receivedA as ArrayList<*>
+                val density = receivedB as LayoutMeasureScope
+                val totalWidth = arityB
+                val yPositions = received as ArrayList<*>
+                val scope = target as MirroredDrawer?
+                val rowCount = rows.size
+                for (rowIndex in 0 until rowCount) {
+                    val row = rows[rowIndex] as List<*>
+                    val count = row.size
+                    val widths = IntArray(count)
+                    // Every item except the last is followed by an 8dp gap.
+                    for (i in 0 until count) {
+                        // With 8dp rounding to 16px, items 40px and 60px wide give widths 56 and
+                        // 60. The last item gets no gap.
+                        widths[i] = (row[i] as PlacedItem).width + if (i < row.size - 1) density.roundDpToPx(8.0f) else 0
+                    }
+                    val rowX = IntArray(count)
+                    // In LTR the row is packed against the end of totalWidth. Otherwise it is
+                    // placed from the start with the flag set.
+                    if (density.layoutDirection == LayoutDir.Ltr) {
+                        ObjectUtils.placeAtEnd(totalWidth, widths, rowX, false)
+                    } else {
+                        ObjectUtils.placeAtStart(widths, rowX, true)
+                    }
+                    val placedCount = row.size
+                    for (colIndex in 0 until placedCount) {
+                        // The y offset comes from yPositions by row index, so yPositions needs one
+                        // entry per row.
+                        MirroredDrawer.drawWithOffset(
+                            scope,
+                            row[colIndex] as PlacedItem?,
+                            rowX[colIndex],
+                            (yPositions[rowIndex] as Number).toInt()
+                        )
+                    }
+                }
+                return unit
+            }
+            1 -> {
+                val viewModel = receivedA as RunViewModel
+                val listId = arityB
+                val item = received as RunItemDto
+                val dialogState = receivedB as WritableProperty
+                val reason = target as String
+                val id = item.id
+                val state = viewModel.state
+                val key = ItemKey(listId, id)
+                val retryJobs = viewModel.retryJobs
+                val running = retryJobs[key] as ActiveTask?
+                if (running == null || !running.isActive) {
+                    val dto = RunItems.find((state.value as RunState).items, listId, id)
+                    if (dto == null) {
+                        // This compare-and-set loop repeats until no concurrent update slips in
+                        // between the read and the write.
+                        while (true) {
+                            val value = state.value
+                            if (state.compareAndSet(
+                                    value,
+                                    RunState.copyWith(
+                                        value as RunState, null, false,
+                                        "That grocery item is no longer available to retry.", null, null, false, null, null,
+                                        false, null, null, false, null, false, null, 65531
+                                    )
+                                )
+                            ) {
+                                break
+                            }
+                        }
+                    } else {
+                        while (true) {
+                            val value = state.value
+                            val current = value as RunState
+                            if (state.compareAndSet(
+                                    value,
+                                    RunState.copyWith(
+                                        current, null, false, null,
+                                        RunItems.replace(current.items, listId, id, dto.copy(status = "pending")),
+                                        null, false, SetUtils.plus(current.retrying, key), null, false, null, null, false,
+                                        null, false, null, 65399
+                                    )
+                                )
+                            ) {
+                                break
+                            }
+                        }
+                        // Starting lazily lets the job be stored in retryJobs before its body can
+                        // run.
+                        val job = Launcher.startJob(
+                            CoroutineTools.scopeOf(viewModel),
+                            null,
+                            StartMode.LAZY,
+                            RetryItemLambda(listId, id, viewModel, reason, dto, key, null),
+                            1
+                        )
+                        retryJobs[key] = job
+                        job.start()
+                    }
+                }
+                // The dialog is dismissed in every branch, including when the retry is skipped or
+                // the item is gone.
+                dialogState.value = null
+                return unit
+            }
+            2 -> {
+                val rows = receivedA as ArrayList<*>
+                val text = received as String?
+                val action = receivedB as UnaryFunction?
+                val count = arityB
+                val scope = target as ListScope
+                val header = HeaderContent(2)
+                header.text = text
+                header.action = action
+                header.count = count
+                // The header is added first so it comes before the rows.
+                ListScope.addItem(scope, null, ComposableBlock(-1428428950, header, true), 3)
+                val keySelector = KeyLambda(4)
+                val size = rows.size
+                val keyFactory = IndexedKey(20)
+                keyFactory.keySelector = keySelector
+                keyFactory.items = rows
+                val typeFactory = ItemTypeFunction(2)
+                typeFactory.items = rows
+                val rowContent = RowContent(0)
+                rowContent.items = rows
+                rowContent.text = text
+                rowContent.action = action
+                // Keys and item types are derived from rows. The row count is fixed at the size
+                // read above.
+                scope.addItems(size, keyFactory, typeFactory, ComposableBlock(802480018, rowContent, true))
+                return unit
+            }
+            else -> {
+                val field = receivedA as ScrollFieldState
+                val measureScope: LayoutInfoScope = receivedB as LayoutMeasureScope
+                val placeable = received as PlacedItem
+                val viewportWidth = arityB
+                val scope = target as MirroredDrawer?
+                val cursorOffset = field.cursorOffset
+                val scroller = field.scroller
+                val visualText = field.transformedText
+                // The cursor bounds come from the current layout, which may be null before the
+                // first layout.
+                val snapshot = field.layoutResult.invoke() as LayoutSnapshot?
+                val bounds = CursorMath.cursorBounds(
+                    scope,
+                    cursorOffset,
+                    visualText,
+                    snapshot?.layout,
+                    measureScope.layoutDirection == LayoutDir.Rtl,
+                    placeable.width
+                )
+                // The scroller is updated so the cursor stays inside a viewport of viewportWidth.
+                scroller.update(Axis.Horizontal, bounds, viewportWidth, placeable.width)
+                // The content moves left as the scroll position grows. For example, a position of
+                // 12.6 draws at x = -13.
+                MirroredDrawer.drawRelative(scope, placeable, Math.round(-scroller.position.current()), 0)
+                return unit
+            }
+        }
+    }
+}

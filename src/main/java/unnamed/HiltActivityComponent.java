@@ -1,0 +1,25 @@
+package unnamed;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+// Activity-scoped Hilt component.
+public abstract class HiltActivityComponent
+    implements EntryActivityInjector,
+    HostActivityInjector,
+    ShellActivityInjector,
+    PanelActivityInjector,
+    ToolActivityInjector,
+    ViewerActivityInjector,
+    ControlActivityInjector,
+    ActivityComponent,
+    DefaultViewModelFactories.ActivityEntryPoint,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+    FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    ViewComponentManager.ViewComponentBuilderEntryPoint,
+    GeneratedComponent {
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.welmerio.dockside.alerts.AlertStreamRecoveryWorker;
+import com.welmerio.dockside.presence.PresenceBootReceiver;
+import com.welmerio.dockside.updater.UpdateCheckWorker;
+import com.welmerio.dockside.widget.AskShortcutWidget;
+import com.welmerio.dockside.widget.CameraPeekWidget;
+import com.welmerio.dockside.widget.EventTickerWidget;
+import com.welmerio.dockside.widget.GarageWidget;
+import com.welmerio.dockside.widget.LastEventWidget;
+import com.welmerio.dockside.widget.LastTapWidget;
+import com.welmerio.dockside.widget.PresenceEtaWidget;
+import com.welmerio.dockside.widget.RoomControlWidget;
+import com.welmerio.dockside.widget.ScenesWidget;
+import com.welmerio.dockside.widget.SreDigestWidget;
+import com.welmerio.dockside.widget.WhosHomeWidget;
+import com.welmerio.dockside.widget.asknow.AskNowAnswerWorker;
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+/** Singleton component type that collects all entry points installed in it. */
+public abstract class HiltEntryPoints implements
+        AndroidEntrypoints,
+        ActivityEntryPoint,
+        AlertStreamRecoveryWorker.RecoveryEntryPoint,
+        PushService_GeneratedInjector,
+        DockEventsReceiver_GeneratedInjector,
+        AlertViewModelEntryPoint,
+        PresenceBootReceiver.AppEntryPoint,
+        AlertCardFragmentEntryPoint,
+        DockPresenceEntryPoint,
+        DrawMarker,
+        UpdateCheckWorker.UpdateEntryPoint,
+        AskShortcutWidget.ShortcutEntryPoint,
+        CameraPeekWidget.CameraPeekEntryPoint,
+        EventTickerWidget.WidgetEntryPoint,
+        GarageWidget.GarageWidgetEntryPoint,
+        LastEventWidget.LastEventWidgetEntryPoint,
+        LastTapWidget.LastTapWidgetEntryPoint,
+        PresenceEtaWidget.PresenceEtaWidgetEntryPoint,
+        RoomControlWidget.RoomControlEntryPoint,
+        ScenesWidget.ScenesWidgetEntryPoint,
+        SreDigestWidget.SreDigestWidgetEntryPoint,
+        WhosHomeWidget.WhosHomeEntryPoint,
+        AskNowAnswerWorker.WorkerEntryPoint,
+        HaSensorEntryPoint,
+        TvMediaWidget.TvMediaEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        SingletonComponent,
+        GeneratedComponent {
+}

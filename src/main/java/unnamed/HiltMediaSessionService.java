@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.media3.session.MediaSessionService;
+
+import com.welmerio.dockside.media.AudiobookPlaybackService;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class HiltMediaSessionService extends MediaSessionService implements GeneratedComponentManagerHolder {
+   public volatile ServiceComponentManager serviceComponentManager;
+   public Object lock;
+   public boolean injected;
+
+   @Override
+   public final ServiceComponentManager componentManager() {
+      // Double-checked locking: the volatile read plus a recheck under lock create at most one
+      // manager. lock must be non-null before the first call.
+      if (this.serviceComponentManager == null) {
+         Object lock = this.lock;
+         synchronized (lock) {
+            if (this.serviceComponentManager == null) {
+               this.serviceComponentManager = new ServiceComponentManager(this);
+            }
+         }
+      }
+
+      return this.serviceComponentManager;
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
+   }
+
+   @Override
+   public void onCreate() {
+      // injected makes injection run once. Fields are filled before super.onCreate, so they are
+      // set by the time it runs.
+      if (!this.injected) {
+         this.injected = true;
+         ServiceComponent component = (ServiceComponent) this.generatedComponent();
+         // Assumes the concrete instance is an AudiobookPlaybackService.
+         AudiobookPlaybackService service = (AudiobookPlaybackService) UnsafeCasts.unsafeCast(this);
+         AppComponentImpl appComponent = ((ServiceComponentImpl) component).componentManager;
+         service.okHttpClient = (HttpClientHolder) appComponent.scopeProvider.get();
+         service.storage = (StorageRepository) appComponent.repositoryProvider.get();
+      }
+
+      super.onCreate();
+   }
+}

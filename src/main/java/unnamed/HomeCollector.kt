@@ -1,0 +1,466 @@
+package unnamed
+
+import android.util.Log
+import android.view.View
+import com.welmerio.dockside.alerts.NotificationDto
+import com.welmerio.dockside.data.home.ClimateOut
+import com.welmerio.dockside.data.home.EntityCatalogEntry
+import com.welmerio.dockside.data.home.OverviewOut
+import com.welmerio.dockside.data.home.RoomEntityOut
+import com.welmerio.dockside.data.home.RoomOut
+import com.welmerio.dockside.home.HomeStateEvent
+import java.lang.invoke.VarHandle
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Dispatches on tag: each tag fixes what captured must hold and what value must be, so a
+ * mismatched pair fails with a ClassCastException at the first cast.
+ */
+class HomeCollector(val tag: Int) : ValueEmitter<Any?> {
+    var captured: Any? = null
+
+    /**
+     * Tag 7 stores each emitted value in the given holder.
+     */
+    constructor(captured: ValueHolder3) : this(7) {
+        this.captured = captured
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (tag) {
+            0 -> {
+                var event = value as NotificationStreamEvent
+                if (event is NotificationReceived) {
+                    val stateFlow = (captured as StateOwner).state
+                    // Compare-and-set retry loop, so a concurrent writer's change is never
+                    // overwritten. The whole new state is rebuilt from the freshly read value on
+                    // every pass.
+                    while (true) {
+                        val oldValue = stateFlow.value
+                        var state = oldValue as AlertsUiState
+                        val incoming = event.notification
+                        // The newest notification goes first, and it is counted as unread and
+                        // marked fresh.
+                        val newItems = listOf(incoming) + state.items
+                        val newFresh = state.freshIds + incoming.id
+                        val updated = state.copy(
+                            items = newItems,
+                            unreadCount = state.unreadCount + 1,
+                            freshIds = newFresh
+                        ).buildFeedState()
+                        if (stateFlow.compareAndSet(oldValue, updated)) {
+                            return
+                        }
+                    }
+                } else if (event is StreamError) {
+                    Log.w("AlertsViewModel", "notifications SSE failed: " + event.message)
+                } else if (event != StreamEnd) {
+                    IllegalStateHelper.unreachable()
+                }
+                return
+            }
+            1 -> {
+                var handler = captured as Channel
+                handler.inputMethodManager.startStylusHandwriting(handler.view as View)
+                return
+            }
+            2 -> {
+                var snapshot = value as Snapshot
+                (captured as suspend (Snapshot) -> Unit).invoke(snapshot)
+                return
+            }
+            3 -> {
+                checkAndApplyUpdate((value) as NotificationStreamEvent)
+                return 
+            }
+            4 -> {
+                var updater = captured as ToggleSource
+                updater.state.value = updater.isEnabled()
+                return
+            }
+            5 -> {
+                (captured as Function0<Unit>).invoke()
+                return
+            }
+            6 -> {
+                var event = value as HomeStateEvent
+                val stateFlow = (captured as HomeViewModel2).uiState
+                while (true) {
+                    val oldValue = stateFlow.value
+                    var state = oldValue as CatalogState
+                    val oldEntries = state.entries as List<EntityCatalogEntry>
+                    // An event without entity_id leaves the catalog untouched.
+                    val entityId = BrowseComposables.getJsonString("entity_id", event.payload)
+                    val newEntries: List<EntityCatalogEntry>
+                    if (entityId != null) {
+                        var updatedEntries: MutableList<EntityCatalogEntry>? = null
+                        var changed = 0
+                        var index = 0
+                        for (entry in oldEntries) {
+                            val i = index + 1
+                            val original = entry as EntityCatalogEntry
+                            val updated: EntityCatalogEntry?
+                            if (original.entity_id != entityId) {
+                                updated = null
+                            } else {
+                                // Availability is read from "available", then "online", then the
+                                // stored entry.
+                                var availableState = BrowseComposables.getBoolean("available", event.payload)
+                                if (availableState == null) {
+                                    var onlineState = BrowseComposables.getBoolean("online", event.payload)
+                                    availableState = onlineState
+                                    if (availableState == null) {
+                                        availableState = original.available
+                                    }
+                                }
+                                var availableState2 = BrowseComposables.getJsonString("state", event.payload)
+                                if (availableState2 == null) {
+                                    availableState2 = original.state
+                                }
+                                var availableState3 = availableState
+                                // Only an explicit false marks health "offline". Null or true
+                                // keeps the previous health.
+                                val availableState4 = if (availableState3 == false) {
+                                    "offline"
+                                } else {
+                                    original.health
+                                }
+                                // signal_pct wins when present. A fractional value is truncated by
+                                // toInt.
+                                var availableState5 = BrowseComposables.getDouble("signal_pct", event.payload)
+                                var index0: Int?
+                                if (availableState5 != null) {
+                                    index0 = availableState5.toInt()
+                                } else {
+                                    index0 = null
+                                }
+                                var signalPct: Int? = index0
+                                if (index0 == null) {
+                                    var zeroIndexNullable = BrowseComposables.getDouble("linkquality", event.payload)
+                                    val linkIndex: Int?
+                                    if (zeroIndexNullable != null) {
+                                        linkIndex = zeroIndexNullable.toInt()
+                                    } else {
+                                        linkIndex = null
+                                    }
+                                    if (linkIndex != null) {
+                                        // link quality is reported on a 0..255 scale
+                                        signalPct = linkIndex.coerceIn(0, 255) * 100 / 255
+                                    } else {
+                                        signalPct = null
+                                    }
+                                    if (signalPct == null) {
+                                        signalPct = original.signal_pct
+                                    }
+                                }
+                                var batteryPercent = BrowseComposables.getDouble("battery", event.payload)
+                                // A missing battery value keeps the stored percent instead of
+                                // clearing it.
+                                val resolvedBattery = batteryPercent ?: original.battery_percent
+                                updated = original.copy(state = availableState2, available = availableState3, health = availableState4, battery_percent = resolvedBattery, signal_pct = signalPct)
+                            }
+                            // Copy on write: the list is cloned only at the first entry that
+                            // really changes, so an event that changes nothing keeps the original
+                            // list instance.
+                            if (updated != null && updated != entry) {
+                                if (updatedEntries == null) {
+                                    var allSpecial: MutableList<EntityCatalogEntry> = ArrayList<EntityCatalogEntry>(oldEntries)
+                                    updatedEntries = allSpecial
+                                }
+                                // index still points at the current entry, because it only
+                                // advances at the end of the loop body.
+                                updatedEntries[index] = updated
+                                changed = 1
+                            }
+                            index = i
+                        }
+                        newEntries = if (changed == 0) oldEntries else updatedEntries ?: oldEntries
+                    } else {
+                        newEntries = oldEntries
+                    }
+                    // Identity check: lastUpdated moves only when a new list was built.
+                    if (newEntries !== state.entries) {
+                        val now = System.currentTimeMillis()
+                        state = state.copy(entries = newEntries, lastUpdated = now)
+                    }
+                    if (stateFlow.compareAndSet(oldValue, state)) {
+                        return
+                    }
+                }
+            }
+            7 -> {
+                (captured as ValueHolder3).value = value
+                // The value is stored before the throw so the holder has it when the signal is
+                // caught. The signal carries this collector.
+                throw SuspendSignal(this as ValueEmitter<in Any?>)
+            }
+            8 -> {
+                var source = captured as CameraStreamSource
+                // Starts only while enabled is true. A disabled source ignores the emission.
+                if ((source.enabled.value) as Boolean) {
+                    SpeechRecognizerState.start(source.source)
+                }
+                return
+            }
+            9 -> {
+                value as AdminRequest
+                (captured as HomeReachabilityNotifier).refresh()
+                return
+            }
+            10 -> {
+                var op = value as HomeStateEvent
+                var snapshotChange = captured as HomeViewModel
+                var stateFlow = snapshotChange.pendingUpdates
+                var mutableMap = snapshotChange.pendingExpiry
+                val id = BrowseComposables.getJsonString("entity_id", op.payload)
+                if (id != null) {
+                    // A pending update counts only while its expiry lies in the future. A missing
+                    // expiry is treated as expired.
+                    val expiry = mutableMap[id] as Long?
+                    val expired = expiry == null || expiry <= System.currentTimeMillis()
+                    val pending = if (!expired) stateFlow[id] else null
+                    val change = pending ?: NoChange
+                    val currentState = snapshotChange.uiState.value as? HomeState
+                    val ov: OverviewOut? = currentState?.overviewState?.overview
+                    // Expected state comes from the current overview. Lights, shades and fans are
+                    // searched room by room, then the climate entity.
+                    var expected: String? = null
+                    if (ov != null) {
+                        var entity: RoomEntityOut? = null
+                        for (room: RoomOut in ov.rooms) {
+                            entity = room.lights
+                                .plus(room.shades)
+                                .plus(room.fans)
+                                .firstOrNull({ it.entity_id == id })
+                            if (entity != null) {
+                                break
+                            }
+                        }
+                        if (entity != null) {
+                            expected = entity.state
+                        } else {
+                            val nullValue0: ClimateOut? = ov.climate
+                            expected = if (nullValue0 != null && nullValue0.entity_id == id) {
+                                nullValue0.state
+                            } else {
+                                null
+                            }
+                        }
+                    }
+                    // Same search as above, but for attributes. Climate has no attribute map, so
+                    // its target temperatures are packed into one.
+                    var contains2: JsonObject? = null
+                    if (ov != null) {
+                        var entity: RoomEntityOut? = null
+                        for (room: RoomOut in ov.rooms) {
+                            entity = room.lights
+                                .plus(room.shades)
+                                .plus(room.fans)
+                                .firstOrNull({ it.entity_id == id })
+                            if (entity != null) {
+                                break
+                            }
+                        }
+                        if (entity != null) {
+                            contains2 = entity.attributes
+                        } else {
+                            val climate: ClimateOut? = ov.climate
+                            if (climate != null && climate.entity_id == id) {
+                                // climate entities expose their targets as synthetic attributes
+                                val map = LinkedHashMap<String, JsonElement>()
+                                val targetTemp = climate.target_temp
+                                if (targetTemp != null) {
+                                    map["target_temp"] = JsonPrimitive(targetTemp)
+                                }
+                                val targetTempLow = climate.target_temp_low
+                                if (targetTempLow != null) {
+                                    map["target_temp_low"] = JsonPrimitive(targetTempLow)
+                                }
+                                val targetTempHigh = climate.target_temp_high
+                                if (targetTempHigh != null) {
+                                    map["target_temp_high"] = JsonPrimitive(targetTempHigh)
+                                }
+                                contains2 = JsonObject(map)
+                            }
+                        }
+                    }
+                    var rawChanges = BrowseComposables.getJsonString("state", op.payload)
+                    val payload = op.payload
+                    // Expired pending, or a reported state equal to the expected one ignoring
+                    // case, sets both flags. A missing state sets only the first. A differing
+                    // state sets neither.
+                    var decision: UpdateDecision
+                    if (expired) {
+                        decision = UpdateDecision(true, true)
+                    } else if (change == NoChange) {
+                        if (rawChanges == null) {
+                            decision = UpdateDecision(true, false)
+                        } else if (expected != null && rawChanges.equals(expected, true)) {
+                            decision = UpdateDecision(true, true)
+                        } else {
+                            decision = UpdateDecision(false, false)
+                        }
+                    } else if (change is StateChange) {
+                        if (rawChanges == null) {
+                            decision = UpdateDecision(true, false)
+                        } else if (expected != null && rawChanges.equals(expected, true)) {
+                            decision = UpdateDecision(true, true)
+                        } else {
+                            decision = UpdateDecision(false, false)
+                        }
+                    } else if (change is ChangeSet) {
+                        var expectedAttrs = change.keys
+                        // An empty key set, missing payload or missing attributes never counts as
+                        // a match.
+                        var matches = if (!expectedAttrs.isEmpty() && payload != null && contains2 != null) {
+                            var allMatch = true
+                            for (key in expectedAttrs) {
+                                var actual = payload[key]
+                                var stored = contains2[key]
+                                // A key absent from the payload counts as a mismatch, even when
+                                // the stored attribute is absent too.
+                                if (actual == null || actual != stored) {
+                                    allMatch = false
+                                    break
+                                }
+                            }
+                            allMatch
+                        } else {
+                            false
+                        }
+                        decision = UpdateDecision(true, matches)
+                    } else {
+                        IllegalStateHelper.unreachable()
+                        return
+                    }
+                    // Expiry and pending entries are removed together so the two maps stay keyed
+                    // alike.
+                    if (decision.clear) {
+                        mutableMap.remove(id)
+                        stateFlow.remove(id)
+                    }
+                    if (!decision.proceed) return
+                    var confirmIds: Set<String> = AllDaysSet.EMPTY
+                    // Keys to confirm are passed on only while the pending update is kept. After
+                    // clearing, the set is empty.
+                    if (!decision.clear && change != NoChange) {
+                        if (change is ChangeSet) {
+                            confirmIds = change.keys
+                        } else if (change is StateChange) {
+                            confirmIds = change.keys
+                        } else {
+                            IllegalStateHelper.unreachable()
+                            return
+                        }
+                    }
+                    val transform = SwitchFunction1(13)
+                    transform.field1 = op
+                    transform.field2 = confirmIds
+                    // Orders the writes to the transform's fields before it is handed to
+                    // updateState.
+                    VarHandle.storeStoreFence()
+                    snapshotChange.updateState(transform)
+                }
+                return
+            }
+            11 -> {
+                value as HomeStateEvent
+                (captured as HomeWidgetPusher).refreshAllWidgets()
+                return
+            }
+            12 -> {
+                var list = value as TileList
+                var requestState = captured as ImageRequestState
+                val successfulTiles = ArrayList<SampledTile>(list.size)
+                var index = 0
+                // Only loaded tiles with a sample are submitted, in list order. The list is
+                // presized to the tile count.
+                while (index < list.size) {
+                    val tile = list[index] as TileState
+                    val sampled = if (tile.loaded) tile.sample else null
+                    if (sampled != null) {
+                        successfulTiles.add(sampled)
+                    }
+                    index++
+                }
+                requestState.bitmap.submit(successfulTiles)
+                return
+            }
+            13 -> {
+                var map = value as DecodeResultMap
+                (captured as TileViewportState).decodeResults.value = map
+                return
+            }
+            14 -> {
+                var candidate = value as Candidate
+                var detector = captured as PresenceDetector
+                // Candidates are grouped by key, then the best one is reselected at this
+                // candidate's timestamp.
+                var bucket = detector.candidatesByKey.getOrPut(candidate.key) {
+                    ArrayList<Candidate>()
+                }
+                bucket.add(candidate)
+                detector.selectBest(candidate.timestamp)
+                return
+            }
+            15 -> {
+                var sink = value as PresenceSample
+                (captured as PresenceSink).handle(sink)
+                return
+            }
+            16 -> {
+                var wrapped = value as Brush
+                var counter = captured as IntState
+                // Net counter: add types raise it, remove and release types lower it, and other
+                // brushes leave it unchanged.
+                if (wrapped is Linear || wrapped is AddEvent) {
+                    counter.value = counter.value + 1
+                } else if (wrapped is DelegatingWrapper || wrapped is RemoveEvent || wrapped is ReleaseEvent) {
+                    counter.value = counter.value - 1
+                }
+                return
+            }
+            17 -> {
+                var event = value as NotificationStreamEvent
+                // Only received notifications reach the callback. Errors and the end of the stream
+                // are dropped.
+                if (event is NotificationReceived) {
+                    ((captured as ColorHistogram).callback as suspend (NotificationDto) -> Unit).invoke(event.notification)
+                }
+                return
+            }
+            else -> {
+                if ((value) as AdminRequest == Check) {
+                    var repo = (captured as AdminHolder).store
+                    // A missing fetched_at reads as 0, so the age is huge and a fetch follows. A
+                    // negative age, meaning the clock is behind the stored time, also forces a
+                    // fetch.
+                    val age = repo.clock() - repo.prefs.getLong("fetched_at", 0L)
+                    // cached status is kept for 12 hours
+                    if (repo.state.value == null || age < 0 || age >= 43_200_000L) {
+                        repo.fetchAdminStatus()
+                    }
+                }
+                return
+            }
+        }
+    }
+
+    /**
+     * Checks run only for notifications whose source is the updater. A failed check is logged, not
+     * thrown.
+     */
+    suspend fun checkAndApplyUpdate(event: NotificationStreamEvent) {
+        val updater = captured as UpdateManager
+        if (event !is NotificationReceived || Assertions.sourceKind(event.notification) != SourceKind.Updater) return
+        val result = updater.checkForUpdate()
+        when (result) {
+            is NewReleaseEvent -> updater.ensureUpdateReady(result.release)
+            UpToDate -> {}
+            is CheckFailed -> Log.w("AppUpdater", "background update check failed: " + result.message)
+            else -> IllegalStateHelper.unreachable()
+        }
+    }
+}

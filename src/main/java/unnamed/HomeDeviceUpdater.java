@@ -1,0 +1,171 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.RoomEntityOut;
+import com.welmerio.dockside.data.home.RoomOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Runs one two-argument callback chosen by kind: 0 updates motion sensor settings, 1 sets a shade
+ * position, 2 sets the HVAC mode, and any other value sets the target temperature. The controller
+ * field must be set before invoke is called.
+ */
+public final class HomeDeviceUpdater implements i13 {
+    public HomeViewModel controller;
+    public final int kind;
+
+    public HomeDeviceUpdater(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 1 -> {
+                HomeViewModel controller = this.controller;
+                String p01 = (String) p0;
+                int position = (Integer) p1;
+                // A null id throws here, before any state is read or changed.
+                p01.getClass();
+                Object previousState = controller.uiState.getValue();
+                String roomId = null;
+                HomeState home;
+                // If the UI state is not a HomeState, the room lookup is skipped, but the shade
+                // position is still sent.
+                if (previousState instanceof HomeState) {
+                    home = (HomeState) previousState;
+                } else {
+                    home = null;
+                }
+                if (home != null) {
+                    // Find the room that contains this shade.
+                    Iterator it = ((Iterable) home.overview.data.getRooms()).iterator();
+                    Object item;
+                    // The first room with a shade whose entity id equals p01 wins. If no room
+                    // matches, item ends up null.
+                    rooms: while (true) {
+                        if (!it.hasNext()) {
+                            item = null;
+                            break;
+                        }
+                        item = it.next();
+                        Iterable<RoomEntityOut> iterable = (Iterable) ((RoomOut) item).getShades();
+                        // Rooms with an empty shade collection are skipped without creating an
+                        // iterator.
+                        if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                            continue;
+                        }
+                        Iterator<RoomEntityOut> iterator = iterable.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                continue rooms;
+                            }
+                        } while (!ss3.g(iterator.next().getEntity_id(), p01));
+                        break;
+                    }
+                    RoomOut room = (RoomOut) item;
+                    if (room != null) {
+                        roomId = room.getId();
+                    }
+                }
+                // Only the room that holds this shade loses its shadeStateByRoom entry, and this
+                // happens before the new position is sent.
+                if (roomId != null) {
+                    Boolean removed = (Boolean) controller.shadeStateByRoom.remove(roomId);
+                }
+                controller.setShadePosition(position, p01);
+                return wc8.a;
+            }
+            case 2 -> {
+                String device = (String) p0;
+                device.getClass();
+                String mode = (String) p1;
+                mode.getClass();
+                HomeViewModel vm = this.controller;
+                ClimateUpdateLambda climateUpdate = new ClimateUpdateLambda(13);
+                climateUpdate.value = mode;
+                // The fence keeps the field write ordered before the lambda is handed to
+                // updateClimate.
+                VarHandle.storeStoreFence();
+                vm.updateClimate(climateUpdate);
+                // The order is: update local state, then mark the device pending, then run the
+                // request with its error message. HVAC mode marks NoChange instead of a key set.
+                vm.markPending(device, NoChange.INSTANCE);
+                vm.runWithErrorMessage(device, "Couldn't set HVAC mode", new SetDeviceRequest(0, null, vm, device, mode));
+                return wc8.a;
+            }
+            default -> {
+                String id = (String) p0;
+                id.getClass();
+                HomeViewModel vm2 = this.controller;
+                double temp = ((Double) p1).doubleValue();
+                // Clamp to the supported range.
+                double rounded = jd5.w(temp, 40.0d, 95.0d);
+                TargetTempLambda targetUpdate = new TargetTempLambda(0);
+                targetUpdate.target = rounded;
+                VarHandle.storeStoreFence();
+                vm2.updateClimate(targetUpdate);
+                // Only target_temp is marked pending. The clamped value, not the raw one, is
+                // stored and sent.
+                Set keys = lu4.s("target_temp");
+                ChangeSet changes = new ChangeSet();
+                changes.keys = keys;
+                VarHandle.storeStoreFence();
+                vm2.markPending(id, changes);
+                vm2.runWithErrorMessage(id, "Couldn't set target temperature", new ClimateSetCoroutine(vm2, id, rounded, null));
+                return wc8.a;
+            }
+            case 0 -> {
+                String deviceId = (String) p0;
+                deviceId.getClass();
+                MotionUpdate update = (MotionUpdate) p1;
+                update.getClass();
+                HomeViewModel vm3 = this.controller;
+                Boolean pirEnabled = update.pirEnabled;
+                String pirRange = update.pirRange;
+                Integer pirTimeoutS = update.pirTimeoutS;
+                Boolean ambientLightEnabled = update.daylightOnly;
+                // When all four fields are null, nothing is updated, marked or sent.
+                if (pirEnabled == null) {
+                    if (pirRange == null) {
+                        if (pirTimeoutS == null) {
+                            if (ambientLightEnabled == null) {
+                                return wc8.a;
+                            }
+                        }
+                    }
+                }
+                // Only the non-null fields become pending keys. daylightOnly is reported under
+                // ambient_light_enabled.
+                m47 areaPool = new m47();
+                if (pirEnabled != null) {
+                    areaPool.add("pir_enabled");
+                }
+                if (pirRange != null) {
+                    areaPool.add("pir_range");
+                }
+                if (pirTimeoutS != null) {
+                    areaPool.add("pir_timeout_s");
+                }
+                if (ambientLightEnabled != null) {
+                    areaPool.add("ambient_light_enabled");
+                }
+                m47 changedKeys = lu4.e(areaPool);
+                EntityUpdateLambda light = new EntityUpdateLambda(1);
+                light.captured = update;
+                VarHandle.storeStoreFence();
+                // The motion update is applied to the entity under DeviceType.Light.
+                vm3.updateEntityInRooms(DeviceType.Light, deviceId, light);
+                ChangeSet changes = new ChangeSet();
+                changes.keys = changedKeys;
+                vm3.markPending(deviceId, changes);
+                UpdateMotionSensorAction action = new UpdateMotionSensorAction(vm3, deviceId, update, null, 4);
+                vm3.runWithErrorMessage(deviceId, "Couldn't update motion sensor", action);
+                return wc8.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.HomeRepository;
+
+public final class HomeViewModel2 extends BaseViewModel {
+    public final ScreenState dispatcher;
+    public final StateHolder uiState;
+    public final HomeRepository repository;
+    public final ChannelFlowWrapper stateFlow;
+
+    public HomeViewModel2(HomeRepository repository, ScreenState dispatcher) {
+        // Both arguments are checked for null before the superclass constructor runs.
+        repository.getClass();
+        dispatcher.getClass();
+        super();
+        this.repository = repository;
+        this.dispatcher = dispatcher;
+        // uiState and stateFlow are set before any job is launched, because the jobs are handed
+        // this view model.
+        StateHolder j = RememberHelper2.stateOf(new CatalogState(null, null, 15));
+        this.uiState = j;
+        this.stateFlow = ObjectUtils.readOnly(j);
+        refresh();
+        // Construction starts two jobs: the refresh (variant 0) and variant 1. Both run in the
+        // view model's scope.
+        Builders.launch(ListFactory.scopeOf(this), null, null, new CatalogRefreshJob(this, null, 1), 3);
+    }
+
+    public final void refresh() {
+        Builders.launch(ListFactory.scopeOf(this), null, null, new CatalogRefreshJob(this, null, 0), 3);
+    }
+}

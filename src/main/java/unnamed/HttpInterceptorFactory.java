@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+public final class HttpInterceptorFactory implements SourceFactory {
+    public final LazyViewModelDelegate clientProvider;
+    public final LazyViewModelDelegate cacheProvider;
+    public final BoundsConverter resolver;
+    public final LazyViewModelDelegate dispatcherProvider;
+
+    @Override
+    public final SourceLoader create(Object request, Logger3 options, d76 eventListener) {
+        ParsedUrl httpRequest = (ParsedUrl) request;
+        if (!ss3.g(httpRequest.scheme, "http") && !ss3.g(httpRequest.scheme, "https")) {
+            return null;
+        }
+        String url = httpRequest.url;
+        LazyViewModelDelegate clientProvider = this.clientProvider;
+        ActionDispatcher dispatcher = new ActionDispatcher(4);
+        dispatcher.target = eventListener;
+        VarHandle.storeStoreFence();
+        LazyViewModelDelegate dispatcherProvider = new LazyViewModelDelegate(dispatcher);
+        LazyViewModelDelegate cacheProvider = this.cacheProvider;
+        BoundsConverter resolver = this.resolver;
+        Context context = options.context;
+        Object value = resolver.value;
+        DrawableRenderer uninitialized = DrawableRenderer.UNINITIALIZED;
+        // Resolve the shared value once, on first use.
+        if (value == uninitialized) {
+            synchronized (resolver) {
+                value = resolver.value;
+                if (value == uninitialized) {
+                    u03 initializer = (u03) resolver.initializer;
+                    initializer.getClass();
+                    value = resolver.value = initializer.invoke(context);
+                    resolver.initializer = null;
+                }
+            }
+        }
+        ResolvedValue resolved = new ResolvedValue();
+        resolved.value = value;
+        VarHandle.storeStoreFence();
+        LazyViewModelDelegate dispatcherProvider2 = this.dispatcherProvider;
+        HttpFetchTask result = new HttpFetchTask();
+        result.url = url;
+        result.options = options;
+        result.clientProvider = clientProvider;
+        result.listenerProvider = dispatcherProvider;
+        result.cacheProvider = cacheProvider;
+        result.resolved = resolved;
+        result.dispatcherProvider = dispatcherProvider2;
+        VarHandle.storeStoreFence();
+        return result;
+    }
+
+    public HttpInterceptorFactory(s03 clientFactory) {
+        JsonTypeAdapter cacheFactory = new JsonTypeAdapter(25);
+        DefaultResolverFunction defaultControlProvider = DefaultResolverFunction.INSTANCE;
+        JsonTypeAdapter resolverFactory = new JsonTypeAdapter(26);
+        this.clientProvider = new LazyViewModelDelegate(clientFactory);
+        this.cacheProvider = ss3.C(cacheFactory);
+        BoundsConverter resolverLazy = new BoundsConverter(14);
+        resolverLazy.initializer = defaultControlProvider;
+        resolverLazy.value = DrawableRenderer.UNINITIALIZED;
+        this.resolver = resolverLazy;
+        this.dispatcherProvider = ss3.C(resolverFactory);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class IconContent implements TwoArgFunction {
+	public DrawableRenderer notifier;
+	public Icon icon;
+	public final int kind;
+
+	public IconContent(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		int kind = this.kind;
+		Unit unit = Unit.a;
+		DrawableRenderer renderer;
+		Icon icon;
+		Composer composer;
+		// Both kinds do identical work. obj2 is only null-checked, and bitSpread(49) returns 49
+		// unchanged.
+		switch(kind) {
+			case 0:
+				renderer = this.notifier;
+				icon = this.icon;
+				composer = (Composer) obj;
+				((Integer) obj2).getClass();
+				renderer.render(icon, composer, ValueHolderBase.bitSpread(49));
+				break;
+			default:
+				renderer = this.notifier;
+				icon = this.icon;
+				composer = (Composer) obj;
+				((Integer) obj2).getClass();
+				renderer.render(icon, composer, ValueHolderBase.bitSpread(49));
+		}
+
+		return unit;
+	}
+}

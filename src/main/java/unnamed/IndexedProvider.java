@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.welmerio.dockside.ai.ChatListDto;
+import com.welmerio.dockside.ai.ChatListPageDto;
+import com.welmerio.dockside.ai.ChatMessageDto;
+import com.welmerio.dockside.cameras.CameraDto;
+import com.welmerio.dockside.cameras.CameraEventListDto;
+import com.welmerio.dockside.cameras.CameraListDto;
+import com.welmerio.dockside.data.home.ClimateOut;
+import com.welmerio.dockside.data.home.bambu.CatalogSearchOut;
+import com.welmerio.dockside.feature.cartographer.data.CartDto;
+import com.welmerio.dockside.media.BookOut;
+import com.welmerio.dockside.media.BrowseCatalogOut;
+import com.welmerio.dockside.media.CinemaDiscoverOut;
+
+// Selects one of several lazily evaluated providers by kind.
+public final class IndexedProvider implements Function0 {
+    /**
+     * Selects the branch of invoke. Values outside 0 to 28, including negatives, fall through to
+     * the fan-modes serializer.
+     */
+    public final int kind;
+
+    public IndexedProvider(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Kinds 4, 8, 13, 21 and 22 yield Unit. Each stateOf and IntState branch builds a new
+        // holder on every call, so a caller that needs one shared state must keep the result.
+        switch (this.kind) {
+            case 0:
+                return BookOut.authorsSerializer();
+            case 1:
+                return BookOut.formatsSerializer();
+            case 2:
+                return ComposeNodeUpdater.stateOf(MediaTab.Library);
+            case 3:
+                return BrowseCatalogOut.categoriesSerializer();
+            case 4:
+                return unit;
+            case 5:
+                return CameraDto.createPresetsSerializer();
+            case 6:
+                return CameraEventListDto.eventsSerializer();
+            case 7:
+                return CameraListDto.cameraListSerializer();
+            case 8:
+                return unit;
+            case 9:
+                return CartDto.createItemsSerializer();
+            case 10:
+                return ComposeNodeUpdater.stateOf(null);
+            case 11:
+                return ComposeNodeUpdater.stateOf(null);
+            case 12:
+                return ComposeNodeUpdater.stateOf(null);
+            case 13:
+                return unit;
+            case 14:
+                return ComposeNodeUpdater.stateOf(HomeTab.Shop);
+            case 15:
+                return ComposeNodeUpdater.stateOf("");
+            case 16:
+                return ComposeNodeUpdater.stateOf("");
+            case 17:
+                return ComposeNodeUpdater.stateOf("");
+            case 18:
+                return ComposeNodeUpdater.stateOf("");
+            case 19:
+                return new IntState(2);
+            case 20:
+                return new IntState(1);
+            case 21:
+            case 22:
+                return unit;
+            case 23:
+                return CatalogSearchOut.resultsSerializer();
+            case 24:
+                return ChatListDto.itemsSerializer();
+            case 25:
+                return ChatListPageDto.itemsSerializer();
+            case 26:
+                return ChatMessageDto.toolCallsSerializer();
+            case 27:
+                return CinemaDiscoverOut.childSerializer();
+            case 28:
+                return ClimateOut.hvacModesSerializer();
+            // Reached by kind 29 and by any kind with no case above.
+            default:
+                return ClimateOut.fanModesSerializer();
+        }
+    }
+}

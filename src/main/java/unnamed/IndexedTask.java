@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class IndexedTask implements Function0 {
+    public final int kind;
+    public Object target;
+    public int index;
+
+    /**
+     * This constructor always sets kind 1, the registry-removal branch. The third argument is not
+     * used.
+     */
+    public IndexedTask(final Registry target, final int index, final Synthetic unused) {
+        this.kind = 1;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((WritableProperty) this.target).setValue(String.valueOf(this.index));
+                return Unit.INSTANCE;
+            case 1: {
+                Registry registry = (Registry) this.target;
+                int index = this.index;
+                // Throws if the registry has no listener, before any id is removed.
+                registry.listener.getClass();
+                // The removal runs under the registry's own lock.
+                synchronized (registry) {
+                    registry.pendingIds.remove(index);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                // Kind 2 returns the entry stored at index.
+                return ((Nothing) ((EntryHolder) this.target).holder).entries.getValueAt(this.index);
+            default: {
+                int index = this.index;
+                IndexedSelection selection = (IndexedSelection) this.target;
+                // The anchor is written only when it changes, so an equal index causes no
+                // redundant update.
+                if (index != selection.getAnchorIndex()) {
+                    selection.setAnchorIndex(index);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public IndexedTask(final int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Holds pollMedia's state across suspension. label records where it resumes.
+ */
+public final class InstantContinuation extends vl1 {
+    public Instant instant;
+    public Object result;
+    public int label;
+    public final DashboardPoller owner;
+
+    public InstantContinuation(DashboardPoller owner, vl1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.vl1
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        // COROUTINE_SUSPENDED is always reported, whatever pollMedia returns.
+        this.owner.pollMedia(this);
+        return mn1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Passes the stored int value to the callback when invoked.
+ */
+public final class IntCallbackInvoker2 implements s03 {
+    public final int kind;
+    public Callback callback;
+    public int value;
+
+    public IntCallbackInvoker2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        wc8 unit = wc8.a;
+        // Every kind forwards value to the callback in the same way.
+        switch (this.kind) {
+            case 0:
+                ((ReceiverCallback) this.callback).invoke(this.value);
+                return unit;
+            default:
+                ((ReceiverCallback) this.callback).invoke(this.value);
+                return unit;
+        }
+    }
+}

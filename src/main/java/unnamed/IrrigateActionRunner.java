@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.welmerio.dockside.liveupdates.LiveUpdateActionReceiver;
+
+public final class IrrigateActionRunner implements Function0 {
+    /**
+     * The constructor does not set receiver. It must be assigned before invoke, or invoke throws
+     * NullPointerException.
+     */
+    public LiveUpdateActionReceiver receiver;
+    public final int id;
+
+    public IrrigateActionRunner(int i) {
+        this.id = i;
+    }
+
+    @Override // unnamed.Function0
+    public Object invoke() {
+        // Every id value, not just 0, activates irrigation.
+        switch (this.id) {
+            case 0:
+                this.receiver.getController().activate(DeviceKind.Irrigation);
+                return Unit.INSTANCE;
+            default:
+                this.receiver.getController().activate(DeviceKind.Irrigation);
+                return Unit.INSTANCE;
+        }
+    }
+}

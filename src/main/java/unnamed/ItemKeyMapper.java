@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.cameras.CameraDto;
+import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
+import com.welmerio.dockside.data.home.bambu.BambuTray;
+import com.welmerio.dockside.media.AudiobookOut;
+import com.welmerio.dockside.media.AudiobookSearchResultOut;
+import com.welmerio.dockside.media.BookOut;
+import com.welmerio.dockside.media.BrowseCategoryOut;
+import com.welmerio.dockside.media.JellyfinItemOut;
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.media.MediaSearchResultOut;
+
+import java.util.Locale;
+
+/**
+ * Each kind casts obj to a fixed type, so a wrong type throws ClassCastException; getClass() calls
+ * throw on null.
+ */
+public final class ItemKeyMapper implements Function12 {
+    public final int kind;
+
+    public ItemKeyMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                BambuSpoolScanRow bambuSpoolScanRow = (BambuSpoolScanRow) obj;
+                bambuSpoolScanRow.getClass();
+                return bambuSpoolScanRow.tray.getTrayUid();
+            case 1:
+                BambuTimelapse bambuTimelapse = (BambuTimelapse) obj;
+                bambuTimelapse.getClass();
+                String name = bambuTimelapse.getName();
+                return name;
+            case 2:
+                BambuTray bambuTray = (BambuTray) obj;
+                bambuTray.getClass();
+                String unit2 = bambuTray.getUnit();
+                return unit2;
+            case 3:
+                BambuTray bambuTray2 = (BambuTray) obj;
+                bambuTray2.getClass();
+                String slot = bambuTray2.getSlot();
+                return slot;
+            case 4:
+                // Kinds 4 and 5 only cast, so a null obj passes through and Unit is returned.
+                Nothing nothing = (Nothing) obj;
+                return unit;
+            case 5:
+                Nothing nothing2 = (Nothing) obj;
+                return unit;
+            case 6:
+                // Capitalizes the first character
+                String str = (String) obj;
+                str.getClass();
+                // Empty strings come back unchanged, and only a lowercase first char is converted;
+                // "1abc" stays "1abc", and the rest of the string is never altered.
+                if (str.length() > 0) {
+                    StringBuilder builder = new StringBuilder();
+                    char charAt = str.charAt(0);
+                    String first;
+                    if (Character.isLowerCase(charAt)) {
+                        Locale.US.getClass();
+                        first = BorderModifiers.titlecase(charAt);
+                    } else {
+                        first = String.valueOf(charAt);
+                    }
+                    str = builder.append(first).append(str.substring(1)).toString();
+                }
+                return str;
+            case 7:
+                MediaRequestOut mediaRequestOut = (MediaRequestOut) obj;
+                mediaRequestOut.getClass();
+                Object id = mediaRequestOut.getId();
+                // A null id falls back to the title, so id 7 gives "req:7"; if both are null,
+                // append writes "req:null".
+                if (id == null) {
+                    id = mediaRequestOut.getTitle();
+                }
+                return new StringBuilder().append("req:").append(id).toString();
+            case 8:
+                BookOut bookOut = (BookOut) obj;
+                bookOut.getClass();
+                return StringFormatter.prefixed(bookOut.getId(), "book:");
+            case 9:
+                ((ItemEntity) obj).getClass();
+                return unit;
+            case 10:
+                ((JellyfinItemOut) obj).getClass();
+                return unit;
+            case 11:
+                ((AudiobookOut) obj).getClass();
+                return unit;
+            case 12:
+                ((MediaSearchResultOut) obj).getClass();
+                return unit;
+            case 13:
+                ((AudiobookSearchResultOut) obj).getClass();
+                return unit;
+            case 14:
+                ((MediaRequestOut) obj).getClass();
+                return unit;
+            case 15:
+                ((DrawTarget) obj).draw();
+                return unit;
+            case 16:
+                PersistentHashMap persistentHashMap = (PersistentHashMap) obj;
+                persistentHashMap.getClass();
+                Context context = (Context) Builders.fetchLocal(persistentHashMap, CompositionLocalDefaults.LocalDefaultHolder);
+                // Leanback is the Android TV feature flag; devices without it get NoLeanback. A
+                // null context from fetchLocal would throw here.
+                if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    DeviceProfile.Companion.getClass();
+                    return NoLeanback.value;
+                }
+                return Leanback.value;
+            case 17:
+                ((SharedCounter) obj).getClass();
+                // Kinds 17, 19 to 22, 26 and 28 ignore obj beyond the null check and all read the
+                // shared static count.
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 18:
+                ValueHolder valueHolder = (ValueHolder) obj;
+                valueHolder.getClass();
+                return valueHolder.value();
+            case 19:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 20:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 21:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 22:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 23:
+                BrowseCategoryOut browseCategoryOut = (BrowseCategoryOut) obj;
+                browseCategoryOut.getClass();
+                String key = browseCategoryOut.getKey();
+                return key;
+            case 24:
+                ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) obj;
+                SqlCompanion.Companion.getClass();
+                DatabaseFilters.setKind(contentValuesBuilder, 0);
+                return unit;
+            case 25:
+                CameraDto cameraDto = (CameraDto) obj;
+                cameraDto.getClass();
+                String id2 = cameraDto.getId();
+                return id2;
+            case 26:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            case 27:
+                ContentValuesBuilder contentValuesBuilder2 = (ContentValuesBuilder) obj;
+                contentValuesBuilder2.getClass();
+                DatabaseFilters.setDescription(contentValuesBuilder2, "Loading cameras");
+                return unit;
+            case 28:
+                ((SharedCounter) obj).getClass();
+                return Values.of(ComposeScreens.requirePositiveSpan(SharedCounter.count));
+            default:
+                ((ExtraStore) obj).getClass();
+                // Any kind above 28, or a negative one, lands here; each call returns a new
+                // ZeroFloatsValue.
+                return new ZeroFloatsValue();
+        }
+    }
+}

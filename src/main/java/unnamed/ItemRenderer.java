@@ -1,0 +1,321 @@
+package unnamed;
+
+import com.welmerio.dockside.ai.AuditEntryDto;
+import com.welmerio.dockside.ai.ChatMessageDto;
+import com.welmerio.dockside.data.home.flights.FlightSourceOut;
+import com.welmerio.dockside.data.home.flights.PassOut;
+import com.welmerio.dockside.media.MediaRequestOut;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Renders one row of a lazy list or grid. The kind chosen at construction picks both the element
+ * type expected in items and the row composable used for it.
+ */
+public final class ItemRenderer implements ComposableFunction {
+    /**
+     * 0 passes, 1 audit entries, 2 media requests in a grid, 3 chat messages, 4 flight sources, 5
+     * readiness sections, 6 distances, 7 beacons, 8 networks. Any other value falls to the
+     * dossier-card branch.
+     */
+    public final int kind;
+    /**
+     * Must be set before the first invoke and must hold elements of the type that kind expects. A
+     * wrong element type throws ClassCastException at the get, and an index past the end throws
+     * IndexOutOfBoundsException.
+     */
+    public List items;
+
+    public ItemRenderer(int i2) {
+        this.kind = i2;
+    }
+
+    @Override // unnamed.ComposableFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // Every branch follows the same steps: work out which arguments changed, skip if nothing
+        // did, otherwise draw the row at index between an h0 call with a branch-specific key and
+        // r(false).
+        switch (kind) {
+            case 0:
+                SpringSpecs springSpecs = (SpringSpecs) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                int dirty = changedFlags;
+                // Bits 1–2 (mask 6) describe the first argument. When the caller left them 0, the
+                // state is asked for directly: 4 means changed, 2 means unchanged.
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (((ComposerImpl) composer).changed(springSpecs) ? 4 : 2);
+                }
+                // Bits 4–5 (mask 48) describe the index in the same way: 32 means changed, 16
+                // means unchanged.
+                if ((changedFlags & 48) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                }
+                // 147 keeps bits 1, 2, 16 and 128. The value 146 (2 + 16 + 128) means both tracked
+                // arguments were reported unchanged. When X returns false the row is skipped and
+                // nothing is drawn.
+                if (!((ComposerImpl) composer).X(dirty & 1, (dirty & 147) != 146)) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    // The index comes straight from the list host, so it must be below
+                    // items.size().
+                    PassOut passOut = (PassOut) this.items.get(index);
+                    ((ComposerImpl) composer).h0(-1176990201);
+                    BookComponents.PassRow(passOut, composer, 0);
+                    ((ComposerImpl) composer).r(false);
+                    break;
+                }
+            case 1:
+                SpringSpecs springSpecs2 = (SpringSpecs) obj;
+                int index2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int changedFlags2 = ((Number) obj4).intValue();
+                int dirty2 = changedFlags2;
+                if ((changedFlags2 & 6) == 0) {
+                    dirty2 = changedFlags2 | (((ComposerImpl) composer2).changed(springSpecs2) ? 4 : 2);
+                }
+                if ((changedFlags2 & 48) == 0) {
+                    dirty2 |= ((ComposerImpl) composer2).changed(index2) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer2).X(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                    AuditEntryDto auditEntryDto = (AuditEntryDto) this.items.get(index2);
+                    ((ComposerImpl) composer2).h0(1717708255);
+                    ApplianceStatusMapper.AuditEntryRow(auditEntryDto, composer2, 0);
+                    ((ComposerImpl) composer2).r(false);
+                    break;
+                }
+            case 2:
+                GridItemScope gridItemScope = (GridItemScope) obj;
+                int index3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int changedFlags3 = ((Number) obj4).intValue();
+                int dirty3 = changedFlags3;
+                if ((changedFlags3 & 6) == 0) {
+                    dirty3 = changedFlags3 | (((ComposerImpl) composer3).changed(gridItemScope) ? 4 : 2);
+                }
+                if ((changedFlags3 & 48) == 0) {
+                    dirty3 |= ((ComposerImpl) composer3).changed(index3) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer3).X(dirty3 & 1, (dirty3 & 147) != 146)) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal23 = ComposerInternalsKt.providerKey;
+                    MediaRequestOut mediaRequestOut = (MediaRequestOut) this.items.get(index3);
+                    ((ComposerImpl) composer3).h0(-1855326749);
+                    BookComponents.MediaRequestRow(mediaRequestOut, composer3, 0);
+                    ((ComposerImpl) composer3).r(false);
+                    break;
+                }
+            case 3:
+                SpringSpecs springSpecs3 = (SpringSpecs) obj;
+                int index4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) obj3;
+                int changedFlags4 = ((Number) obj4).intValue();
+                int dirty4 = changedFlags4;
+                if ((changedFlags4 & 6) == 0) {
+                    dirty4 = changedFlags4 | (((ComposerImpl) composer4).changed(springSpecs3) ? 4 : 2);
+                }
+                if ((changedFlags4 & 48) == 0) {
+                    dirty4 |= ((ComposerImpl) composer4).changed(index4) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer4).X(dirty4 & 1, (dirty4 & 147) != 146)) {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal24 = ComposerInternalsKt.providerKey;
+                    ChatMessageDto chatMessageDto = (ChatMessageDto) this.items.get(index4);
+                    ((ComposerImpl) composer4).h0(-234037036);
+                    BrowseComposables.renderChatMessage(chatMessageDto, composer4, 0);
+                    ((ComposerImpl) composer4).r(false);
+                    break;
+                }
+            case 4:
+                SpringSpecs springSpecs4 = (SpringSpecs) obj;
+                int index5 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) obj3;
+                int changedFlags5 = ((Number) obj4).intValue();
+                int dirty5 = changedFlags5;
+                if ((changedFlags5 & 6) == 0) {
+                    dirty5 = changedFlags5 | (((ComposerImpl) composer5).changed(springSpecs4) ? 4 : 2);
+                }
+                if ((changedFlags5 & 48) == 0) {
+                    dirty5 |= ((ComposerImpl) composer5).changed(index5) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer5).X(dirty5 & 1, (dirty5 & 147) != 146)) {
+                    ((ComposerImpl) composer5).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal25 = ComposerInternalsKt.providerKey;
+                    FlightSourceOut flightSourceOut = (FlightSourceOut) this.items.get(index5);
+                    ((ComposerImpl) composer5).h0(1064358389);
+                    // A blank title falls back to the source name as the card heading.
+                    String title = flightSourceOut.getTitle();
+                    String source = TextChecks.isBlank(title) ? flightSourceOut.getSource() : title;
+                    // Underscores become spaces and the first character is upper-cased, e.g.
+                    // "in_progress" becomes "in progress" and then "In progress". An empty status
+                    // stays empty.
+                    String status = IntParser.replace(flightSourceOut.getStatus(), '_', ' ');
+                    if (status.length() > 0) {
+                        StringBuilder sb = new StringBuilder();
+                        // Upper-cases the first character of the status label
+                        status = NotificationChannelFactory.appendUpperCased(NotificationChannelFactory.charAt(0, status), Locale.ROOT, sb, status, 1);
+                    }
+                    DossierFact dossierFact = new DossierFact("Status", status);
+                    DossierFact dossierFact2 = new DossierFact("Access", IntParser.replace(flightSourceOut.getAccess(), '_', ' '));
+                    DossierFact dossierFact3 = new DossierFact("Saved records", String.valueOf(flightSourceOut.getRecordCount()));
+                    String cadence = flightSourceOut.getCadence();
+                    DossierFact dossierFact4 = new DossierFact("Refresh schedule", TextChecks.isBlank(cadence) ? "Not supplied" : cadence);
+                    // A missing last success wins over the stale flag. Stale is only consulted
+                    // once a successful import exists.
+                    DossierFact dossierFact5 = new DossierFact("Freshness", flightSourceOut.getLastSuccessAt() == null ? "No successful import recorded" : flightSourceOut.getStale() ? "Stale saved snapshot" : "Within source refresh window");
+                    String snapshotDate = flightSourceOut.getSnapshotDate();
+                    // Snapshot date, last success and last attempt are each optional. A null value
+                    // yields a null fact that filterNotNull drops, so a card has between 5 and 8
+                    // facts.
+                    DossierFact dossierFact6 = snapshotDate != null ? new DossierFact("Snapshot date", AlertsScreens.formatIsoDate(snapshotDate)) : null;
+                    String lastSuccessAt = flightSourceOut.getLastSuccessAt();
+                    DossierFact dossierFact7 = lastSuccessAt != null ? new DossierFact("Last successful import", TimestampFormats.formatTimestamp(lastSuccessAt)) : null;
+                    String lastAttemptAt = flightSourceOut.getLastAttemptAt();
+                    ArrayList<DossierFact> facts = ArrayCollections.filterNotNull(new DossierFact[]{dossierFact, dossierFact2, dossierFact3, dossierFact4, dossierFact5, dossierFact6, dossierFact7, lastAttemptAt != null ? new DossierFact("Last attempt", TimestampFormats.formatTimestamp(lastAttemptAt)) : null});
+                    String limitations = flightSourceOut.getLimitations();
+                    // Blank limitations are passed as null rather than as an empty string.
+                    String str = !TextChecks.isBlank(limitations) ? limitations : null;
+                    List links = ListFactory.listOf(new DossierLink("Original source", flightSourceOut.getSourceUrl(), null));
+                    AlertsScreens.RoutineSection(new DossierCard(source, facts, str, links, null, 16), composer5, 0);
+                    ((ComposerImpl) composer5).r(false);
+                    break;
+                }
+            case 5:
+                SpringSpecs springSpecs5 = (SpringSpecs) obj;
+                int index6 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) obj3;
+                int changedFlags6 = ((Number) obj4).intValue();
+                int dirty6 = changedFlags6;
+                if ((changedFlags6 & 6) == 0) {
+                    dirty6 = changedFlags6 | (((ComposerImpl) composer6).changed(springSpecs5) ? 4 : 2);
+                }
+                if ((changedFlags6 & 48) == 0) {
+                    dirty6 |= ((ComposerImpl) composer6).changed(index6) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer6).X(dirty6 & 1, (dirty6 & 147) != 146)) {
+                    ((ComposerImpl) composer6).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal26 = ComposerInternalsKt.providerKey;
+                    ReadinessSection readinessSection = (ReadinessSection) this.items.get(index6);
+                    ((ComposerImpl) composer6).h0(-1761997435);
+                    DashboardComposables.ReadinessDetails(readinessSection, composer6, 0);
+                    ((ComposerImpl) composer6).r(false);
+                    break;
+                }
+            case 6:
+                SpringSpecs springSpecs6 = (SpringSpecs) obj;
+                int index7 = ((Number) obj2).intValue();
+                Composer composer7 = (Composer) obj3;
+                int changedFlags7 = ((Number) obj4).intValue();
+                int dirty7 = changedFlags7;
+                if ((changedFlags7 & 6) == 0) {
+                    dirty7 = changedFlags7 | (((ComposerImpl) composer7).changed(springSpecs6) ? 4 : 2);
+                }
+                if ((changedFlags7 & 48) == 0) {
+                    dirty7 |= ((ComposerImpl) composer7).changed(index7) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer7).X(dirty7 & 1, (dirty7 & 147) != 146)) {
+                    ((ComposerImpl) composer7).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal27 = ComposerInternalsKt.providerKey;
+                    DistanceEntry distanceEntry = (DistanceEntry) this.items.get(index7);
+                    ((ComposerImpl) composer7).h0(1596669603);
+                    ActionUiKt.ShowDistance(distanceEntry, composer7, 0);
+                    ((ComposerImpl) composer7).r(false);
+                    break;
+                }
+            case 7:
+                SpringSpecs springSpecs7 = (SpringSpecs) obj;
+                int index8 = ((Number) obj2).intValue();
+                Composer composer8 = (Composer) obj3;
+                int changedFlags8 = ((Number) obj4).intValue();
+                int dirty8 = changedFlags8;
+                if ((changedFlags8 & 6) == 0) {
+                    dirty8 = changedFlags8 | (((ComposerImpl) composer8).changed(springSpecs7) ? 4 : 2);
+                }
+                if ((changedFlags8 & 48) == 0) {
+                    dirty8 |= ((ComposerImpl) composer8).changed(index8) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer8).X(dirty8 & 1, (dirty8 & 147) != 146)) {
+                    ((ComposerImpl) composer8).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal28 = ComposerInternalsKt.providerKey;
+                    CapturedBeacon capturedBeacon = (CapturedBeacon) this.items.get(index8);
+                    ((ComposerImpl) composer8).h0(-1253640882);
+                    ActionUiKt.SignalStrengthRow(capturedBeacon, composer8, 0);
+                    ((ComposerImpl) composer8).r(false);
+                    break;
+                }
+            case 8:
+                SpringSpecs springSpecs8 = (SpringSpecs) obj;
+                int index9 = ((Number) obj2).intValue();
+                Composer composer9 = (Composer) obj3;
+                int changedFlags9 = ((Number) obj4).intValue();
+                int dirty9 = changedFlags9;
+                if ((changedFlags9 & 6) == 0) {
+                    dirty9 = changedFlags9 | (((ComposerImpl) composer9).changed(springSpecs8) ? 4 : 2);
+                }
+                if ((changedFlags9 & 48) == 0) {
+                    dirty9 |= ((ComposerImpl) composer9).changed(index9) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer9).X(dirty9 & 1, (dirty9 & 147) != 146)) {
+                    ((ComposerImpl) composer9).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal29 = ComposerInternalsKt.providerKey;
+                    NetworkEntry networkEntry = (NetworkEntry) this.items.get(index9);
+                    ((ComposerImpl) composer9).h0(-1807282568);
+                    ActionUiKt.renderNetworkDetails(networkEntry, composer9, 0);
+                    ((ComposerImpl) composer9).r(false);
+                    break;
+                }
+            default:
+                SpringSpecs springSpecs9 = (SpringSpecs) obj;
+                int index10 = ((Number) obj2).intValue();
+                Composer composer10 = (Composer) obj3;
+                int changedFlags10 = ((Number) obj4).intValue();
+                int dirty10 = changedFlags10;
+                if ((changedFlags10 & 6) == 0) {
+                    dirty10 = changedFlags10 | (((ComposerImpl) composer10).changed(springSpecs9) ? 4 : 2);
+                }
+                if ((changedFlags10 & 48) == 0) {
+                    dirty10 |= ((ComposerImpl) composer10).changed(index10) ? 32 : 16;
+                }
+                if (!((ComposerImpl) composer10).X(dirty10 & 1, (dirty10 & 147) != 146)) {
+                    ((ComposerImpl) composer10).skipToGroupEnd();
+                    break;
+                } else {
+                    CompositionLocal2 compositionLocal210 = ComposerInternalsKt.providerKey;
+                    // This branch needs items to be an ArrayList, not just any List, or the cast
+                    // fails.
+                    DossierCard card = (DossierCard) ((ArrayList) this.items).get(index10);
+                    ((ComposerImpl) composer10).h0(630547908);
+                    AlertsScreens.RoutineSection(card, composer10, 0);
+                    ((ComposerImpl) composer10).r(false);
+                    break;
+                }
+        }
+        // Always returns Unit, whether the row was drawn or skipped.
+        return unit;
+    }
+}

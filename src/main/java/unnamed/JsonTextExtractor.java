@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Pulls plain text out of replies that may wrap it in JSON objects with a "text" field, optionally
+ * inside code fences.
+ */
+public abstract class JsonTextExtractor {
+    public static final JsonFormat jsonParser = ObjectUtils.createJson(new BuilderLambda(24));
+
+    /**
+     * Leading whitespace is ignored. Text starting with {, [ or ``` counts as JSON-like.
+     */
+    public static final boolean isJsonLike(String text) {
+        String trimmed = Strings.trimStart(text).toString();
+        return StringsJvm.startsWith(trimmed, "{", false) || StringsJvm.startsWith(trimmed, "[", false) || StringsJvm.startsWith(trimmed, "```", false);
+    }
+
+    /**
+     * Null or blank input returns null. Input that is not JSON-like comes back trimmed and
+     * otherwise unchanged.
+     */
+    public static final String extractJsonText(String text) {
+        String result = null;
+        if (text != null) {
+            String current = Strings.trim(text).toString();
+            if (current != null) {
+                if (Strings.isBlank(current)) {
+                    current = null;
+                }
+                if (current != null) {
+                    // Unwrap up to three nested {"text": ...} payloads
+                    for (int pass = 0; pass < 3; pass++) {
+                        if (!isJsonLike(current)) {
+                            return current;
+                        }
+                        String sanitized = Strings.trim(current).toString();
+                        if (StringsJvm.startsWith(sanitized, "```", false)) {
+                            // Strips a leading ```json or ``` and a trailing ```, so "```json
+                            // {...} ```" parses as the inner object.
+                            sanitized = Strings.trim(Strings.removeSuffix(Strings.removePrefix(Strings.removePrefix(sanitized, "```json"), "```"), "```")).toString();
+                        }
+                        Object parsed;
+                        try {
+                            parsed = jsonParser.parseToJsonElement(sanitized);
+                        } catch (Throwable e) {
+                            parsed = ResultKt.createFailure(e);
+                        }
+                        // Parse errors and non-object JSON such as arrays end in null instead of
+                        // throwing.
+                        if (parsed instanceof ResultFailure) {
+                            parsed = null;
+                        }
+                        JsonObject payload;
+                        if (parsed instanceof JsonObject) {
+                            payload = (JsonObject) parsed;
+                        } else {
+                            payload = null;
+                        }
+                        String content;
+                        JsonElement element;
+                        JsonPrimitive primitive;
+                        if (payload != null && (element = (JsonElement) ((Map) payload).get((Object) "text")) != null
+                                && !((primitive = JsonElements.getJsonPrimitive(element)) instanceof JsonNull)) {
+                            content = primitive.getContent();
+                        } else {
+                            content = null;
+                        }
+                        // A missing "text" field, JSON null or blank content returns null.
+                        if (content == null) {
+                            return result;
+                        }
+                        current = Strings.trim(content).toString();
+                        if (Strings.isBlank(current)) {
+                            current = null;
+                        }
+                        if (current == null) {
+                            return result;
+                        }
+                    }
+                    // If the text is still JSON-like after three unwraps, the result is null.
+                    if (!isJsonLike(current)) {
+                        result = current;
+                    }
+                    return result;
+                }
+            }
+        }
+        return result;
+    }
+}

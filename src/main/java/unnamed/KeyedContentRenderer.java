@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class KeyedContentRenderer {
+    public static final KeyedContentRenderer INSTANCE = new KeyedContentRenderer();
+
+    public final void render(final EncryptedPrefs2 prefs, Composer qf, final int changed) {
+        ComposerImpl g = (ComposerImpl) qf;
+        g.j0(1565826668);
+        // Adds 4 when the prefs check is true and 2 otherwise, ORed into the caller's flags. For
+        // example, changed 0 with a true check gives 4.
+        int dirty = (g.g(prefs) ? 4 : 2) | changed;
+        if (g.X(dirty & 1, (dirty & 3) != 2)) {
+            CompositionLocal a = CompositionLocals.a;
+            BooleanState onPinChanged = (BooleanState) prefs.prefs;
+            HomeComposables hk = (HomeComposables) prefs.keyHolder;
+            KeyedContentLambda content = new KeyedContentLambda(0);
+            content.k = prefs;
+            VarHandle.storeStoreFence();
+            VacuumIcons.d(onPinChanged, hk, DelayKt.O(1163527043, content, g), g, 384, 0);
+        } else {
+            g.a0();
+        }
+        RecomposeScope f = g.v();
+        // Attaches a restart only when a scope exists; the restart reruns render with the same
+        // prefs.
+        if (f != null) {
+            RestartLambda restart = new RestartLambda(12);
+            restart.l = this;
+            restart.k = prefs;
+            VarHandle.storeStoreFence();
+            f.d = restart;
+        }
+    }
+}

@@ -1,0 +1,596 @@
+package unnamed;
+
+/**
+ * Composable content chosen by $id. Ids 0 to 28 have their own case; any other id, including
+ * negatives, falls to the default and shows "Home location". Every case returns Unit.INSTANCE.
+ */
+public final class LabelContent implements TwoArgFunction {
+    public final int $id;
+
+    public LabelContent(int i) {
+        this.$id = i;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$id;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // z is false only when the low two bits of the integer equal 2. For example, 2
+                // gives false, while 0, 1 and 3 give true. i2 below is the lowest bit alone. Every
+                // case repeats this test.
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                int i2 = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // When this returns false, the branch skips its group instead of emitting content.
+                // Every case has the same shape.
+                if (composerImpl.X(i2, z)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    // Cases 0, 3, 7, 8, 11, 14 to 18, 20 to 26, 28 and the default emit one text
+                    // with otherwise identical arguments. Only the string differs.
+                    ScheduleItemText.Text("N123AB or A1B2C3", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                boolean z3 = false;
+                if ((intValue2 & 3) != 2) {
+                    z3 = true;
+                }
+                int i3 = intValue2 & 1;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.X(i3, z3)) {
+                    CompositionLocal2 compositionLocal22 = ComposerInternalsKt.providerKey;
+                    ImageVector icon = DocksideComposablesKt.helpOutlineIcon;
+                    // build the icon once and cache it
+                    if (icon == null) {
+                        // The four 24.0 values set a 24-unit square, so the path coordinates below
+                        // stay within 0 to 24.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i4 = VectorDefaults.fillType;
+                        AlphaColor.Companion.getClass();
+                        long j = AlphaColor.black;
+                        SolidColor solidColor = new SolidColor(j);
+                        CapStyle.Companion.getClass();
+                        JoinStyle.Companion.getClass();
+                        OptionListBuilder optionListBuilder = new OptionListBuilder();
+                        // The path mixes absolute and relative commands. Relative ones start from
+                        // the current point, so reordering or dropping a step changes every
+                        // following segment.
+                        optionListBuilder.relativeMoveTo(15.5f, 14.0f);
+                        optionListBuilder.verticalTo(-0.79f);
+                        optionListBuilder.lineTo(-0.28f, -0.27f);
+                        optionListBuilder.cubicTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        optionListBuilder.cubicTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        optionListBuilder.quadTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        optionListBuilder.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        optionListBuilder.relativeCubicTo(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        optionListBuilder.lineTo(0.27f, 0.28f);
+                        optionListBuilder.relativeHorizontalTo(0.79f);
+                        optionListBuilder.lineTo(5.0f, 4.99f);
+                        optionListBuilder.moveTo(20.49f, 19.0f);
+                        optionListBuilder.lineTo(-4.99f, -5.0f);
+                        // Closes the first outline. The second subpath, starting at the relative
+                        // move below, is the inner circle.
+                        optionListBuilder.addClose();
+                        optionListBuilder.relativeMoveTo(9.5f, 14.0f);
+                        optionListBuilder.cubicTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        optionListBuilder.quadTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        optionListBuilder.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        optionListBuilder.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        optionListBuilder.addClose();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.entries, solidColor);
+                        icon = imageVectorBuilder.build();
+                        // The static field is checked and assigned without locking, so two first
+                        // calls can each build an icon. Both build the same path.
+                        DocksideComposablesKt.helpOutlineIcon = icon;
+                    }
+                    LabelComposables.Label(icon, null, null, 0L, composerImpl2, 48, 12);
+                    break;
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                boolean z28 = false;
+                if ((intValue3 & 3) != 2) {
+                    z28 = true;
+                }
+                int i29 = intValue3 & 1;
+                ComposerImpl composerImpl27 = (ComposerImpl) composer3;
+                if (composerImpl27.X(i29, z28)) {
+                    CompositionLocal2 compositionLocal227 = ComposerInternalsKt.providerKey;
+                    // The same clear icon appears in case 4 without a description and at a fixed
+                    // 16 size. Changing one case does not change the other.
+                    LabelComposables.Label(CommonIcons.clearIcon(), "Clear search", null, 0L, composerImpl27, 48, 12);
+                    break;
+                } else {
+                    composerImpl27.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                boolean z4 = false;
+                if ((intValue4 & 3) != 2) {
+                    z4 = true;
+                }
+                int i5 = intValue4 & 1;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                if (composerImpl3.X(i5, z4)) {
+                    CompositionLocal2 compositionLocal23 = ComposerInternalsKt.providerKey;
+                    // "All" also appears in case 23. The two ids are separate, so editing one
+                    // label leaves the other as it is.
+                    ScheduleItemText.Text("All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                boolean z29 = false;
+                if ((intValue5 & 3) != 2) {
+                    z29 = true;
+                }
+                int i30 = intValue5 & 1;
+                ComposerImpl composerImpl28 = (ComposerImpl) composer5;
+                if (composerImpl28.X(i30, z29)) {
+                    CompositionLocal2 compositionLocal228 = ComposerInternalsKt.providerKey;
+                    // No content description is passed here, unlike case 2. The size modifier
+                    // fixes the icon at 16.
+                    LabelComposables.Label(CommonIcons.clearIcon(), null, androidx.compose.foundation.layout.b.f(Modifier2.Companion, 16.0f), 0L, composerImpl28, 432, 8);
+                    break;
+                } else {
+                    composerImpl28.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                boolean z5 = false;
+                if ((intValue6 & 3) != 2) {
+                    z5 = true;
+                }
+                int i6 = intValue6 & 1;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer6;
+                // Cases 5, 6, 9, 10 and 19 emit nothing when they run, but still go through the
+                // skip test. Their slot renders empty.
+                if (composerImpl4.X(i6, z5)) {
+                    CompositionLocal2 compositionLocal24 = ComposerInternalsKt.providerKey;
+                    break;
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                Composer composer7 = (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                boolean z6 = false;
+                if ((intValue7 & 3) != 2) {
+                    z6 = true;
+                }
+                int i7 = intValue7 & 1;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer7;
+                if (composerImpl5.X(i7, z6)) {
+                    CompositionLocal2 compositionLocal25 = ComposerInternalsKt.providerKey;
+                    break;
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                    break;
+                }
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                boolean z7 = false;
+                if ((intValue8 & 3) != 2) {
+                    z7 = true;
+                }
+                int i8 = intValue8 & 1;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer8;
+                if (composerImpl6.X(i8, z7)) {
+                    CompositionLocal2 compositionLocal26 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Notes (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                    break;
+                }
+            case 8:
+                Composer composer9 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                boolean z8 = false;
+                if ((intValue9 & 3) != 2) {
+                    z8 = true;
+                }
+                int i9 = intValue9 & 1;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer9;
+                if (composerImpl7.X(i9, z8)) {
+                    CompositionLocal2 compositionLocal27 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Trip name, who's checking, etc.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                Composer composer10 = (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                boolean z9 = false;
+                if ((intValue10 & 3) != 2) {
+                    z9 = true;
+                }
+                int i10 = intValue10 & 1;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer10;
+                if (composerImpl8.X(i10, z9)) {
+                    CompositionLocal2 compositionLocal28 = ComposerInternalsKt.providerKey;
+                    break;
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                Composer composer11 = (Composer) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                boolean z10 = false;
+                if ((intValue11 & 3) != 2) {
+                    z10 = true;
+                }
+                int i11 = intValue11 & 1;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer11;
+                if (composerImpl9.X(i11, z10)) {
+                    CompositionLocal2 compositionLocal29 = ComposerInternalsKt.providerKey;
+                    break;
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                    break;
+                }
+            case 11:
+                Composer composer12 = (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                boolean z11 = false;
+                if ((intValue12 & 3) != 2) {
+                    z11 = true;
+                }
+                int i12 = intValue12 & 1;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer12;
+                if (composerImpl10.X(i12, z11)) {
+                    CompositionLocal2 compositionLocal210 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("NFC tags", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                    break;
+                }
+            case 12:
+                Composer composer13 = (Composer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                boolean z30 = false;
+                if ((intValue13 & 3) != 2) {
+                    z30 = true;
+                }
+                int i31 = intValue13 & 1;
+                ComposerImpl composerImpl29 = (ComposerImpl) composer13;
+                if (composerImpl29.X(i31, z30)) {
+                    CompositionLocal2 compositionLocal229 = ComposerInternalsKt.providerKey;
+                    // The icon comes from PassComponents, not CommonIcons like the other icon
+                    // cases.
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, 0L, composerImpl29, 48, 12);
+                    break;
+                } else {
+                    composerImpl29.skipToGroupEnd();
+                    break;
+                }
+            case 13:
+                Composer composer14 = (Composer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                boolean z31 = false;
+                if ((intValue14 & 3) != 2) {
+                    z31 = true;
+                }
+                int i32 = intValue14 & 1;
+                ComposerImpl composerImpl30 = (ComposerImpl) composer14;
+                if (composerImpl30.X(i32, z31)) {
+                    CompositionLocal2 compositionLocal230 = ComposerInternalsKt.providerKey;
+                    LabelComposables.Label(CommonIcons.copyIcon(), "Copy tag details", null, 0L, composerImpl30, 48, 12);
+                    break;
+                } else {
+                    composerImpl30.skipToGroupEnd();
+                    break;
+                }
+            case 14:
+                Composer composer15 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                boolean z12 = false;
+                if ((intValue15 & 3) != 2) {
+                    z12 = true;
+                }
+                int i13 = intValue15 & 1;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer15;
+                if (composerImpl11.X(i13, z12)) {
+                    CompositionLocal2 compositionLocal211 = ComposerInternalsKt.providerKey;
+                    // Cases 14 and 15 hold the title and body text of the same prompt, split
+                    // across two ids.
+                    ScheduleItemText.Text("Disconnect Oura?", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl11.skipToGroupEnd();
+                    break;
+                }
+            case 15:
+                Composer composer16 = (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                boolean z13 = false;
+                if ((intValue16 & 3) != 2) {
+                    z13 = true;
+                }
+                int i14 = intValue16 & 1;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer16;
+                if (composerImpl12.X(i14, z13)) {
+                    CompositionLocal2 compositionLocal212 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Lumen stops syncing your ring. History stays \u2014 reconnect any time.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl12, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl12.skipToGroupEnd();
+                    break;
+                }
+            case 16:
+                Composer composer17 = (Composer) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                boolean z14 = false;
+                if ((intValue17 & 3) != 2) {
+                    z14 = true;
+                }
+                int i15 = intValue17 & 1;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer17;
+                if (composerImpl13.X(i15, z14)) {
+                    CompositionLocal2 compositionLocal213 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("IP address", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl13.skipToGroupEnd();
+                    break;
+                }
+            case 17:
+                Composer composer18 = (Composer) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                boolean z15 = false;
+                if ((intValue18 & 3) != 2) {
+                    z15 = true;
+                }
+                int i16 = intValue18 & 1;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer18;
+                if (composerImpl14.X(i16, z15)) {
+                    CompositionLocal2 compositionLocal214 = ComposerInternalsKt.providerKey;
+                    // "Name" also appears in case 20. Each id keeps its own copy of the text.
+                    ScheduleItemText.Text("Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl14.skipToGroupEnd();
+                    break;
+                }
+            case 18:
+                Composer composer19 = (Composer) obj;
+                int intValue19 = ((Integer) obj2).intValue();
+                boolean z16 = false;
+                if ((intValue19 & 3) != 2) {
+                    z16 = true;
+                }
+                int i17 = intValue19 & 1;
+                ComposerImpl composerImpl15 = (ComposerImpl) composer19;
+                if (composerImpl15.X(i17, z16)) {
+                    CompositionLocal2 compositionLocal215 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Wake MAC", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl15.skipToGroupEnd();
+                    break;
+                }
+            case 19:
+                Composer composer20 = (Composer) obj;
+                int intValue20 = ((Integer) obj2).intValue();
+                boolean z17 = false;
+                if ((intValue20 & 3) != 2) {
+                    z17 = true;
+                }
+                int i18 = intValue20 & 1;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer20;
+                if (composerImpl16.X(i18, z17)) {
+                    CompositionLocal2 compositionLocal216 = ComposerInternalsKt.providerKey;
+                    break;
+                } else {
+                    composerImpl16.skipToGroupEnd();
+                    break;
+                }
+            case 20:
+                Composer composer21 = (Composer) obj;
+                int intValue21 = ((Integer) obj2).intValue();
+                boolean z18 = false;
+                if ((intValue21 & 3) != 2) {
+                    z18 = true;
+                }
+                int i19 = intValue21 & 1;
+                ComposerImpl composerImpl17 = (ComposerImpl) composer21;
+                if (composerImpl17.X(i19, z18)) {
+                    CompositionLocal2 compositionLocal217 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl17.skipToGroupEnd();
+                    break;
+                }
+            case 21:
+                Composer composer22 = (Composer) obj;
+                int intValue22 = ((Integer) obj2).intValue();
+                boolean z19 = false;
+                if ((intValue22 & 3) != 2) {
+                    z19 = true;
+                }
+                int i20 = intValue22 & 1;
+                ComposerImpl composerImpl18 = (ComposerImpl) composer22;
+                if (composerImpl18.X(i20, z19)) {
+                    CompositionLocal2 compositionLocal218 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Original request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl18.skipToGroupEnd();
+                    break;
+                }
+            case 22:
+                Composer composer23 = (Composer) obj;
+                int intValue23 = ((Integer) obj2).intValue();
+                boolean z20 = false;
+                if ((intValue23 & 3) != 2) {
+                    z20 = true;
+                }
+                int i21 = intValue23 & 1;
+                ComposerImpl composerImpl19 = (ComposerImpl) composer23;
+                if (composerImpl19.X(i21, z20)) {
+                    CompositionLocal2 compositionLocal219 = ComposerInternalsKt.providerKey;
+                    // Case 28 shows this same sentence. Both strings must be edited to keep them
+                    // matching.
+                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl19.skipToGroupEnd();
+                    break;
+                }
+            case 23:
+                Composer composer24 = (Composer) obj;
+                int intValue24 = ((Integer) obj2).intValue();
+                boolean z21 = false;
+                if ((intValue24 & 3) != 2) {
+                    z21 = true;
+                }
+                int i22 = intValue24 & 1;
+                ComposerImpl composerImpl20 = (ComposerImpl) composer24;
+                if (composerImpl20.X(i22, z21)) {
+                    CompositionLocal2 compositionLocal220 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("All", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl20.skipToGroupEnd();
+                    break;
+                }
+            case 24:
+                Composer composer25 = (Composer) obj;
+                int intValue25 = ((Integer) obj2).intValue();
+                boolean z22 = false;
+                if ((intValue25 & 3) != 2) {
+                    z22 = true;
+                }
+                int i23 = intValue25 & 1;
+                ComposerImpl composerImpl21 = (ComposerImpl) composer25;
+                if (composerImpl21.X(i23, z22)) {
+                    CompositionLocal2 compositionLocal221 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Mine", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl21.skipToGroupEnd();
+                    break;
+                }
+            case 25:
+                Composer composer26 = (Composer) obj;
+                int intValue26 = ((Integer) obj2).intValue();
+                boolean z23 = false;
+                if ((intValue26 & 3) != 2) {
+                    z23 = true;
+                }
+                int i24 = intValue26 & 1;
+                ComposerImpl composerImpl22 = (ComposerImpl) composer26;
+                if (composerImpl22.X(i24, z23)) {
+                    CompositionLocal2 compositionLocal222 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Advanced", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl22.skipToGroupEnd();
+                    break;
+                }
+            case 26:
+                Composer composer27 = (Composer) obj;
+                int intValue27 = ((Integer) obj2).intValue();
+                boolean z24 = false;
+                if ((intValue27 & 3) != 2) {
+                    z24 = true;
+                }
+                int i25 = intValue27 & 1;
+                ComposerImpl composerImpl23 = (ComposerImpl) composer27;
+                if (composerImpl23.X(i25, z24)) {
+                    CompositionLocal2 compositionLocal223 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Run now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl23.skipToGroupEnd();
+                    break;
+                }
+            case 27:
+                Composer composer28 = (Composer) obj;
+                int intValue28 = ((Integer) obj2).intValue();
+                boolean z25 = false;
+                if ((intValue28 & 3) != 2) {
+                    z25 = true;
+                }
+                int i26 = intValue28 & 1;
+                ComposerImpl composerImpl24 = (ComposerImpl) composer28;
+                if (composerImpl24.X(i26, z25)) {
+                    CompositionLocal2 compositionLocal224 = ComposerInternalsKt.providerKey;
+                    FontWeight2.Companion.getClass();
+                    // This is the only text case that passes a font weight, and its two trailing
+                    // integers differ from the plain text cases.
+                    ScheduleItemText.Text("Delete", null, 0L, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 1572870, 0, 262078);
+                    break;
+                } else {
+                    composerImpl24.skipToGroupEnd();
+                    break;
+                }
+            case 28:
+                Composer composer29 = (Composer) obj;
+                int intValue29 = ((Integer) obj2).intValue();
+                boolean z26 = false;
+                if ((intValue29 & 3) != 2) {
+                    z26 = true;
+                }
+                int i27 = intValue29 & 1;
+                ComposerImpl composerImpl25 = (ComposerImpl) composer29;
+                if (composerImpl25.X(i27, z26)) {
+                    CompositionLocal2 compositionLocal225 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("This removes the routine from Lumen.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl25.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Composer composer30 = (Composer) obj;
+                int intValue30 = ((Integer) obj2).intValue();
+                boolean z27 = false;
+                if ((intValue30 & 3) != 2) {
+                    z27 = true;
+                }
+                int i28 = intValue30 & 1;
+                ComposerImpl composerImpl26 = (ComposerImpl) composer30;
+                if (composerImpl26.X(i28, z27)) {
+                    CompositionLocal2 compositionLocal226 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Home location", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 6, 0, 262142);
+                    break;
+                } else {
+                    composerImpl26.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+/**
+ * One class stands in for many two-argument lambdas. $arity picks the body: 0 to 28 have their own
+ * case, and any other value, negatives included, runs the default branch.
+ */
+public final class LabelLambda implements TwoArgFunction {
+    // Selects which lambda body invoke runs
+    public final int $arity;
+
+    public LabelLambda(int i) {
+        this.$arity = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.$arity) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                // When this test fails, skipToGroupEnd runs and nothing is emitted. Keep this
+                // pattern in every composable case.
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    // The empty-label cases (0, 16, 17) emit no content even when the test passes.
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    // The last argument is the default mask: 262142 is 0x3FFFE, so bits 1 to 17
+                    // are set and only bit 0 is clear. Only the text argument is taken as given;
+                    // every other parameter uses its default.
+                    ScheduleItemText.Text$default("Example: close all shades at sunset", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    // Every label case below uses the same call and differs only in the text, so a
+                    // new label needs only a new case number and string.
+                    ScheduleItemText.Text$default("Becomes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("Weekdays", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("Weekends", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("Was", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("For seconds", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("When it starts", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("When it ends", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("Arrives home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("Leaves home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("Every day", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("Name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("Room (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("Wake MAC (optional)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text$default("(none)", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // Cases 18 and 19 have identical bodies. Both give the cancellation signal and the
+                // task to CancellationHelper.registerCancel.
+                CancellationSignal signal = (CancellationSignal) p0;
+                Function0 task = (Function0) p1;
+                // Calling getClass on the companion throws NullPointerException if it is null, so
+                // this must stay before the register call.
+                PlayServicesResponseHandler.Companion.getClass();
+                CancellationHelper.registerCancel(signal, task);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                CancellationSignal signal = (CancellationSignal) p0;
+                Function0 task = (Function0) p1;
+                PlayServicesResponseHandler.Companion.getClass();
+                CancellationHelper.registerCancel(signal, task);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ScopeHolder scope = (ScopeHolder) p0;
+                ValueHolder it = (ValueHolder) p1;
+                // The list is positional: key, state value, colour, font family, size. Reordering
+                // it changes what each index holds for whoever reads the list.
+                return ListFactory.listOf(new Object[]{it.getKey(), ((StateRecord) it.stateRef.getValue()).value, it.style.color, it.style.fontFamily, it.getSize()});
+            }
+            case 21: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                DashboardComposables.LoadingPlaceholders(ValueHolderBase.bitSpread(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                MediaDetailContent.castHeader(ValueHolderBase.bitSpread(7), composer);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                CameraActivityUi.ConnectedStatus(ValueHolderBase.bitSpread(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) p0;
+                int changed = (Integer) p1;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.X(changed & 1, (changed & 3) != 2)) {
+                    ProvidableCompositionLocal compositionLocal = ComposerInternalsKt.providerKey;
+                    // Unlike the other label cases, this one passes 0 instead of 6 in the
+                    // changed-flags position.
+                    ScheduleItemText.Text$default("Devices", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }
+                impl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                BrowseComposables.EmptyPlaceholder(ValueHolderBase.bitSpread(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                DashboardComposables.PlaceholderRow(ValueHolderBase.bitSpread(1), composer);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ScopeHolder scope = (ScopeHolder) p0;
+                Measurable measurable = (Measurable) p1;
+                // Only the size of the measurement result is returned; the rest of the result is
+                // dropped.
+                return ComposableLambda2.measureWith(measurable).size;
+            }
+            case 28: {
+                ScopeHolder scope = (ScopeHolder) p0;
+                WritableProperty events = (WritableProperty) p1;
+                // The point is one long that packs two floats. highFloat is always listed before
+                // lowFloat.
+                Icons e = (Icons) events.getValue();
+                if (e instanceof PressGesture) {
+                    // Each recognised event becomes a list of its name and the two point halves.
+                    return ListFactory.listOf(new Object[]{"Press", PackedFloats.highFloat(((PressGesture) e).point), PackedFloats.lowFloat(((PressGesture) e).point)});
+                } else if (e instanceof Tap) {
+                    return ListFactory.listOf(new Object[]{"Tap", PackedFloats.highFloat(((Tap) e).point), PackedFloats.lowFloat(((Tap) e).point)});
+                } else if (e instanceof LongPress) {
+                    return ListFactory.listOf(new Object[]{"LongPress", PackedFloats.highFloat(((LongPress) e).point), PackedFloats.lowFloat(((LongPress) e).point)});
+                } else if (e instanceof MoveEvent) {
+                    return ListFactory.listOf(new Object[]{"Move", PackedFloats.highFloat(((MoveEvent) e).point), PackedFloats.lowFloat(((MoveEvent) e).point)});
+                } else if (e instanceof ReleasePoint) {
+                    return ListFactory.listOf(new Object[]{"Release", PackedFloats.highFloat(((ReleasePoint) e).point), PackedFloats.lowFloat(((ReleasePoint) e).point)});
+                } else if (e instanceof ZoomEvent) {
+                    return ListFactory.listOf(new Object[]{"Zoom", PackedFloats.highFloat(((ZoomEvent) e).point), PackedFloats.lowFloat(((ZoomEvent) e).point)});
+                } else if (e instanceof EnterEvent) {
+                    return ListFactory.listOf(new Object[]{"Enter", PackedFloats.highFloat(((EnterEvent) e).point), PackedFloats.lowFloat(((EnterEvent) e).point)});
+                } else if (e instanceof Exit) {
+                    // Exit is the only event that adds a fourth entry, inBounds.
+                    return ListFactory.listOf(new Object[]{"Exit", PackedFloats.highFloat(((Exit) e).point), PackedFloats.lowFloat(((Exit) e).point), ((Exit) e).inBounds});
+                }
+                // Unrecognised event types give an empty list, not null.
+                return EmptyList.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                // The default branch also covers any $arity outside 0 to 28.
+                BrowseComposables.showDivider(ValueHolderBase.bitSpread(1), composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

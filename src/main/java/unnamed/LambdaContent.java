@@ -1,0 +1,1550 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.data.oura.OuraNightSummaryDto;
+import com.welmerio.dockside.data.oura.OuraTrendPointDto;
+import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
+import com.welmerio.dockside.data.tempest.TempestSampleSeriesDto;
+import com.welmerio.dockside.feature.cartographer.data.RunDto;
+import com.welmerio.dockside.feature.cartographer.data.RunItemDto;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Single implementation for many composable bodies: id picks the body run by invoke, and the five
+ * captured slots hold that body's inputs.
+ */
+public final class LambdaContent implements ComposeScreen {
+    /**
+     * The slot types depend on id. Each body casts its slots on entry, so a slot holding the wrong
+     * type throws ClassCastException before anything is emitted.
+     */
+    public Object capturedK;
+    public Object capturedL;
+    public Object capturedM;
+    public Object capturedN;
+    public Object capturedO;
+    /**
+     * Fixed at construction. Ids 0 to 13 have their own bodies and every other value runs the
+     * settings section in the default branch.
+     */
+    public final int id;
+
+    public LambdaContent(int id) {
+        this.id = id;
+    }
+
+    /**
+     * Overview card for one wearer, built as nested layout nodes. Every startReusableNode here is
+     * matched by an endGroup(true) further down, so moving a block means moving its closing call
+     * too.
+     */
+    private final Object renderOverview(Object scopeArg, Object composerArg, Object changedArg) {
+        BooleanState onClick = (BooleanState) this.capturedK;
+        OuraWearerOverviewDto overview = (OuraWearerOverviewDto) this.capturedL;
+        DocksideTypeScale typeScale = (DocksideTypeScale) this.capturedM;
+        AppColors colors = (AppColors) this.capturedN;
+        BooleanState onReconnect = (BooleanState) this.capturedO;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        UiComposer composerParam = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // getClass is called only for its null check: a null scope throws NullPointerException
+        // here, before any group is opened.
+        scope.getClass();
+        // Only bits 0 and 4 of changed are looked at, and the body may be skipped only when they
+        // read exactly 16. For example, changed 16 gives 16 and can skip, while 17 gives 17 and
+        // must run.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        // When the composer allows skipping, skipToGroupEnd in the else branch keeps the previous
+        // output, so nothing in this body is re-evaluated.
+        if (composer.shouldExecute(skipBit, shouldRun)) {
+            CompositionToken marker = CompositionLocals.marker;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 cardModifier = ModifierUtils.paddingXY(ModifierUtils.clickable(
+                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), false, null, null, onClick, 15),
+                    16.0F, 14.0F);
+            SpacedArrangement spacing14 = ScaleAdjuster.spacedBy(14.0F);
+            AlignmentCompanion.Companion.getClass();
+            AlignmentHorizontal start = AlignmentDefaults.start;
+            ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing14, start, composer, 6);
+            // The key hash, the locals and the materialized modifier are read before
+            // startReusableNode and then written into the node by the setters below.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutInfo localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierUtils.materializeModifier(composer, cardModifier);
+            ComposeUiCompanion.Companion.getClass();
+            ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+            composer.startReusableNode();
+            // On the first composition at this position a new node is created. On later passes the
+            // existing node is reused and only gets its setters applied again.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            // The setter order is measure policy, locals, key hash, reconcile action, then
+            // modifier. Every node block in this class follows that order.
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
+            Integer integer = hashCode;
+            ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
+            NodeSetterAction reconcileAction = ComposeNodeDefaults.reconcileAction;
+            ComposeNodeUpdater.apply(composer, reconcileAction);
+            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            Modifier2 headerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            SharedToken spaceBetween = ScaleAdjuster.spaceBetween;
+            AlignmentVertical centerVertically = AlignmentDefaults.centerVertically;
+            RowPolicy headerPolicy = ColumnLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutInfo localMap1 = composer.currentLocalMap();
+            Modifier2 materialized1 = ModifierUtils.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap1);
+            ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setModifier, materialized1);
+            RowPolicy namePolicy = ColumnLayout.rowPolicy(ScaleAdjuster.spacedBy(8.0F), centerVertically, composer, 54);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutInfo localMap2 = composer.currentLocalMap();
+            Modifier2 materialized2 = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, namePolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap2);
+            ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setModifier, materialized2);
+            String name = overview.getName();
+            TextStyleSpec headline = typeScale.headline;
+            TextStyleSpec caption = typeScale.caption;
+            TextComposables.text(name, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    headline, composer, 0, 0, 131066);
+            // The day caption appears only when sleep_day is present. Each branch opens a replace
+            // group with its own key, so switching between them replaces the slots instead of
+            // reusing the wrong ones.
+            if (overview.getSleep_day() != null) {
+                composer.startReplaceGroup(692426932);
+                String sleep_day = overview.getSleep_day();
+                sleep_day.getClass();
+                TextComposables.text(Panel.formatDay(sleep_day), null, colors.textMuted, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                // The absent branch still opens and closes a group, so both branches leave the
+                // same group depth.
+                composer.startReplaceGroup(692531402);
+                composer.endGroup(false);
+            }
+            // Ends the name row; the status chip or label that follows sits in the outer header
+            // row.
+            composer.endGroup(true);
+            // Status checks run in a fixed order: "needs_reauth" wins over "disconnected", and the
+            // staleness text appears only when the status is neither.
+            if (ScaleAdjuster.areEqual(overview.getStatus(), "needs_reauth")) {
+                composer.startReplaceGroup(1102056690);
+                long accent = colors.accent;
+                TextComposables.text("RECONNECT",
+                        ModifierUtils.paddingXY(ModifierUtils.clickable(BorderModifiers.background(
+                                Builders.clip(modifierCompanion, DpValues.roundedShape(999.0F)),
+                                Color2.withAlpha(colors.accent, 0.14F), ScaleAdjuster.rectangleShape), false, null,
+                                null, onReconnect, 15),
+                        10.0F, 5.0F), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6,
+                        0, 131064);
+                composer.endGroup(false);
+            } else if (ScaleAdjuster.areEqual(overview.getStatus(), "disconnected")) {
+                composer.startReplaceGroup(1102574855);
+                TextComposables.text("DISCONNECTED", null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, caption, composer, 6, 0, 131066);
+                composer.endGroup(false);
+            } else if (overview.getStale_minutes() != null) {
+                composer.startReplaceGroup(1102794211);
+                Integer stale_minutes = overview.getStale_minutes();
+                stale_minutes.getClass();
+                int staleAmount = stale_minutes;
+                String unit;
+                // The age is shown in the largest whole unit, using integer division. For example,
+                // 3000 minutes gives 2 with "d", 90 gives 1 with "h", and 59 stays 59 with "m".
+                if (staleAmount >= 1440) {
+                    staleAmount /= 1440;
+                    unit = "d";
+                } else if (staleAmount >= 60) {
+                    staleAmount /= 60;
+                    unit = "h";
+                } else {
+                    unit = "m";
+                }
+                TextComposables.text(ComposeHelpers.concat("synced ", ComposeHelpers.withSuffix(staleAmount, unit),
+                        " ago"), null, colors.textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
+                        composer, 0, 0, 131066);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1103007150);
+                composer.endGroup(false);
+            }
+            // Ends the header row opened for the name and status.
+            composer.endGroup(true);
+            Modifier2 scoresModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            SharedToken spaceEvenly = ScaleAdjuster.spaceEvenly;
+            AlignmentVertical top = AlignmentDefaults.top;
+            RowPolicy scoresPolicy = ColumnLayout.rowPolicy(spaceEvenly, top, composer, 6);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutInfo localMap3 = composer.currentLocalMap();
+            Modifier2 materialized3 = ModifierUtils.materializeModifier(composer, scoresModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, scoresPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap3);
+            ComposeHelpers.setKeyHash(hashCode3, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setModifier, materialized3);
+            // The three rings take the same size arguments, so they stay uniform across the
+            // space-evenly row.
+            Panel.scoreRing(overview.getSleep_score(), "Sleep", null, 0.0F, 0.0F, composer, 48, 60);
+            Panel.scoreRing(overview.getReadiness_score(), "Readiness", null, 0.0F, 0.0F, composer, 48, 60);
+            Panel.scoreRing(overview.getActivity_score(), "Activity", null, 0.0F, 0.0F, composer, 48, 60);
+            composer.endGroup(true);
+            OuraNightSummaryDto last_night = overview.getLast_night();
+            // With no last night the block collapses to an empty group, and the stats, stages and
+            // their nodes are not emitted at all.
+            if (last_night == null) {
+                composer.startReplaceGroup(-1156209362);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1156209361);
+                ColumnPolicy nightPolicy = RememberSaveable.columnPolicy(ScaleAdjuster.spacedBy(8.0F), start, composer,
+                        6);
+                int hashCode4 = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutInfo localMap4 = composer.currentLocalMap();
+                Modifier2 materialized4 = ModifierUtils.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, nightPolicy);
+                ComposeNodeUpdater.set(composer, setLocalMap, localMap4);
+                ComposeHelpers.setKeyHash(hashCode4, composer, setKeyHash, composer, reconcileAction);
+                ComposeNodeUpdater.set(composer, setModifier, materialized4);
+                Modifier2 statsModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                RowPolicy statsPolicy = ColumnLayout.rowPolicy(spaceBetween, top, composer, 6);
+                int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutInfo localMap5 = composer.currentLocalMap();
+                Modifier2 materialized5 = ModifierUtils.materializeModifier(composer, statsModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(composer, setMeasurePolicy, statsPolicy);
+                ComposeNodeUpdater.set(composer, setLocalMap, localMap5);
+                ComposeHelpers.setKeyHash(hashCode5, composer, setKeyHash, composer, reconcileAction);
+                ComposeNodeUpdater.set(composer, setModifier, materialized5);
+                DashboardComposables.statTile("ASLEEP", Panel.formatDuration(last_night.getTotal_sleep_seconds()),
+                        composer, 6);
+                // A missing efficiency shows an em dash. A present one is truncated by intValue,
+                // so 87.9 is shown as 87 with the "%" suffix.
+                Number efficiency = last_night.getEfficiency();
+                String avgHrvText = "\u2014";
+                DashboardComposables.statTile("EFFICIENCY",
+                        efficiency != null ? ComposeHelpers.withSuffix(efficiency.intValue(), "%") : "\u2014", composer,
+                        6);
+                Number lowest_heart_rate = last_night.getLowest_heart_rate();
+                String lowHrText;
+                // Low HR is cast to int, which truncates toward zero: 52.9 is shown as "52". A
+                // null value shows an em dash.
+                if (lowest_heart_rate == null
+                        || (lowHrText = String.valueOf((int) lowest_heart_rate.doubleValue())) == null) {
+                    lowHrText = "\u2014";
+                }
+                DashboardComposables.statTile("LOW HR", lowHrText, composer, 6);
+                // Average HRV follows the same rule as low HR: truncated to int, or an em dash
+                // when absent.
+                Number average_hrv = last_night.getAverage_hrv();
+                if (average_hrv != null) {
+                    String hrvValue = String.valueOf((int) average_hrv.doubleValue());
+                    if (hrvValue != null) {
+                        avgHrvText = hrvValue;
+                    }
+                }
+                DashboardComposables.statTile("AVG HRV", avgHrvText, composer, 6);
+                // Ends the stats row, so sleepStages is laid out below it inside the night column.
+                composer.endGroup(true);
+                Panel.sleepStages(last_night.getDeep_seconds(), last_night.getLight_seconds(),
+                        last_night.getRem_seconds(), last_night.getAwake_seconds(), null, composer, 0);
+                // The first call ends the night column node and the second ends the replace group
+                // opened for the non-null branch.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            Modifier2 stressModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            RowPolicy stressPolicy = ColumnLayout.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutInfo localMap6 = composer.currentLocalMap();
+            Modifier2 materialized6 = ModifierUtils.materializeModifier(composer, stressModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, stressPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap6);
+            ComposeHelpers.setKeyHash(hashCode6, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setModifier, materialized6);
+            DashboardComposables.stressSummary(overview.getStress_summary(), overview.getStress_high_seconds(),
+                    composer, 0);
+            // The sparkline values keep the order of sleep_trend. An empty trend gives an empty
+            // list.
+            Iterable<OuraTrendPointDto> sleep_trend = (Iterable) overview.getSleep_trend();
+            ArrayList list = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(sleep_trend, 10));
+            for (OuraTrendPointDto dto : sleep_trend) {
+                list.add(dto.getValue());
+            }
+            int paletteSize = ScoreColors.paletteSize;
+            // The sparkline colour follows the sleep score rather than any trend value.
+            Panel.sparkline(list, ScoreColors.forScore(overview.getSleep_score()),
+                    androidx.compose.foundation.layout.b.f(
+                            androidx.compose.foundation.layout.b.r(Modifier2.Companion, 96.0F), 26.0F),
+                    composer, 384);
+            // The first call ends the stress row that holds the sparkline and the second ends the
+            // outer card column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * One selectable chip per option, laid out in a row. The option equal to selected is marked
+     * selected, and if several options are equal to it, each of them is marked.
+     */
+    private final Object renderItems(Object scopeArg, Object composerArg, Object changedArg) {
+        List options = (List) this.capturedK;
+        String selected = (String) this.capturedL;
+        ValueCallback onSelect = (ValueCallback) this.capturedM;
+        ValueCallback onItemAction = (ValueCallback) this.capturedN;
+        ItemStyle style = (ItemStyle) this.capturedO;
+        RowContentScope scope = (RowContentScope) scopeArg;
+        UiComposer composerParam = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When the caller has not already reported the scope's state (bits 1 and 2 both clear),
+        // the composer is asked: 4 means the scope changed, 2 means it is unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((UiComposerImpl) composerParam).changed(scope) ? 4 : 2;
+        }
+        // Bits 0, 1 and 4 are checked here. Only 18, meaning unchanged scope plus bit 4 with bit 0
+        // clear, allows a skip. For example, 22 & 0x13 = 18 can skip, while 20 & 0x13 = 16 must
+        // run.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int skipBit = changed & 1;
+        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        if (composer.shouldExecute(skipBit, shouldRun)) {
+            CompositionToken marker = CompositionLocals.marker;
+            // Each option reads one remembered slot, in list order. The order and count of options
+            // decide which slot each chip gets back.
+            for (String option : (List<String>) options) {
+                boolean isSelected = ScaleAdjuster.areEqual(option, selected);
+                // isSelected is part of the key because the click lambda captures it, so a change
+                // of selection rebuilds the lambda.
+                boolean needsNew = composer.changedBoolean(isSelected) | composer.changed(onSelect)
+                        | composer.changed(option);
+                Object remembered = composer.rememberedValue();
+                cached: {
+                    if (!needsNew) {
+                        UiComposer.Companion.getClass();
+                        // EMPTY marks a slot that has never been written. An unchanged key with an
+                        // empty slot still builds the lambda.
+                        if (remembered != ComposerEmpty.EMPTY) {
+                            break cached;
+                        }
+                    }
+                    ChipClickLambdas clickLambda = new ChipClickLambdas(5);
+                    remembered = clickLambda;
+                    clickLambda.capturedK = isSelected;
+                    clickLambda.capturedL = onSelect;
+                    clickLambda.capturedM = option;
+                    // The fence keeps the stores to the captured fields ordered before the later
+                    // store that hands the lambda to the composer.
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(remembered);
+                }
+                BooleanState onClick = (BooleanState) remembered;
+                // Every chip gets the same weight, 1, within the row.
+                Modifier2 weighted = scope.weight(Modifier2.Companion, 1.0F);
+                // The content lambda is rebuilt on every run and passed through
+                // ComposableLambdaFactory.remember with a fixed key.
+                ChipContentLambdas contentLambda = new ChipContentLambdas(4);
+                contentLambda.capturedL = onItemAction;
+                contentLambda.capturedM = option;
+                contentLambda.capturedK = isSelected;
+                contentLambda.capturedN = style;
+                VarHandle.storeStoreFence();
+                SelectableItems.selectableChip(isSelected, onClick, weighted, false,
+                        ComposableLambdaFactory.remember(512668056, contentLambda, composer), composer, 24576, 8);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Metric chips, window chips, then a body chosen by uiState, all inside one padded column.
+     */
+    private final Object renderDetailSection(Object scopeArg, Object composerArg, Object changedArg) {
+        SeriesUiState uiState = (SeriesUiState) this.capturedK;
+        SeriesMetric selectedMetric = (SeriesMetric) this.capturedL;
+        ValueCallback onMetricSelected = (ValueCallback) this.capturedM;
+        SeriesWindow selectedWindow = (SeriesWindow) this.capturedN;
+        ValueCallback onWindowSelected = (ValueCallback) this.capturedO;
+        ColumnContentScope scope = (ColumnContentScope) scopeArg;
+        UiComposer composerParam = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean shouldRun = (changed & 0x11) != 16;
+        int skipBit = changed & 1;
+        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        if (composer.shouldExecute(skipBit, shouldRun)) {
+            CompositionToken marker = CompositionLocals.marker;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
+            SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
+            AlignmentCompanion.Companion.getClass();
+            ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing12, AlignmentDefaults.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutInfo localMap = composer.currentLocalMap();
+            Modifier2 materialized = ModifierUtils.materializeModifier(composer, padded);
+            ComposeUiCompanion.Companion.getClass();
+            ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap);
+            Integer integer = hashCode;
+            ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+            ComposeNodeUpdater.set(composer, setKeyHash, integer);
+            NodeSetterAction reconcileAction = ComposeNodeDefaults.reconcileAction;
+            ComposeNodeUpdater.apply(composer, reconcileAction);
+            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            ComposeNodeUpdater.set(composer, setModifier, materialized);
+            // The metric chips sit in a horizontally scrolling row, and the scroll state is
+            // remembered through the composer.
+            Modifier2 scrollModifier = ModifierDefaults.horizontalScroll(modifierCompanion,
+                    ModifierDefaults.rememberScroll(composer), false);
+            SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
+            AlignmentVertical top = AlignmentDefaults.top;
+            RowPolicy metricsPolicy = ColumnLayout.rowPolicy(spacing8, top, composer, 6);
+            int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutInfo localMap1 = composer.currentLocalMap();
+            Modifier2 materialized1 = ModifierUtils.materializeModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, metricsPolicy);
+            ComposeNodeUpdater.set(composer, setLocalMap, localMap1);
+            ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, reconcileAction);
+            ComposeNodeUpdater.set(composer, setModifier, materialized1);
+            // One replace group wraps the whole metric loop, so the per-metric slots live inside
+            // it.
+            composer.startReplaceGroup(963967964);
+            SeriesMetricCatalog.Companion.getClass();
+            Iterator iterator = ((Iterable) SeriesMetricCatalog.metrics).iterator();
+            SharedToken empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // The sentinel is read inside the loop so it is assigned even when the catalog is
+                // empty. The window loop below reuses it.
+                empty = ComposerEmpty.EMPTY;
+                if (!hasNext) {
+                    break;
+                }
+                SeriesMetric metric = (SeriesMetric) iterator.next();
+                boolean isSelected = ScaleAdjuster.areEqual(metric, selectedMetric);
+                // Selection is not part of the key: this lambda captures only the callback and the
+                // metric.
+                boolean needsNew = composer.changed(onMetricSelected) | composer.changed(metric);
+                Object remembered = composer.rememberedValue();
+                cached: {
+                    if (!needsNew) {
+                        UiComposer.Companion.getClass();
+                        if (remembered != empty) {
+                            break cached;
+                        }
+                    }
+                    SelectionLambdas selectLambda = new SelectionLambdas(4);
+                    remembered = selectLambda;
+                    selectLambda.capturedK = onMetricSelected;
+                    selectLambda.capturedL = metric;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(remembered);
+                }
+                BooleanState onClick = (BooleanState) remembered;
+                ChipLabelLambdas labelLambda = new ChipLabelLambdas(27);
+                labelLambda.capturedK = metric;
+                VarHandle.storeStoreFence();
+                FilterChips.chip(isSelected, onClick, ComposableLambdaFactory.remember(-244795955, labelLambda, composer),
+                        null, false, null, null, null, null, null, composer, 384, 4088);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            SpacedArrangement windowSpacing = ScaleAdjuster.spacedBy(8.0F);
+            ModifierCompanion modifierCompanion1 = Modifier2.Companion;
+            AlignmentCompanion.Companion.getClass();
+            RowPolicy windowsPolicy = ColumnLayout.rowPolicy(windowSpacing, top, composer, 6);
+            CompositionToken marker1 = CompositionLocals.marker;
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            ComposeLayoutInfo localMap2 = composer.currentLocalMap();
+            Modifier2 materialized2 = ModifierUtils.materializeModifier(composer, modifierCompanion1);
+            ComposeUiCompanion.Companion.getClass();
+            ComposeBlock nodeFactory1 = ComposeNodeDefaults.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory1);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, windowsPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap2);
+            Integer integer1 = hashCode2;
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer1);
+            ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized2);
+            composer.startReplaceGroup(-544576845);
+            for (SeriesWindow window : (Iterable<SeriesWindow>) SeriesWindow.windows) {
+                // Windows are compared by identity, so only the same instance as selectedWindow is
+                // marked selected.
+                boolean isSelected = window == selectedWindow;
+                // The window is keyed by its ordinal, not by the object.
+                boolean needsNew = composer.changed(onWindowSelected) | composer.changedInt(window.ordinal());
+                Object remembered = composer.rememberedValue();
+                cached: {
+                    if (!needsNew) {
+                        UiComposer.Companion.getClass();
+                        if (remembered != empty) {
+                            break cached;
+                        }
+                    }
+                    SelectionLambdas selectLambda = new SelectionLambdas(5);
+                    remembered = selectLambda;
+                    selectLambda.capturedK = onWindowSelected;
+                    selectLambda.capturedL = window;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(remembered);
+                }
+                BooleanState onClick = (BooleanState) remembered;
+                ChipLabelLambdas labelLambda = new ChipLabelLambdas(28);
+                labelLambda.capturedK = window;
+                VarHandle.storeStoreFence();
+                FilterChips.chip(isSelected, onClick, ComposableLambdaFactory.remember(-3932796, labelLambda, composer),
+                        null, false, null, null, null, null, null, composer, 384, 4088);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // Exactly three states are handled: loading, error and loaded. Each has its own
+            // replace group key.
+            if (uiState instanceof SeriesLoading) {
+                composer.startReplaceGroup(1254899756);
+                Modifier2 boxModifier = androidx.compose.foundation.layout.b.f(
+                        androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 180.0F);
+                SharedToken centerArrangement = ScaleAdjuster.centerArrangement;
+                AlignmentCompanion.Companion.getClass();
+                RowPolicy loadingPolicy = ColumnLayout.rowPolicy(centerArrangement, AlignmentDefaults.centerVertically,
+                        composer, 54);
+                CompositionToken marker2 = CompositionLocals.marker;
+                int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+                ComposeLayoutInfo localMap3 = composer.currentLocalMap();
+                Modifier2 materialized3 = ModifierUtils.materializeModifier(composer, boxModifier);
+                ComposeUiCompanion.Companion.getClass();
+                ComposeBlock nodeFactory2 = ComposeNodeDefaults.nodeFactory;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, loadingPolicy);
+                ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap3);
+                Integer integer2 = hashCode3;
+                ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer2);
+                ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
+                ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized3);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (uiState instanceof SeriesError) {
+                composer.startReplaceGroup(1254909287);
+                String message = ((SeriesError) uiState).message;
+                CompositionToken marker2 = CompositionLocals.marker;
+                TextComposables.text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error,
+                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.endGroup(false);
+            } else {
+                // Any other state type throws through invalidBranch instead of rendering nothing.
+                if (!(uiState instanceof SeriesLoaded)) {
+                    throw ComposerInternalsKt.invalidBranch(composer, 1254898263, false);
+                }
+                composer.startReplaceGroup(1254913594);
+                SeriesLoaded loaded = (SeriesLoaded) uiState;
+                TempestSampleSeriesDto series = loaded.series;
+                // A loaded series with no points shows a message instead of an empty chart.
+                if (series.getPoints().isEmpty()) {
+                    composer.startReplaceGroup(247646287);
+                    CompositionToken marker2 = CompositionLocals.marker;
+                    TextComposables.text("No data for this window yet.", null,
+                            ((ColorPalette) composer.consume(ColorPaletteLocal.local)).onSurfaceVariant, 0L, null, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(247785849);
+                    SeriesChart.chart(series, loaded.range, selectedMetric, composer, 0);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Dispatches on id. Each body reads its captured slots, checks its change bits, and either
+     * emits UI or skips to the group end. Every branch returns the unit value.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int id = this.id;
+        // This is the value ORed into changed when the composer reports the scope as changed; 2 is
+        // used for unchanged.
+        int changedFlag = 4;
+        AlignmentHorizontal startAlignment = AlignmentDefaults.start;
+        SharedToken empty = ComposerEmpty.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean falseFlag = false;
+        switch (id) {
+            // Shows research run content according to runState.
+            case 0:
+                {
+                    MutableStateBox modeState = (MutableStateBox) this.capturedK;
+                    ComposeDefaults viewModel = (ComposeDefaults) this.capturedO;
+                    StateBox runState = (MutableStateBox) this.capturedL;
+                    StateBox statusState = (MutableStateBox) this.capturedM;
+                    MutableStateBox responseState = (MutableStateBox) this.capturedN;
+                    YStateHolder scope = (YStateHolder) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    // Scope change bits are filled in only when the caller left bits 1 and 2
+                    // clear.
+                    if ((changed & 6) == 0) {
+                        changed |= !((UiComposerImpl) composerParam).changed(scope) ? 2 : changedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        RunState value = (RunState) runState.getValue();
+                        // Idle and Done both show the loading view. Only Error and Active get
+                        // their own views.
+                        if (!ScaleAdjuster.areEqual(value, RunStateIdle.INSTANCE)
+                                && !ScaleAdjuster.areEqual(value, RunStateDone.INSTANCE)) {
+                            if (value instanceof RunStateError) {
+                                composer.startReplaceGroup(-1078537435);
+                                BookComponents.errorView(((RunStateError) value).error,
+                                        ModifierUtils.paddingValues(Modifier2.Companion, scope), composer, 6);
+                                composer.endGroup(false);
+                            } else {
+                                // A run state other than Idle, Done, Error or Active throws
+                                // through invalidBranch.
+                                if (!(value instanceof RunStateActive)) {
+                                    throw ComposerInternalsKt.invalidBranch(composer, -1078543509, false);
+                                }
+                                composer.startReplaceGroup(-1078529356);
+                                RunStateActive active = (RunStateActive) value;
+                                // Mode.valueOf throws IllegalArgumentException when the stored
+                                // string is not exactly a Mode constant name.
+                                Mode mode = Mode.valueOf((String) modeState.getValue());
+                                boolean modeChanged = composer.changed(modeState);
+                                Object modeSetter = composer.rememberedValue();
+                                cached: {
+                                    if (!modeChanged) {
+                                        UiComposer.Companion.getClass();
+                                        if (modeSetter != empty) {
+                                            break cached;
+                                        }
+                                    }
+                                    StateSetterLambdas setter = new StateSetterLambdas(16);
+                                    modeSetter = setter;
+                                    setter.capturedK = modeState;
+                                    VarHandle.storeStoreFence();
+                                    composer.updateRememberedValue(modeSetter);
+                                }
+                                ValueCallback onModeChange = (ValueCallback) modeSetter;
+                                Status status = (Status) statusState.getValue();
+                                // The function reference to triggerResearch is rebuilt only when
+                                // the viewModel instance changes.
+                                boolean viewModelChanged = composer.changedInstance(viewModel);
+                                Object researchRef = composer.rememberedValue();
+                                cached: {
+                                    if (!viewModelChanged) {
+                                        UiComposer.Companion.getClass();
+                                        if (researchRef != empty) {
+                                            break cached;
+                                        }
+                                    }
+                                    researchRef = new ActionFunctionRef(0, viewModel, ComposeDefaults.class,
+                                            "triggerResearch", "triggerResearch()V", 0, 2);
+                                    composer.updateRememberedValue(researchRef);
+                                }
+                                BooleanState onResearch = (BooleanState) (FunctionRef) researchRef;
+                                Object responseSetter = composer.rememberedValue();
+                                UiComposer.Companion.getClass();
+                                // The response setter has no key: it is built only while its slot
+                                // is still empty and reused from then on.
+                                if (responseSetter == empty) {
+                                    StateSetterLambdas setter = new StateSetterLambdas(17);
+                                    responseSetter = setter;
+                                    setter.capturedK = responseState;
+                                    VarHandle.storeStoreFence();
+                                    composer.updateRememberedValue(responseSetter);
+                                }
+                                // The scope's change bits 1–3 are moved to bits 16–18 and combined
+                                // with 0x180000. For example, changed 4 gives 0x20000, which
+                                // becomes 0x1A0000.
+                                BookComponents.activeView(active, mode, onModeChange, status, onResearch, scope,
+                                        (ValueCallback) responseSetter, composer,
+                                        0x70000 & changed << 15 | 0x180000);
+                                composer.endGroup(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1078541122);
+                            BookComponents.loadingView(ModifierUtils.paddingValues(Modifier2.Companion, scope), composer,
+                                    0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // A label plus one text button. The click action depends on the search state.
+            case 1:
+                {
+                    String label = (String) this.capturedK;
+                    AppColors colors = (AppColors) this.capturedL;
+                    AircraftOwnerSearchState searchState = (AircraftOwnerSearchState) this.capturedM;
+                    BooleanState onActiveClick = (BooleanState) this.capturedN;
+                    BooleanState onInactiveClick = (BooleanState) this.capturedO;
+                    DpScope scope = (DpScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        TextComposables.text(label, null, colors.textBody, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 262138);
+                        // The button runs onActiveClick while the search is active and
+                        // onInactiveClick otherwise. Both are read on each run.
+                        Button.textButton(searchState.active ? onActiveClick : onInactiveClick, null, false, null, null,
+                                null, ModifierDefaults.buttonContent, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Chart content built from the captured chart state, style, range, formatter and
+            // config.
+            case 2:
+                {
+                    ChartState chartState = (ChartState) this.capturedK;
+                    ChartStyle chartStyle = (ChartStyle) this.capturedL;
+                    ChartRange chartRange = (ChartRange) this.capturedM;
+                    ChartFormatter chartFormatter = (ChartFormatter) this.capturedN;
+                    ChartConfig config = (ChartConfig) this.capturedO;
+                    BoxContentScope scope = (BoxContentScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        config.getClass();
+                        // A new MutableChartConfig is built on every run that is not skipped, from
+                        // the captured config's four fields. values and extras go through
+                        // CollectionCopies.toMutable.
+                        MutableChartConfig copy = new MutableChartConfig();
+                        copy.label = config.label;
+                        copy.values = CollectionCopies.toMutable(config.values);
+                        copy.extras = CollectionCopies.toMutable(config.extras);
+                        copy.flag = config.flag;
+                        VarHandle.storeStoreFence();
+                        ChartView.render(chartState, chartStyle, chartRange, chartFormatter, copy, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Card for one run: a header, one row per item, an optional cost and error, then two
+            // action buttons.
+            case 3:
+                {
+                    RunDto run = (RunDto) this.capturedK;
+                    Set selectedKeys = (Set) this.capturedL;
+                    ValueCallback onToggleItem = (ValueCallback) this.capturedM;
+                    BooleanState onPrimary = (BooleanState) this.capturedN;
+                    BooleanState onSecondary = (BooleanState) this.capturedO;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier2 padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
+                        SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
+                        AlignmentCompanion.Companion.getClass();
+                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing8, startAlignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutInfo localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, padded);
+                        ComposeUiCompanion.Companion.getClass();
+                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                        ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                        ComposeNodeUpdater.set(composer, setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+                        ComposeNodeUpdater.set(composer, setKeyHash, integer);
+                        NodeSetterAction reconcileAction = ComposeNodeDefaults.reconcileAction;
+                        ComposeNodeUpdater.apply(composer, reconcileAction);
+                        ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+                        ComposeNodeUpdater.set(composer, setModifier, materialized);
+                        RowPolicy headerPolicy = ColumnLayout.rowPolicy(ScaleAdjuster.startArrangement,
+                                AlignmentDefaults.centerVertically, composer, 48);
+                        int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutInfo localMap1 = composer.currentLocalMap();
+                        Modifier2 materialized1 = ModifierUtils.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        ComposeNodeUpdater.set(composer, setLocalMap, localMap1);
+                        ComposeHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, reconcileAction);
+                        ComposeNodeUpdater.set(composer, setModifier, materialized1);
+                        String title = run.getTitle();
+                        // Blank titles fall back to the first 40 characters of the payload
+                        String heading = TextChecks.isBlank(title) ? TextChecks.take(40, run.getPayload()) : title;
+                        TextStyleSpec titleStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
+                                .titleMedium;
+                        FontWeight2.Companion.getClass();
+                        FontWeight2 bold = FontWeight2.bold;
+                        TextComposables.text(heading, new WeightModifier(1.0F, true), 0L, 0L, null, bold, null, 0L,
+                                null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131004);
+                        RoutineEditor.runHeader(run, composer, 0);
+                        composer.endGroup(true);
+                        composer.startReplaceGroup(-2119323736);
+                        for (RunItemDto dto : run.getItems()) {
+                            // Selection is looked up with a fresh ItemKey of run id and item id,
+                            // so selectedKeys must hold keys built from the same pair.
+                            boolean contains = selectedKeys.contains(new ItemKey(run.getId(), dto.getId()));
+                            boolean active = run.isActive();
+                            // The toggle lambda is keyed on the callback and the item, not on
+                            // selection or on whether the run is active.
+                            boolean needsNew = composer.changed(onToggleItem) | composer.changed(dto);
+                            Object remembered = composer.rememberedValue();
+                            cached: {
+                                if (!needsNew) {
+                                    UiComposer.Companion.getClass();
+                                    if (remembered != empty) {
+                                        break cached;
+                                    }
+                                }
+                                ItemToggleLambdas toggleLambda = new ItemToggleLambdas(1);
+                                remembered = toggleLambda;
+                                toggleLambda.capturedK = onToggleItem;
+                                toggleLambda.capturedL = dto;
+                                VarHandle.storeStoreFence();
+                                composer.updateRememberedValue(remembered);
+                            }
+                            RoutineEditor.runItemRow(dto, contains, active, (BooleanState) remembered, composer, 0);
+                        }
+                        composer.endGroup(false);
+                        // The cost line appears only when the total is present.
+                        Number total = run.getTotal();
+                        if (total == null) {
+                            composer.startReplaceGroup(-1274219351);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1274219350);
+                            // The total is shown to two decimals after "~$", using the default
+                            // locale. For example, 0.5 gives "~$0.50", and a locale with a comma
+                            // decimal separator gives "~$0,50".
+                            String cost = "~$"
+                                    .concat(String.format("%.2f",
+                                    Arrays.copyOf(new Object[]{Double.valueOf(total.doubleValue())}, 1)));
+                            CompositionToken costMarker = CompositionLocals.marker;
+                            TextStyleSpec costStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
+                                    .labelMedium;
+                            FontWeight2.Companion.getClass();
+                            FontWeight2 costWeight = FontWeight2.bold;
+                            TextComposables.text(cost, ModifierUtils.paddingEdges(Modifier2.Companion, 0.0F, 2.0F, 0.0F,
+                                    0.0F, 13), 0L, 0L, null, costWeight, null, 0L, null, 0L, 0, false, 0, 0, costStyle,
+                                    composer, 1572912, 0, 131004);
+                            composer.endGroup(false);
+                        }
+                        // The error text appears only when the run error is not blank.
+                        if (!TextChecks.isBlank(run.getError())) {
+                            composer.startReplaceGroup(-1273945248);
+                            String error = run.getError();
+                            CompositionToken errorMarker = CompositionLocals.marker;
+                            TextComposables.text(error, null,
+                                    ((ColorPalette) composer.consume(ColorPaletteLocal.local)).error, 0L, null, null,
+                                    null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((MaterialTypeScale) composer.consume(LocalTypeScale.local)).bodySmall, composer, 0,
+                                    0, 131066);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1273799176);
+                            composer.endGroup(false);
+                        }
+                        SpacedArrangement buttonSpacing = ScaleAdjuster.spacedBy(8.0F);
+                        ModifierCompanion modifierCompanion1 = Modifier2.Companion;
+                        AlignmentCompanion.Companion.getClass();
+                        RowPolicy buttonsPolicy = ColumnLayout.rowPolicy(buttonSpacing, AlignmentDefaults.top, composer,
+                                6);
+                        CompositionToken buttonsMarker = CompositionLocals.marker;
+                        int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutInfo localMap2 = composer.currentLocalMap();
+                        Modifier2 materialized2 = ModifierUtils.materializeModifier(composer, modifierCompanion1);
+                        ComposeUiCompanion.Companion.getClass();
+                        ComposeBlock nodeFactory1 = ComposeNodeDefaults.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory1);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, buttonsPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap2);
+                        Integer integer1 = hashCode2;
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer1);
+                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized2);
+                        // anyAdded becomes true at the first item whose status equals "added". An
+                        // empty or all-other item list leaves it false.
+                        Iterable<RunItemDto> items = (Iterable) run.getItems();
+                        boolean anyAdded;
+                        search: {
+                            scan: {
+                                if (!(items instanceof Collection) || !((Collection) items).isEmpty()) {
+                                    Iterator<RunItemDto> iterator = items.iterator();
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break scan;
+                                        }
+                                    } while (!ScaleAdjuster.areEqual(iterator.next().getStatus(), "added"));
+                                    anyAdded = true;
+                                    break search;
+                                }
+                            }
+                            anyAdded = false;
+                        }
+                        Modifier2 modifier = Modifier2.Companion;
+                        if (!(1.0F > 0.0)) {
+                            Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        modifier.then(weight);
+                        // The primary button is enabled only when at least one item has status
+                        // "added".
+                        Button.filledButton(onPrimary, weight, anyAdded, null, null, null, null, null,
+                                ComposableLambda2.primaryButtonContent, composer, 805306368, 504);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        Button.outlinedButton(onSecondary,
+                                new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null,
+                                null, null, null, ComposableLambda2.secondaryButtonContent, composer, 805306368, 508);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Labelled control whose label comes from a composable provider and is rendered
+            // through ApplianceStatusMapper.
+            case 4:
+                {
+                    ComposableText labelProvider = (ComposableText) this.capturedK;
+                    ModelState modelState = (ModelState) this.capturedL;
+                    Modifier2 modifier = (Modifier2) this.capturedM;
+                    ComposeScreen content = (ComposeScreen) this.capturedN;
+                    BooleanState onClick = (BooleanState) this.capturedO;
+                    LabelScope scope = (LabelScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= !((UiComposerImpl) composerParam).changed(scope) ? 2 : changedFlag;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int skipBit = changed & 1;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        // The label is produced on each run by invoking the provider with the
+                        // current composer.
+                        String label = (String) labelProvider.invoke(composer, 0);
+                        // A blank label throws IllegalArgumentException before anything is
+                        // rendered.
+                        if (TextChecks.isBlank(label)) {
+                            Require.throwIllegalArgument("Label must not be blank");
+                        }
+                        // Used only as a null check: a null modelState throws
+                        // NullPointerException.
+                        modelState.getClass();
+                        // The scope's change bits 1–3 are moved to bits 10–12. For example,
+                        // changed 4 gives 0x800.
+                        ApplianceStatusMapper.INSTANCE.render(modifier, label, Boolean.TRUE, scope, content, onClick,
+                                composer, changed << 9 & 0x1c00);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Searchable picker: a title, a query field bound to queryState, and a height-limited
+            // lazy list built from entries.
+            case 5:
+                {
+                    AppColors colors = (AppColors) this.capturedL;
+                    String title = (String) this.capturedM;
+                    Map entries = (Map) this.capturedN;
+                    ValueCallback onPick = (ValueCallback) this.capturedO;
+                    MutableStateBox queryState = (MutableStateBox) this.capturedK;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
+                    int skipBit = changed & 1;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        Modifier2 padded = ModifierUtils.paddingAll(modifierCompanion, 16.0F);
+                        SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
+                        AlignmentCompanion.Companion.getClass();
+                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing12, startAlignment, composer,
+                                6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutInfo localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, padded);
+                        ComposeUiCompanion.Companion.getClass();
+                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer);
+                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+                        TextStyleSpec titleStyle = ((MaterialTypeScale) composer.consume(LocalTypeScale.local))
+                                .titleMedium;
+                        TextComposables.text(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        String query = (String) queryState.getValue();
+                        Modifier2 fieldModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                        // The query setter has no key: it is built once, while its slot is empty,
+                        // and captures queryState at that time.
+                        Object querySetter = composer.rememberedValue();
+                        UiComposer.Companion.getClass();
+                        if (querySetter == empty) {
+                            TextChangeLambdas changeLambda = new TextChangeLambdas(7);
+                            querySetter = changeLambda;
+                            changeLambda.capturedK = queryState;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(querySetter);
+                        }
+                        TextFields.outlinedField(query, (ValueCallback) querySetter, fieldModifier, false, false, null,
+                                null, StatusLabelStyle.defaultOptions, null, null, null, false, null, null, null, true,
+                                0, 0, null, null, composer, 12583344, 12582912, 8257400);
+                        Modifier2 listModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, 0.0F, 480.0F,
+                                1);
+                        // The list content is rebuilt when the entries or colors instance changes,
+                        // or when onPick changes.
+                        boolean needsNew = composer.changedInstance(entries) | composer.changedInstance(colors)
+                                | composer.changed(onPick);
+                        Object listContent = composer.rememberedValue();
+                        if (needsNew || listContent == empty) {
+                            MapItemLambdas itemsLambda = new MapItemLambdas(15);
+                            listContent = itemsLambda;
+                            itemsLambda.capturedK = entries;
+                            itemsLambda.capturedM = colors;
+                            itemsLambda.capturedL = onPick;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(listContent);
+                        }
+                        LabelledRow.lazyColumn(listModifier, null, null, null, null, null, false, null,
+                                (ValueCallback) listContent, composer, 6, 510);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Option list driven by the selection state's current selection and highlight.
+            case 6:
+                {
+                    List options = (List) this.capturedK;
+                    SelectionState selection = (SelectionState) this.capturedL;
+                    OptionHandler optionHandler = (OptionHandler) this.capturedM;
+                    BooleanState onConfirm = (BooleanState) this.capturedN;
+                    BooleanState onDismiss = (BooleanState) this.capturedO;
+                    DpScope scope = (DpScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
+                    int skipBit = changed & 1;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        Button.optionList(options, selection.selection, selection.highlight, optionHandler, onConfirm,
+                                onDismiss, null, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Browse header fed from card, title and hidden-item states, with discover and restore
+            // actions bound to linkState.
+            case 7:
+                {
+                    LinkState linkState = (LinkState) this.capturedO;
+                    StateBox cardState = (MutableStateBox) this.capturedK;
+                    StateBox titleState = (MutableStateBox) this.capturedL;
+                    StateBox hiddenState = (MutableStateBox) this.capturedM;
+                    MutableStateBox linkAccount = (MutableStateBox) this.capturedN;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
+                    int skipBit = changed & 1;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        CardState card = (CardState) cardState.getValue();
+                        String title = (String) titleState.getValue();
+                        // Only the number of hidden entries is passed on, not the set itself.
+                        int size = ((Set) hiddenState.getValue()).size();
+                        // Both actions below capture linkState, so each is rebuilt only when the
+                        // linkState instance changes. The discover lambda also captures
+                        // linkAccount.
+                        boolean linkChanged = composer.changedInstance(linkState);
+                        Object discoverAction = composer.rememberedValue();
+                        cached: {
+                            if (!linkChanged) {
+                                UiComposer.Companion.getClass();
+                                if (discoverAction != empty) {
+                                    break cached;
+                                }
+                            }
+                            DiscoverLambdas discoverLambda = new DiscoverLambdas(2);
+                            discoverAction = discoverLambda;
+                            discoverLambda.capturedK = linkState;
+                            discoverLambda.capturedL = linkAccount;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(discoverAction);
+                        }
+                        ValueCallback onDiscover = (ValueCallback) discoverAction;
+                        boolean linkChanged1 = composer.changedInstance(linkState);
+                        Object restoreRef = composer.rememberedValue();
+                        cached: {
+                            if (!linkChanged1) {
+                                UiComposer.Companion.getClass();
+                                if (restoreRef != empty) {
+                                    break cached;
+                                }
+                            }
+                            restoreRef = new ViewModelFunctionRef(0, linkState, LinkState.class,
+                                    "restoreHiddenDiscover", "restoreHiddenDiscover()V", 0, 28);
+                            composer.updateRememberedValue(restoreRef);
+                        }
+                        BrowseComposables.browseHeader(card, title, size, onDiscover,
+                                (BooleanState) (FunctionRef) restoreRef, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // NFC tool cards for erase, format, copy and lock. Each card is enabled only while the
+            // NFC state is Ready.
+            case 8:
+                {
+                    ScreenState screenState = (ScreenState) this.capturedK;
+                    NfcAction onErase = (NfcAction) this.capturedL;
+                    NfcAction onFormat = (NfcAction) this.capturedM;
+                    NfcCopyAction onCopy = (NfcCopyAction) this.capturedN;
+                    NfcAction onLock = (NfcAction) this.capturedO;
+                    DpScope scope = (DpScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        SpacedArrangement spacing10 = ScaleAdjuster.spacedBy(10.0F);
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        AlignmentCompanion.Companion.getClass();
+                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing10, startAlignment, composer,
+                                6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutInfo localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierCompanion);
+                        ComposeUiCompanion.Companion.getClass();
+                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer);
+                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+                        NfcState nfcState = screenState.nfcState;
+                        TagSnapshot lastRead = screenState.lastRead;
+                        NfcState ready = NfcState.Ready;
+                        NfcActionCards.actionCard("Erase",
+                                "Wipes everything off the next tag and leaves it formatted and writable.",
+                                "Erase next tag", nfcState == ready, false, onErase, composer, 438, 16);
+                        NfcActionCards.actionCard("Format",
+                                "Prepares a factory-blank tag to hold NDEF data. Tags that already hold data are left alone \u2014 use Erase for those.",
+                                "Format next tag", nfcState == ready, false, onFormat, composer, 390, 16);
+                        // The copy text names the last read tag when there is one. Otherwise it
+                        // tells the user to read a tag first.
+                        String copyDescription = lastRead != null
+                                ? ComposeHelpers.concat("Writes the exact contents of ",
+                                        TagFormatting.describe(lastRead.tagId), " onto the next tag you present.")
+                                : "Read a tag on the Read tab first, then come back here to copy it onto another.";
+                        TagRecord record;
+                        byte[] payload;
+                        boolean canCopy;
+                        // Copy is enabled only when the state is Ready and the last read has a
+                        // record whose payload is non-null and non-empty. A zero-length payload
+                        // gives (1 ^ 1) == 0 and disables it.
+                        if (nfcState == ready && lastRead != null && (record = lastRead.record) != null
+                                && (payload = record.payload) != null
+                                && ((payload.length == 0 ? 1 : 0) ^ 1) == 1) {
+                            canCopy = true;
+                        } else {
+                            canCopy = false;
+                        }
+                        NfcActionCards.actionCard("Copy a tag", copyDescription, "Copy onto next tag", canCopy, false,
+                                onCopy, composer, 390, 16);
+                        NfcActionCards.actionCard("Lock forever",
+                                "Makes the next tag permanently read-only. This cannot be undone by any app, phone or reader, ever.",
+                                "Lock next tag", nfcState == ready, true, onLock, composer, 24966, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Scan button, followed by queue controls shown only while the queue is non-empty.
+            case 9:
+                {
+                    NfcAction onScan = (NfcAction) this.capturedK;
+                    ScreenState screenState = (ScreenState) this.capturedL;
+                    NfcAction onWriteAll = (NfcAction) this.capturedM;
+                    NfcAction onWriteNext = (NfcAction) this.capturedN;
+                    ViewModelFunctionRef onClear = (ViewModelFunctionRef) this.capturedO;
+                    DpScope scope = (DpScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        SpacedArrangement spacing8 = ScaleAdjuster.spacedBy(8.0F);
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        AlignmentCompanion.Companion.getClass();
+                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing8, startAlignment, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutInfo localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierCompanion);
+                        ComposeUiCompanion.Companion.getClass();
+                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer);
+                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+                        Button.outlinedButton(onScan, androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                                false, null, null, null, null, NfcButtonContent.scanContent, composer, 805306416, 508);
+                        List queue = screenState.queue;
+                        NfcState nfcState = screenState.nfcState;
+                        // With an empty queue only the scan button is emitted, and an empty
+                        // replace group keeps the group structure.
+                        if (!((Collection) queue).isEmpty()) {
+                            composer.startReplaceGroup(1698851684);
+                            NfcActionCards.queueList(screenState, composer, 0);
+                            // Both write buttons need no failure in the queue and the Ready state.
+                            // The check runs once for each button.
+                            Button.filledButton(onWriteAll,
+                                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                                    QueueChecks.firstFailure(queue) == null && nfcState == NfcState.Ready, null, null,
+                                    null, null, null, NfcButtonContent.primaryContent, composer, 805306416, 504);
+                            Button.outlinedButton(onWriteNext,
+                                    androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                                    QueueChecks.firstFailure(queue) == null && nfcState == NfcState.Ready, null, null,
+                                    null, null, NfcButtonContent.secondaryContent, composer, 805306416, 504);
+                            Button.textButton(onClear, androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                                    false, null, null, null, NfcButtonContent.tertiaryContent, composer, 805306416, 508);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1699645470);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Sleep and readiness contributor sections. A section with no contributors is omitted
+            // completely.
+            case 10:
+                {
+                    Map sleepContributors = (Map) this.capturedK;
+                    Double sleepScore = (Double) this.capturedL;
+                    Map readinessContributors = (Map) this.capturedM;
+                    AppColors colors = (AppColors) this.capturedN;
+                    Double readinessScore = (Double) this.capturedO;
+                    ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int skipBit = changed & 1;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        SpacedArrangement spacing12 = ScaleAdjuster.spacedBy(12.0F);
+                        ModifierCompanion modifierCompanion = Modifier2.Companion;
+                        AlignmentCompanion.Companion.getClass();
+                        ColumnPolicy columnPolicy = RememberSaveable.columnPolicy(spacing12, startAlignment, composer,
+                                6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        ComposeLayoutInfo localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierUtils.materializeModifier(composer, modifierCompanion);
+                        ComposeUiCompanion.Companion.getClass();
+                        ComposeBlock nodeFactory = ComposeNodeDefaults.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setKeyHash, integer);
+                        ComposeNodeUpdater.apply(composer, ComposeNodeDefaults.reconcileAction);
+                        ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, materialized);
+                        boolean sleepEmpty = sleepContributors.isEmpty();
+                        Object emptyText = "";
+                        if (!sleepEmpty) {
+                            composer.startReplaceGroup(-1125576667);
+                            // The score is truncated to int: 83.7 gives "SLEEP 83". A missing
+                            // score leaves only the "SLEEP " prefix.
+                            DashboardComposables.scoreSection("SLEEP "
+                                    + String.valueOf(sleepScore != null
+                                            ? (Object) Integer.valueOf((int) sleepScore.doubleValue()) : ""),
+                                    sleepContributors, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1125475762);
+                            composer.endGroup(false);
+                        }
+                        if (!readinessContributors.isEmpty()) {
+                            composer.startReplaceGroup(-1125410414);
+                            // The divider is drawn only when both sections are shown, so it always
+                            // sits between them.
+                            if (!sleepContributors.isEmpty()) {
+                                composer.startReplaceGroup(-1125362116);
+                                BoxLayoutFactory.divider(BorderModifiers.background(
+                                        androidx.compose.foundation.layout.b.f(
+                                                androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 1.0F),
+                                        colors.divider, ScaleAdjuster.rectangleShape), composer, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-1125129554);
+                                composer.endGroup(false);
+                            }
+                            // Same formatting as the sleep header: a readiness score of 71.2 gives
+                            // "READINESS 71".
+                            DashboardComposables.scoreSection("READINESS "
+                                    + String.valueOf(readinessScore != null
+                                            ? Integer.valueOf((int) readinessScore.doubleValue()) : emptyText),
+                                    readinessContributors, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1125014482);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Ids 11 to 13 run in their own methods and use the same slot and change-bit
+            // conventions as the inline cases.
+            case 11:
+                return renderOverview(scopeArg, composerArg, changedArg);
+            case 12:
+                return renderItems(scopeArg, composerArg, changedArg);
+            case 13:
+                return renderDetailSection(scopeArg, composerArg, changedArg);
+            // Settings section. It is reached for id 14 and for any id not listed above, including
+            // negative values.
+            default:
+                {
+                    AppColors colors = (AppColors) this.capturedM;
+                    Context context = (Context) this.capturedN;
+                    SettingsStore settings = (SettingsStore) this.capturedO;
+                    StateBox firstToggle = (MutableStateBox) this.capturedK;
+                    StateBox secondToggle = (MutableStateBox) this.capturedL;
+                    DpScope scope = (DpScope) scopeArg;
+                    UiComposer composerParam = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16 ? true : falseFlag;
+                    int skipBit = changed & 1;
+                    UiComposerImpl composer = (UiComposerImpl) composerParam;
+                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                        CompositionToken marker = CompositionLocals.marker;
+                        boolean firstValue = (Boolean) firstToggle.getValue();
+                        boolean secondValue = (Boolean) secondToggle.getValue();
+                        // The open action captures the context and is rebuilt only when the
+                        // context instance changes.
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object contextAction = composer.rememberedValue();
+                        cached: {
+                            if (!contextChanged) {
+                                UiComposer.Companion.getClass();
+                                if (contextAction != empty) {
+                                    break cached;
+                                }
+                            }
+                            ContextLambdas contextLambda = new ContextLambdas(4);
+                            contextAction = contextLambda;
+                            contextLambda.capturedK = context;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(contextAction);
+                        }
+                        BooleanState onOpen = (BooleanState) contextAction;
+                        // The setting-change callback captures the settings store and is rebuilt
+                        // only when that instance changes.
+                        boolean settingsChanged = composer.changedInstance(settings);
+                        Object settingsAction = composer.rememberedValue();
+                        cached: {
+                            if (!settingsChanged) {
+                                UiComposer.Companion.getClass();
+                                if (settingsAction != empty) {
+                                    break cached;
+                                }
+                            }
+                            SettingsLambdas settingsLambda = new SettingsLambdas(2);
+                            settingsAction = settingsLambda;
+                            settingsLambda.capturedK = settings;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(settingsAction);
+                        }
+                        ValueCallback onSettingChange = (ValueCallback) settingsAction;
+                        AppColorsCompanion colorsCompanion = AppColors.Companion;
+                        SettingsComposables.section(colors, firstValue, secondValue, onOpen, onSettingChange, composer,
+                                0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

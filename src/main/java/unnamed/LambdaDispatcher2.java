@@ -1,0 +1,733 @@
+package unnamed;
+
+import com.welmerio.dockside.MainActivity;
+import com.welmerio.dockside.data.home.OverviewOut;
+import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
+import com.welmerio.dockside.routines.AutomationOut;
+import com.welmerio.dockside.widget.PresenceEtaWidget;
+import com.welmerio.dockside.widget.ScenesWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+// Synthetic lambda dispatcher carrying captured state and the lambda body index.
+public final class LambdaDispatcher2 implements TriArgCallback {
+  /**
+   * This selects which body invoke runs. Any value outside 0 to 28 falls through to the default
+   * body.
+   */
+  public final int caseId;
+  /**
+   * The object must be of the type that the selected case casts it to, or invoke throws
+   * ClassCastException.
+   */
+  public Object captured;
+
+  /**
+   * Fixes the body to case 9, which reads a ConditionState. A null headline config renders "Add".
+   */
+  public LambdaDispatcher2(ConditionState captured) {
+    caseId = 9;
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    // Return types differ by case: Unit for most, Boolean for 10, a Modifier for 26 and the
+    // default, and the layout result for 27.
+    switch (caseId) {
+      case 0: {
+        AddDeviceAction action = (AddDeviceAction) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer $composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        // getClass() only forces a NullPointerException when the scope is null. The scope itself
+        // is not used.
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) $composer;
+        // The second flag is false only when (changed & 0x11) equals 16, that is, bit 4 set and
+        // bit 0 clear. For example, 0x10 gives false, while 0x11 or 0 give true. When
+        // shouldExecute says no, skipToGroupEnd keeps the earlier output for the group.
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          OtaScreen.text(action == null ? "Add" : "Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        Habit habit = (Habit) captured;
+        CardScope it = (CardScope) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          BookComponents.CalendarSection(habit, impl, 0);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        AircraftCorporateOut aircraft = (AircraftCorporateOut) captured;
+        CardScope it = (CardScope) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          BookComponents.AircraftSummary(aircraft, impl, 0);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 3: {
+        BookShelfSection item = (BookShelfSection) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          BookComponents.BookShelf(item.getBooks(), impl, 0);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        CalendarReadyState ready = (CalendarReadyState) captured;
+        CardScope it = (CardScope) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          CalendarScreen.emptyMessage(ready.view, impl, 0);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        List schedule = (List) captured;
+        ScheduleScope scope = (ScheduleScope) arg0;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        scope.getClass();
+        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        // Padding of 14 left, 0 top, 14 right and 12 bottom.
+        Modifier modifier = BoxRowLayout.padding(Modifier.Companion, 14.0F, 0.0F, 14.0F, 12.0F, 2);
+        RoundedShape _rememberedValue = ObjectUtils.roundedCorners(7.0F);
+        Alignment2.Companion.getClass();
+        ColumnMeasurePolicy rowMeasurePolicy = RememberHelper.remember(_rememberedValue, Alignment.Center, composer, 6);
+        int i2 = Long.hashCode(BorderModifier.compositeKeyHash(composer));
+        PersistentHashMap currentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionLocalScope();
+        Modifier _modifierMaterialized = BoxRowLayout.materialize(composer, modifier);
+        DefaultsHolder4.Companion.getClass();
+        ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
+        ComposerImpl applier = (ComposerImpl) composer;
+        // On first composition a new node is created from the factory. On later passes the
+        // existing node is reused, and the setters below update it in place.
+        applier.startReusableNode();
+        if (applier.inserting) {
+          applier.createNode(factory);
+        } else {
+          applier.useNode();
+        }
+        ComposeHelper.set(composer, ComposeNodeKeys.SetMeasurePolicy, rowMeasurePolicy);
+        ComposeHelper.set(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalScope);
+        Integer num = i2;
+        ComposeHelper.set(composer, ComposeNodeKeys.SetCompositeKeyHash, num);
+        ComposeHelper.init(composer, ComposeNodeKeys.InitNode);
+        ComposeHelper.set(composer, ComposeNodeKeys.SetModifier, _modifierMaterialized);
+        applier.startReplaceableGroup(-851449985);
+        // Each entry's key and value are cast to String. A non-string entry fails with
+        // ClassCastException, and an empty list leaves the box with no rows.
+        for (GradientStop param : (List<GradientStop>) schedule) {
+          BookComponents.KeyValueRow((String) param.key, (String) param.value, composer, 0);
+        }
+        applier.endGroup(false);
+        applier.endGroup(true);
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        ErrorCallback notifyUncaughtException = (ErrorCallback) captured;
+        Throwable it = (Throwable) arg0;
+        CoroutineContext context = (CoroutineContext) arg2;
+        // Only the throwable is forwarded. The coroutine context is not passed on.
+        notifyUncaughtException.invoke(it);
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        HelpFlow item = (HelpFlow) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer $composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) $composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          OtaScreen.text(StringFormatter.format(item.getTitle(), "Cook this dish for "), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        Boolean connected = (Boolean) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer $composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) $composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          // isEqual treats null as not connected, so null shows "Connect" just as false does.
+          OtaScreen.text(ObjectUtils.isEqual(connected, Boolean.TRUE) ? "Reconnect" : "Connect", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 9: {
+        ConditionState headlineConfig = (ConditionState) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          OtaScreen.text(headlineConfig == null ? "Add" : "Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        SelectionController state = (SelectionController) captured;
+        int start = (Integer) arg0;
+        int end = (Integer) arg1;
+        boolean reverse = (Boolean) arg2;
+        // With reverse set, the offsets are used as given. Otherwise they go through offsetMap
+        // first, so the range is compared and stored in the mapped space.
+        int newStart = reverse ? start : state.offsetMap.transform(start);
+        int newEnd = reverse ? end : state.offsetMap.transform(end);
+        // Returns true only when a new selection was sent to onChange. An unfocused field, an
+        // unchanged range or an out-of-range pair all return false.
+        if (state.focused) {
+          long old = state.value.selection;
+          DurationValue.Companion.getClass();
+          if (newStart != (int) (old >> 32) || newEnd != (int) (old & 0xFFFFFFFFL)) {
+            // The end may equal the content length, so on a 5-character text, 5 is allowed but 6
+            // or -1 is rejected.
+            if (Math.min(newStart, newEnd) >= 0 && Math.max(newStart, newEnd) <= state.value.annotated.content.length()) {
+              // A collapsed range (start equals end) or a reverse update hides the handle. Only a
+              // non-empty forward range marks the session active.
+              if (reverse || newStart == newEnd) {
+                PeekSession peekSession = state.session;
+                peekSession.setVisible(false);
+                peekSession.setMode(HandleMode.None);
+              } else {
+                state.session.setActive(true);
+              }
+              state.editor.onChange.invoke(new LogEntry(state.value.annotated, IntClamp.pack(newStart, newEnd), null));
+              return true;
+            } else {
+              PeekSession peekSession = state.session;
+              peekSession.setVisible(false);
+              peekSession.setMode(HandleMode.None);
+              // An out-of-range pair also hides the handle, even though no change is sent.
+              return false;
+            }
+          }
+          return false;
+        } else {
+          return false;
+        }
+      }
+      case 11: {
+        DomainGroup group = (DomainGroup) captured;
+        CardScope it = (CardScope) arg0;
+        Composer localComposer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) localComposer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          RulesScreen.CodeBadge(group.name, group.items.size(), impl, 0);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        StatusGroup group = (StatusGroup) captured;
+        ItemScope $this$item = (ItemScope) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        $this$item.getClass();
+        ComposerImpl applier = (ComposerImpl) composer;
+        if (applier.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          applier.startReplaceableGroup(-524724479);
+          // Only the first 5 items are shown as badges. An empty list instead shows a single
+          // neutral badge with emptyMessage.
+          for (StatusItem status : (List<StatusItem>) ListUtils.take(group.items, 5)) {
+            RulesScreen.StatusBadge(status, applier, 0);
+          }
+          applier.endGroup(false);
+          // Each branch opens its own keyed group, so the composer can tell which branch ran last
+          // time. The empty else-group keeps both branches the same shape.
+          if (group.items.isEmpty()) {
+            applier.startReplaceableGroup(913530028);
+            String emptyMessage = group.emptyMessage;
+            StatusTone tone = StatusTone.Neutral;
+            RulesScreen.StatusBadge(new StatusItem(emptyMessage, tone), applier, 0);
+            applier.endGroup(false);
+          } else {
+            applier.startReplaceableGroup(913652075);
+            applier.endGroup(false);
+          }
+        } else {
+          applier.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        Function1 onPositionPicked = (Function1) captured;
+        StateHolder2 state = (StateHolder2) arg0;
+        StateHolder2 text = (StateHolder2) arg1;
+        Offset offset = (Offset) arg2;
+        onPositionPicked.invoke(Offset.of(text.packed));
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        OverviewOut overview = (OverviewOut) captured;
+        CardScope it = (CardScope) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          RulesScreen.SectionHeader(overview.getDegraded_reason(), impl, 0);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        MainActivity activity = (MainActivity) captured;
+        PaddingLayout it = (PaddingLayout) arg0;
+        Composer $composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        MainActivity.Companion.getClass();
+        it.getClass();
+        // Bits 1 and 2 are only worked out here when the caller left both clear. A changed scope
+        // sets 4 and an unchanged one sets 2, so the skip test below can rely on them.
+        if ((changed & 6) == 0) {
+          changed |= ((ComposerImpl) $composer).changed(it) ? 4 : 2;
+        }
+        ComposerImpl impl = (ComposerImpl) $composer;
+        // Here 18 (0x12) means the scope is known unchanged (bit 1) with bit 4 set and bit 0
+        // clear. Only that exact pattern allows a skip.
+        if (impl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          boolean openUpdateCallback = (Boolean) activity.openUpdateRequested.getValue();
+          boolean changed2 = impl.changedInstance(activity);
+          Object rememberedValue = impl.rememberedValue();
+          // The callback is rebuilt only when a different activity instance arrives or nothing is
+          // stored yet. Otherwise StatusRow keeps getting the same object.
+          if (changed2 || rememberedValue == ComposerDefaults.Empty) {
+            AnchorRowComponent onOpenUpdate = new AnchorRowComponent(7);
+            rememberedValue = onOpenUpdate;
+            onOpenUpdate.first = activity;
+            // The fence orders the field write before the object is stored and published, so a
+            // reader never sees the callback without its activity.
+            VarHandle.storeStoreFence();
+            impl.updateValue(rememberedValue);
+          }
+          // changed & 0xE forwards only bits 1 to 3, which carry the state of the scope argument.
+          DocksideHelpers2.StatusRow(it, openUpdateCallback, (Function0) rememberedValue, null, impl, changed & 0xE, 4);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 16: {
+        NfcRecordDraft draft = (NfcRecordDraft) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          OtaScreen.text(draft.editingIndex == null ? "Add" : "Save", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 17: {
+        NfcNdefReport report = (NfcNdefReport) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          OtaScreen.text(StringFormatter.formatCount(report.records.size(), "Edit these ", " record(s)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 18: {
+        WeeklyPlanSubmitter submitter = (WeeklyPlanSubmitter) captured;
+        CardScope scope = (CardScope) arg0;
+        Composer $composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        scope.getClass();
+        ComposerImpl impl = (ComposerImpl) $composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          // The function reference is rebuilt only when a different submitter instance arrives, so
+          // PaddedContainer sees a stable reference otherwise.
+          boolean changed2 = impl.changedInstance(submitter);
+          Object rememberedValue = impl.rememberedValue();
+          if (changed2 || rememberedValue == ComposerDefaults.Empty) {
+            ActionReference connect = new ActionReference(0, submitter, WeeklyPlanSubmitter.class, "connect", "connect()V", 0, 11);
+            impl.updateValue(connect);
+            rememberedValue = connect;
+          }
+          DashboardComposables.PaddedContainer((Function0) (FunctionRef) rememberedValue, impl, 0);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 19: {
+        DetailText item = (DetailText) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          OtaScreen.text(item.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 20: {
+        PresenceEtaSnapshot data = (PresenceEtaSnapshot) captured;
+        PresenceEtaScope scope = (PresenceEtaScope) arg0;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        PresenceEtaWidget.Companion.getClass();
+        scope.getClass();
+        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        String displayName = data.getDisplayName();
+        ColorProvider provider = ColorProviders.toProvider(PresenceEtaWidget.fallbackColor);
+        TextUnit nameSize = TextUnit.pack(CollectionUtils2.sp(13));
+        FontWeight.Companion.getClass();
+        FontWeight nameWeight = FontWeight.of(500);
+        VacuumMapUtils.StyledText(displayName, null, new RoutinesConfig(provider, nameSize, nameWeight, 120), 0, composer, 0, 10);
+        String distanceText = NotificationChannelFactory.withSuffix(data.distanceLabel(), " away");
+        ColorProvider provider2 = ColorProviders.toProvider(PresenceEtaWidget.etaColor);
+        TextUnit distanceSize = TextUnit.pack(CollectionUtils2.sp(11));
+        VacuumMapUtils.StyledText(distanceText, null, new RoutinesConfig(provider2, distanceSize, null, 124), 0, composer, 0, 10);
+        return Unit.INSTANCE;
+      }
+      case 21: {
+        MediaRequestOut request = (MediaRequestOut) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer $composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) $composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          OtaScreen.text(request == null ? "Request" : "Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) impl.consume(ContentColorLocal.instance)).color, impl, 0, 0, 131070);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 22: {
+        PendingSave save = (PendingSave) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer $composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) $composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          String txt = save.warnings.isEmpty() ? "Save anyway" : "Save now";
+          AlphaColor.Companion.getClass();
+          long accentColor = AlphaColor.accentColor;
+          FontWeight2.Companion.getClass();
+          OtaScreen.text(txt, null, accentColor, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1573248, 0, 262074);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 23: {
+        DeviceHolder holder = (DeviceHolder) captured;
+        CardScope scope = (CardScope) arg0;
+        Composer $composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        scope.getClass();
+        ComposerImpl impl = (ComposerImpl) $composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          ActionUiKt.deviceSummary(holder.device, impl, 0);
+          SignInUtils.ColumnLayout(impl, androidx.compose.foundation.layout.b.f(Modifier.Companion, 8.0F));
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 24: {
+        AutomationOut automation = (AutomationOut) captured;
+        RulesScope scope = (RulesScope) arg0;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        int baseFlags = ScenesWidget.baseFlags;
+        scope.getClass();
+        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        String name = automation.getName();
+        // An enabled automation is drawn in highlightColor, and a disabled one in mutedColor.
+        ColorProvider provider = ColorProviders.toProvider(automation.getEnabled() ? ScenesWidget.highlightColor : ScenesWidget.mutedColor);
+        TextUnit nameSize = TextUnit.pack(CollectionUtils2.sp(12));
+        VacuumMapUtils.StyledText(name, null, new RoutinesConfig(provider, nameSize, null, 124), 1, composer, 3072, 2);
+        return Unit.INSTANCE;
+      }
+      case 25: {
+        FlowState state = (FlowState) captured;
+        RowScopeInstance it = (RowScopeInstance) arg0;
+        Composer composer = (Composer) arg1;
+        int $changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          OtaScreen.text(state instanceof ManualInputRequired ? "Done" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      case 26: {
+        BorderShape shape = (BorderShape) captured;
+        Modifier it = (Modifier) arg0;
+        AlphaColor[] gradientColors = new AlphaColor[3];
+        Composer $composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        it.getClass();
+        ComposerImpl realComposer = (ComposerImpl) $composer;
+        realComposer.startReplaceableGroup(-1803771760);
+        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        AppColors colors = (AppColors) realComposer.consume(ColorSchemeLocal.instance);
+        // The value runs from 0 to 1000 on a linear 1200 tween and restarts at 0 rather than
+        // reversing, so the sweep always moves the same way.
+        AnimatedState progressAnim = TransitionUtils.animateFloat(TransitionUtils.rememberTransition(realComposer), 0.0F, 1000.0F,
+            Builders.infiniteRepeatable(Builders.tween(1200, 2, Easings.Linear), ScanScheduler.Restart, 4), realComposer, 29112);
+        long primaryColor = colors.primary;
+        long secondaryTint = AlphaColor.withAlpha(colors.secondary, 0.8F);
+        GradientBrushes brushes = BrushFactory.Companion;
+        // The colour list is primary, then secondary at 0.8 alpha, then primary again, so both
+        // ends of the gradient share one colour.
+        gradientColors[0] = AlphaColor.of(primaryColor);
+        gradientColors[1] = AlphaColor.of(secondaryTint);
+        gradientColors[2] = AlphaColor.of(primaryColor);
+        List colorList = ListFactory.listOf(gradientColors);
+        // The gradient runs diagonally from (v - 500, v - 500) to (v, v). At v = 700 it spans
+        // (200, 200) to (700, 700). The band is always 500 long on each axis and slides as v
+        // grows.
+        float startX = ((Number) progressAnim.state.getValue()).floatValue() - 500.0F;
+        AnimatedValue animatedValue = progressAnim.state;
+        float startY = ((Number) animatedValue.getValue()).floatValue() - 500.0F;
+        // Two floats packed into one long offset: x in the high bits, y in the low bits.
+        long start = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
+        float endX = ((Number) animatedValue.getValue()).floatValue();
+        float endY = ((Number) animatedValue.getValue()).floatValue();
+        Modifier border = BorderModifier.border(it,
+            GradientBrushes.linearGradient(brushes, colorList, start,
+                (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, 8),
+            shape, 4);
+        // The group opened at the start of this case must be closed before the modifier is
+        // returned, or the composer's groups become unbalanced.
+        realComposer.endGroup(false);
+        return border;
+      }
+      case 27: {
+        OrientationHolder calculateAlignmentLine = (OrientationHolder) captured;
+        Density density = (Density) arg0;
+        RangeSource measurable = (RangeSource) arg1;
+        long constraints = ((Constraints2) arg2).value;
+        PlaceableLayout placeable = measurable.seek(constraints);
+        Dp.Companion.getClass();
+        float lineOffset = Float.NaN;
+        // The baseline is reported at half the measured cross size in one branch. With a vertical
+        // orientation and a width of 40, that gives 20.
+        int x = Dp.equalFloats(lineOffset, lineOffset) ? calculateAlignmentLine.orientation == Orientation.Vertical ? placeable.measuredWidth / 2 : placeable.measuredHeight / 2 : density.toPx(lineOffset);
+        int width = placeable.measuredWidth;
+        int height = placeable.measuredHeight;
+        // A single-entry, immutable map, so only the baseline line is published for this layout.
+        Map alignmentLinesMap = Collections.singletonMap(AlignmentLineKeys.Baseline, x);
+        alignmentLinesMap.getClass();
+        PlacementData placementBlock = new PlacementData(9);
+        // The placement block keeps the measured placeable, so the layout places exactly what seek
+        // returned for these constraints.
+        placementBlock.first = placeable;
+        VarHandle.storeStoreFence();
+        return density.layout(width, height, alignmentLinesMap, placementBlock);
+      }
+      case 28: {
+        RadarUiState radarUiState = (RadarUiState) captured;
+        ColumnScope it = (ColumnScope) arg0;
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        it.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+          CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+          ModifierCompanion companion = Modifier.Companion;
+          Modifier modifier = BoxRowLayout.height(androidx.compose.foundation.layout.b.d(companion, 1.0F), 16.0F);
+          RoundedShape roundedShape = ObjectUtils.roundedCorners(10.0F);
+          Alignment2.Companion.getClass();
+          ColumnMeasurePolicy radarMeasurePolicy = RememberHelper.remember(roundedShape, Alignment.Center, impl, 6);
+          int i3 = Long.hashCode(impl.compositeKeyHash);
+          PersistentHashMap currentCompositionLocalScope2 = impl.currentCompositionLocalScope();
+          Modifier _modifierMaterialized = BoxRowLayout.materialize(impl, modifier);
+          DefaultsHolder4.Companion.getClass();
+          ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+          impl.startReusableNode();
+          if (impl.inserting) {
+            impl.createNode(composeNodeFactory);
+          } else {
+            impl.useNode();
+          }
+          ComposeHelper.set(impl, ComposeNodeKeys.SetMeasurePolicy, radarMeasurePolicy);
+          ComposeHelper.set(impl, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalScope2);
+          Integer num2 = i3;
+          ComposeHelper.set(impl, ComposeNodeKeys.SetCompositeKeyHash, num2);
+          ComposeHelper.init(impl, ComposeNodeKeys.InitNode);
+          ComposeHelper.set(impl, ComposeNodeKeys.SetModifier, _modifierMaterialized);
+          LocalStyleKey localStyleKey = ContentColorLocal.instance;
+          TextStyle2 textStyle2 = ((ContentColorHolder) impl.consume(localStyleKey)).textStyle;
+          FontWeight2.Companion.getClass();
+          OtaScreen.text("Radar", null, 0L, 0L, null, FontWeight2.DemiBold, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, impl, 1572870, 0, 131006);
+          // The state must be RadarLoading, ErrorResult2 or RadarLoaded. Any other value reaches
+          // the throw.
+          if (ObjectUtils.isEqual(radarUiState, RadarLoading.INSTANCE)) {
+            impl.startReplaceableGroup(-1631731393);
+            LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, impl, 6, 62);
+            impl.endGroup(false);
+          } else if (radarUiState instanceof ErrorResult2) {
+            impl.startReplaceableGroup(-1631727907);
+            OtaScreen.text(((ErrorResult2) radarUiState).message, null, ((ThemeColors) impl.consume(ThemeLocal.instance)).errorColor, 0L, null, null, null, 0L, null, 0L, 0,
+                false, 0, 0, ((ContentColorHolder) impl.consume(localStyleKey)).bodyStyle, impl, 0, 0, 131066);
+            impl.endGroup(false);
+          } else {
+            if (!(radarUiState instanceof RadarLoaded)) {
+              throw EventLogHelpers.configureNode(impl, -1631732933, false);
+            }
+            impl.startReplaceableGroup(-1631720640);
+            WeatherUiKt.RadarView(((RadarLoaded) radarUiState).manifest, impl, 0);
+            impl.endGroup(false);
+          }
+          // This closes the reusable node started above. Passing true distinguishes it from the
+          // plain replaceable groups closed with false.
+          impl.endGroup(true);
+        } else {
+          impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        PeekSession session = (PeekSession) captured;
+        Modifier modifier = (Modifier) arg0;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        ComposerImpl realComposer = (ComposerImpl) composer;
+        realComposer.startReplaceableGroup(1980580247);
+        CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+        Density2 density = (Density2) realComposer.consume(DensityLocals.LocalDensity);
+        Object rememberedValue2 = realComposer.rememberedValue();
+        Composer.Companion.getClass();
+        // The position state is created once, on first composition, starting at 0, and the same
+        // state is then kept across recompositions.
+        if (rememberedValue2 == ComposerDefaults.Empty) {
+          CompanionHolder3.Companion.getClass();
+          rememberedValue2 = ComposeHelper.mutableState(CompanionHolder3.of(0L));
+          realComposer.updateValue(rememberedValue2);
+        }
+        MutableState storedPosition = (MutableState) rememberedValue2;
+        boolean sessionChanged = realComposer.changedInstance(session);
+        Object rememberedValue3 = realComposer.rememberedValue();
+        // onStart captures both the session and the stored position. It is rebuilt only when the
+        // session instance changes.
+        if (sessionChanged || rememberedValue3 == ComposerDefaults.Empty) {
+          AdaptationState onStart = new AdaptationState(9);
+          rememberedValue3 = onStart;
+          onStart.first = session;
+          onStart.second = storedPosition;
+          VarHandle.storeStoreFence();
+          realComposer.updateValue(rememberedValue3);
+        }
+        Function0 currentOnStart = (Function0) rememberedValue3;
+        boolean densityChanged = realComposer.changed(density);
+        Object rememberedValue4 = realComposer.rememberedValue();
+        // The updater depends on density, so it is rebuilt when density changes. It writes into
+        // the same stored position as onStart.
+        if (densityChanged || rememberedValue4 == ComposerDefaults.Empty) {
+          PositionUpdater updater = new PositionUpdater(0);
+          rememberedValue4 = updater;
+          updater.first = density;
+          updater.second = storedPosition;
+          VarHandle.storeStoreFence();
+          realComposer.updateValue(rememberedValue4);
+        }
+        Function1 updatePosition = (Function1) rememberedValue4;
+        PointSentinel unsetPoint = Defaults3.unsetPoint;
+        // The gesture handler is rebuilt on every call, but it holds the remembered callbacks, so
+        // their identity only changes under the rules above.
+        GestureHandler handler = new GestureHandler(12);
+        handler.first = currentOnStart;
+        handler.second = updatePosition;
+        VarHandle.storeStoreFence();
+        Modifier gestureModifier = BoxRowLayout.pointerInput(modifier, handler);
+        realComposer.endGroup(false);
+        return gestureModifier;
+      }
+    }
+  }
+
+  /**
+   * This constructor leaves captured null. It must be assigned before invoke for any case that
+   * reads it, including case 8, which tolerates null, and case 0, which maps null to "Add".
+   */
+  public LambdaDispatcher2(int caseId) {
+    this.caseId = caseId;
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LaunchCoroutineAction implements NoArgFunction {
+    public TaskScope scope;
+    public Dispatcher2 dispatcher;
+    public float value;
+    public boolean enabled;
+    public WritableProperty firstProperty;
+    public WritableProperty secondProperty;
+
+    /**
+     * The fields are read once, when this runs, and passed to the launched job. Later changes to
+     * the fields do not reach the job. This always returns TRUE.
+     */
+    @Override
+    public final Object invoke() {
+        TaskScope scope = this.scope;
+        Dispatcher2 dispatcher2 = this.dispatcher;
+        float f = this.value;
+        boolean z = this.enabled;
+        WritableProperty writableProperty = this.firstProperty;
+        WritableProperty writableProperty2 = this.secondProperty;
+        Builders.launch(scope, null, null, new ProgressAnimator(dispatcher2, f, z, writableProperty, writableProperty2, null, 1), 3);
+        return Boolean.TRUE;
+    }
+}

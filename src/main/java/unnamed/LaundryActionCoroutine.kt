@@ -1,0 +1,27 @@
+package unnamed
+
+import com.welmerio.dockside.data.appliances.LaundryActionOut
+
+internal suspend fun OvenController.dryerPause(): Result<Unit> =
+    runLaundryAction("Dryer rejected pause") { appliances.dryerPause() }
+
+internal suspend fun OvenController.dryerStop(): Result<Unit> =
+    runLaundryAction("Dryer rejected stop") { appliances.dryerStop() }
+
+internal suspend fun OvenController.washerPause(): Result<Unit> =
+    runLaundryAction("Washer rejected pause") { appliances.washerPause() }
+
+internal suspend fun OvenController.washerStop(): Result<Unit> =
+    runLaundryAction("Washer rejected stop") { appliances.washerStop() }
+
+/**
+ * A failed call stays a failure, and a response with accepted false becomes a failure carrying
+ * rejectedMessage.
+ */
+private suspend fun runLaundryAction(
+    rejectedMessage: String,
+    call: suspend () -> Result<LaundryActionOut>,
+): Result<Unit> =
+    call().mapCatching { out ->
+        check(out.accepted) { rejectedMessage }
+    }

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class LayoutBuilder {
+
+    /**
+     * Remembers a ChartLabelsLayer across recompositions and rebuilds it only when one of its
+     * inputs changes.
+     */
+    public static ChartLabelsLayer rememberContainerState(ChartScope xRange, OverlayState provider, Composer composer,
+                                                          int changed) {
+        ShadowColors colors = ColorConstants.rememberPrimaryShadow(composer);
+        OutlineSpec spacingSpec = ColorConstants.rememberOutline(composer);
+        LabelPosition labelPlacement = LabelPosition.Outside;
+        VerticalPosition verticalAlignment = VerticalPosition.Center;
+        ShadowColors groupColors = ColorConstants.rememberSecondaryShadow(composer);
+        ShadowColors labelColors = ColorConstants.rememberInsetShadow(composer);
+        SlotMarker empty = ComposerEmpty.defaultSpec;
+        ChartOverlay range;
+        // When bit 512 of changed is set, the data provider is a remembered ChartOverlay created
+        // once. Otherwise provider is used.
+        if ((changed & 512) != 0) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Object slot = composerImpl.nextSlot();
+            Composer.Companion.getClass();
+            if (slot == empty) {
+                slot = ActionFactory.create(ChartOverlay.Companion, null, 3);
+                composerImpl.updateValue(slot);
+            }
+            range = (ChartOverlay) slot;
+        } else {
+            range = provider;
+        }
+        ZeroToInfinity bounds = new ZeroToInfinity();
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Object formatSlot = composerImpl2.nextSlot();
+        ComposerEmpty companion = Composer.Companion;
+        companion.getClass();
+        // The format function is created once and kept in its slot.
+        if (formatSlot == empty) {
+            formatSlot = new ConstantLambda(18);
+            composerImpl2.updateValue(formatSlot);
+        }
+        Function1 formatFunc = (Function1) formatSlot;
+        LabelPlacement outerPlacement = LabelPlacement.Outside;
+        LayerOrder layerOrder = LayerOrder.UnderLayers;
+        LocalKey layoutScope = CompositionLocals.providerKey;
+        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        // Every input is checked on every call. The nextSlot and changed calls must keep the same
+        // order between compositions because slots are read by position.
+        boolean invalid = composerImpl3.changed(colors);
+        invalid |= composerImpl3.changed(spacingSpec);
+        invalid |= composerImpl3.changed(0.0F);
+        invalid |= composerImpl3.changed(labelPlacement.ordinal());
+        invalid |= composerImpl3.changed(verticalAlignment.ordinal());
+        invalid |= composerImpl3.changed(xRange);
+        invalid |= composerImpl3.changed(groupColors);
+        invalid |= composerImpl3.changed(4.0F);
+        invalid |= composerImpl3.changed(labelColors);
+        invalid |= composerImpl3.changed(range);
+        invalid |= composerImpl3.changed(bounds);
+        invalid |= composerImpl3.changed((Object) null);
+        invalid |= composerImpl3.changed(formatFunc);
+        invalid |= composerImpl3.changed(outerPlacement.ordinal());
+        invalid |= composerImpl3.changed(layerOrder.ordinal());
+        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        Object cached = composerImpl4.nextSlot();
+        // The cached layer is reused only when nothing changed and the slot already holds a layer.
+        if (!invalid) {
+            companion.getClass();
+            if (cached != empty) {
+                return (ChartLabelsLayer) cached;
+            }
+        }
+        xRange.getClass();
+        range.getClass();
+        formatFunc.getClass();
+        ChartLabelsLayer stableRef = new ChartLabelsLayer(colors, spacingSpec, xRange, groupColors, labelColors,
+                bounds, formatFunc, outerPlacement, layerOrder);
+        stableRef.axisPosition = AxisPositionDefaults.DEFAULT;
+        stableRef.labelPosition = labelPlacement;
+        stableRef.verticalPosition = verticalAlignment;
+        stableRef.dataProvider = range;
+        // The fence keeps the field stores above from being reordered after the layer is published
+        // to the slot.
+        VarHandle.storeStoreFence();
+        composerImpl4.updateValue(stableRef);
+        return stableRef;
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.util.Log;
+
+import com.welmerio.dockside.MainActivity;
+import com.welmerio.dockside.remote.registry.Tv;
+import com.welmerio.dockside.updater.ReleaseInfo;
+
+import java.util.LinkedHashMap;
+
+/**
+ * type chooses the behaviour, and owner and arg hold different objects for each type, cast per
+ * case.
+ */
+public final class LifecycleHandler implements i94 {
+    public final int type;
+    public Object owner;
+    public Object arg;
+
+    public LifecycleHandler(int i) {
+        this.type = i;
+    }
+
+    public LifecycleHandler(CallbackDispatcher dispatcher, DispatcherCallback callback) {
+        this.type = 0;
+        this.owner = dispatcher;
+        this.arg = callback;
+    }
+
+    @Override
+    public final void onStateChanged(k94 source, LifecycleEvent event) {
+        PermissionSnapshot buildSnapshot = null;
+        switch (this.type) {
+            case 0:
+                CallbackDispatcher dispatcher = (CallbackDispatcher) this.owner;
+                DispatcherCallback callback = (DispatcherCallback) this.arg;
+                dispatcher.getClass();
+                // Unregistering on destroy keeps the callback from outliving its lifecycle owner.
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    dispatcher.unregister(callback);
+                    return;
+                }
+                return;
+            case 1:
+                ListState listState = (ListState) this.owner;
+                MainActivity mainActivity = (MainActivity) this.arg;
+                if (event == LifecycleEvent.ON_RESUME) {
+                    NfcReader nfcReader = mainActivity.nfcReader;
+                    // A missing reader ends in a thrown error rather than a skipped refresh.
+                    if (nfcReader == null) {
+                        ss3.U("nfcReader");
+                        throw null;
+                    }
+                    listState.update(nfcReader.getAnyTagStatus());
+                    return;
+                }
+                return;
+            case 2:
+                PermissionMonitor permissionMonitor = (PermissionMonitor) this.owner;
+                WritableProperty writableProperty = (WritableProperty) this.arg;
+                permissionMonitor.getClass();
+                if (event == LifecycleEvent.ON_RESUME) {
+                    buildSnapshot = permissionMonitor.buildSnapshot();
+                }
+                // A null snapshot, including any event other than resume, leaves the property
+                // untouched.
+                if (buildSnapshot != null) {
+                    writableProperty.setValue(buildSnapshot);
+                    return;
+                }
+                return;
+            case 3:
+                TvConnectionViewModel tvConnectionViewModel = (TvConnectionViewModel) this.owner;
+                Tv tv = (Tv) this.arg;
+                switch (event) {
+                    case ON_RESUME:
+                        long id = tv.getId();
+                        TvSessionManager tvSessionManager = tvConnectionViewModel.connectionManager;
+                        LinkedHashMap jobs = tvSessionManager.jobs;
+                        CoroutineScope2 scope = tvSessionManager.scope;
+                        Tv tv2 = tvSessionManager.registry.find(id);
+                        // Only TVs that are unknown to the registry or that fail isSupportedTv get
+                        // a keep-connected attempt on resume.
+                        if (!(tv2 != null && MopIcons.isSupportedTv(tv2))) {
+                            Log.w("CoveTvDbg", "tv" + id + " keepConnected() [screen resumed]");
+                            fn2.c0(scope, null, null, new DelayedAction(tvSessionManager, id, null, 0), 3);
+                            vv3 job = (vv3) jobs.get(id);
+                            // At most one active job per TV id; a finished or missing job is
+                            // replaced, and a running one is left alone.
+                            if (!(job != null && job.isActive())) {
+                                jobs.put(id, fn2.c0(scope, null, null, new DelayedAction(tvSessionManager, id, null, 1), 3));
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    case ON_PAUSE:
+                        tvConnectionViewModel.onScreenPaused(tv.getId());
+                        return;
+                    default:
+                        return;
+                }
+            default:
+                UpdaterViewModel updaterViewModel = (UpdaterViewModel) this.owner;
+                ReadableProperty stateProperty = (WritableProperty) this.arg;
+                // Acts only on resume while the observed state holds a ReadyUpdate. uiState is
+                // then read again, since it may have moved on.
+                if (event == LifecycleEvent.ON_RESUME && ((FailureResult4) stateProperty.getValue() instanceof ReadyUpdate)) {
+                    UpdateManager updateManager = updaterViewModel.updater;
+                    FailureResult4 value = (FailureResult4) updaterViewModel.uiState.getValue();
+                    if (value instanceof ReadyUpdate) {
+                        if (updateManager.context.getPackageManager().canRequestPackageInstalls()) {
+                            ReadyUpdate readyUpdate = (ReadyUpdate) value;
+                            ReleaseInfo releaseInfo = readyUpdate.release;
+                            // Installs straight away only if the release is marked downloaded and
+                            // the file is still present; otherwise the update restarts.
+                            if (readyUpdate.downloaded && updateManager.isApkAlreadyDownloaded(releaseInfo)) {
+                                updaterViewModel.install(releaseInfo);
+                                return;
+                            } else {
+                                updaterViewModel.startUpdate();
+                                return;
+                            }
+                        }
+                        // Without install permission, nothing happens until a later resume.
+                        return;
+                    } else if (value instanceof FailedUpdate) {
+                        updaterViewModel.startUpdate();
+                        return;
+                    } else {
+                        return;
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.RoomEntityOut;
+
+import java.util.List;
+
+/**
+ * Sends one light command. Lights without color support get brightness only. In Color mode the
+ * colors list is sent, and otherwise the temperature from temperatureState is sent.
+ */
+public final class LightBrightnessAction implements Function0 {
+    public boolean colorCapable;
+    public TwoArgFunction onBrightness;
+    public RoomEntityOut entity;
+    public TriArgCallback onColor;
+    public List colors;
+    public TriArgCallback onTemperature;
+    public MeasurePolicyHolder brightnessState;
+    public WritableProperty modeState;
+    public MeasurePolicyHolder temperatureState;
+
+    @Override
+    public final Object invoke() {
+        boolean colorCapable = this.colorCapable;
+        TwoArgFunction onBrightness = this.onBrightness;
+        RoomEntityOut entity = this.entity;
+        TriArgCallback onColor = this.onColor;
+        List colors = this.colors;
+        TriArgCallback onTemperature = this.onTemperature;
+        MeasurePolicyHolder brightnessState = this.brightnessState;
+        WritableProperty modeState = this.modeState;
+        MeasurePolicyHolder temperatureState = this.temperatureState;
+        // Bounds 1 and 100 are passed with the brightness read from brightnessState. The same
+        // value goes to every command below.
+        int brightness = IntClamp.y(ComposeHelper2.e0(brightnessState.h()), 1, 100);
+        if (!colorCapable) {
+            onBrightness.invoke(entity.getEntity_id(), Integer.valueOf(brightness));
+        } else if (((ColorMode) modeState.getValue()) == ColorMode.Color) {
+            onColor.invoke(entity.getEntity_id(), Integer.valueOf(brightness), colors);
+        } else {
+            onTemperature.invoke(entity.getEntity_id(), Integer.valueOf(brightness), Integer.valueOf(ComposeHelper2.e0(temperatureState.h())));
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,346 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.RoomEntityOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Content of the light control panel, run as a three-argument callback. Each field is read once
+ * per call into a local, and all later steps use those locals.
+ */
+public final class LightControlPanel implements TriArgCallback {
+    public boolean supportsColor;
+    public WritableProperty colorMode;
+    public FloatState brightness;
+    public AppColors theme;
+    public FloatState hue;
+    public long accentColor;
+    public FloatState saturation;
+    public FloatState colorTemperature;
+    public RoomEntityOut entity;
+    public TwoArgFunction onPirToggle;
+    public String title;
+    public List rgbValues;
+    public Function0 lineContent;
+    public TwoArgFunction onColorEdit;
+    public TriArgCallback onSliderChange;
+    public TriArgCallback onTapAction;
+
+    @Override // unnamed.TriArgCallback
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean z = this.supportsColor;
+        WritableProperty writableProperty = this.colorMode;
+        FloatState floatState = this.brightness;
+        AppColors appColors = this.theme;
+        FloatState floatState2 = this.hue;
+        long j = this.accentColor;
+        FloatState floatState3 = this.saturation;
+        FloatState floatState4 = this.colorTemperature;
+        RoomEntityOut roomEntityOut = this.entity;
+        TwoArgFunction twoArgFunction = this.onPirToggle;
+        String str = this.title;
+        List list = this.rgbValues;
+        Function0 function0 = this.lineContent;
+        TwoArgFunction twoArgFunction2 = this.onColorEdit;
+        TriArgCallback triArgCallback = this.onSliderChange;
+        TriArgCallback triArgCallback2 = this.onTapAction;
+        // The arguments are the column scope, the composer and the change-flag bits, in that
+        // order. A different argument type fails here with ClassCastException.
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // Flags equal to 16 mean the body may be skipped. Bit 1 is passed on as the force flag, so
+        // a forced call always recomposes.
+        boolean z2 = (intValue & 17) != 16;
+        int i = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldUpdate(i, z2)) {
+            LocalKey localKey = LocalKeys.defaultKey;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            // Full width, 20 of horizontal padding and 28 of bottom padding. The children are
+            // spaced 18 apart by the arrangement below.
+            Modifier columnModifier = BoxRowLayout.padding(BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+            SpacedArrangement columnSpacing = ObjectUtils.spacedBy(18.0f);
+            TimeBlend.Companion.getClass();
+            HorizontalAlignment horizontalAlignment = Alignment.start;
+            ColumnMeasurePolicy columnPolicy = RememberHelper.columnMeasurePolicy(columnSpacing, horizontalAlignment, composerImpl, 6);
+            Integer keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = BoxRowLayout.materializeModifier(composerImpl, columnModifier);
+            DefaultsHolder.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            // Every startReusableNode must be matched by an end(true). This outer column is closed
+            // by the last end(true) in the method.
+            composerImpl.startReusableNode();
+            // While inserting, a fresh layout node is created. Otherwise the node from the
+            // previous composition is reused in place.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            // The measure policy, local map, key hash, attach action and modifier are applied in
+            // this order for every node in this method.
+            ComposeHelper.set(composerImpl, nodeSetter, columnPolicy);
+            NodeSetter nodeSetter2 = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, nodeSetter2, localMap);
+            NodeSetter nodeSetter3 = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeHelper.set(composerImpl, nodeSetter3, keyHash);
+            NodeSetterAction nodeSetterAction = ComposeNodeKeys.onAttach;
+            ComposeHelper.init(composerImpl, nodeSetterAction);
+            NodeSetter nodeSetter4 = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, nodeSetter4, materialized);
+            // Header row: light icon, title and current value
+            RowMeasurePolicy headerPolicy = ColumnMeasure.rowMeasurePolicy(ObjectUtils.start, Alignment.centerVertically, composerImpl, 48);
+            int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap localMap2 = composerImpl.currentLocalMap();
+            Modifier materialized2 = BoxRowLayout.materializeModifier(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, nodeSetter, headerPolicy);
+            ComposeHelper.set(composerImpl, nodeSetter2, localMap2);
+            // This call covers the key-hash and attach steps that are written out separately for
+            // the outer column.
+            Strings.updateCompositionKey(keyHash2, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+            ComposeHelper.set(composerImpl, nodeSetter4, materialized2);
+            MotionSensorUiKt.LightIcon(j, composerImpl, 0);
+            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 12.0f));
+            ColumnScopeImpl rowScope = ColumnScopeImpl.instance;
+            Modifier weighted = rowScope.weight(modifierCompanion, 1.0f);
+            ColumnMeasurePolicy textPolicy = RememberHelper.columnMeasurePolicy(ObjectUtils.top, horizontalAlignment, composerImpl, 0);
+            int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap localMap3 = composerImpl.currentLocalMap();
+            Modifier materialized3 = BoxRowLayout.materializeModifier(composerImpl, weighted);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, nodeSetter, textPolicy);
+            ComposeHelper.set(composerImpl, nodeSetter2, localMap3);
+            Strings.updateCompositionKey(keyHash3, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+            ComposeHelper.set(composerImpl, nodeSetter4, materialized3);
+            FontFamily fontFamily = FontFamilyHolder.defaultFamily;
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.semiBold;
+            long titleSize = LinkedCollectionUtils.sp(20);
+            long titleColor = appColors.textPrimary;
+            TextDefaults.Companion.getClass();
+            ScheduleItemText.text(str, null, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 1597440, 24960, 241450);
+            String valueText;
+            // The value text shows brightness when colour is unsupported, RGB in Color mode and
+            // kelvin otherwise.
+            if (!z) {
+                valueText = Strings.concat(BorderModifier.formatValue(floatState.floatValue()), "% brightness");
+            } else if ((ColorMode) writableProperty.getValue() == ColorMode.Color) {
+                // Color mode needs at least three entries in rgbValues, or get throws
+                // IndexOutOfBoundsException. For example, [255, 128, 0] reads "RGB 255, 128, 0".
+                Object obj4 = list.get(0);
+                Object obj5 = list.get(1);
+                Object obj6 = list.get(2);
+                valueText = "RGB " + obj4 + ", " + obj5 + ", " + obj6;
+            } else {
+                valueText = Strings.concat(BorderModifier.formatValue(floatState4.floatValue()), " K");
+            }
+            FontWeight valueWeight = FontWeight.medium;
+            long valueSize = LinkedCollectionUtils.sp(12);
+            ScheduleItemText.text(valueText, null, appColors.textSecondary, valueSize, null, valueWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261930);
+            // The first end closes the text column and the second closes the header row.
+            composerImpl.end(true);
+            composerImpl.end(true);
+            Composer.Companion.getClass();
+            Absent absent = ComposeDefaults.empty;
+            if (z) {
+                // Each branch opens a replace group with its own key, so the slots of one branch
+                // are never matched against the other. The empty groups in the else branches keep
+                // this pairing.
+                composerImpl.startReplaceGroup(1122934502);
+                ColorMode currentMode = (ColorMode) writableProperty.getValue();
+                boolean changed = composerImpl.changed(writableProperty);
+                Object remembered = composerImpl.rememberedValue();
+                // The callback is rebuilt only when the property instance changed or no value has
+                // been remembered yet. Otherwise the cached instance is reused.
+                if (changed || remembered == absent) {
+                    StoreCallbackHolder storeCallbackHolder = new StoreCallbackHolder(22);
+                    storeCallbackHolder.state = writableProperty;
+                    // The fence makes the field writes visible before the holder is published
+                    // through the slot table.
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(storeCallbackHolder);
+                    remembered = storeCallbackHolder;
+                }
+                MotionSensorUiKt.ColorModeSelector(currentMode, (Function1) remembered, composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1123019070);
+                composerImpl.end(false);
+            }
+            String brightnessText = Strings.concat(BorderModifier.formatValue(floatState.floatValue()), "%");
+            float brightnessValue = floatState.floatValue();
+            boolean changed2 = composerImpl.changed(floatState);
+            Object remembered2 = composerImpl.rememberedValue();
+            if (changed2 || remembered2 == absent) {
+                ValueChangeCallback valueChangeCallback = new ValueChangeCallback(0);
+                valueChangeCallback.state = floatState;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(valueChangeCallback);
+                remembered2 = valueChangeCallback;
+            }
+            // The brightness slider runs from 1 to 100, so it cannot set 0.
+            MotionSensorUiKt.StatusCard("Brightness", brightnessText, brightnessValue, (Function1) remembered2, new ClosedFloatRange(1.0f, 100.0f), appColors.brightnessAccent, composerImpl, 6);
+            if (z) {
+                composerImpl.startReplaceGroup(1123401889);
+                if ((ColorMode) writableProperty.getValue() == ColorMode.Color) {
+                    composerImpl.startReplaceGroup(1123437942);
+                    String hueText = Strings.concat(BorderModifier.formatValue(floatState2.floatValue()), " deg");
+                    float hueValue = floatState2.floatValue();
+                    boolean changed3 = composerImpl.changed(floatState2);
+                    Object remembered3 = composerImpl.rememberedValue();
+                    if (changed3 || remembered3 == absent) {
+                        ValueChangeCallback valueChangeCallback2 = new ValueChangeCallback(1);
+                        valueChangeCallback2.state = floatState2;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(valueChangeCallback2);
+                        remembered3 = valueChangeCallback2;
+                    }
+                    // Hue spans 0 to 360 degrees, and saturation spans 0 to 100. Both sliders take
+                    // the accent colour.
+                    MotionSensorUiKt.StatusCard("Hue", hueText, hueValue, (Function1) remembered3, new ClosedFloatRange(0.0f, 360.0f), j, composerImpl, 6);
+                    String saturationText = Strings.concat(BorderModifier.formatValue(floatState3.floatValue()), "%");
+                    float saturationValue = floatState3.floatValue();
+                    boolean changed4 = composerImpl.changed(floatState3);
+                    Object remembered4 = composerImpl.rememberedValue();
+                    if (changed4 || remembered4 == absent) {
+                        ValueChangeCallback valueChangeCallback3 = new ValueChangeCallback(2);
+                        valueChangeCallback3.state = floatState3;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(valueChangeCallback3);
+                        remembered4 = valueChangeCallback3;
+                    }
+                    MotionSensorUiKt.StatusCard("Saturation", saturationText, saturationValue, (Function1) remembered4, new ClosedFloatRange(0.0f, 100.0f), j, composerImpl, 6);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(1124174099);
+                    String temperatureText = Strings.concat(BorderModifier.formatValue(floatState4.floatValue()), " K");
+                    float temperatureValue = floatState4.floatValue();
+                    boolean changed5 = composerImpl.changed(floatState4);
+                    Object remembered5 = composerImpl.rememberedValue();
+                    if (changed5 || remembered5 == absent) {
+                        ValueChangeCallback valueChangeCallback4 = new ValueChangeCallback(3);
+                        valueChangeCallback4.state = floatState4;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(valueChangeCallback4);
+                        remembered5 = valueChangeCallback4;
+                    }
+                    // Temperature spans 2000 to 6500 K.
+                    MotionSensorUiKt.StatusCard("Temperature", temperatureText, temperatureValue, (Function1) remembered5, new ClosedFloatRange(2000.0f, 6500.0f), j, composerImpl, 6);
+                    // This second changed check on the same state reads its own slot and keeps a
+                    // separate callback for the preset row. Each rememberedValue call consumes the
+                    // next slot, so these steps must stay in order.
+                    boolean changed6 = composerImpl.changed(floatState4);
+                    Object remembered6 = composerImpl.rememberedValue();
+                    if (changed6 || remembered6 == absent) {
+                        ValueChangeCallback valueChangeCallback5 = new ValueChangeCallback(4);
+                        valueChangeCallback5.state = floatState4;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(valueChangeCallback5);
+                        remembered6 = valueChangeCallback5;
+                    }
+                    MotionSensorUiKt.TemperaturePresetRow((Function1) remembered6, composerImpl, 0);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1124659838);
+                composerImpl.end(false);
+            }
+            Set emptySet = EmptySetHolder.empty;
+            // The motion-sensor settings are shown only when the entity attributes hold a
+            // "pir_enabled" key.
+            if (roomEntityOut.getAttributes().containsKey((Object) "pir_enabled")) {
+                composerImpl.startReplaceGroup(1124706245);
+                // The bitwise OR runs both changed calls. Short-circuiting would skip a slot and
+                // misalign the ones after it.
+                boolean changed7 = composerImpl.changed(twoArgFunction) | composerImpl.changed(roomEntityOut);
+                Object remembered7 = composerImpl.rememberedValue();
+                if (changed7 || remembered7 == absent) {
+                    SwitchFunction1 switchFunction1 = new SwitchFunction1(22);
+                    switchFunction1.onToggle = twoArgFunction;
+                    switchFunction1.entity = roomEntityOut;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(switchFunction1);
+                    remembered7 = switchFunction1;
+                }
+                MotionSensorUiKt.MotionSensorSettings(roomEntityOut, (Function1) remembered7, composerImpl, 0);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1124884030);
+                composerImpl.end(false);
+            }
+            // Action buttons row
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            // Two buttons, 10 apart, sit in a full-width row.
+            RowMeasurePolicy buttonRowPolicy = ColumnMeasure.rowMeasurePolicy(ObjectUtils.spacedBy(10.0f), Alignment.top, composerImpl, 6);
+            int keyHash4 = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap localMap4 = composerImpl.currentLocalMap();
+            Modifier materialized4 = BoxRowLayout.materializeModifier(composerImpl, buttonRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, nodeSetter, buttonRowPolicy);
+            ComposeHelper.set(composerImpl, nodeSetter2, localMap4);
+            Strings.updateCompositionKey(keyHash4, composerImpl, nodeSetter3, composerImpl, nodeSetterAction);
+            ComposeHelper.set(composerImpl, nodeSetter4, materialized4);
+            // A weight of 1 on both buttons splits the row width evenly between them. Each button
+            // is at least 48 high.
+            Modifier outlinedModifier = androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2);
+            RoundedShape shape = ShapeDefaults.rounded(8.0f);
+            PaddingValues paddingValues = ButtonColors.contentPadding;
+            Button.button(function0, outlinedModifier, false, shape, ButtonColors.outlinedButtonColors(appColors.outline, 0L, composerImpl, 13), null, null, ApplianceStatusMapper.outlinedContent, composerImpl, 805306368, 484);
+            // Bitwise OR makes every changed call run, since each compares against its own stored
+            // slot. The action is rebuilt if any captured value changed. The list is compared with
+            // changedInstance and the boolean with changedFlag.
+            boolean changed8 = composerImpl.changed(floatState) | composerImpl.changedFlag(z) | composerImpl.changed(twoArgFunction2) | composerImpl.changed(roomEntityOut) | composerImpl.changed(writableProperty) | composerImpl.changed(triArgCallback) | composerImpl.changedInstance(list) | composerImpl.changed(triArgCallback2) | composerImpl.changed(floatState4);
+            Object remembered8 = composerImpl.rememberedValue();
+            if (changed8 || remembered8 == absent) {
+                // The remembered action captures the same values the panel reads, so they must be
+                // listed in changed8 above. A value left out there would leave a stale copy in the
+                // action.
+                LightBrightnessAction lightBrightnessAction = new LightBrightnessAction();
+                lightBrightnessAction.supportsColor = z;
+                lightBrightnessAction.onColorEdit = twoArgFunction2;
+                lightBrightnessAction.entity = roomEntityOut;
+                lightBrightnessAction.onSliderChange = triArgCallback;
+                lightBrightnessAction.rgbValues = list;
+                lightBrightnessAction.onTapAction = triArgCallback2;
+                lightBrightnessAction.brightness = floatState;
+                lightBrightnessAction.colorMode = writableProperty;
+                lightBrightnessAction.colorTemperature = floatState4;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(lightBrightnessAction);
+                remembered8 = lightBrightnessAction;
+            }
+            Button.buttonWithState((Function0) remembered8, androidx.compose.foundation.layout.SizeKt.heightIn(rowScope.weight(modifierCompanion, 1.0f), 48.0f, 0.0f, 2), false, ShapeDefaults.rounded(8.0f), ButtonColors.buttonColors(appColors.textPrimary, appColors.background, 0L, 0L, composerImpl, 12), null, null, null, ApplianceStatusMapper.filledContent, composerImpl, 805306368, 484);
+            // These calls close the button row and then the outer column, matching the two open
+            // reusable nodes.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            // When skipping, the group is jumped over and nothing is emitted.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import com.welmerio.dockside.rooms.LightSetBody
+
+/**
+ * Suspend bodies run on behalf of a view model; [caseId] selects which one. Case 0 returns [Unit], the other case
+ * returns the result of the light request.
+ */
+class LightSetCoroutine(
+  val caseId: Int,
+  val receiver: BaseViewModel,
+  val roomId: String,
+  val zoneIndex: Int,
+  val level: Int,
+) {
+  suspend fun run(): Any? {
+    when (caseId) {
+      0 -> {
+        // Case 0 casts the receiver to GroceryStore and every other case casts it to
+        // HomeViewModel; a mismatched receiver throws ClassCastException.
+        val pendingRepo = (receiver as GroceryStore).pendingRepository
+        pendingRepo.clearByItem(this.zoneIndex, this.level, this.roomId)
+      }
+      else -> {
+        val h = receiver as HomeViewModel
+        return h.scheduler.applyLight(roomId, LightSetBody("on", this.zoneIndex, this.level))
+      }
+    }
+    return Unit
+  }
+}

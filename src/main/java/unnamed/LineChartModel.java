@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LineChartModel implements DoubleTriplet {
+    public static final ChartModelFactory Companion = new ChartModelFactory();
+    public ArrayList points;
+    public ArrayList series;
+    public List seriesKeys;
+    public double minX;
+    public double maxX;
+    public double minY;
+    public double maxY;
+    public ExtrasMap extraData;
+
+    /**
+     * In this triplet, x is maxX, y is minX, and z is the smallest x step among points.
+     */
+    @Override
+    public final double getX() {
+        return this.maxX;
+    }
+
+    @Override
+    public final double getY() {
+        return this.minX;
+    }
+
+    @Override
+    public final double getZ() {
+        return BrowseComposables.minimumXStep(this.points);
+    }
+
+    /**
+     * Ignores points. Doubles are compared with !=, so a NaN bound makes two distinct models
+     * unequal, while -0.0 equals 0.0.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LineChartModel)) {
+            return false;
+        }
+        LineChartModel model = (LineChartModel) other;
+        if (!ObjectUtils.areEqual(this.series, model.series)) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(this.seriesKeys, model.seriesKeys)) {
+            return false;
+        }
+        if (this.minX != model.minX) {
+            return false;
+        }
+        if (this.maxX != model.maxX) {
+            return false;
+        }
+        if (this.minY != model.minY) {
+            return false;
+        }
+        if (this.maxY != model.maxY) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(this.extraData, model.extraData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extraData.hashCode() + EventLogHelpers.combineDoubleHash(EventLogHelpers.combineDoubleHash(EventLogHelpers.combineDoubleHash(EventLogHelpers.combineDoubleHash(HashHelpers.mixHash(this.seriesKeys, this.series.hashCode() * 0x1F, 0x1F), this.minX, 0x1F), this.maxX, 0x1F), this.minY, 0x1F), this.maxY, 0x1F);
+    }
+
+    /**
+     * Omits points and extraData.
+     */
+    @Override
+    public final String toString() {
+        return "LineCartesianLayerModel(series=" + this.series + ", seriesKeys=" + this.seriesKeys + ", minX=" + this.minX + ", maxX=" + this.maxX + ", minY=" + this.minY + ", maxY=" + this.maxY + ")";
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import com.welmerio.dockside.cameras.CameraDto;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composes one list row per item, chosen by caseIndex: case 0 a camera grid tile, any other value
+ * a menu option row with a checkbox.
+ */
+public final class ListItemComposable implements ComposableFunction {
+    /** Selects which row this instance composes. */
+    public final int caseIndex;
+    /** Items shown by the list. */
+    public List items;
+    /** Captured flag (meaning depends on caseIndex). */
+    public boolean expanded;
+    /** Captured field 1 (meaning depends on caseIndex). */
+    public Object selection;
+    /** Captured field 2 (meaning depends on caseIndex). */
+    public Object target;
+    /** Captured field 3 (meaning depends on caseIndex). */
+    public Object source;
+    /** Captured field 4 (meaning depends on caseIndex). */
+    public Object options;
+
+    public ListItemComposable(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        final int caseIndex = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        switch (caseIndex) {
+            case 0 -> {
+                GridItemScope itemScope = (GridItemScope) scope;
+                int position = ((Number) index).intValue();
+                Composer composerArg = (Composer) composer;
+                int total = ((Number) changed).intValue();
+                SelectionModel model = (SelectionModel) this.target;
+                int flags;
+                // The scope's change state sits in bits 6 and the position's in bits 0x30. When
+                // the caller left them at 0, the composer is asked: 4 or 32 means changed, 2 or 16
+                // means same.
+                if ((total & 6) == 0) {
+                    flags = total | (((ComposerImpl) composerArg).changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = total;
+                }
+
+                if ((total & 0x30) == 0) {
+                    flags |= ((ComposerImpl) composerArg).changed(position) ? 32 : 16;
+                }
+
+                // shouldRun is false only when the masked bits equal 146 (0x80|0x10|0x02): scope
+                // and position unchanged, bit 0x80 set and bit 0 clear. For example, 0x92 skips
+                // and 0x94 runs.
+                boolean shouldRun = (flags & 0x93) != 146;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                    GroupKey marker = CompositionMarkers.DEFAULT;
+                    // position must be a valid index into items, or get throws.
+                    CameraDto camera = (CameraDto) this.items.get(position);
+                    composerImpl.startReplaceGroup(2127267464);
+                    CameraTileState tileState = (CameraTileState) this.selection;
+                    // source must hold a List of camera ids. A tile is selected when its id is in
+                    // that list.
+                    boolean isSelected = ((List) ((ReadableValue) this.source).getValue()).contains(camera.getId());
+                    boolean expanded = this.expanded;
+                    boolean flag = (Boolean) ((MutableValue) this.options).getValue();
+                    // The toggle is rebuilt when the model instance or the camera changes, or when
+                    // nothing is remembered yet.
+                    boolean invalid = composerImpl.changedInstance(model) | composerImpl.changed(camera);
+                    Object remembered = composerImpl.rememberedValue();
+                    cached: {
+                        if (!invalid) {
+                            if (remembered != empty) {
+                                break cached;
+                            }
+                        }
+                        ActionInvoker2 onToggle = new ActionInvoker2(4);
+                        remembered = onToggle;
+                        onToggle.first = model;
+                        onToggle.second = camera;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+
+                    ScopesKt.cameraTile(camera, tileState, isSelected, expanded, flag, (Function0) remembered, null, composerImpl, 0, 64);
+                    composerImpl.endReplaceableGroup(false);
+                } else {
+                    // Nothing relevant changed, so the group is skipped and the previous output
+                    // kept.
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default -> {
+                ListItemScope itemScope = (ListItemScope) scope;
+                int position = ((Number) index).intValue();
+                Composer composerArg = (Composer) composer;
+                int total = ((Number) changed).intValue();
+                Function1 onSelect = (Function1) this.source;
+                List entries = (List) this.target;
+                ListColors colors = (ListColors) this.options;
+                long contentColor = colors.contentColor;
+                int flags;
+                if ((total & 6) == 0) {
+                    flags = total | (((ComposerImpl) composerArg).changed(itemScope) ? 4 : 2);
+                } else {
+                    flags = total;
+                }
+
+                if ((total & 0x30) == 0) {
+                    flags |= ((ComposerImpl) composerArg).changed(position) ? 32 : 16;
+                }
+
+                boolean shouldRun = (flags & 0x93) != 146;
+                int skipFlag = flags & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
+                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                    GroupKey marker = CompositionMarkers.DEFAULT;
+                    MenuOption option = (MenuOption) this.items.get(position);
+                    composerImpl.startReplaceGroup(1050891400);
+                    // selection must be a Set of menu options.
+                    boolean checked = ((Set) this.selection).contains(option);
+                    // Unchecked rows are disabled while the flag is set.
+                    boolean enabled;
+                    if (!checked && this.expanded) {
+                        enabled = false;
+                    } else {
+                        enabled = true;
+                    }
+                    // The select action is rebuilt when any captured input changes. The option is
+                    // compared by its ordinal.
+                    boolean invalid = composerImpl.changed(enabled) | composerImpl.changed(checked) | composerImpl.changedInstance(entries)
+                            | composerImpl.changed(option.ordinal()) | composerImpl.changed(onSelect);
+                    Object rememberedAction = composerImpl.rememberedValue();
+                    selectAction: {
+                        if (!invalid) {
+                            if (rememberedAction != empty) {
+                                break selectAction;
+                            }
+                        }
+                        SelectionAction action = new SelectionAction();
+                        rememberedAction = action;
+                        action.enabled = enabled;
+                        action.checked = checked;
+                        action.entries = entries;
+                        action.option = option;
+                        action.onSelect = onSelect;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedAction);
+                    }
+
+                    Function0 toggle = (Function0) rememberedAction;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    // The click wrapper is rebuilt only when the toggle instance changes, so a
+                    // stable toggle keeps the click handler stable.
+                    boolean clickChanged = composerImpl.changed(toggle);
+                    Object rememberedClick = composerImpl.rememberedValue();
+                    clickAction: {
+                        if (!clickChanged) {
+                            if (rememberedClick != empty) {
+                                break clickAction;
+                            }
+                        }
+                        ClickHandler click = new ClickHandler(0);
+                        rememberedClick = click;
+                        click.first = toggle;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedClick);
+                    }
+
+                    // A disabled row is not clickable. Padding is applied outside the clickable
+                    // area.
+                    Modifier rowModifier = ModifierOps.paddingSymmetric(ModifierOps.clickable(fillWidth, enabled, null, null, (Function0) rememberedClick, 14), 20.0F, 12.0F);
+                    VerticalAlignment alignment = Alignments.VERTICAL_CENTER;
+                    RowPolicy policy = RowLayouts.rowPolicy(ObjectUtils.startArrangement, alignment, composerImpl, 48);
+                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalValueMap locals = composerImpl.currentLocals();
+                    Modifier materialized = ModifierOps.materialize(composerImpl, rowModifier);
+                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    // A new row node is created while inserting and reused otherwise. The policy,
+                    // locals, key hash and modifier are then set in this order.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodes.updateNode(composerImpl, UiNodeSetters.SET_POLICY, policy);
+                    ComposeNodes.updateNode(composerImpl, UiNodeSetters.SET_LOCALS, locals);
+                    Integer keyHash = hashCode;
+                    ComposeNodes.updateNode(composerImpl, UiNodeSetters.SET_KEY_HASH, keyHash);
+                    ComposeNodes.applyUpdate(composerImpl, UiNodeSetters.APPLY_KEY);
+                    ComposeNodes.updateNode(composerImpl, UiNodeSetters.SET_MODIFIER, materialized);
+                    IconImage icon = option.icon;
+                    // Disabled rows draw their icon and text in the content colour at 75% alpha.
+                    long iconTint = enabled ? colors.iconColor : Colour.withAlpha(contentColor, 0.75F);
+                    IconView.icon(icon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 22.0F), iconTint, composerImpl, 432, 0);
+                    String label = option.label;
+                    long textColor = enabled ? colors.textColor : Colour.withAlpha(contentColor, 0.75F);
+                    TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypeLocals.LOCAL_TYPE_SCALE)).body;
+                    FontWeightValue weight = FontWeightValue.LABEL;
+                    TextLabel.text(label, ModifierOps.paddingOf(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new WeightElement(1.0F, true)), textColor, 0L, null, weight, null,
+                            0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0, 131000);
+                    boolean toggleChanged = composerImpl.changed(toggle);
+                    Object rememberedToggle = composerImpl.rememberedValue();
+                    toggleAction: {
+                        if (!toggleChanged) {
+                            if (rememberedToggle != empty) {
+                                break toggleAction;
+                            }
+                        }
+                        // The checkbox calls the same toggle as a click on the row.
+                        ToggleHandler toggleHandler = new ToggleHandler(2);
+                        rememberedToggle = toggleHandler;
+                        toggleHandler.first = toggle;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedToggle);
+                    }
+
+                    CheckboxView.checkbox(checked, (Function1) rememberedToggle, null, enabled, null, composerImpl, 0, 108);
+                    // Closes the row node before the divider, so the divider is emitted after the
+                    // row.
+                    composerImpl.endReplaceableGroup(true);
+                    long dividerColor = colors.dividerColor;
+                    DividerView.divider(ModifierOps.paddingOf(modifierCompanion, 58.0F, 0.0F, 20.0F, 0.0F, 10), 0.0F, dividerColor, composerImpl, 6, 2);
+                    // Closes the group opened with key 1050891400.
+                    composerImpl.endReplaceableGroup(false);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

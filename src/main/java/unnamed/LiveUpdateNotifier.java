@@ -1,0 +1,406 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
+import android.service.notification.StatusBarNotification;
+
+import com.welmerio.dockside.MainActivity;
+import com.welmerio.dockside.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Posts and cancels notifications on the "live_updates" channel. The jobs and entries maps are
+ * keyed by entry tag, and a tag has at most one job in the map at a time.
+ */
+public final class LiveUpdateNotifier {
+    public static final NotificationCompanion Companion = new NotificationCompanion();
+
+    public LiveUpdateActionFactory actions;
+    public CoroutineScope2 scope;
+    public LiveUpdateStore store;
+    public SettingsRepository settings;
+    public ConcurrentHashMap jobs;
+    public ConcurrentHashMap entries;
+
+    public final void cancelAll() {
+        Collection collection = this.entries.values();
+        collection.getClass();
+        // Takes a snapshot first, because cancelEntry removes from entries while the loop runs.
+        for (NotificationEntry sg : (List<NotificationEntry>) ListUtils.toList((Iterable) collection)) {
+            sg.getClass();
+            cancelEntry(sg);
+        }
+        // Second pass: also cancels channel notifications that have no entry in the map, so
+        // nothing on the channel survives.
+        NotificationManager systemService = this.actions.context.getSystemService(NotificationManager.class);
+        StatusBarNotification[] activeNotifications = systemService.getActiveNotifications();
+        activeNotifications.getClass();
+        ArrayList list = new ArrayList<>();
+        for (StatusBarNotification notification : activeNotifications) {
+            if (ObjectUtils.areEqual(notification.getNotification().getChannelId(), "live_updates")) {
+                list.add(notification);
+            }
+        }
+        for (StatusBarNotification notification : (ArrayList<StatusBarNotification>) list) {
+            systemService.cancel(notification.getTag(), notification.getId());
+        }
+    }
+
+    /**
+     * Cancels the tracked entries of one kind, then any untracked notifications on the channel
+     * that look like that kind.
+     */
+    public final void cancelByKind(DeviceKind kind) {
+        kind.getClass();
+        Collection collection = this.entries.values();
+        collection.getClass();
+        Iterable iterable = collection;
+        ArrayList list = new ArrayList<>();
+        for (Object o : iterable) {
+            Object o1;
+            Object o2 = o1 = o;
+            if (((NotificationEntry) o1).kind() == kind) {
+                list.add(o2);
+            }
+        }
+        for (NotificationEntry sg : (ArrayList<NotificationEntry>) list) {
+            sg.getClass();
+            cancelEntry(sg);
+        }
+        NotificationManager systemService = this.actions.context.getSystemService(NotificationManager.class);
+        StatusBarNotification[] activeNotifications = systemService.getActiveNotifications();
+        activeNotifications.getClass();
+        ArrayList list1 = new ArrayList<>();
+        for (StatusBarNotification notification : activeNotifications) {
+            if (ObjectUtils.areEqual(notification.getNotification().getChannelId(), "live_updates")) {
+                // A notification matches the kind on any one of three tests: the kind-name extra
+                // written in showNotification, the subtext set from kind.label, or, for media
+                // downloads only, a "media_download_" tag prefix.
+                if (ObjectUtils.areEqual(notification.getNotification().extras.getString("com.example.dockside.liveupdate.kind"), kind.name())
+                    || ObjectUtils.areEqual(notification.getNotification().extras.getCharSequence("android.subText"), kind.label)
+                    || (kind == DeviceKind.MediaDownload && (notification.getTag() != null && IntParser.startsWith(notification.getTag(), "media_download_", false)))) {
+                    list1.add(notification);
+                }
+            }
+        }
+        for (StatusBarNotification notification : (ArrayList<StatusBarNotification>) list1) {
+            systemService.cancel(notification.getTag(), notification.getId());
+        }
+    }
+
+    /**
+     * Cancels the pending job first so it cannot act after the entry is gone. Then the entry is
+     * dropped from the map, the store and the status bar, in that order.
+     */
+    public final void cancelEntry(NotificationEntry entry) {
+        entry.getClass();
+        Job job = (Job) this.jobs.remove(entry.tag());
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.entries.remove(entry.tag());
+        this.store.removeEntry(entry);
+        this.actions.context.getSystemService(NotificationManager.class).cancel(entry.tag(), entry.notificationId());
+    }
+
+    /**
+     * Returns false if the kind is disabled (its entry is cancelled) or a kind or tone ordinal has
+     * no mapping. Returns true when the notification was posted or nothing changed.
+     */
+    public final boolean showNotification(DashboardTile tile) {
+        if (!this.settings.isEntityEnabled(tile.kind())) {
+            cancelEntry(tile.entry());
+            return false;
+        }
+        // Recorded before the change check, so cancelAll and cancelByKind still see the entry when
+        // the notification is not reposted.
+        this.entries.put(tile.entry().tag(), tile.entry());
+        // An unchanged tile is not rebuilt or reposted.
+        if (!this.store.putChanged(tile)) {
+            return true;
+        }
+        Notification build;
+        Context context = this.actions.context;
+        NotificationManager systemService = context.getSystemService(NotificationManager.class);
+        // The channel is created lazily on first post, at importance 3 (default importance) and
+        // with no badge.
+        if (systemService.getNotificationChannel("live_updates") == null) {
+            systemService.createNotificationChannel(NotificationChannelFactory.create(3, false, "live_updates", "Live updates", "In-progress Cove operations like garage, irrigation, vacuum, TV, camera, and Bambu actions"));
+        }
+        NotificationManager systemService1 = context.getSystemService(NotificationManager.class);
+        String s = tile.entry().tag();
+        int b1 = tile.entry().notificationId();
+
+        List list;
+        Notification.ProgressStyle.Segment segment;
+        List list2;
+        // Progress is clamped to 0..100; for example 130 becomes 100 and -5 becomes 0.
+        Notification.ProgressStyle style = new Notification.ProgressStyle().setProgress(IntClamp.coerceIn(tile.progress(), 0, 100));
+        style.getClass();
+        List list1 = tile.segments();
+        // Explicit segments map tone ordinals 0, 1 and 2 to colours. Any other ordinal returns
+        // false before anything is posted.
+        if (list1 != null && !((Collection) list1).isEmpty()) {
+            Iterable iterable = (Iterable) list1;
+            list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+            list2 = list;
+            for (ProgressSegmentSpec gg : (Iterable<ProgressSegmentSpec>) iterable) {
+                Notification.ProgressStyle.Segment segment2 = new Notification.ProgressStyle.Segment(gg.length());
+                int ordinal = gg.tone().ordinal();
+                int i;
+                if (ordinal == 0) {
+                    i = -10955123;
+                } else if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        Branches.unmatched();
+                        return false;
+                    }
+                    i = -9472126;
+                } else {
+                    i = -1657776;
+                }
+                segment = segment2.setColor(i);
+                list.add(segment);
+            }
+        }
+        else {
+            // No explicit segments: use the default layout for the kind
+            boolean mqtt = tile.isError();
+            // Default layouts depend on DeviceKind ordinal order, so reordering the enum changes
+            // every layout. Each layout's lengths sum to 100, for example 34+33+33, matching the
+            // clamped progress scale.
+            switch (tile.kind().ordinal()) {
+                case 0:
+                    // An erroring tile of this kind shows one full-length error segment instead of
+                    // three stages.
+                    if (mqtt) {
+                        segment = new Notification.ProgressStyle.Segment(100).setColor(-1549227);
+                        list2 = ListFactory.listOfSingle(segment);
+                        break;
+                    }
+                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(34).setColor(-1657776), new Notification.ProgressStyle.Segment(33).setColor(-9472126), new Notification.ProgressStyle.Segment(33).setColor(-10955123));
+                    break;
+                case 1:
+                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(35).setColor(-9472126), new Notification.ProgressStyle.Segment(35).setColor(-1657776), new Notification.ProgressStyle.Segment(30).setColor(-10955123));
+                    break;
+                case 2:
+                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(50).setColor(-9472126), new Notification.ProgressStyle.Segment(50).setColor(-10955123));
+                    break;
+                case 3:
+                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(30).setColor(-9472126), new Notification.ProgressStyle.Segment(35).setColor(-1657776), new Notification.ProgressStyle.Segment(35).setColor(mqtt ? -1549227 : -10955123));
+                    break;
+                case 4:
+                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(45).setColor(-9472126), new Notification.ProgressStyle.Segment(55).setColor(-10955123));
+                    break;
+                case 5:
+                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(25).setColor(-1657776), new Notification.ProgressStyle.Segment(25).setColor(-9472126), new Notification.ProgressStyle.Segment(25).setColor(-5590340), new Notification.ProgressStyle.Segment(25).setColor(mqtt ? -1549227 : -10955123));
+                    break;
+                case 6:
+                    list2 = ListFactory.listOf(new Notification.ProgressStyle.Segment(40).setColor(-1657776), new Notification.ProgressStyle.Segment(60).setColor(mqtt ? -1549227 : -10955123));
+                    break;
+                case 7:
+                    list = ListFactory.listOf(new Notification.ProgressStyle.Segment(20).setColor(-9472126), new Notification.ProgressStyle.Segment(45).setColor(mqtt ? -1549227 : -1657776),
+                            new Notification.ProgressStyle.Segment(20).setColor(-5590340),
+                            new Notification.ProgressStyle.Segment(15).setColor(-10955123));
+                    list2 = list;
+                    break;
+                default:
+                    Branches.unmatched();
+                    return false;
+            }
+        }
+        style.setProgressSegments(list2);
+        // Garage markers at 35 and 90 apply only to the default layout, never to explicit
+        // segments.
+        if (tile.kind() == DeviceKind.Garage && tile.segments() == null) {
+            style.setProgressPoints(ListFactory.listOf(new Notification.ProgressStyle.Point(35).setColor(-328966), new Notification.ProgressStyle.Point(90).setColor(-328966)));
+        }
+        int ic;
+        // This mapping and the small-icon mapping below must stay in step when kinds are added or
+        // reordered.
+        int ordinal = tile.kind().ordinal();
+        if (ordinal == 0) {
+            ic = R.drawable.ic_qs_garage;
+        } else if (ordinal == 1) {
+            ic = R.drawable.ic_qs_front_door;
+        } else if (ordinal == 2) {
+            ic = R.drawable.ic_qs_irrigation;
+        } else if (ordinal == 3) {
+            ic = R.drawable.ic_qs_vacuum;
+        } else if (ordinal == 4) {
+            ic = R.drawable.ic_qs_tv_handoff;
+        } else if (ordinal == 5) {
+            ic = R.drawable.ic_qs_bambu;
+        } else if (ordinal == 6) {
+            ic = R.drawable.ic_qs_appliance;
+        } else if (ordinal == 7) {
+            ic = R.drawable.ic_qs_media_download;
+        } else {
+            Branches.unmatched();
+            return false;
+        }
+        style.setProgressTrackerIcon(Icon.createWithResource(context, ic));
+        Notification.Builder builder = new Notification.Builder(context, "live_updates");
+        int ic2;
+        int ordinal1 = tile.kind().ordinal();
+        if (ordinal1 == 0) {
+            ic2 = R.drawable.ic_qs_garage;
+        } else if (ordinal1 == 1) {
+            ic2 = R.drawable.ic_qs_front_door;
+        } else if (ordinal1 == 2) {
+            ic2 = R.drawable.ic_qs_irrigation;
+        } else if (ordinal1 == 3) {
+            ic2 = R.drawable.ic_qs_vacuum;
+        } else if (ordinal1 == 4) {
+            ic2 = R.drawable.ic_qs_tv_handoff;
+        } else if (ordinal1 == 5) {
+            ic2 = R.drawable.ic_qs_bambu;
+        } else if (ordinal1 == 6) {
+            ic2 = R.drawable.ic_qs_appliance;
+        } else if (ordinal1 == 7) {
+            ic2 = R.drawable.ic_qs_media_download;
+        } else {
+            Branches.unmatched();
+            return false;
+        }
+        // Colour precedence is error, then finished, then garage, then the neutral colour. The
+        // critical text is cut to 6 characters. A finished tile is no longer ongoing, so it can be
+        // dismissed. Later updates do not alert again.
+        Notification.Builder colorized = builder.setSmallIcon(ic2).setContentTitle(tile.title()).setContentText(tile.text()).setSubText(tile.kind().label)
+                .setShortCriticalText(StringUtils.take(6, tile.criticalText()))
+                .setOngoing(!tile.isFinished())
+                .setOnlyAlertOnce(true).setShowWhen(false)
+                .setColor(tile.isError() ? -1549227 : tile.isFinished() ? -10955123 : tile.kind() == DeviceKind.Garage ? -1657776 : -5590340)
+                .setColorized(false);
+        android.app.Notification.Builder builder2 = colorized.setStyle(style);
+        DeviceKind kind = tile.kind();
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.setFlags(603979776);
+        intent.putExtra("pending_tab", kind.tab);
+        if (kind == DeviceKind.Bambu) {
+            intent.putExtra("pending_bambu_detail", true);
+        }
+        // There is one request code per kind, for example ordinal 3 gives 40003. All notifications
+        // of a kind therefore share one PendingIntent, and its extras follow the latest post.
+        PendingIntent activity = PendingIntent.getActivity(context, kind.ordinal() + 40000, intent, 201326592);
+        activity.getClass();
+        Notification.Builder builder1 = builder2.setContentIntent(activity);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("android.requestPromotedOngoing", true);
+        // cancelByKind matches this kind name first.
+        bundle.putString("com.example.dockside.liveupdate.kind", tile.kind().name());
+        Notification.Builder addExtras = builder1.addExtras(bundle);
+        addExtras.getClass();
+        Iterator iterator = ((List) tile.actions()).iterator();
+        while (iterator.hasNext()) {
+            NotificationAction action = (NotificationAction) iterator.next();
+            addExtras.addAction(this.actions.buildAction(tile.kind(), action));
+        }
+        // Always offer the primary action, adding it when the tile has none
+        Iterable actionList = (Iterable) tile.actions();
+        boolean hasPrimary;
+        if (actionList instanceof Collection && ((Collection) actionList).isEmpty()) {
+            hasPrimary = false;
+        } else {
+            Iterator actionIterator = actionList.iterator();
+            hasPrimary = false;
+            while (actionIterator.hasNext()) {
+                if ((NotificationAction) actionIterator.next() instanceof PrimaryAction) {
+                    hasPrimary = true;
+                    break;
+                }
+            }
+        }
+        if (!hasPrimary) {
+            addExtras.addAction(this.actions.buildAction(tile.kind(), PrimaryAction.INSTANCE));
+        }
+        build = addExtras.build();
+        build.getClass();
+        systemService1.notify(s, b1, build);
+        // A finished tile schedules a job under its tag, so a later cancelEntry or
+        // replaceNotification can cancel it.
+        if (tile.isFinished()) {
+            NotificationEntry sg = tile.entry();
+            Job c0 = Builders.launch(this.scope, null, null, new SuspendTaskLambda(this, sg, null, 20), 3);
+            this.jobs.put(sg.tag(), c0);
+        }
+        return true;
+    }
+
+    /**
+     * Cancels any pending job for the tag before reposting. The follow-up job starts only if the
+     * notification was actually shown or was unchanged.
+     */
+    public final void replaceNotification(DashboardTile tile, int i, Function12 u) {
+        ConcurrentHashMap jobs = this.jobs;
+        Job job = (Job) jobs.remove(tile.entry().tag());
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        if (!showNotification(tile)) {
+            return;
+        }
+        Job c0 = Builders.launch(this.scope, null, null, new ReplyActionLambda(i, this, tile, u, null), 3);
+        jobs.put(tile.entry().tag(), c0);
+    }
+
+    public final void showCameraConnecting(String name) {
+        replaceNotification(new DashboardTile(CameraEntry.INSTANCE, name.concat(" · Connecting"), "Opening the camera and talkback path", 0, "CAM", false, null, null, 480), 12, new PredicateFunction(name, 15));
+    }
+
+    public final void showClosing(String name, String vacuumId) {
+        replaceNotification(new DashboardTile(new GarageDoorRow(vacuumId, GarageDoorState.Closing), name.concat(" · Closing"), "Watching for obstruction", 0, "SHUT", false, null, null, 480), 8, new PredicateFunction(name, 16));
+    }
+
+    public final void showOpening(String name, String vacuumId) {
+        replaceNotification(new DashboardTile(new GarageDoorRow(vacuumId, GarageDoorState.Opening), name.concat(" · Opening"), "Waiting for the open limit", 0, "OPEN", false, null, null, 480), 8, new PredicateFunction(name, 20));
+    }
+
+    public final void showStarting(String name) {
+        name.getClass();
+        replaceNotification(new DashboardTile(IrrigationIdle.INSTANCE, name.concat(" · Starting"), "Waiting for controller state", 0, "WTR", false, null, null, 480), 10, new PredicateFunction(name, 18));
+    }
+
+    /**
+     * Builds the TV entry id from the name by lowercasing it and keeping only letters and digits,
+     * capped at 24 characters. For example "Living Room TV" gives "livingroomtv". A name with no
+     * letters or digits gives "default".
+     */
+    public final void showTvWaking(String name) {
+        name.getClass();
+        String lower = name.toLowerCase(Locale.ROOT);
+        lower.getClass();
+        StringBuilder sb = new StringBuilder();
+        int length = lower.length();
+
+        for (int i = 0; i < length; ++i) {
+            char charAt = lower.charAt(i);
+            if (Character.isLetterOrDigit(charAt)) {
+                sb.append(charAt);
+            }
+        }
+
+        String trimmedName = sb.toString();
+        String contentIdentifierForNotification = StringUtils.take(24, StringUtils.isBlank(trimmedName) ? "default" : trimmedName);
+        TvEntry qg = new TvEntry(contentIdentifierForNotification);
+        replaceNotification(new DashboardTile(qg, name.concat(" · Waking"), "Starting the TV handoff", 0, "TV", false, null, null, 480), 20, new PredicateFunction(name, 19));
+    }
+
+    public final void showVacuumStarting(String name, String title) {
+        name.getClass();
+        title.getClass();
+        replaceNotification(new DashboardTile(new VacuumRowId(name), title.concat(" · Starting"), "Waiting for robot telemetry", 0, "VAC", false, ListFactory.listOf(new NotificationAction[]{new PauseVacuumId(name), new CleanAction(name)}), null, 352), 12, new PredicateFunction(title, 22));
+    }
+}

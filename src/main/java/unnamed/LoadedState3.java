@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on shows, which must be non-null.
+ */
+public final class LoadedState3 implements ShowsState {
+    public ResultList shows;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof LoadedState3) && this.shows.equals(((LoadedState3) obj).shows);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.shows.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loaded(shows=" + this.shows + ")";
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Two variants share these fields. The first constructor sets variant 0 (builds a dispose handle)
+ * and the second sets variant 1 (handles a pointer offset). Note that the two constructors take
+ * their arguments in different orders.
+ */
+public final class LoadingToggleLambda extends LambdaBase implements Function12 {
+    public final int variant;
+    public final AnyFunction $callback;
+    public final WritableProperty $loadingState;
+    public final WritableProperty $sessionState;
+    public final LaunchScope $scope;
+
+    public LoadingToggleLambda(NoArgFunction callback, WritableProperty loadingState, WritableProperty sessionState,
+            LaunchScope scope) {
+        super(1);
+        this.variant = 0;
+        this.$callback = callback;
+        this.$loadingState = loadingState;
+        this.$sessionState = sessionState;
+        this.$scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        AnyFunction callback = this.$callback;
+        LaunchScope scope = this.$scope;
+        WritableProperty sessionState = this.$sessionState;
+        WritableProperty loadingState = this.$loadingState;
+        switch (variant) {
+            case 0:
+                {
+                    ((DisposableScope) obj).getClass();
+                    NoArgFunction action = (NoArgFunction) callback;
+                    DisposeHandle handle = new DisposeHandle(0);
+                    handle.callback = action;
+                    handle.loadingState = loadingState;
+                    handle.sessionState = sessionState;
+                    handle.scope = scope;
+                    // The fence publishes the handle's fields before it is returned.
+                    VarHandle.storeStoreFence();
+                    return handle;
+                }
+            default:
+                {
+                    long packedValue = ((PointerOffset) obj).packedValue;
+                    // Order: set loading to true, launch work that holds a new marker, store that
+                    // same marker in sessionState, then forward the original offset to the
+                    // callback.
+                    loadingState.setValue(Boolean.TRUE);
+                    StateMarker fileDownloadState = new StateMarker();
+                    Builders.launch(scope, null, null, new SuspendBlock(fileDownloadState, null, 1), 3);
+                    sessionState.setValue(fileDownloadState);
+                    ((Function12) callback).invoke(PointerOffset.of(packedValue));
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    public LoadingToggleLambda(Function12 callback, WritableProperty loadingState, LaunchScope scope,
+            WritableProperty sessionState) {
+        super(1);
+        this.variant = 1;
+        this.$callback = callback;
+        this.$loadingState = loadingState;
+        this.$scope = scope;
+        this.$sessionState = sessionState;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * kind 0 connects a Samsung TV. Any other kind connects an LG TV.
+ */
+public final class LogForwarder implements TriArgCallback {
+
+    public final int kind;
+    public TvConnectionViewModel viewModel;
+
+    public LogForwarder(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        wc8 unit = wc8.a;
+        TvConnectionViewModel tvConnectionViewModel = this.viewModel;
+        String str = (String) obj;
+        String str2 = (String) obj2;
+        String str3 = (String) obj3;
+        // All three strings are null-checked before either connect call. The trailing 4 is passed
+        // unchanged to both.
+        EventLogHelpers.requireNonNull3(str, str2, str3);
+        switch (this.kind) {
+            case 0:
+                TvConnectionViewModel.connectSamsungTv(tvConnectionViewModel, str, str2, str3, 4);
+                break;
+            default:
+                TvConnectionViewModel.connectLgTv(tvConnectionViewModel, str, str2, str3, 4);
+                break;
+        }
+        return unit;
+    }
+}

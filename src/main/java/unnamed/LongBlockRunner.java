@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Runs the request's block with argument and resumes its continuation with the value or a wrapped
+ * failure. A request lacking either block or continuation is skipped. Always returns Unit.
+ */
+public final class LongBlockRunner implements Function12 {
+    public long argument;
+
+    @Override
+    public final Object invoke(Object triedRequest) {
+        long argument = this.argument;
+        BlockRequest request = (BlockRequest) triedRequest;
+        Function12 block = request.block;
+        if (block != null) {
+            Continuation3 continuation = request.continuation;
+            if (continuation != null) {
+                Object result;
+                try {
+                    result = block.invoke(argument);
+                }
+                catch (Throwable throwable) {
+                    result = ResultKt.wrapFailure(throwable);
+                }
+                continuation.resumeWith(result);
+            }
+        }
+        return Unit.instance;
+    }
+}

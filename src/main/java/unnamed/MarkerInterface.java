@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; it only marks StatusTask implementers.
+ */
+public interface MarkerInterface extends StatusTask {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Composable lambda that forwards the captured value, range and duration to
+ * MeasurementViews.render. The changed flags are read but not passed on.
+ */
+public final class MeasurementLambda implements TwoArgFunction {
+   public Double value;
+   public double start;
+   public double end;
+   public long duration;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Double value = this.value;
+      double start = this.start;
+      double end = this.end;
+      long duration = this.duration;
+      Composer2 composerImpl = (Composer2)composer;
+      ((Integer)changed).intValue();
+      MeasurementViews.render(value, start, end, duration, composerImpl, ValueHolderBase.bitSpread(1));
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+
+/**
+ * Row of previous, play/pause and next buttons, separated by 14-unit padded spacers.
+ */
+public final class MediaControlsContent implements TriArgCallback {
+    public TvMediaWidget widget;
+    public long primaryColor;
+    public long secondaryColor;
+    public boolean isPlaying;
+
+    @Override
+    public final Object invoke(Object anim, Object c, Object $changed) {
+        RoutinesScope routinesScope = (RoutinesScope) anim;
+        Composer $composer = (Composer) c;
+        ((Integer) $changed).getClass();
+        int text = TvMediaWidget.unsetValue;
+        routinesScope.getClass();
+        CompositionLocal2 staticProvidableCompositionLocal = ComposerInternalsKt.providerKey;
+        // Previous and next share size 36 and the false flag, while play/pause uses 44 and true.
+        widget.transportButtons("⏮", primaryColor, TransportButton.PREVIOUS, secondaryColor, 36.0f, false, $composer, 0x6186, 0x20);
+        DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 14.0f), $composer, 0);
+        widget.transportButtons(isPlaying ? "▶" : "⏸", primaryColor, TransportButton.PLAY_PAUSE, secondaryColor, 44.0f, true, $composer, 0x36180, 0);
+        DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 14.0f), $composer, 0);
+        widget.transportButtons("⏭", primaryColor, TransportButton.NEXT, secondaryColor, 36.0f, false, $composer, 0x6186, 0x20);
+        return Unit.INSTANCE;
+    }
+}

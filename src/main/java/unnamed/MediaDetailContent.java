@@ -1,0 +1,516 @@
+package unnamed;
+
+import com.welmerio.dockside.media.MediaDetailOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Composables for the media detail screen: a centred loader, a plain message, or the full detail
+ * column with ratings, cast and library actions.
+ */
+public abstract class MediaDetailContent {
+
+    /**
+     * Maps library status keys to display labels. A key absent here falls back to the available
+     * flag in libraryStatusLabel.
+     */
+    public static final Map statusLabels = CapacityCalculator.mapOf(new JsonEntry("available", "In library"), new JsonEntry("partial", "Partly in library"), new JsonEntry("processing", "Downloading"), new JsonEntry("pending", "Requested"));
+
+    /**
+     * Renders one of three states and throws for any other. composeScreen is captured by the
+     * primary button's click and function2 by the secondary one. enabled only gates the primary
+     * button.
+     */
+    public static final void mediaContent(final MediaState mediaState, final boolean enabled, final ComposeScreen composeScreen, final Function2 function2, Composer composer, int changed) {
+        composeScreen.getClass();
+        function2.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1948332671);
+        // Each parameter gets its own 3-bit slot: mediaState 4/2, enabled 32/16, composeScreen
+        // 256/128 and function2 2048/1024, the higher value meaning changed.
+        int dirty = changed | (composerImpl.changed(mediaState) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(composeScreen) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024);
+        // Mask 0x493 keeps bit 0 and the four unchanged marks. The comparison is false only when
+        // all four parameters read unchanged (2 + 16 + 128 + 1024 = 1170) and bit 0 is clear.
+        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            LocalKey localContext = CompositionLocals.localContext;
+            ChartColors colors = (ChartColors) composerImpl.consume(ColorSchemeLocal.localColors);
+            // LOADING is matched by equality; the other two states are matched by type.
+            if (mediaState.equals(MediaStateConstants.LOADING)) {
+                composerImpl.startReplaceableGroup(-258033517);
+                // Full-width box 220 dp tall, with the loader centred in it.
+                ComposeModifier loadingModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(ComposeModifier.Companion, 1.0F), 220.0F);
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignments.center, false);
+                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                Density density = composerImpl.currentLayoutInfo();
+                ComposeModifier materialized = ModifierUtils.materialize(composerImpl, loadingModifier);
+                ComposeUiCompanion.Companion.getClass();
+                ComposeBlock createNode = UiNodeSetters.createNode;
+                composerImpl.startReusableNode();
+                // A node is created only while inserting; on recomposition the existing one is
+                // reused. The setters that follow run in both cases, so the node is always
+                // configured.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(createNode);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setDensity, density);
+                Integer compositeKey = hashCode;
+                ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKey, compositeKey);
+                ComposeNodeUpdater.init(composerImpl, UiNodeSetters.applyNodeAssertion);
+                ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+                MediaUiUtils.CircularLoader(null, colors.primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                // Closes the box node first, then the replaceable group, the reverse of the order
+                // they were opened in.
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (mediaState instanceof MediaTitleState) {
+                composerImpl.startReplaceableGroup(591118085);
+                String message = ((MediaTitleState) mediaState).title;
+                long onSurfaceVariant = colors.onSurfaceVariant;
+                TypographyStyle bodyStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle;
+                TextKt.Text(message, ModifierUtils.padding(ComposeModifier.Companion, 16.0F), onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 48, 0, 131064);
+                composerImpl.end(false);
+            } else if (mediaState instanceof MediaDetailState) {
+                composerImpl.startReplaceableGroup(591532493);
+                final MediaDetailOut mediaDetailOut = ((MediaDetailState) mediaState).details;
+                ModifierCompanion modifierCompanion = ComposeModifier.Companion;
+                // Scrollable full-width column whose children are spaced 12 dp apart.
+                ComposeModifier columnModifier = ModifierUtils.paddingSymmetric(ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ModifierExtensions.rememberScrollState(composerImpl), true), 16.0F, 8.0F);
+                Dp columnSpacing = ColorDefaults.spacedBy(12.0F);
+                Alignment.Companion.getClass();
+                ColumnPolicy columnPolicy = RememberSaveable.remember(columnSpacing, Alignments.start, composerImpl, 6);
+                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                Density density = composerImpl.currentLayoutInfo();
+                ComposeModifier materialized = ModifierUtils.materialize(composerImpl, columnModifier);
+                ComposeUiCompanion.Companion.getClass();
+                ComposeBlock createNode = UiNodeSetters.createNode;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(createNode);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                NodeSetter setDensity = UiNodeSetters.setDensity;
+                ComposeNodeUpdater.set(composerImpl, setDensity, density);
+                Integer compositeKey = hashCode;
+                NodeSetter setCompositeKey = UiNodeSetters.setCompositeKey;
+                ComposeNodeUpdater.set(composerImpl, setCompositeKey, compositeKey);
+                NodeAction applyNodeAssertion = UiNodeSetters.applyNodeAssertion;
+                ComposeNodeUpdater.init(composerImpl, applyNodeAssertion);
+                NodeSetter setModifier = UiNodeSetters.setModifier;
+                ComposeNodeUpdater.set(composerImpl, setModifier, materialized);
+                // Each optional block opens a group with its own key in both branches, even when
+                // empty, so the composer can tell which branch ran last time.
+                if (mediaDetailOut.getBackdrop_path() != null) {
+                    composerImpl.startReplaceableGroup(2114812296);
+                    // The backdrop path is appended to the w780 image base and cropped to a 180 dp
+                    // banner with 12 dp rounded corners.
+                    String strConcatPath = ComposeRecompose.concatPath("https://image.tmdb.org/t/p/w780", mediaDetailOut.getBackdrop_path());
+                    ImageDataHolder.Companion.getClass();
+                    RemoteImages.AsyncImage(strConcatPath, null, Builders.clip(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 180.0F), DpValues.cornerRadius(12.0F)), ContentScales.crop, composerImpl, 1572912, 1976);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(2115234733);
+                    composerImpl.end(false);
+                }
+                String title = mediaDetailOut.getTitle();
+                long onSurface = colors.onSurface;
+                ThemeLocalKey localTheme = ThemeLocals.localMaterialTheme;
+                TypographyStyle titleStyle = ((MaterialTheme) composerImpl.consume(localTheme)).titleStyle;
+                FontWeightValues.Companion.getClass();
+                TextKt.Text(title, null, onSurface, 0L, null, FontWeightValues.bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
+                String tagline = mediaDetailOut.getTagline();
+                // A null or blank tagline renders nothing.
+                if (tagline != null && !StringsKt.isBlank(tagline)) {
+                    composerImpl.startReplaceableGroup(2115528427);
+                    TextKt.Text(mediaDetailOut.getTagline(), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(localTheme)).bodyStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(2115745613);
+                    composerImpl.end(false);
+                }
+                String year = mediaDetailOut.getYear();
+                Number runtime_minutes = mediaDetailOut.getRuntime_minutes();
+                String runtime = runtime_minutes != null ? ComposeRecompose.formatWithSuffix(runtime_minutes.intValue(), " min") : null;
+                Number season_count = mediaDetailOut.getSeason_count();
+                String seasons;
+                // Singular only for exactly 1: 1 gives "1 season", while 0 and 3 give "0 seasons"
+                // and "3 seasons".
+                if (season_count != null) {
+                    int seasonTotal = season_count.intValue();
+                    seasons = seasonTotal + " season" + (seasonTotal == 1 ? "" : "s");
+                } else {
+                    seasons = null;
+                }
+                Number episode_count = mediaDetailOut.getEpisode_count();
+                // Null parts are dropped before joining with a middle dot, so only the parts that
+                // are present get separated. When all four are null the line is skipped.
+                ArrayList listOfNotNull = SetUtils.listOfNotNull(new String[]{year, runtime, seasons, episode_count != null ? ComposeRecompose.formatWithSuffix(episode_count.intValue(), " episodes") : null});
+                if (!listOfNotNull.isEmpty()) {
+                    composerImpl.startReplaceableGroup(2116083296);
+                    TextKt.Text(CollectionsKt.joinToString(listOfNotNull, " \u00b7 ", null, null, null, 62), null, colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(localTheme)).captionStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(2116311053);
+                    composerImpl.end(false);
+                }
+                // Ratings row with 6 dp between badges. Its group and node are closed by the two
+                // end calls after the badge loop.
+                RowPolicy ratingsPolicy = RowPolicies.rowMeasurePolicy(ColorDefaults.spacedBy(6.0F), Alignments.top, composerImpl, 6);
+                int ratingsHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                Density ratingsDensity = composerImpl.currentLayoutInfo();
+                ComposeModifier ratingsModifier = ModifierUtils.materialize(composerImpl, modifierCompanion);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(createNode);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, ratingsPolicy);
+                ComposeNodeUpdater.set(composerImpl, setDensity, ratingsDensity);
+                ComposeRecompose.updateCompositeKey(ratingsHashCode, composerImpl, setCompositeKey, composerImpl, applyNodeAssertion);
+                ComposeNodeUpdater.set(composerImpl, setModifier, ratingsModifier);
+                composerImpl.startReplaceableGroup(1735185044);
+                Number imdb_rating = mediaDetailOut.getImdb_rating();
+                Number rotten_tomatoes_score = mediaDetailOut.getRotten_tomatoes_score();
+                Number vote_average = mediaDetailOut.getVote_average();
+                MutableRowList ratings = ListFactory.createList();
+                // Scores outside their valid range are left out
+                if (imdb_rating != null) {
+                    float imdbValue = imdb_rating.floatValue();
+                    // Accepts 0 to 10 inclusive. NaN fails both comparisons, so it is dropped as
+                    // well.
+                    if (!(0.0F <= imdbValue) || !(imdbValue <= 10.0F)) {
+                        imdb_rating = null;
+                    }
+                    if (imdb_rating != null) {
+                        float imdbScore = imdb_rating.floatValue();
+                        Object[] formatArgs = new Object[1];
+                        Locale locale = Locale.US;
+                        formatArgs[0] = imdbScore;
+                        // Locale.US always gives a dot as the decimal separator, so a rating of 8
+                        // becomes "8.0".
+                        String sFormat = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1));
+                        MediaRating mediaRating = new MediaRating();
+                        mediaRating.label = "IMDb";
+                        mediaRating.value = sFormat;
+                        // The fence orders the label and value writes before the rating is added
+                        // to the list.
+                        VarHandle.storeStoreFence();
+                        ratings.add(mediaRating);
+                    }
+                }
+                if (rotten_tomatoes_score != null) {
+                    int tomatoValue = rotten_tomatoes_score.intValue();
+                    // Keeps whole percentages from 0 to 100; negatives and values from 101 up are
+                    // dropped.
+                    if (tomatoValue < 0 || tomatoValue >= 101) {
+                        rotten_tomatoes_score = null;
+                    }
+                    if (rotten_tomatoes_score != null) {
+                        String strFormatWithSuffix = ComposeRecompose.formatWithSuffix(rotten_tomatoes_score.intValue(), "%");
+                        MediaRating mediaRating2 = new MediaRating();
+                        mediaRating2.label = "RT";
+                        mediaRating2.value = strFormatWithSuffix;
+                        VarHandle.storeStoreFence();
+                        ratings.add(mediaRating2);
+                    }
+                }
+                // The TMDB score is only shown when no other rating is available
+                if (ratings.isEmpty() && vote_average != null) {
+                    float voteValue = vote_average.floatValue();
+                    if (!(0.0F <= voteValue) || !(voteValue <= 10.0F)) {
+                        vote_average = null;
+                    }
+                    if (vote_average != null) {
+                        float voteScore = vote_average.floatValue();
+                        Object[] formatArgs = new Object[1];
+                        Locale locale = Locale.US;
+                        formatArgs[0] = voteScore;
+                        String sFormat = String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1));
+                        MediaRating mediaRating3 = new MediaRating();
+                        mediaRating3.label = "TMDB";
+                        mediaRating3.value = sFormat;
+                        VarHandle.storeStoreFence();
+                        ratings.add(mediaRating3);
+                    }
+                }
+                // Badges are drawn in insertion order: IMDb, then RT, then TMDB only when it is
+                // the sole rating.
+                ListIterator iterator = ListFactory.build(ratings).listIterator(0);
+                while (true) {
+                    RowListIterator rowIterator = (RowListIterator) iterator;
+                    if (!rowIterator.hasNext()) {
+                        break;
+                    }
+                    ratingBadge((MediaRating) rowIterator.next(), composerImpl, 0);
+                }
+                // Closes the inner replaceable group, then the row node.
+                composerImpl.end(false);
+                composerImpl.end(true);
+                // Genres are joined with a middle dot; an empty list shows nothing.
+                if (!mediaDetailOut.getGenres().isEmpty()) {
+                    composerImpl.startReplaceableGroup(2116667646);
+                    String genres = CollectionsKt.joinToString(mediaDetailOut.getGenres(), " \u00b7 ", null, null, null, 62);
+                    long genresColor = colors.onSurfaceVariant;
+                    LocalKey genresContext = CompositionLocals.localContext;
+                    TextKt.Text(genres, null, genresColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(2116897325);
+                    composerImpl.end(false);
+                }
+                String overview = mediaDetailOut.getOverview();
+                if (overview != null && !StringsKt.isBlank(overview)) {
+                    composerImpl.startReplaceableGroup(2116954644);
+                    String overviewText = mediaDetailOut.getOverview();
+                    long overviewColor = colors.onSurface;
+                    LocalKey overviewContext = CompositionLocals.localContext;
+                    TextKt.Text(overviewText, null, overviewColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(2117163181);
+                    composerImpl.end(false);
+                }
+                boolean castEmpty = mediaDetailOut.getCast().isEmpty();
+                EmptyValue emptyValue = ComposerDefaults.empty;
+                if (!castEmpty) {
+                    composerImpl.startReplaceableGroup(2117258847);
+                    castHeader(6, composerImpl);
+                    Dp castSpacing = ColorDefaults.spacedBy(10.0F);
+                    // The cast content lambda is rebuilt only when the details or colors instance
+                    // changes, or when nothing has been remembered yet. Otherwise the stored
+                    // lambda is reused.
+                    boolean zChanged = composerImpl.changedInstance(mediaDetailOut) | composerImpl.changedInstance(colors);
+                    Object objRememberedValue = composerImpl.rememberedValue();
+                    rememberCastItems: {
+                        if (!zChanged) {
+                            Composer.Companion.getClass();
+                            if (objRememberedValue != emptyValue) {
+                                break rememberCastItems;
+                            }
+                        }
+                        SwitchFunction1 switchFunction1 = new SwitchFunction1(5);
+                        objRememberedValue = switchFunction1;
+                        switchFunction1.first = mediaDetailOut;
+                        switchFunction1.second = colors;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(objRememberedValue);
+                    }
+                    MediaComposables.ContentSection(null, null, null, castSpacing, null, null, false, null, (Function12) objRememberedValue, composerImpl, 24576, 495);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(2118902157);
+                    composerImpl.end(false);
+                }
+                // A non-null label shows a check mark with the status text. Null shows the request
+                // buttons instead.
+                final String strLibraryStatusLabel = libraryStatusLabel(mediaDetailOut.getLibrary_status(), mediaDetailOut.getAvailable());
+                if (strLibraryStatusLabel != null) {
+                    composerImpl.startReplaceableGroup(2119028575);
+                    Alignment.Companion.getClass();
+                    ModifierCompanion statusCompanion = ComposeModifier.Companion;
+                    RowPolicy statusPolicy = RowPolicies.rowMeasurePolicy(ColorDefaults.start, Alignments.centerVertically, composerImpl, 48);
+                    LocalKey statusContext = CompositionLocals.localContext;
+                    int statusHashCode = Long.hashCode(composerImpl.compositeKeyHash);
+                    Density statusDensity = composerImpl.currentLayoutInfo();
+                    ComposeModifier statusModifier = ModifierUtils.materialize(composerImpl, statusCompanion);
+                    ComposeUiCompanion.Companion.getClass();
+                    ComposeBlock statusCreateNode = UiNodeSetters.createNode;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(statusCreateNode);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, statusPolicy);
+                    ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setDensity, statusDensity);
+                    Integer statusKey = statusHashCode;
+                    ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKey, statusKey);
+                    ComposeNodeUpdater.init(composerImpl, UiNodeSetters.applyNodeAssertion);
+                    ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setModifier, statusModifier);
+                    IconVector check = DocksideHelpers.getCheck();
+                    long primary = colors.primary;
+                    LabelComposables.Label(check, null, androidx.compose.foundation.layout.b.n(statusCompanion, 16.0F), primary, composerImpl, 432, 0);
+                    SpacerUtils.ColumnLayout(composerImpl, androidx.compose.foundation.layout.b.r(statusCompanion, 6.0F));
+                    TextKt.Text(strLibraryStatusLabel, null, colors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).bodyStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceableGroup(2119595596);
+                    PaddingValues contentPadding = ButtonColors.contentPadding;
+                    ButtonColorsHolder buttonColorsHolder = ButtonColors.buttonColors(colors.primary, colors.surface, 0L, 0L, composerImpl, 12);
+                    ModifierCompanion buttonCompanion = ComposeModifier.Companion;
+                    ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.b.d(buttonCompanion, 1.0F);
+                    // True when composeScreen was marked changed (256 in its slot) or the details
+                    // instance differs. The new click then captures the current pair.
+                    boolean zChanged2 = (dirty & 0x380) == 256 | composerImpl.changedInstance(mediaDetailOut);
+                    Object objRememberedValue2 = composerImpl.rememberedValue();
+                    rememberRequestClick: {
+                        if (!zChanged2) {
+                            Composer.Companion.getClass();
+                            if (objRememberedValue2 != emptyValue) {
+                                break rememberRequestClick;
+                            }
+                        }
+                        ButtonClickLambda requestClick = new ButtonClickLambda(15);
+                        objRememberedValue2 = requestClick;
+                        requestClick.first = composeScreen;
+                        requestClick.second = mediaDetailOut;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(objRememberedValue2);
+                    }
+                    // Shifting dirty left by 3 moves enabled's 16/32 marks into the 0x380 slot,
+                    // matching its third position in FilledButton.
+                    Button.FilledButton((BooleanState) objRememberedValue2, fillMaxWidth, enabled, null, buttonColorsHolder, null, null, null, TitleContent.titleContent, composerImpl, dirty << 3 & 0x380 | 0x30000030, 488);
+                    // 2048 is function2's changed mark.
+                    boolean trailingChanged = (dirty & 0x1c00) == 2048;
+                    boolean zChanged3 = composerImpl.changedInstance(mediaDetailOut) | trailingChanged;
+                    Object objRememberedValue3 = composerImpl.rememberedValue();
+                    rememberSecondaryClick: {
+                        if (!zChanged3) {
+                            Composer.Companion.getClass();
+                            if (objRememberedValue3 != emptyValue) {
+                                break rememberSecondaryClick;
+                            }
+                        }
+                        ButtonClickLambda secondaryClick = new ButtonClickLambda(16);
+                        objRememberedValue3 = secondaryClick;
+                        secondaryClick.first = function2;
+                        secondaryClick.second = mediaDetailOut;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(objRememberedValue3);
+                    }
+                    BooleanState secondaryOnClick = (BooleanState) objRememberedValue3;
+                    ComposeModifier secondaryWidth = androidx.compose.foundation.layout.b.d(buttonCompanion, 1.0F);
+                    // The secondary button content captures only colors. It is built again on
+                    // every composition, unlike the two remembered clicks.
+                    ComposableBlocks composableBlocks = new ComposableBlocks(6);
+                    composableBlocks.colors = colors;
+                    VarHandle.storeStoreFence();
+                    Button.ButtonContent(secondaryOnClick, secondaryWidth, false, null, null, null, ComposableLambdas.composableLambda(-1957975214, composableBlocks, composerImpl), composerImpl, 805306416, 508);
+                    composerImpl.end(false);
+                }
+                // Closes the detail column node, then its replaceable group.
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                // Any state other than loading, title or details is an error.
+                throw GroupErrors.unexpectedState(composerImpl, -258028930, false);
+            }
+        }
+        // The restart block re-invokes this function with the same four arguments when this scope
+        // alone needs recomposing. A null scope gets no block.
+        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            final ScopeLambda scopeLambda = new ScopeLambda(5);
+            scopeLambda.state = mediaState;
+            scopeLambda.available = enabled;
+            scopeLambda.content = composeScreen;
+            scopeLambda.trailing = function2;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = scopeLambda;
+        }
+    }
+
+    /**
+     * Draws one rounded, bordered badge holding the label and value over the surface colour at 86%
+     * alpha. Only mediaRating can mark it changed (4 changed, 2 unchanged).
+     */
+    public static final void ratingBadge(final MediaRating mediaRating, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1124364560);
+        int dirty = changed | (composerImpl.changed(mediaRating) ? 4 : 2);
+        // Skipped only when mediaRating reads unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            LocalKey localContext = CompositionLocals.localContext;
+            ChartColors colors = (ChartColors) composerImpl.consume(ColorSchemeLocal.localColors);
+            ComposeModifier badgeModifier = ModifierUtils.paddingSymmetric(ModifierExtensions.border(BackgroundModifiers.background(Builders.clip(ComposeModifier.Companion, DpValues.cornerRadius(7.0F)), ColorUtils.copyAlpha(colors.surface, 0.86F), ColorDefaults.rectangleShape), 1.0F, colors.outline, DpValues.cornerRadius(7.0F)), 6.0F, 2.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignments.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
+            Density density = composerImpl.currentLayoutInfo();
+            ComposeModifier materialized = ModifierUtils.materialize(composerImpl, badgeModifier);
+            ComposeUiCompanion.Companion.getClass();
+            ComposeBlock createNode = UiNodeSetters.createNode;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setDensity, density);
+            Integer compositeKey = hashCode;
+            ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setCompositeKey, compositeKey);
+            ComposeNodeUpdater.init(composerImpl, UiNodeSetters.applyNodeAssertion);
+            ComposeNodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            String text = ComposeRecompose.joinWith(mediaRating.label, " ", mediaRating.value);
+            // RT uses the primary colour; every other label uses tertiary.
+            long textColor = mediaRating.label.equals("RT") ? colors.primary : colors.tertiary;
+            TypographyStyle captionStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).captionStyle;
+            FontWeightValues.Companion.getClass();
+            TextKt.Text(text, null, textColor, 0L, null, FontWeightValues.bold, null, 0L, null, 0L, 0, false, 1, 0, captionStyle, composerImpl, 1572864, 24576, 114618);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            final LabelLambda labelLambda = new LabelLambda(7);
+            labelLambda.rating = mediaRating;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = labelLambda;
+        }
+    }
+
+    /**
+     * Static "Cast" label. changed is its only input, so the restart block captures nothing.
+     */
+    public static final void castHeader(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1887730632);
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LocalKey localContext = CompositionLocals.localContext;
+            long onSurface = ((ChartColors) composerImpl.consume(ColorSchemeLocal.localColors)).onSurface;
+            TypographyStyle labelStyle = ((MaterialTheme) composerImpl.consume(ThemeLocals.localMaterialTheme)).labelStyle;
+            FontWeightValues.Companion.getClass();
+            TextKt.Text("Cast", null, onSurface, 0L, null, FontWeightValues.semiBold, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            final RestartLambda restartLambda = new RestartLambda(22);
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = restartLambda;
+        }
+    }
+
+    /**
+     * A known status key wins even when available is true; for example, "pending" gives
+     * "Requested". Otherwise available alone yields "In library", and null means no label.
+     */
+    public static final String libraryStatusLabel(String key, boolean available) {
+        String str = (String) statusLabels.get(key);
+        if (str != null) {
+            return str;
+        }
+        if (available) {
+            return "In library";
+        }
+        return null;
+    }
+}

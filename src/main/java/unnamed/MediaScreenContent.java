@@ -1,0 +1,452 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.lang.invoke.VarHandle;
+import java.util.Set;
+
+/**
+ * Composable body for the media screen. Each call copies the fields into locals. The tab ordinal
+ * then picks one of three branches, and each branch sits in its own replace group with a distinct
+ * key. Switching tabs therefore discards the previous branch's slots instead of reusing them for
+ * different content.
+ */
+public final class MediaScreenContent implements TriArgCallback {
+    public WritableProperty browseResultsState;
+    public WritableProperty selectedIdsState;
+    public WritableProperty browseFilterState;
+    public WritableProperty libraryKindState;
+    public WritableProperty libraryFilterState;
+    public WritableProperty libraryQueryState;
+    public WritableProperty libraryRequestsState;
+    public WritableProperty requesterState;
+    public WritableProperty requestersState;
+    public WritableProperty librarySortState;
+    public WritableProperty libraryViewState;
+    public WritableProperty pagingState;
+    public WritableProperty selectionState;
+    public ThemeValue inFlightHostState;
+    public SingleArgCallback onInFlightAction;
+    public MediaViewModel viewModel;
+    public SingleArgCallback onActionPrimary;
+    public SingleArgCallback onActionSecondary;
+    public SingleArgCallback onActionDismiss;
+    public WritableProperty tabState;
+    public WritableProperty queryState;
+    public ThemeValue snackbarHostState;
+    public WritableProperty searchKindState;
+    public WritableProperty searchStatusState;
+    public WritableProperty yourRequestsState;
+    public WritableProperty statusState;
+    public WritableProperty requestAccessState;
+    public WritableProperty requestedIdsState;
+    public WritableProperty browseKindState;
+    public WritableProperty browseCategoriesState;
+    public WritableProperty browseCategoryState;
+    public WritableProperty browseLoadState;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        MediaViewModel viewModel = this.viewModel;
+        SingleArgCallback onActionPrimary = this.onActionPrimary;
+        SingleArgCallback onActionSecondary = this.onActionSecondary;
+        SingleArgCallback onActionDismiss = this.onActionDismiss;
+        WritableProperty tabState = this.tabState;
+        WritableProperty queryState = this.queryState;
+        ThemeValue snackbarHostState = this.snackbarHostState;
+        WritableProperty searchKindState = this.searchKindState;
+        WritableProperty searchStatusState = this.searchStatusState;
+        WritableProperty yourRequestsState = this.yourRequestsState;
+        WritableProperty statusState = this.statusState;
+        WritableProperty requestAccessState = this.requestAccessState;
+        WritableProperty requestedIdsState = this.requestedIdsState;
+        WritableProperty browseKindState = this.browseKindState;
+        WritableProperty browseCategoriesState = this.browseCategoriesState;
+        WritableProperty browseCategoryState = this.browseCategoryState;
+        WritableProperty browseLoadState = this.browseLoadState;
+        WritableProperty browseResultsState = this.browseResultsState;
+        WritableProperty selectedIdsState = this.selectedIdsState;
+        WritableProperty browseFilterState = this.browseFilterState;
+        WritableProperty libraryKindState = this.libraryKindState;
+        WritableProperty libraryFilterState = this.libraryFilterState;
+        WritableProperty libraryQueryState = this.libraryQueryState;
+        WritableProperty libraryRequestsState = this.libraryRequestsState;
+        WritableProperty requesterState = this.requesterState;
+        WritableProperty requestersState = this.requestersState;
+        WritableProperty librarySortState = this.librarySortState;
+        WritableProperty libraryViewState = this.libraryViewState;
+        WritableProperty pagingState = this.pagingState;
+        WritableProperty selectionState = this.selectionState;
+        ThemeValue inFlightHostState = this.inFlightHostState;
+        SingleArgCallback onInFlightAction = this.onInFlightAction;
+        int changed = (Integer) changedArg;
+        // changedFlag is false only when bit 4 is set and bit 0 is clear. For example, changed =
+        // 16 gives false, while 17 or 0 gives true. forceFlag is bit 0 alone.
+        boolean changedFlag = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        ComposerCore composer = (ComposerCore) composerArg;
+        // When shouldRender declines, skipToGroupEnd keeps the previous output and none of the
+        // state reads below run, so nothing here subscribes to changes on that pass.
+        if (composer.shouldRender(forceFlag, changedFlag)) {
+            TraceMarker marker = ComposerTracing.marker;
+            // Ordinal 0 selects search/browse, 1 selects library and 2 selects in-flight. Any
+            // other MediaTab value falls through to the throw below.
+            int ordinal = ((MediaTab) tabState.getValue()).ordinal();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // Reached for any ordinal other than 0, 1 or 2. The returned error is
+                        // thrown, so a new MediaTab value needs its own branch here.
+                        throw ComposerErrors.unexpectedBranch(composer, 828720192, false);
+                    }
+                    // In-flight requests tab
+                    composer.startReplaceGroup(828895289);
+                    ModifierCompanion modifierCompanion = Modifier2.Companion;
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    modifierCompanion.then(fillElement);
+                    MeasurePolicyApi measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentDefaults.topStart, false);
+                    // The 64-bit compound key is folded to an int with Long.hashCode before it is
+                    // handed to the node as its key hash.
+                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    Modifier2 modifier = BoxRowLayout.materialize(composer, fillElement);
+                    NodeFactory factory = ComposeUiNodeFactories.constructor;
+                    // On first composition a new layout node is created. On recomposition the
+                    // existing one is reused, and the setters below are applied on both paths.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeUiNodeFactories.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, ComposeUiNodeFactories.setLocalMap, localMap);
+                    Integer keyHash = compoundKey;
+                    NodeUpdater.set(composer, ComposeUiNodeFactories.setKeyHash, keyHash);
+                    NodeUpdater.applyUpdate(composer, ComposeUiNodeFactories.keyHashUpdater);
+                    NodeUpdater.set(composer, ComposeUiNodeFactories.setModifier, modifier);
+                    // Each rememberedValue call reads the next slot in order, so the sequence of
+                    // remember calls must stay identical across recompositions. The callback is
+                    // rebuilt only when viewModel differs from the remembered one or the slot is
+                    // still empty. Otherwise the child receives the same instance as before.
+                    boolean viewModelChanged = composer.changed(viewModel);
+                    Object retryCallback = composer.rememberedValue();
+                    if (viewModelChanged || retryCallback == empty) {
+                        ReceiverCallback callback = new ReceiverCallback(1, viewModel, MediaViewModel.class, "retryRequest",
+                                "retryRequest(Lcom/example/dockside/media/MediaRequestOut;)V", 0, 4);
+                        composer.updateRememberedValue(callback);
+                        retryCallback = callback;
+                    }
+                    MediaComposables.InFlightSection(inFlightHostState, onInFlightAction,
+                            (SingleArgCallback) retryCallback, composer, 48);
+                    // Two ends are needed. The first closes the node opened by startReusableNode,
+                    // and the second closes the replace group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                } else {
+                    // Library tab
+                    composer.startReplaceGroup(828859935);
+                    LibraryKind libraryKind = (LibraryKind) libraryKindState.getValue();
+                    boolean viewModelChanged = composer.changed(viewModel);
+                    Object kindCallback = composer.rememberedValue();
+                    if (viewModelChanged || kindCallback == empty) {
+                        ReceiverCallback callback = new ReceiverCallback(1, viewModel, MediaViewModel.class, "onLibraryKindChange",
+                                "onLibraryKindChange(Lcom/example/dockside/media/LibraryKind;)V", 0, 2);
+                        composer.updateRememberedValue(callback);
+                        kindCallback = callback;
+                    }
+                    SingleArgCallback onLibraryKindChange = (SingleArgCallback) kindCallback;
+                    LibraryFilter libraryFilter = (LibraryFilter) libraryFilterState.getValue();
+                    String libraryQuery = (String) libraryQueryState.getValue();
+                    RequestsSnapshot libraryRequests = (RequestsSnapshot) libraryRequestsState.getValue();
+                    String requester = (String) requesterState.getValue();
+                    ImmutableItems requesters = (ImmutableItems) requestersState.getValue();
+                    boolean viewModelChanged2 = composer.changed(viewModel);
+                    Object requesterCallback = composer.rememberedValue();
+                    if (viewModelChanged2 || requesterCallback == empty) {
+                        ReceiverCallback callback = new ReceiverCallback(1, viewModel, MediaViewModel.class, "onLibraryRequesterChange",
+                                "onLibraryRequesterChange(Ljava/lang/String;)V", 0, 3);
+                        composer.updateRememberedValue(callback);
+                        requesterCallback = callback;
+                    }
+                    SingleArgCallback onLibraryRequesterChange = (SingleArgCallback) requesterCallback;
+                    ServiceStatus serviceStatus = (ServiceStatus) statusState.getValue();
+                    LibrarySort librarySort = (LibrarySort) librarySortState.getValue();
+                    LibraryViewMode libraryViewMode = (LibraryViewMode) libraryViewState.getValue();
+                    PagingInfo paging = (PagingInfo) pagingState.getValue();
+                    // This is remembered once with no viewModel or state check. It keeps the
+                    // selectionState captured on the first composition, even if that field later
+                    // holds a different object.
+                    Object selectionAction = composer.rememberedValue();
+                    if (selectionAction == empty) {
+                        StateHolderFactory holderFactory = new StateHolderFactory(29);
+                        selectionAction = holderFactory;
+                        holderFactory.captured = selectionState;
+                        // The fence orders the write of the captured field before the holder is
+                        // stored in the slot table and shared.
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(selectionAction);
+                    }
+                    MediaScreenKt.DiscoverContent(libraryKind, onLibraryKindChange, libraryFilter, libraryQuery,
+                            libraryRequests, requester, requesters, onLibraryRequesterChange, serviceStatus, librarySort,
+                            libraryViewMode, paging, (NoArgCallback) selectionAction, onActionPrimary, onActionSecondary,
+                            onActionDismiss, composer, 0);
+                    // Only one end is needed, because this branch opens no layout node of its own.
+                    composer.endGroup(false);
+                }
+            } else {
+                // Search / browse tab
+                composer.startReplaceGroup(-79463903);
+                boolean hasQuery;
+                // Search mode needs at least two characters after trimming. For example, " a "
+                // trims to "a" (length 1) and shows browse, while " ab" trims to "ab" and shows
+                // search results.
+                if (StringExtensions.trim((String) queryState.getValue()).toString().length() >= 2) {
+                    hasQuery = true;
+                } else {
+                    hasQuery = false;
+                }
+                ModifierCompanion modifierCompanion = Modifier2.Companion;
+                FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                modifierCompanion.then(fillElement);
+                // The column fills the area and applies insets. The result is materialized later,
+                // once the node exists.
+                Modifier2 columnModifier = ModifierExtensions.applyInsets(fillElement);
+                VerticalArrangement arrangement = ObjectUtils.topArrangement;
+                ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
+                int compoundKey = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentLocalMap();
+                Modifier2 modifier = BoxRowLayout.materialize(composer, columnModifier);
+                NodeFactory factory = ComposeUiNodeFactories.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeUiNodeFactories.setMeasurePolicy, measurePolicy);
+                NodeUpdater.set(composer, ComposeUiNodeFactories.setLocalMap, localMap);
+                Integer keyHash = compoundKey;
+                NodeUpdater.set(composer, ComposeUiNodeFactories.setKeyHash, keyHash);
+                NodeUpdater.applyUpdate(composer, ComposeUiNodeFactories.keyHashUpdater);
+                NodeUpdater.set(composer, ComposeUiNodeFactories.setModifier, modifier);
+                String query = (String) queryState.getValue();
+                boolean viewModelChanged = composer.changed(viewModel);
+                Object queryCallback = composer.rememberedValue();
+                if (viewModelChanged || queryCallback == empty) {
+                    BoundFunctionRef callback = new BoundFunctionRef(1, viewModel, MediaViewModel.class, "onRequestSearchQueryChange",
+                            "onRequestSearchQueryChange(Ljava/lang/String;)V", 0, 25);
+                    composer.updateRememberedValue(callback);
+                    queryCallback = callback;
+                }
+                SingleArgCallback onQueryChange = (SingleArgCallback) queryCallback;
+                RequestSearchKind searchKind = (RequestSearchKind) searchKindState.getValue();
+                boolean viewModelChanged2 = composer.changed(viewModel);
+                Object kindCallback = composer.rememberedValue();
+                if (viewModelChanged2 || kindCallback == empty) {
+                    BoundFunctionRef callback = new BoundFunctionRef(1, viewModel, MediaViewModel.class, "onRequestSearchKindChange",
+                            "onRequestSearchKindChange(Lcom/example/dockside/media/RequestSearchKind;)V", 0, 26);
+                    composer.updateRememberedValue(callback);
+                    kindCallback = callback;
+                }
+                // The same hasQuery value chooses the branch below, so the input and the content
+                // beneath it always agree for this pass.
+                MediaComposables.SearchInput(query, onQueryChange, searchKind, (SingleArgCallback) kindCallback, hasQuery,
+                        null, composer, 0);
+                if (hasQuery) {
+                    composer.startReplaceGroup(-1685161850);
+                    // The query is read again and trimmed. For example, results receive " dune "
+                    // as "dune".
+                    String trimmedQuery = StringExtensions.trim((String) queryState.getValue()).toString();
+                    RequestSearchKind currentKind = (RequestSearchKind) searchKindState.getValue();
+                    SearchStatus searchStatus = (SearchStatus) searchStatusState.getValue();
+                    RequestsSnapshot yourRequests = (RequestsSnapshot) yourRequestsState.getValue();
+                    // A fresh holder with an empty list is built on every recomposition; it is not
+                    // remembered, so nothing put in it survives to the next pass.
+                    ImmutableItems emptyItems = CollectionUtils.toImmutable(EmptyCollections.emptyList);
+                    ItemsHolder itemsHolder = new ItemsHolder();
+                    itemsHolder.items = emptyItems;
+                    ServiceStatus serviceStatus = (ServiceStatus) statusState.getValue();
+                    RequestAccess requestAccess = (RequestAccess) requestAccessState.getValue();
+                    Set requestedIds = (Set) requestedIdsState.getValue();
+                    // This callback captures nothing from this scope, so it is created once per
+                    // slot and never rebuilt.
+                    Object secondaryCallback = composer.rememberedValue();
+                    if (secondaryCallback == empty) {
+                        secondaryCallback = new StaticCallback(28);
+                        composer.updateRememberedValue(secondaryCallback);
+                    }
+                    SingleArgCallback staticSecondaryAction = (SingleArgCallback) secondaryCallback;
+                    boolean viewModelChanged3 = composer.changed(viewModel);
+                    Object submitCallback = composer.rememberedValue();
+                    if (viewModelChanged3 || submitCallback == empty) {
+                        BoundFunctionRef callback = new BoundFunctionRef(1, viewModel, MediaViewModel.class, "submitRequest",
+                                "submitRequest(Lcom/example/dockside/media/MediaSearchResultOut;)V", 0, 27);
+                        composer.updateRememberedValue(callback);
+                        submitCallback = callback;
+                    }
+                    SingleArgCallback onSubmitRequest = (SingleArgCallback) submitCallback;
+                    boolean viewModelChanged4 = composer.changed(viewModel);
+                    Object retryCallback = composer.rememberedValue();
+                    // retryRequest is bound here as well as in the in-flight tab. Each tab keeps
+                    // its own remembered instance in its own group.
+                    if (viewModelChanged4 || retryCallback == empty) {
+                        BoundFunctionRef callback = new BoundFunctionRef(1, viewModel, MediaViewModel.class, "retryRequest",
+                                "retryRequest(Lcom/example/dockside/media/MediaRequestOut;)V", 0, 28);
+                        composer.updateRememberedValue(callback);
+                        retryCallback = callback;
+                    }
+                    SingleArgCallback onRetryRequest = (SingleArgCallback) retryCallback;
+                    Object extraCallback = composer.rememberedValue();
+                    if (extraCallback == empty) {
+                        extraCallback = new StaticCallback(29);
+                        composer.updateRememberedValue(extraCallback);
+                    }
+                    SingleArgCallback staticExtraAction = (SingleArgCallback) extraCallback;
+                    boolean viewModelChanged5 = composer.changed(viewModel);
+                    Object audiobookCallback = composer.rememberedValue();
+                    if (viewModelChanged5 || audiobookCallback == empty) {
+                        BoundFunctionRef callback = new BoundFunctionRef(1, viewModel, MediaViewModel.class, "submitAudiobookRequest",
+                                "submitAudiobookRequest(Lcom/example/dockside/media/AudiobookSearchResultOut;)V", 0,
+                                29);
+                        composer.updateRememberedValue(callback);
+                        audiobookCallback = callback;
+                    }
+                    SingleArgCallback onSubmitAudiobookRequest = (SingleArgCallback) audiobookCallback;
+                    float weight = 1.0F;
+                    // The weight is fixed at 1.0, so this check never throws and the clamp below
+                    // keeps 1.0. A weight of zero or less would throw here, and a weight above
+                    // Float.MAX_VALUE would be clamped.
+                    if (!(1.0F > 0.0)) {
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    MediaComposables.SearchResultsSection(trimmedQuery, currentKind, searchStatus, yourRequests, itemsHolder,
+                            serviceStatus, snackbarHostState, requestAccess, requestedIds, onActionPrimary,
+                            staticSecondaryAction, onActionDismiss, onSubmitRequest, onRetryRequest, staticExtraAction,
+                            onSubmitAudiobookRequest,
+                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0, 24630);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1683727635);
+                    BrowseKind browseKind = (BrowseKind) browseKindState.getValue();
+                    boolean viewModelChanged3 = composer.changed(viewModel);
+                    Object browseKindCallback = composer.rememberedValue();
+                    float weight = 1.0F;
+                    if (viewModelChanged3 || browseKindCallback == empty) {
+                        ReceiverCallback callback = new ReceiverCallback(1, viewModel, MediaViewModel.class, "onBrowseKindChange",
+                                "onBrowseKindChange(Lcom/example/dockside/media/BrowseKind;)V", 0, 0);
+                        composer.updateRememberedValue(callback);
+                        browseKindCallback = callback;
+                    }
+                    SingleArgCallback onBrowseKindChange = (SingleArgCallback) browseKindCallback;
+                    BrowseCategories browseCategories = (BrowseCategories) browseCategoriesState.getValue();
+                    String browseCategory = (String) browseCategoryState.getValue();
+                    boolean viewModelChanged4 = composer.changed(viewModel);
+                    Object categoryCallback = composer.rememberedValue();
+                    if (viewModelChanged4 || categoryCallback == empty) {
+                        ReceiverCallback callback = new ReceiverCallback(1, viewModel, MediaViewModel.class, "onBrowseCategoryChange",
+                                "onBrowseCategoryChange(Ljava/lang/String;)V", 0, 1);
+                        composer.updateRememberedValue(callback);
+                        categoryCallback = callback;
+                    }
+                    SingleArgCallback onBrowseCategoryChange = (SingleArgCallback) categoryCallback;
+                    // Only a LoadingState instance counts as loading. Any other value, including
+                    // null, gives false.
+                    boolean browseLoading = browseLoadState.getValue() instanceof LoadingState;
+                    BrowseResults browseResults = (BrowseResults) browseResultsState.getValue();
+                    Set selectedIds = (Set) selectedIdsState.getValue();
+                    boolean viewModelChanged5 = composer.changed(viewModel);
+                    Object loadMoreCallback = composer.rememberedValue();
+                    if (viewModelChanged5 || loadMoreCallback == empty) {
+                        // Zero-argument reference: loadMoreBrowse takes no parameter, unlike the
+                        // single-argument callbacks around it.
+                        BoundActionRef action = new BoundActionRef(0, viewModel, MediaViewModel.class, "loadMoreBrowse", "loadMoreBrowse()V", 0, 26);
+                        composer.updateRememberedValue(action);
+                        loadMoreCallback = action;
+                    }
+                    NoArgCallback loadMoreAction = (NoArgCallback) loadMoreCallback;
+                    boolean viewModelChanged6 = composer.changed(viewModel);
+                    Object refreshCallback = composer.rememberedValue();
+                    if (viewModelChanged6 || refreshCallback == empty) {
+                        // The factory captures viewModel after construction. It is rebuilt
+                        // whenever viewModel changes so that it never calls a stale instance.
+                        ViewModelActionFactory actionFactory = new ViewModelActionFactory(1);
+                        refreshCallback = actionFactory;
+                        actionFactory.captured = viewModel;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(refreshCallback);
+                    }
+                    NoArgCallback browseRefreshAction = (NoArgCallback) refreshCallback;
+                    boolean viewModelChanged7 = composer.changed(viewModel);
+                    Object itemCallback = composer.rememberedValue();
+                    if (viewModelChanged7 || itemCallback == empty) {
+                        ViewModelCallbackFactory callbackFactory = new ViewModelCallbackFactory(2);
+                        itemCallback = callbackFactory;
+                        callbackFactory.captured = viewModel;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(itemCallback);
+                    }
+                    SingleArgCallback browseItemCallback = (SingleArgCallback) itemCallback;
+                    boolean viewModelChanged8 = composer.changed(viewModel);
+                    Object requestCallback = composer.rememberedValue();
+                    if (viewModelChanged8 || requestCallback == empty) {
+                        ViewModelCallbackFactory callbackFactory = new ViewModelCallbackFactory(3);
+                        requestCallback = callbackFactory;
+                        callbackFactory.captured = viewModel;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(requestCallback);
+                    }
+                    SingleArgCallback browseRequestCallback = (SingleArgCallback) requestCallback;
+                    boolean viewModelChanged9 = composer.changed(viewModel);
+                    Object detailCallback = composer.rememberedValue();
+                    if (viewModelChanged9 || detailCallback == empty) {
+                        ViewModelCallbackFactory callbackFactory = new ViewModelCallbackFactory(4);
+                        detailCallback = callbackFactory;
+                        callbackFactory.captured = viewModel;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(detailCallback);
+                    }
+                    SingleArgCallback browseDetailCallback = (SingleArgCallback) detailCallback;
+                    // This is remembered once without a viewModel check and keeps the
+                    // browseFilterState captured on the first composition.
+                    Object filterCallback = composer.rememberedValue();
+                    if (filterCallback == empty) {
+                        StateHolderFactory holderFactory = new StateHolderFactory(28);
+                        filterCallback = holderFactory;
+                        holderFactory.captured = browseFilterState;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(filterCallback);
+                    }
+                    NoArgCallback browseFilterAction = (NoArgCallback) filterCallback;
+                    boolean viewModelChanged10 = composer.changed(viewModel);
+                    Object shuffleCallback = composer.rememberedValue();
+                    if (viewModelChanged10 || shuffleCallback == empty) {
+                        BoundActionRef action = new BoundActionRef(0, viewModel, MediaViewModel.class, "shuffleBrowse", "shuffleBrowse()V", 0, 27);
+                        composer.updateRememberedValue(action);
+                        shuffleCallback = action;
+                    }
+                    NoArgCallback shuffleAction = (NoArgCallback) shuffleCallback;
+                    if (!(1.0F > 0.0)) {
+                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    BrowseScreenKt.BrowseContent(browseKind, onBrowseKindChange, browseCategories, browseCategory,
+                            onBrowseCategoryChange, browseLoading, browseResults, selectedIds, loadMoreAction,
+                            browseRefreshAction, browseItemCallback, browseRequestCallback, browseDetailCallback,
+                            browseFilterAction, shuffleAction,
+                            new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+                    composer.endGroup(false);
+                }
+                // The first end closes the column node and the second closes the search/browse
+                // replace group, matching the starts in reverse order.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        } else {
+            // Skipping reuses everything emitted last time, including the remembered callbacks.
+            composer.skipToGroupEnd();
+        }
+        // Unit is returned on every path, whether the content rendered or was skipped.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.widget.tvmedia.TvMediaTransportCallback;
+
+public final class MediaTransportContinuation extends Continuation3 {
+    public Object result;
+    public int label;
+    public final TvMediaTransportCallback callback;
+    public Context context;
+    public long positionUs;
+
+    public MediaTransportContinuation(TvMediaTransportCallback callback, Continuation3 continuation) {
+        super(continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps the lower bits. The result is stored before
+        // dispatch re-enters with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.callback.dispatch(null, null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class MediaTypes {
+    /**
+     * Item type names in this set. Membership is an exact, case-sensitive string match.
+     */
+    public static final Set mediaTypes = CollectionUtils.setOf(new String[]{"Movie", "Series", "Episode"});
+}

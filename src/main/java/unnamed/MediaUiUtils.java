@@ -1,0 +1,2229 @@
+package unnamed;
+
+import android.app.Person;
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.drawable.Icon;
+import android.security.keystore.KeyPermanentlyInvalidatedException;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.core.graphics.drawable.IconCompat;
+
+import coil3.compose.AsyncImagePainter;
+
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import com.welmerio.dockside.media.JellyfinItemOut;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.lang.invoke.VarHandle;
+import java.net.ProtocolException;
+import java.security.cert.CertificateException;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+import javax.crypto.AEADBadTagException;
+import javax.net.ssl.SSLException;
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+/**
+ * Static helpers and composables share this holder. The icon fields are filled on first use by
+ * their getters.
+ */
+public abstract class MediaUiUtils {
+   public static VectorIcon myLocationIcon;
+   public static VectorIcon nfcIcon;
+   public static VectorIcon notificationsIcon;
+   public static VectorIcon auxIcon;
+   public static VectorIcon refreshIcon;
+   public static VectorIcon extraIcon;
+   public static VectorIcon sensorsIcon;
+   public static VectorIcon spareIcon;
+   public static VectorIcon reserveIcon;
+
+   // Formats an ISO instant for display; falls back to the raw text trimmed to minutes.
+   public static final String formatTimestamp(String raw) {
+      Object result;
+      try {
+         Instant instant = Instant.parse(raw);
+         // Output follows the device's current time zone, so the same instant can display
+         // differently on different devices.
+         result = DateTimeFormatter.ofPattern("MMM d, h:mm a").withZone(ZoneId.systemDefault()).format(instant);
+      } catch (Throwable e) {
+         result = RuntimeSupport.createFailure(e);
+      }
+      // When parsing or formatting fails, the first 16 characters are kept and 'T' is replaced by
+      // a space. Shorter input is kept whole.
+      if (ResultValue.exceptionOrNull(result) != null) {
+         result = raw.substring(0, Math.min(16, raw.length())).replace('T', ' ');
+      }
+      return (String) result;
+   }
+
+   /**
+    * Copies each field of the platform Person into PersonData. The icon is converted only when one
+    * is present.
+    */
+   public static PersonData fromAndroidPerson(Person person) {
+      CharSequence name = person.getName();
+      IconCompat icon;
+      if (person.getIcon() != null) {
+         Icon platformIcon = person.getIcon();
+         PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
+         icon = IconSupport.fromIcon(platformIcon);
+      } else {
+         icon = null;
+      }
+      String uri = person.getUri();
+      String key = person.getKey();
+      boolean bot = person.isBot();
+      boolean important = person.isImportant();
+      PersonData data = new PersonData();
+      data.name = name;
+      data.icon = icon;
+      data.uri = uri;
+      data.key = key;
+      data.bot = bot;
+      data.important = important;
+      return data;
+   }
+
+   // Measures text bounds, applying metric-affecting spans run by run.
+   public static final Rect getTextBounds(TextPaint paint, CharSequence text, int start, int end) {
+      if (text instanceof Spanned) {
+         Spanned spanned = (Spanned) text;
+         // Scanning from start - 1 lets a span boundary exactly at start count as a transition. A
+         // result equal to end means no metric-affecting span starts or ends in the range, and the
+         // plain paint measurement at the bottom is used.
+         if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+            Rect bounds = new Rect();
+            Rect runBounds = new Rect();
+            TextPaint runPaint = new TextPaint();
+            int next;
+            // Each pass measures one run between consecutive span transitions. The start index
+            // itself is the loop variable and advances to next.
+            for (; start < end; start = next) {
+               next = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
+               MetricAffectingSpan[] spans = spanned.getSpans(start, next, MetricAffectingSpan.class);
+               // The run paint is reset from the base paint on every run, so one run's span
+               // changes never leak into the next.
+               runPaint.set(paint);
+               for (MetricAffectingSpan span : spans) {
+                  // Zero-length spans are ignored so they cannot alter the measure state of a run
+                  // they do not cover.
+                  if (spanned.getSpanStart(span) != spanned.getSpanEnd(span)) {
+                     span.updateMeasureState(runPaint);
+                  }
+               }
+               runPaint.getTextBounds(text, start, next, runBounds);
+               int right = bounds.right;
+               // Run widths are added up, so bounds.left stays 0 and bounds.right is the total
+               // width. For example, runs 30 and 12 pixels wide give right = 42.
+               bounds.right = runBounds.width() + right;
+               // Top and bottom take the extremes over all runs. Because bounds starts at 0, top
+               // never ends above 0 and bottom never ends below 0.
+               bounds.top = Math.min(bounds.top, runBounds.top);
+               bounds.bottom = Math.max(bounds.bottom, runBounds.bottom);
+            }
+            return bounds;
+         }
+      }
+      Rect bounds = new Rect();
+      paint.getTextBounds(text, start, end, bounds);
+      return bounds;
+   }
+
+   public static final LayoutCoordinator requireCoordinator(ModifierNode node) {
+      return EffectSupport.requireCoordinator(node, 16);
+   }
+
+   /**
+    * Built on the first call and stored in the static field. Later calls return the stored
+    * instance.
+    */
+   public static final VectorIcon getMyLocationIcon() {
+      VectorIcon cached = MediaUiUtils.myLocationIcon;
+      if (cached != null) {
+         return cached;
+      }
+      // 24 by 24 size with a 24-unit viewport, so all path coordinates below lie in 0..24.
+      VectorIconBuilder builder = new VectorIconBuilder("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorDefaults.defaultFillType;
+      long black = Color.black;
+      SolidBrush brush = new SolidBrush(black);
+      // A radius-4 dot centred at 12,12, then a ring with arms reaching the edges at 1 and 23,
+      // then a radius-7 circle inside it.
+      VectorPath path = KeyFormatter.startPath(PathFill.Companion, 12.0F, 8.0F);
+      path.relativeCurveTo(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+      path.relativeSmoothCurveTo(1.79F, 4.0F, 4.0F, 4.0F);
+      path.relativeSmoothCurveTo(4.0F, -1.79F, 4.0F, -4.0F);
+      path.relativeSmoothCurveTo(-1.79F, -4.0F, -4.0F, -4.0F);
+      path.close();
+      path.moveTo(20.94F, 11.0F);
+      path.relativeCurveTo(-0.46F, -4.17F, -3.77F, -7.48F, -7.94F, -7.94F);
+      path.lineTo(13.0F, 1.0F);
+      path.relativeHorizontalTo(-2.0F);
+      path.relativeVerticalTo(2.06F);
+      path.curveTo(6.83F, 3.52F, 3.52F, 6.83F, 3.06F, 11.0F);
+      path.lineTo(1.0F, 11.0F);
+      path.relativeVerticalTo(2.0F);
+      path.relativeHorizontalTo(2.06F);
+      path.relativeCurveTo(0.46F, 4.17F, 3.77F, 7.48F, 7.94F, 7.94F);
+      path.lineTo(11.0F, 23.0F);
+      path.relativeHorizontalTo(2.0F);
+      path.relativeVerticalTo(-2.06F);
+      path.relativeCurveTo(4.17F, -0.46F, 7.48F, -3.77F, 7.94F, -7.94F);
+      path.lineTo(23.0F, 13.0F);
+      path.relativeVerticalTo(-2.0F);
+      path.relativeHorizontalTo(-2.06F);
+      path.close();
+      path.moveTo(12.0F, 19.0F);
+      path.relativeCurveTo(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+      path.relativeSmoothCurveTo(3.13F, -7.0F, 7.0F, -7.0F);
+      path.relativeSmoothCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
+      path.relativeSmoothCurveTo(-3.13F, 7.0F, -7.0F, 7.0F);
+      path.close();
+      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      return MediaUiUtils.myLocationIcon = builder.build();
+   }
+
+   public static final VectorIcon getNfcIcon() {
+      VectorIcon cached = MediaUiUtils.nfcIcon;
+      if (cached != null) {
+         return cached;
+      }
+      VectorIconBuilder builder = new VectorIconBuilder("Outlined.Nfc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorDefaults.defaultFillType;
+      long black = Color.black;
+      SolidBrush brush = new SolidBrush(black);
+      // An outer rounded rectangle from 2 to 22, an inner square from 4 to 20, then the inner mark
+      // drawn from 18,6.
+      VectorPath path = BuilderSupport.startPathWithHorizontal(PathFill.Companion, 20.0F, 2.0F, 4.0F, 2.0F);
+      path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+      path.relativeVerticalTo(16.0F);
+      path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+      path.relativeHorizontalTo(16.0F);
+      path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+      path.lineTo(22.0F, 4.0F);
+      path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+      KeyFormatter.closeAndMoveLine(path, 20.0F, 20.0F, 4.0F, 20.0F);
+      path.lineTo(4.0F, 4.0F);
+      path.relativeHorizontalTo(16.0F);
+      path.relativeVerticalTo(16.0F);
+      path.close();
+      path.moveTo(18.0F, 6.0F);
+      path.relativeHorizontalTo(-5.0F);
+      path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+      path.relativeVerticalTo(2.28F);
+      path.relativeCurveTo(-0.6F, 0.35F, -1.0F, 0.98F, -1.0F, 1.72F);
+      path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+      path.relativeSmoothCurveTo(2.0F, -0.9F, 2.0F, -2.0F);
+      path.relativeCurveTo(0.0F, -0.74F, -0.4F, -1.38F, -1.0F, -1.72F);
+      path.lineTo(13.0F, 8.0F);
+      path.relativeHorizontalTo(3.0F);
+      path.relativeVerticalTo(8.0F);
+      path.lineTo(8.0F, 16.0F);
+      path.lineTo(8.0F, 8.0F);
+      path.relativeHorizontalTo(2.0F);
+      path.lineTo(10.0F, 6.0F);
+      path.lineTo(6.0F, 6.0F);
+      path.relativeVerticalTo(12.0F);
+      path.relativeHorizontalTo(12.0F);
+      path.lineTo(18.0F, 6.0F);
+      path.close();
+      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      return MediaUiUtils.nfcIcon = builder.build();
+   }
+
+   public static final VectorIcon getNotificationsIcon() {
+      VectorIcon cached = MediaUiUtils.notificationsIcon;
+      if (cached != null) {
+         return cached;
+      }
+      VectorIconBuilder builder = new VectorIconBuilder("Outlined.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorDefaults.defaultFillType;
+      long black = Color.black;
+      SolidBrush brush = new SolidBrush(black);
+      // The clapper at the bottom first, then the bell body, then the inner outline from 8 to 16
+      // across.
+      VectorPath path = KeyFormatter.startPath(PathFill.Companion, 12.0F, 22.0F);
+      path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+      path.relativeHorizontalTo(-4.0F);
+      path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+      path.close();
+      path.moveTo(18.0F, 16.0F);
+      path.relativeVerticalTo(-5.0F);
+      path.relativeCurveTo(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+      path.lineTo(13.5F, 4.0F);
+      path.relativeCurveTo(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+      path.relativeSmoothCurveTo(-1.5F, 0.67F, -1.5F, 1.5F);
+      path.relativeVerticalTo(0.68F);
+      path.curveTo(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+      path.relativeVerticalTo(5.0F);
+      path.relativeLineTo(-2.0F, 2.0F);
+      path.relativeVerticalTo(1.0F);
+      path.relativeHorizontalTo(16.0F);
+      path.relativeVerticalTo(-1.0F);
+      path.relativeLineTo(-2.0F, -2.0F);
+      path.close();
+      path.moveTo(16.0F, 17.0F);
+      path.lineTo(8.0F, 17.0F);
+      path.relativeVerticalTo(-6.0F);
+      path.relativeCurveTo(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
+      path.relativeSmoothCurveTo(4.0F, 2.02F, 4.0F, 4.5F);
+      path.relativeVerticalTo(6.0F);
+      path.close();
+      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      return MediaUiUtils.notificationsIcon = builder.build();
+   }
+
+   public static final VectorIcon getRefreshIcon() {
+      VectorIcon cached = MediaUiUtils.refreshIcon;
+      if (cached != null) {
+         return cached;
+      }
+      VectorIconBuilder builder = new VectorIconBuilder("Outlined.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorDefaults.defaultFillType;
+      long black = Color.black;
+      SolidBrush brush = new SolidBrush(black);
+      // A circular arrow: a 6-unit inner arc and an 8-unit outer arc, with the arrowhead ending at
+      // 20,4.
+      VectorPath path = KeyFormatter.startPath(PathFill.Companion, 17.65F, 6.35F);
+      path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+      path.relativeCurveTo(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+      path.relativeSmoothCurveTo(3.57F, 8.0F, 7.99F, 8.0F);
+      path.relativeCurveTo(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+      path.relativeHorizontalTo(-2.08F);
+      path.relativeCurveTo(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+      path.relativeCurveTo(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+      path.relativeSmoothCurveTo(2.69F, -6.0F, 6.0F, -6.0F);
+      path.relativeCurveTo(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+      path.lineTo(13.0F, 11.0F);
+      path.relativeHorizontalTo(7.0F);
+      path.verticalTo(4.0F);
+      path.relativeLineTo(-2.35F, 2.35F);
+      path.close();
+      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      return MediaUiUtils.refreshIcon = builder.build();
+   }
+
+   public static final VectorIcon getSensorsIcon() {
+      VectorIcon cached = MediaUiUtils.sensorsIcon;
+      if (cached != null) {
+         return cached;
+      }
+      VectorIconBuilder builder = new VectorIconBuilder("Outlined.Sensors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int fillType = VectorDefaults.defaultFillType;
+      long black = Color.black;
+      SolidBrush brush = new SolidBrush(black);
+      // Two inner arcs, the centre dot at 12,12, then the two outer arcs, mirrored about x = 12.
+      VectorPath path = KeyFormatter.startPath(PathFill.Companion, 7.76F, 16.24F);
+      path.curveTo(6.67F, 15.16F, 6.0F, 13.66F, 6.0F, 12.0F);
+      path.relativeSmoothCurveTo(0.67F, -3.16F, 1.76F, -4.24F);
+      path.relativeLineTo(1.42F, 1.42F);
+      path.curveTo(8.45F, 9.9F, 8.0F, 10.9F, 8.0F, 12.0F);
+      path.relativeCurveTo(0.0F, 1.1F, 0.45F, 2.1F, 1.17F, 2.83F);
+      path.lineTo(7.76F, 16.24F);
+      path.close();
+      path.moveTo(16.24F, 16.24F);
+      path.curveTo(17.33F, 15.16F, 18.0F, 13.66F, 18.0F, 12.0F);
+      path.relativeSmoothCurveTo(-0.67F, -3.16F, -1.76F, -4.24F);
+      path.relativeLineTo(-1.42F, 1.42F);
+      path.curveTo(15.55F, 9.9F, 16.0F, 10.9F, 16.0F, 12.0F);
+      path.relativeCurveTo(0.0F, 1.1F, -0.45F, 2.1F, -1.17F, 2.83F);
+      path.lineTo(16.24F, 16.24F);
+      path.close();
+      path.moveTo(12.0F, 10.0F);
+      path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+      path.relativeSmoothCurveTo(0.9F, 2.0F, 2.0F, 2.0F);
+      path.relativeSmoothCurveTo(2.0F, -0.9F, 2.0F, -2.0F);
+      path.smoothCurveTo(13.1F, 10.0F, 12.0F, 10.0F);
+      path.close();
+      path.moveTo(20.0F, 12.0F);
+      path.relativeCurveTo(0.0F, 2.21F, -0.9F, 4.21F, -2.35F, 5.65F);
+      path.relativeLineTo(1.42F, 1.42F);
+      path.curveTo(20.88F, 17.26F, 22.0F, 14.76F, 22.0F, 12.0F);
+      path.relativeSmoothCurveTo(-1.12F, -5.26F, -2.93F, -7.07F);
+      path.relativeLineTo(-1.42F, 1.42F);
+      path.curveTo(19.1F, 7.79F, 20.0F, 9.79F, 20.0F, 12.0F);
+      KeyFormatter.closeAndMoveLine(path, 6.35F, 6.35F, 4.93F, 4.93F);
+      path.curveTo(3.12F, 6.74F, 2.0F, 9.24F, 2.0F, 12.0F);
+      path.relativeSmoothCurveTo(1.12F, 5.26F, 2.93F, 7.07F);
+      path.relativeLineTo(1.42F, -1.42F);
+      path.curveTo(4.9F, 16.21F, 4.0F, 14.21F, 4.0F, 12.0F);
+      path.smoothCurveTo(4.9F, 7.79F, 6.35F, 6.35F);
+      path.close();
+      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      return MediaUiUtils.sensorsIcon = builder.build();
+   }
+
+   public static int hashLong(long value) {
+      // The high 32 bits are folded into the low 32 by XOR. For example, 4294967297 (high 1, low
+      // 1) hashes to 0.
+      return (int) (value ^ value >>> 32);
+   }
+
+   // True when any cause in the chain means the stored key can no longer be used.
+   public static final boolean isKeyInvalidated(Exception e) {
+      // The exception itself and every cause below it are checked. A single match anywhere returns
+      // true.
+      for (Iterator iterator = SequenceSupport.generate(new CauseLambda(4), e).iterator(); iterator.hasNext();) {
+         Throwable cause = (Throwable) iterator.next();
+         // A failed authentication tag counts the same as a permanently invalidated key or a
+         // keystore failure.
+         if (!(cause instanceof AEADBadTagException) && !(cause instanceof KeyPermanentlyInvalidatedException)
+               && !(cause instanceof KeystoreFailure)) {
+            continue;
+         }
+         return true;
+      }
+      return false;
+   }
+
+   public static float lerp(float start, float stop, float fraction) {
+      // The fraction is not clamped: 0 gives start, 1 gives stop, and values outside 0..1
+      // extrapolate. For example, lerp(10, 20, 0.25) = 12.5.
+      return (stop - start) * fraction + start;
+   }
+
+   public static final FlowHandle keyedFlow(SuspendFunc block, Func1 onEach) {
+      KeyedBlock keyed = new KeyedBlock(0);
+      keyed.block = block;
+      // The fence orders the field write before the object is handed to the flow factory.
+      VarHandle.storeStoreFence();
+      RuntimeChecks.checkArity(1, onEach);
+      return FlowFactory.create(keyed, onEach);
+   }
+
+   public static ListeningService listeningDecorator(ExecutorService service) {
+      // An executor that is already listening is returned as is, not wrapped a second time.
+      if (service instanceof ListeningService) {
+         return (ListeningService) service;
+      }
+      // Scheduled executors get the scheduled wrapper, so scheduling methods stay available on the
+      // result.
+      if (service instanceof ScheduledExecutorService) {
+         ScheduledExecutorService scheduled;
+         ScheduledListeningWrapper wrapper = new ScheduledListeningWrapper(scheduled = (ScheduledExecutorService) service);
+         wrapper.delegate = scheduled;
+         VarHandle.storeStoreFence();
+         return wrapper;
+      }
+      return new ListeningWrapper(service);
+   }
+
+   // Only plain SSL failures are worth retrying; protocol, interruption and certificate problems are not.
+   public static final boolean isRetryableSslError(IOException e) {
+      // The result is true only for SSLException and its subtypes. A handshake failure caused by a
+      // CertificateException returns false, as does a peer-unverified error. A handshake failure
+      // with any other cause returns true.
+      return !(e instanceof ProtocolException) && !(e instanceof InterruptedIOException)
+            && (!(e instanceof SSLHandshakeException) || !(e.getCause() instanceof CertificateException))
+            && !(e instanceof SSLPeerUnverifiedException) && e instanceof SSLException;
+   }
+
+   public static final ColdFlow createFlow(Func0 block) {
+      return LayoutSupport.flowOf(new FlowBlock(block, null, 11));
+   }
+
+   /**
+    * The reverse of fromAndroidPerson. A null icon stays null and all other fields are copied
+    * directly.
+    */
+   public static Person toAndroidPerson(PersonData data) {
+      Person.Builder builder = new Person.Builder().setName(data.name);
+      IconCompat icon = data.icon;
+      return builder.setIcon(icon != null ? IconSupport.toIcon(icon) : null).setUri(data.uri).setKey(data.key).setBot(data.bot)
+            .setImportant(data.important).build();
+   }
+
+   public static final long orientedConstraints(long constraints, ScrollAxis axis) {
+      // The main axis goes in the first two slots. Horizontal keeps the width-first order, and any
+      // other axis swaps height into the width slots.
+      if (axis == ScrollAxis.Horizontal) {
+         return ConstraintsFactory.create(ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints),
+               ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints));
+      }
+      return ConstraintsFactory.create(ConstraintsBits.minHeight(constraints), ConstraintsBits.maxHeight(constraints),
+            ConstraintsBits.minWidth(constraints), ConstraintsBits.maxWidth(constraints));
+   }
+
+   // Depth-first walk that reports every visible node that can scroll.
+   public static final void visitScrollableNodes(SemanticNode root, int depth, VisitAction action) {
+      NodeStack stack = new NodeStack(new SemanticNode[16]);
+      List children = root.children(false, false);
+      while (true) {
+         // Depth-first walk with an explicit stack. Children are appended and the last one is
+         // popped first, so siblings are visited in reverse order.
+         stack.addAll(stack.size, children);
+         while (true) {
+            int size = stack.size;
+            if (size == 0) {
+               return;
+            }
+            size--;
+            SemanticNode node = (SemanticNode) stack.removeAt(size);
+            boolean hidden = RuntimeChecks.isHiddenNode(node);
+            SemanticConfig config = node.config;
+            PropertyMap props = config.props;
+            // A hidden node is skipped together with its whole subtree, because its children are
+            // never pushed.
+            if (!hidden && !props.contains(SemanticProps.hidden)) {
+               LayoutCoordinator coordinator = node.coordinator();
+               if (coordinator == null) {
+                  // Every visible node must have a coordinator, and a missing one throws rather
+                  // than being skipped.
+                  throw ComposeSupport.illegalState("Expected semantics node to have a coordinator.");
+               }
+               IntBounds bounds = LayoutSupport.toIntBounds(CoordinatorSupport.boundsInWindow(coordinator, true));
+               // A node with zero width or height in the window is skipped along with its subtree.
+               if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                  SemanticKey scrollKey = SemanticActions.scrollBy;
+                  Object scrollValue = config.props.get(scrollKey);
+                  Object rangeResult = null;
+                  if (scrollValue == null) {
+                     scrollValue = null;
+                  }
+                  SuspendFunc scrollBy = (SuspendFunc) scrollValue;
+                  Object rangeValue = props.get(SemanticProps.scrollRange);
+                  if (rangeValue != null) {
+                     rangeResult = rangeValue;
+                  }
+                  ScrollRange range = (ScrollRange) rangeResult;
+                  // A node counts as scrollable only if it has both a scrollBy action and a scroll
+                  // range whose maximum is above 0. A range with maximum 0 means the content
+                  // already fits.
+                  if (scrollBy != null && range != null && ((Number) range.maxValue.invoke()).floatValue() > 0.0F) {
+                     int childDepth = 1 + depth;
+                     ScrollableNode info = new ScrollableNode();
+                     info.node = node;
+                     info.depth = childDepth;
+                     info.bounds = bounds;
+                     info.coordinator = coordinator;
+                     VarHandle.storeStoreFence();
+                     // Scrollable nodes are reported with depth + 1, and their subtree is walked
+                     // by a recursive call with that depth. Worked example: a list reports depth 1
+                     // and a pager nested inside it reports depth 2. Non-scrollable ancestors
+                     // never add to the depth.
+                     action.invoke(info);
+                     visitScrollableNodes(node, childDepth, action);
+                     // The recursive call already covered this node's children, so they are not
+                     // pushed onto this stack.
+                     continue;
+                  }
+                  // A visible node that is not scrollable contributes its children at the same
+                  // depth. The outer loop pushes them before popping again.
+                  children = node.children(false, false);
+                  break;
+               }
+            }
+         }
+      }
+   }
+
+   public static void forEachScrollableNode(SemanticNode root, VisitAction action) {
+      // The walk starts at depth 0, so top-level scrollable nodes are reported with depth 1.
+      visitScrollableNodes(root, 0, action);
+   }
+
+   public static final void ImageContent(Object model, String contentDescription, UiModifier modifier, ScaleMode contentScale,
+         Composer composer, int changed, int defaults) {
+      ScaleMode scale;
+      // Defaults bit 0x40 means no scale was given, and fit is used.
+      if ((defaults & 0x40) != 0) {
+         scale = ScaleModes.fit;
+      } else {
+         scale = contentScale;
+      }
+      FilterMode filterMode = FilterMode.defaultMode;
+      CompositionLocal marker = ComposerUtils.marker;
+      LocalStyleKey contextKey = AndroidLocals.context;
+      ComposerImpl impl = (ComposerImpl) composer;
+      ImageLoaderRef loader = ImageLoaders.get((Context) impl.consume(contextKey));
+      int shifted = changed << 3;
+      // Flags for the first two parameters stay in place, and the later parameter fields move up
+      // three bits to match their positions in the render call.
+      int flags = changed & 0x7e | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000
+            | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000;
+      int flagsShifted = flags >> 3;
+      AsyncImageView.render(new ImageState(model, (EqualityDelegate) impl.consume(ImageLocals.equalityDelegate), loader),
+            contentDescription, modifier, AsyncImagePainter.E, null, AlignmentDefaults.center, scale, impl,
+            flags & 0x70 | flagsShifted & 0x380 | flagsShifted & 0x1c00 | flagsShifted & 0xe000 | flagsShifted & 0x70000
+                  | flagsShifted & 0x380000 | flagsShifted & 0x1c00000 | flagsShifted & 0xe000000
+                  | (changed >> 27 & 0xe) << 27 & 0x70000000, 0);
+   }
+
+   public static final void DetailRow(String label, String value, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(569494747);
+      // Each parameter has its own two-bit field. Label uses 4 for changed and 2 for unchanged;
+      // value uses 32 and 16.
+      int dirty = ((changed & 6) == 0 ? changed | (impl.changed(label) ? 4 : 2) : changed) | (impl.changed(value) ? 32 : 16);
+      // 18 is 16 | 2, meaning both arguments are unchanged, so the body may be skipped when the
+      // composer allows it.
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(UiModifier.Companion, 1.0F);
+         SpacedArrangement spacing = LayoutSupport.spacedBy(12.0F);
+         RowPolicy policy = RowLayouts.measurePolicy(spacing, AlignmentDefaults.top, impl, 6);
+         int keyHash = Long.hashCode(impl.compoundKey);
+         LocalMap locals = impl.localMap();
+         UiModifier materialized = ModifierSupport.materialize(impl, rowModifier);
+         NodeCtor factory = NodeSetters.create;
+         // On first composition a fresh layout node is created. Later compositions reuse the node
+         // at this position, and the setters update it.
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeUpdater.set(impl, NodeSetters.setPolicy, policy);
+         NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+         Integer boxedHash = keyHash;
+         NodeUpdater.set(impl, NodeSetters.setKeyHash, boxedHash);
+         NodeUpdater.apply(impl, NodeSetters.onAttach);
+         NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+         long labelColor = palette.textSecondary;
+         long labelSize = TextUnits.sp(13);
+         // Label and value split the row 35% / 65% after the 12dp gap.
+         float labelWeight = 0.35F;
+         // Weights must be positive. These constants always are, so the check never fails.
+         if (!(0.35F > 0.0)) {
+            Checks.fail("invalid weight; must be greater than zero");
+         }
+         TextViews.Text(label, new WeightElement(0.35F > Float.MAX_VALUE ? Float.MAX_VALUE : labelWeight, true), labelColor,
+               labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe | 0x6000, 0, 262120);
+         long valueColor = palette.textPrimary;
+         long valueSize = TextUnits.sp(13);
+         float valueWeight = 0.65F;
+         if (!(0.65F > 0.0)) {
+            Checks.fail("invalid weight; must be greater than zero");
+         }
+         TextViews.Text(value, new WeightElement(0.65F > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor,
+               valueSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 0xe | 0x6000, 0, 262120);
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         TextPairLambda restart = new TextPairLambda(4);
+         restart.first = label;
+         restart.second = value;
+         restart.third = changed;
+         VarHandle.storeStoreFence();
+         // The restart lambda captures the arguments so this row can be recomposed alone.
+         scope.updateScope = restart;
+      }
+   }
+
+   // Keeps an item pinned while its parent container is pinned.
+   public static final void PinnableSlot(Object key, int index, PinnedItemList pinnedItems, ComposableFn content,
+         Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(872548579);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changedInstance(key) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changedInt(index) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= impl.changedInstance(pinnedItems) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= impl.changedInstance(content) ? 2048 : 1024;
+      }
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         // The pinnable item is recreated when the key or the pinned list changes. Otherwise the
+         // remembered item is kept across recompositions.
+         boolean invalid = impl.changed(key) | impl.changed(pinnedItems);
+         Object remembered = impl.rememberedValue();
+         MarkerObject empty = ComposerEmpty.empty;
+         l1: {
+            if (!invalid) {
+               if (remembered != empty) {
+                  break l1;
+               }
+            }
+            PinnableItem created = new PinnableItem();
+            remembered = created;
+            created.key = key;
+            created.pinnedList = pinnedItems;
+            // A new item starts at index -1, which the next step overwrites.
+            created.index = -1;
+            created.parentHolder = NodeUpdater.mutableState(null);
+            VarHandle.storeStoreFence();
+            impl.updateRememberedValue(remembered);
+         }
+         PinnableItem item = (PinnableItem) remembered;
+         // The index is refreshed on every composition, because the item's position can change
+         // while its key stays the same.
+         item.index = index;
+         StateHolder parentHolder = item.parentHolder;
+         ProvidableLocal pinnableLocal = PinnableLocals.local;
+         PinnableItem parent = (PinnableItem) impl.consume(pinnableLocal);
+         SnapshotState snapshot = SnapshotStack.current();
+         Func1 observer;
+         if (snapshot != null) {
+            observer = snapshot.readObserver();
+         } else {
+            observer = null;
+         }
+         // The parent holder is read and written outside snapshot observation, so updating it here
+         // does not schedule another recomposition of this scope.
+         SnapshotState previous = SnapshotStack.enterNonObservable(snapshot);
+         try {
+            if (parent != (PinnableItem) parentHolder.getValue()) {
+               parentHolder.setValue(parent);
+               // Parent pins are moved only while this item is itself pinned. The old parent is
+               // released before the new one is pinned, so the pin stays balanced on each parent.
+               if (item.pinCount > 0) {
+                  PinnableItem pinned = item.pinnedParent;
+                  if (pinned != null) {
+                     pinned.release();
+                  }
+                  if (parent != null) {
+                     parent.pin();
+                  } else {
+                     parent = null;
+                  }
+                  item.pinnedParent = parent;
+               }
+            }
+         } finally {
+            // The snapshot is restored in finally, so an exception from release or pin cannot
+            // leave observation switched off.
+            SnapshotStack.exitNonObservable(snapshot, previous, observer);
+         }
+         // The dispose callback is rebuilt whenever the item instance changes. It always refers to
+         // the current item.
+         boolean itemChanged = impl.changed(item);
+         Object disposer = impl.rememberedValue();
+         l2: {
+            if (!itemChanged) {
+               if (disposer != empty) {
+                  break l2;
+               }
+            }
+            DisposeLambda dispose = new DisposeLambda(9);
+            disposer = dispose;
+            dispose.first = item;
+            VarHandle.storeStoreFence();
+            impl.updateRememberedValue(disposer);
+         }
+         EffectSupport.disposableEffect(item, (Func1) disposer, impl);
+         // This item is provided as the new pinnable local, so nested slots see it as their
+         // parent. The shift moves content's changed bits into the slot the provider expects: 2048
+         // >> 6 gives 32.
+         LocalProviders.provide(pinnableLocal.provides(item), content, impl, dirty >> 6 & 0x70 | 8);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         PinnableLambda restart = new PinnableLambda(0);
+         restart.third = key;
+         restart.first = index;
+         restart.fourth = pinnedItems;
+         restart.fifth = content;
+         restart.second = changed;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void LazyGrid(GridColumns columns, UiModifier modifier, GridState state, Padding contentPadding,
+         VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingBehavior flingBehavior,
+         boolean userScrollEnabled, OverscrollEffect overscrollEffect, Func1 content, Composer composer, int changed,
+         int defaults) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(-2072102870);
+      int dirty = (impl.changed(columns) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changed(modifier) ? 32 : 16;
+      }
+      int stateFlag;
+      GridState gridState;
+      // Defaults bit 4 marks the state as defaulted. It is then replaced by a remembered grid
+      // state, and its changed bits are cleared.
+      if ((defaults & 4) == 0) {
+         gridState = state;
+         if (impl.changed(state)) {
+            stateFlag = 256;
+         } else {
+            stateFlag = 128;
+         }
+      } else {
+         gridState = state;
+         stateFlag = 128;
+      }
+      int dirtyWithState = dirty | stateFlag;
+      int paddingDefault = defaults & 8;
+      Padding padding;
+      // Defaults bit 8 marks the padding as defaulted. It becomes zero padding and its slot is
+      // marked as static.
+      if (paddingDefault != 0) {
+         dirtyWithState |= 0xc00;
+         padding = contentPadding;
+      } else if ((changed & 0xc00) == 0) {
+         padding = contentPadding;
+         dirtyWithState |= impl.changed(contentPadding) ? 2048 : 1024;
+      } else {
+         padding = contentPadding;
+      }
+      int dirtyAll = dirtyWithState | 0x16406000;
+      int contentFlag;
+      if (impl.changedInstance(content)) {
+         contentFlag = 4;
+      } else {
+         contentFlag = 2;
+      }
+      int one = 1;
+      OverscrollEffect overscroll;
+      FlingBehavior fling;
+      if (impl.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (contentFlag & 3) != 2)) {
+         impl.startDefaults();
+         int resolved;
+         // When the caller already resolved its defaults and they are still valid, the caller's
+         // values are kept and the defaults block is skipped.
+         if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            impl.skipToGroupEnd();
+            fling = flingBehavior;
+            resolved = ((defaults & 4) != 0 ? dirtyAll & ~0x380 : dirtyAll) & 0x8e3fffff;
+            overscroll = overscrollEffect;
+         } else {
+            if ((defaults & 4) != 0) {
+               gridState = GridStates.remember(0, 3, impl);
+               dirtyAll &= ~0x380;
+            }
+            padding = paddingDefault != 0 ? new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F) : padding;
+            fling = FlingDefaults.remember(impl);
+            overscroll = OverscrollDefaults.remember(impl);
+            resolved = dirtyAll & 0x8e3fffff;
+            userScrollEnabled = true;
+         }
+         impl.endDefaults();
+         CompositionLocal marker = ComposerUtils.marker;
+         int columnFlags = resolved & 0xe | 0x30;
+         int columnsChanged = ((columnFlags & 0xe ^ 6) <= 4 || !impl.changed(columns)) && (columnFlags & 6) != 4 ? 0 : one;
+         Object remembered = impl.rememberedValue();
+         // Slot calculation is remembered and rebuilt when columns changes. Its last-constraints
+         // field starts from a fresh default.
+         l1: {
+            if (columnsChanged == 0) {
+               if (remembered != ComposerEmpty.empty) {
+                  break l1;
+               }
+            }
+            SlotsLambda calculation = new SlotsLambda(14);
+            calculation.first = columns;
+            calculation.second = horizontalArrangement;
+            VarHandle.storeStoreFence();
+            GridSlots slots = new GridSlots();
+            remembered = slots;
+            slots.calculation = calculation;
+            slots.lastConstraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+            VarHandle.storeStoreFence();
+            impl.updateRememberedValue(remembered);
+         }
+         GridSlots slots = (GridSlots) remembered;
+         int shifted = resolved >> 3;
+         LazyGrids.layout(modifier, gridState, slots, padding, fling, userScrollEnabled, overscroll, verticalArrangement,
+               horizontalArrangement, content, impl,
+               shifted & 0x70 | (shifted & 0xe | 0x30000) | resolved & 0x1c00 | 0x30c06000, 6 | contentFlag << 3 & 0x70);
+      } else {
+         impl.skipToGroupEnd();
+         fling = flingBehavior;
+         overscroll = overscrollEffect;
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         GridLambda restart = new GridLambda(0);
+         restart.twelfth = columns;
+         restart.first = modifier;
+         restart.second = gridState;
+         restart.third = padding;
+         restart.seventh = verticalArrangement;
+         restart.eighth = horizontalArrangement;
+         restart.fourth = fling;
+         restart.fifth = userScrollEnabled;
+         restart.sixth = overscroll;
+         restart.ninth = content;
+         restart.tenth = changed;
+         restart.eleventh = defaults;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void MediaGrid(MediaListState state, MediaType type, Func1 onItemClick, UiModifier modifier,
+         Func1 extraContent, boolean filtered, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(1023560244);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changedInt(type.ordinal()) ? 32 : 16;
+      }
+      int dirtyAll = ((changed & 0x180) == 0 ? dirty | (impl.changedInstance(onItemClick) ? 256 : 128) : dirty) | 0xc00;
+      if ((changed & 0x6000) == 0) {
+         dirtyAll |= impl.changedInstance(extraContent) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirtyAll |= impl.changedBoolean(filtered) ? 131072 : 65536;
+      }
+      UiModifier usedModifier;
+      if (impl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+         ModifierCompanion companion = UiModifier.Companion;
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
+         companion.then(fill);
+         UiModifier background = MathSupport.background(fill, palette.background, LayoutSupport.rectangleShape);
+         BoxPolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.topStart, false);
+         int keyHash = Long.hashCode(impl.compoundKey);
+         LocalMap locals = impl.localMap();
+         UiModifier materialized = ModifierSupport.materialize(impl, background);
+         NodeCtor factory = NodeSetters.create;
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeSetter setPolicy = NodeSetters.setPolicy;
+         NodeUpdater.set(impl, setPolicy, policy);
+         NodeSetter setLocals = NodeSetters.setLocals;
+         NodeUpdater.set(impl, setLocals, locals);
+         Integer boxedHash = keyHash;
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         NodeUpdater.set(impl, setKeyHash, boxedHash);
+         NodeCallback onAttach = NodeSetters.onAttach;
+         NodeUpdater.apply(impl, onAttach);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         NodeUpdater.set(impl, setModifier, materialized);
+         // Loading is detected by equality with the shared instance. Error and loaded states are
+         // distinguished by type below.
+         boolean loading = state.equals(MediaListLoading.instance);
+         BoxAlignment center = AlignmentDefaults.center;
+         if (loading) {
+            impl.startReplaceGroup(550527139);
+            companion.then(fill);
+            BoxPolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
+            int innerHash = Long.hashCode(impl.compoundKey);
+            LocalMap innerLocals = impl.localMap();
+            UiModifier innerModifier = ModifierSupport.materialize(impl, fill);
+            impl.startNode();
+            if (impl.inserting) {
+               impl.createNode(factory);
+            } else {
+               impl.useNode();
+            }
+            NodeUpdater.set(impl, setPolicy, innerPolicy);
+            NodeUpdater.set(impl, setLocals, innerLocals);
+            ComposeSupport.setKeyHash(innerHash, impl, setKeyHash, impl, onAttach);
+            NodeUpdater.set(impl, setModifier, innerModifier);
+            ProgressIndicators.circular(null, palette.accent, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
+            impl.end(true);
+            impl.end(false);
+            usedModifier = companion;
+         } else if (state instanceof MediaListError) {
+            impl.startReplaceGroup(550763824);
+            companion.then(fill);
+            UiModifier padded = ModifierSupport.padding(fill, 24.0F);
+            BoxPolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
+            int innerHash = Long.hashCode(impl.compoundKey);
+            LocalMap innerLocals = impl.localMap();
+            UiModifier innerModifier = ModifierSupport.materialize(impl, padded);
+            impl.startNode();
+            if (impl.inserting) {
+               impl.createNode(factory);
+            } else {
+               impl.useNode();
+            }
+            NodeUpdater.set(impl, setPolicy, innerPolicy);
+            NodeUpdater.set(impl, setLocals, innerLocals);
+            ComposeSupport.setKeyHash(innerHash, impl, setKeyHash, impl, onAttach);
+            NodeUpdater.set(impl, setModifier, innerModifier);
+            String message = ((MediaListError) state).message;
+            long textColor = palette.textSecondary;
+            TextStyleSpec bodyStyle = ((TypeScale) impl.consume(TypeLocals.typography)).body;
+            usedModifier = companion;
+            TextViews.Text(message, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0,
+                  131066);
+            impl.end(true);
+            impl.end(false);
+         } else {
+            usedModifier = companion;
+            if (!(state instanceof MediaListLoaded)) {
+               // A state that is not loading, error or loaded is rejected here.
+               throw BuilderSupport.unexpectedBranch(impl, -952071640, false);
+            }
+            impl.startReplaceGroup(551120758);
+            List items = ((MediaListLoaded) state).items;
+            // The empty message appears only when there are no items and no extra content. When
+            // extra content is present, the grid is still shown even with an empty list.
+            if (items.isEmpty() && extraContent == null) {
+               impl.startReplaceGroup(551164499);
+               companion.then(fill);
+               BoxPolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
+               int innerHash = Long.hashCode(impl.compoundKey);
+               LocalMap innerLocals = impl.localMap();
+               UiModifier innerModifier = ModifierSupport.materialize(impl, fill);
+               impl.startNode();
+               if (impl.inserting) {
+                  impl.createNode(factory);
+               } else {
+                  impl.useNode();
+               }
+               NodeUpdater.set(impl, setPolicy, innerPolicy);
+               NodeUpdater.set(impl, setLocals, innerLocals);
+               ComposeSupport.setKeyHash(innerHash, impl, setKeyHash, impl, onAttach);
+               NodeUpdater.set(impl, setModifier, innerModifier);
+               String emptyText;
+               // With filters active, the filter message replaces the per-type text.
+               if (filtered) {
+                  emptyText = "Nothing here with these filters.";
+               } else {
+                  // Ordinals 0 to 3 map to movies, shows, books and audiobooks in that order.
+                  int ordinal = type.ordinal();
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        if (ordinal != 2) {
+                           if (ordinal != 3) {
+                              WhenErrors.noBranch();
+                              return;
+                           }
+                           emptyText = "No audiobooks yet";
+                        } else {
+                           emptyText = "No books yet";
+                        }
+                     } else {
+                        emptyText = "No shows yet";
+                     }
+                  } else {
+                     emptyText = "No movies yet";
+                  }
+               }
+               TextViews.Text(emptyText, null, palette.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((TypeScale) impl.consume(TypeLocals.typography)).body, impl, 0, 0, 131066);
+               impl.end(true);
+               impl.end(false);
+            } else {
+               impl.startReplaceGroup(552127452);
+               // Columns are adaptive with a 100dp minimum each, so their number follows the
+               // available width.
+               AdaptiveColumns gridColumns = new AdaptiveColumns(100.0F);
+               companion.then(fill);
+               FixedPadding gridPadding = new FixedPadding(12.0F, 8.0F, 12.0F, 8.0F);
+               SpacedArrangement verticalSpacing = LayoutSupport.spacedBy(10.0F);
+               SpacedArrangement horizontalSpacing = LayoutSupport.spacedBy(10.0F);
+               // The item lambda is rebuilt when extraContent (0xe000 slot equal to 16384), items,
+               // palette, type (0x70 slot equal to 32) or onItemClick (0x380 slot equal to 256)
+               // changes.
+               boolean invalid = (0xe000 & dirtyAll) == 16384 | impl.changed(items) | impl.changedInstance(palette)
+                     | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256;
+               Object remembered = impl.rememberedValue();
+               l1: {
+                  if (!invalid) {
+                     if (remembered != ComposerEmpty.empty) {
+                        break l1;
+                     }
+                  }
+                  GridItemsLambda itemsLambda = new GridItemsLambda(10);
+                  remembered = itemsLambda;
+                  itemsLambda.fifth = extraContent;
+                  itemsLambda.third = items;
+                  itemsLambda.fourth = palette;
+                  itemsLambda.first = type;
+                  itemsLambda.second = onItemClick;
+                  VarHandle.storeStoreFence();
+                  impl.updateRememberedValue(remembered);
+               }
+               LazyGrid(gridColumns, fill, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null,
+                     (Func1) remembered, impl, 1772592, 916);
+               impl.end(false);
+            }
+            impl.end(false);
+         }
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         MediaGridLambda restart = new MediaGridLambda(3);
+         restart.third = state;
+         restart.fourth = type;
+         restart.fifth = onItemClick;
+         restart.sixth = usedModifier;
+         restart.seventh = extraContent;
+         restart.first = filtered;
+         restart.second = changed;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void MediaPoster(JellyfinItemOut item, MediaType type, Func0 onClick, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(-1155328721);
+      int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changedInt(type.ordinal()) ? 32 : 16)
+            | (impl.changedInstance(onClick) ? 256 : 128);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         String imageUrl = item.getImage_url();
+         if (imageUrl != null) {
+            // Relative artwork paths are resolved against the media server and scaled down.
+            if (!TextChecks.startsWith(imageUrl, "http://", false) && !TextChecks.startsWith(imageUrl, "https://", false)) {
+               // Only a relative artwork path is rewritten: the base loses trailing slashes and
+               // the path gains a leading slash, so exactly one slash joins them.
+               String base = Strings.trimEnd("https://media.example", '/');
+               if (!TextChecks.startsWith(imageUrl, "/", false)) {
+                  imageUrl = "/".concat(imageUrl);
+               }
+               // The height parameter is appended with "&" when a query already exists, otherwise
+               // with "?". For example, "items/5/img" becomes base + "/items/5/img?h=500", and
+               // "/a?x=1" becomes base + "/a?x=1&h=500".
+               imageUrl = base + imageUrl + (Strings.contains(imageUrl, "?", false) ? "&" : "?") + "h=500";
+            }
+         } else {
+            imageUrl = null;
+         }
+         ModifierCompanion companion = UiModifier.Companion;
+         UiModifier clickable = ModifierSupport.clickable(androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), false,
+               null, null, onClick, 15);
+         TopArrangement top = LayoutSupport.topArrangement;
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, AlignmentDefaults.start, impl, 0);
+         int keyHash = Long.hashCode(impl.compoundKey);
+         LocalMap locals = impl.localMap();
+         UiModifier materialized = ModifierSupport.materialize(impl, clickable);
+         NodeCtor factory = NodeSetters.create;
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeSetter setPolicy = NodeSetters.setPolicy;
+         NodeUpdater.set(impl, setPolicy, columnPolicy);
+         NodeSetter setLocals = NodeSetters.setLocals;
+         NodeUpdater.set(impl, setLocals, locals);
+         Integer boxedHash = keyHash;
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         NodeUpdater.set(impl, setKeyHash, boxedHash);
+         NodeCallback onAttach = NodeSetters.onAttach;
+         NodeUpdater.apply(impl, onAttach);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         NodeUpdater.set(impl, setModifier, materialized);
+         // The artwork box is full width with aspect ratio 0.6666667 and 8dp rounded corners, so a
+         // 120dp-wide poster is 180dp tall.
+         UiModifier artworkModifier = MathSupport.background(EffectSupport.clip(UiParts.aspectRatio(
+               androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), 0.6666667F), CornerShapes.rounded(8.0F)),
+               palette.surface, LayoutSupport.rectangleShape);
+         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.center, false);
+         int boxHash = Long.hashCode(impl.compoundKey);
+         LocalMap boxLocals = impl.localMap();
+         UiModifier boxModifier = ModifierSupport.materialize(impl, artworkModifier);
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeUpdater.set(impl, setPolicy, boxPolicy);
+         NodeUpdater.set(impl, setLocals, boxLocals);
+         ComposeSupport.setKeyHash(boxHash, impl, setKeyHash, impl, onAttach);
+         NodeUpdater.set(impl, setModifier, boxModifier);
+         if (imageUrl != null) {
+            impl.startReplaceGroup(-855697207);
+            String name = item.getName();
+            ImageContent(imageUrl, name, androidx.compose.foundation.layout.SizeKt.c, ScaleModes.crop, impl, 1573248, 1976);
+            impl.end(false);
+         } else {
+            impl.startReplaceGroup(-855427445);
+            VectorIcon placeholder;
+            // Only the mapped value 2 gets the shows icon. Every other type falls back to the
+            // movie icon.
+            switch (MediaTypeMappings.$SwitchMap$unnamed$MediaType[type.ordinal()]) {
+               case 2:
+                  placeholder = AppSupport.showsIcon();
+                  break;
+               default:
+                  placeholder = FallbackIcons.movieIcon();
+                  break;
+            }
+            long tint = palette.textMuted;
+            IconViews.Icon(placeholder, null, androidx.compose.foundation.layout.SizeKt.n(companion, 28.0F), tint, impl, 432, 0);
+            impl.end(false);
+         }
+         ComposeSupport.endWithSpacer(impl, true, companion, 4.0F, impl);
+         String name = item.getName();
+         long titleColor = palette.textPrimary;
+         LocalStyleKey typographyKey = TypeLocals.typography;
+         TextStyleSpec labelStyle = ((TypeScale) impl.consume(typographyKey)).label;
+         FontWeightValue semiBold = FontWeightValue.semiBold;
+         TextViews.Text(name, null, titleColor, 0L, null, semiBold, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, impl,
+               1572864, 24960, 110522);
+         // The empty replace group keeps a separate slot for the no-year case, so toggling the
+         // year does not disturb the text groups around it.
+         if (item.getYear() != null) {
+            impl.startReplaceGroup(-1357375607);
+            TextViews.Text(String.valueOf(item.getYear().intValue()), null, palette.textMuted, 0L, null, null, null, 0L, null,
+                  0L, 0, false, 0, 0, ((TypeScale) impl.consume(typographyKey)).label, impl, 0, 0, 131066);
+            impl.end(false);
+         } else {
+            impl.startReplaceGroup(-1357191095);
+            impl.end(false);
+         }
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         PosterLambda restart = new PosterLambda(15);
+         restart.first = item;
+         restart.second = type;
+         restart.third = onClick;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void ProvideScopes(UiModifier modifier, ComposableFn content, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(790527681);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changedInstance(content) ? 32 : 16;
+      }
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         Object remembered = impl.rememberedValue();
+         MarkerObject empty = ComposerEmpty.empty;
+         if (remembered == empty) {
+            // The holder uses a never-equal policy, so every write counts as a change even when
+            // the same value is stored again.
+            MarkerObject policy = MarkerObject.neverEqual;
+            StateHolder holder = new StateHolder(null, policy);
+            impl.updateRememberedValue(holder);
+            remembered = holder;
+         }
+         MutableStateRef stateRef = (MutableStateRef) remembered;
+         Object rememberedProvider = impl.rememberedValue();
+         if (rememberedProvider == empty) {
+            // The provider lambda is remembered once and reads the same state holder for the life
+            // of this composition.
+            StateLambda lambda = new StateLambda(8);
+            rememberedProvider = lambda;
+            lambda.first = stateRef;
+            VarHandle.storeStoreFence();
+            impl.updateRememberedValue(rememberedProvider);
+         }
+         LocalValue[] values = new LocalValue[2];
+         Func0 provider = (Func0) rememberedProvider;
+         ScopeSpec defaultSpec = AnimationScopes.defaultSpec;
+         AnimScope animScope = ScopeFactory.remember(ScopeSpecs.standard, impl, 6);
+         NavScope navScope = NavScopes.remember(provider, impl, 2);
+         values[0] = TransitionLocals.navigation.provides(navScope);
+         values[1] = TransitionLocals.animation.provides(animScope);
+         HostLambda hostContent = new HostLambda(9);
+         hostContent.third = modifier;
+         hostContent.fourth = stateRef;
+         hostContent.first = content;
+         hostContent.fifth = animScope;
+         hostContent.second = provider;
+         VarHandle.storeStoreFence();
+         // The navigation and animation scopes become locals for everything inside the host
+         // content.
+         LocalProviders.provideAll(values, LocalProviders.composableLambda(1070596993, hostContent, impl), impl, 56);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         HostRestartLambda restart = new HostRestartLambda(5);
+         restart.first = modifier;
+         restart.second = content;
+         restart.third = changed;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   // Reuses the scopes already provided by an ancestor, creating only the missing ones.
+   public static final void TransitionHost(UiModifier modifier, ComposableFn content, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(155925518);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changed(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changedInstance(content) ? 32 : 16;
+      }
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         int hasAnimation;
+         if (impl.consume(TransitionLocals.animation) != null) {
+            hasAnimation = 1;
+         } else {
+            hasAnimation = 0;
+         }
+         int hasNavigation;
+         if (impl.consume(TransitionLocals.navigation) != null) {
+            hasNavigation = 1;
+         } else {
+            hasNavigation = 0;
+         }
+         // Both scopes are already provided, so the content is placed in a plain box and no new
+         // locals are introduced.
+         if (hasAnimation != 0 && hasNavigation != 0) {
+            impl.startReplaceGroup(-1977187922);
+            BoxPolicy policy = BoxLayouts.measurePolicy(AlignmentDefaults.topStart, true);
+            int keyHash = Long.hashCode(impl.compoundKey);
+            LocalMap locals = impl.localMap();
+            UiModifier materialized = ModifierSupport.materialize(impl, modifier);
+            NodeCtor factory = NodeSetters.create;
+            impl.startNode();
+            if (impl.inserting) {
+               impl.createNode(factory);
+            } else {
+               impl.useNode();
+            }
+            NodeUpdater.set(impl, NodeSetters.setPolicy, policy);
+            NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+            Integer boxedHash = keyHash;
+            NodeUpdater.set(impl, NodeSetters.setKeyHash, boxedHash);
+            NodeUpdater.apply(impl, NodeSetters.onAttach);
+            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+            // Content's changed bits move from the second parameter slot to the first, because
+            // content is the only argument here. For example, 32 >> 3 = 4.
+            content.invoke(impl, Integer.valueOf(dirty >> 3 & 0xe));
+            impl.end(true);
+            impl.end(false);
+         } else if (hasAnimation != 0) {
+            impl.startReplaceGroup(-1976997706);
+            NavScopes.Provider(modifier, content, impl, dirty & 0x7e);
+            impl.end(false);
+         } else if (hasNavigation != 0) {
+            impl.startReplaceGroup(-1976846922);
+            AnimationScopes.Provider(modifier, content, impl, dirty & 0x7e);
+            impl.end(false);
+         } else {
+            impl.startReplaceGroup(-1976716505);
+            ProvideScopes(modifier, content, impl, dirty & 0x7e);
+            impl.end(false);
+         }
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         HostRestartLambda restart = new HostRestartLambda(4);
+         restart.first = modifier;
+         restart.second = content;
+         restart.third = changed;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void ActionButtons(boolean busy, Func0 onSecondary, Func0 onPrimary, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(-1123718045);
+      int dirty = changed | (impl.changedBoolean(busy) ? 4 : 2) | (impl.changedInstance(onSecondary) ? 32 : 16);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         SpacedArrangement spacing = LayoutSupport.spacedBy(10.0F);
+         ModifierCompanion companion = UiModifier.Companion;
+         float weight = 1.0F;
+         UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
+         RowPolicy policy = RowLayouts.measurePolicy(spacing, AlignmentDefaults.top, impl, 6);
+         int keyHash = Long.hashCode(impl.compoundKey);
+         LocalMap locals = impl.localMap();
+         UiModifier materialized = ModifierSupport.materialize(impl, rowModifier);
+         NodeCtor factory = NodeSetters.create;
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeUpdater.set(impl, NodeSetters.setPolicy, policy);
+         NodeUpdater.set(impl, NodeSetters.setLocals, locals);
+         Integer boxedHash = keyHash;
+         NodeUpdater.set(impl, NodeSetters.setKeyHash, boxedHash);
+         NodeUpdater.apply(impl, NodeSetters.onAttach);
+         NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
+         // Both buttons are disabled while busy. Each takes an equal weight of 1 at a height of
+         // 48dp.
+         boolean enabled = !busy;
+         if (!(1.0F > 0.0)) {
+            Checks.fail("invalid weight; must be greater than zero");
+         }
+         Buttons.Button(onSecondary, androidx.compose.foundation.layout.SizeKt.h(new WeightElement(
+               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F, 0.0F, 2), enabled, null, null, null, null,
+               UiParts.secondaryLabel, impl, dirty >> 3 & 0xe | 0x30000000, 504);
+         FixedPadding buttonPadding = ButtonStyles.contentPadding;
+         // Only the primary button uses the danger colour.
+         ButtonColorSet colors = ButtonStyles.colors(palette.danger, 0L, impl, 13);
+         if (!(1.0F > 0.0)) {
+            Checks.fail("invalid weight; must be greater than zero");
+         }
+         Buttons.Button(onPrimary, androidx.compose.foundation.layout.SizeKt.h(new WeightElement(
+               1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F, 0.0F, 2), enabled, null, colors, null, null,
+               UiParts.primaryLabel, impl, 805306374, 488);
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         ButtonsLambda restart = new ButtonsLambda(1);
+         restart.first = busy;
+         restart.second = onSecondary;
+         restart.third = onPrimary;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void AutomationHeader(AutomationDetail detail, Func1 onToggle, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(506265471);
+      int dirty = changed | (impl.changedInstance(detail) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         SpacedArrangement spacing = LayoutSupport.spacedBy(12.0F);
+         ModifierCompanion companion = UiModifier.Companion;
+         RowPolicy rowPolicy = RowLayouts.measurePolicy(spacing, AlignmentDefaults.centerVertically, impl, 54);
+         int keyHash = Long.hashCode(impl.compoundKey);
+         LocalMap locals = impl.localMap();
+         UiModifier materialized = ModifierSupport.materialize(impl, companion);
+         NodeCtor factory = NodeSetters.create;
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeSetter setPolicy = NodeSetters.setPolicy;
+         NodeUpdater.set(impl, setPolicy, rowPolicy);
+         NodeSetter setLocals = NodeSetters.setLocals;
+         NodeUpdater.set(impl, setLocals, locals);
+         Integer boxedHash = keyHash;
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         NodeUpdater.set(impl, setKeyHash, boxedHash);
+         NodeCallback onAttach = NodeSetters.onAttach;
+         NodeUpdater.apply(impl, onAttach);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         NodeUpdater.set(impl, setModifier, materialized);
+         long baseColor;
+         float alpha;
+         // The badge uses the accent colour at 16% while active and the muted colour at 12% while
+         // paused.
+         if (detail.active) {
+            baseColor = palette.accent;
+            alpha = 0.16F;
+         } else {
+            baseColor = palette.textMuted;
+            alpha = 0.12F;
+         }
+         long badgeColor = Color.withAlpha(baseColor, alpha);
+         RoundedShape circle = CornerShapes.circle;
+         UiModifier badgeModifier = androidx.compose.foundation.layout.SizeKt.n(companion, 44.0F);
+         AutomationLambda badgeContent = new AutomationLambda(0);
+         badgeContent.first = detail;
+         badgeContent.second = palette;
+         VarHandle.storeStoreFence();
+         Surfaces.Surface(badgeModifier, circle, badgeColor, 0L, 0.0F, 0.0F, null,
+               LocalProviders.composableLambda(1970654816, badgeContent, impl), impl, 12582918, 120);
+         WeightElement textWeight = new WeightElement(1.0F, true);
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutSupport.spacedBy(2.0F), AlignmentDefaults.start, impl, 6);
+         int columnHash = Long.hashCode(impl.compoundKey);
+         LocalMap columnLocals = impl.localMap();
+         UiModifier columnModifier = ModifierSupport.materialize(impl, textWeight);
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeUpdater.set(impl, setPolicy, columnPolicy);
+         NodeUpdater.set(impl, setLocals, columnLocals);
+         ComposeSupport.setKeyHash(columnHash, impl, setKeyHash, impl, onAttach);
+         NodeUpdater.set(impl, setModifier, columnModifier);
+         TextViews.Text(detail.title, null, palette.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+               ((TypeScale) impl.consume(TypeLocals.typography)).title, impl, 0, 0, 131066);
+         TextViews.Text(detail.active ? "Active" : "Paused", null, palette.textSecondary, TextUnits.sp(14), null, null, null, 0L,
+               null, 0L, 0, false, 0, 0, null, impl, 24576, 0, 262122);
+         impl.end(true);
+         // The switch cannot be toggled while a change is in progress.
+         Switches.Switch(detail.active, onToggle, null, !detail.busy, null, impl, dirty & 0x70, 108);
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         PairLambda restart = new PairLambda(15);
+         restart.first = detail;
+         restart.second = onToggle;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void StatusBanner(String message, boolean warning, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(996818630);
+      int dirty = changed | (impl.changed(message) ? 4 : 2);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         long baseColor;
+         float alpha;
+         // A warning uses the danger colour at 12% with a 35% danger border. Other messages use
+         // the accent colour at 10% with the normal border.
+         if (warning) {
+            baseColor = palette.danger;
+            alpha = 0.12F;
+         } else {
+            baseColor = palette.accent;
+            alpha = 0.1F;
+         }
+         long background = Color.withAlpha(baseColor, alpha);
+         RoundedShape shape = CornerShapes.rounded(14.0F);
+         Stroke border = UiParts.borderStroke(warning ? Color.withAlpha(palette.danger, 0.35F) : palette.border, 1.0F);
+         UiModifier bannerModifier = androidx.compose.foundation.layout.SizeKt.d(UiModifier.Companion, 1.0F);
+         BannerLambda bannerContent = new BannerLambda(0);
+         bannerContent.first = warning;
+         bannerContent.second = palette;
+         bannerContent.third = message;
+         VarHandle.storeStoreFence();
+         Surfaces.Surface(bannerModifier, shape, background, 0L, 0.0F, 0.0F, border,
+               LocalProviders.composableLambda(1414841483, bannerContent, impl), impl, 12582918, 56);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         BannerRestartLambda restart = new BannerRestartLambda(0);
+         restart.first = message;
+         restart.second = warning;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void SectionCard(ComposableFn content, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(-1483125259);
+      if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         long background = palette.card;
+         // Cards are full width with 18dp corners and a 1dp border.
+         RoundedShape shape = CornerShapes.rounded(18.0F);
+         Stroke border = UiParts.borderStroke(palette.border, 1.0F);
+         UiModifier cardModifier = androidx.compose.foundation.layout.SizeKt.d(UiModifier.Companion, 1.0F);
+         CardLambda cardContent = new CardLambda(8);
+         cardContent.first = content;
+         VarHandle.storeStoreFence();
+         Surfaces.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
+               LocalProviders.composableLambda(-830177030, cardContent, impl), impl, 12582918, 56);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         CardLambda restart = new CardLambda(9);
+         restart.first = content;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void AutomationSheet(String automationId, Func0 onClose, AutomationViewModel viewModel, Composer composer,
+         int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(-133084112);
+      int dirty = changed | (impl.changed(automationId) ? 4 : 2) | (impl.changedInstance(onClose) ? 32 : 16) | 0x80;
+      AutomationViewModel model;
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         impl.startDefaults();
+         int resolved;
+         // When the caller already resolved its defaults and they are still valid, the view model
+         // passed in is reused. Otherwise one is fetched from the store owner.
+         if ((changed & 1) != 0 && !impl.defaultsInvalid()) {
+            impl.skipToGroupEnd();
+            resolved = dirty & ~0x380;
+            model = viewModel;
+         } else {
+            StoreOwner owner = OwnerLocals.current(impl);
+            if (owner == null) {
+               // Without a ViewModelStoreOwner, the error is reported and nothing further is
+               // composed.
+               Diagnostics.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            ModelFactory factory = IconSupport.rememberFactory(AppSupport.defaultFactory(owner), impl);
+            ExtrasBundle extras = AppSupport.defaultExtras(owner);
+            // The automation id is used as the view-model key, so different ids get separate view
+            // models from the same owner.
+            model = (AutomationViewModel) RuntimeSupport.resolveViewModel(ClassRefs.classOf(AutomationViewModel.class), owner,
+                  automationId, factory, extras, impl);
+            resolved = dirty & ~0x380;
+         }
+         impl.endDefaults();
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         SheetState sheetState = Sheets.rememberState(6, 2, impl);
+         MutableStateRef uiState = StateCollectors.collect(model.state, impl);
+         Object remembered = impl.rememberedValue();
+         MarkerObject empty = ComposerEmpty.empty;
+         if (remembered == empty) {
+            remembered = NodeUpdater.mutableState(Boolean.FALSE);
+            impl.updateRememberedValue(remembered);
+         }
+         MutableStateRef showDialog = (MutableStateRef) remembered;
+         Object rememberedExpanded = impl.rememberedValue();
+         if (rememberedExpanded == empty) {
+            rememberedExpanded = NodeUpdater.mutableState(Boolean.FALSE);
+            impl.updateRememberedValue(rememberedExpanded);
+         }
+         MutableStateRef expanded = (MutableStateRef) rememberedExpanded;
+         // The load effect is recreated when the model instance or the automation id changes. It
+         // is launched keyed on the id, so it reruns for each new id.
+         boolean loadInvalid = impl.changedInstance(model) | (resolved & 0xe) == 4;
+         Object loadEffect = impl.rememberedValue();
+         if (loadInvalid || loadEffect == empty) {
+            loadEffect = new LoadEffect(model, automationId, null, 11);
+            impl.updateRememberedValue(loadEffect);
+         }
+         EffectSupport.launchedEffect(impl, (SuspendFunc) loadEffect, automationId);
+         // The save effect is keyed on the saved flag and restarts each time that value changes.
+         Boolean saved = ((AutomationDetail) uiState.getValue()).saved;
+         boolean saveInvalid = (resolved & 0x70) == 32 | impl.changed(uiState);
+         Object saveEffect = impl.rememberedValue();
+         if (saveInvalid || saveEffect == empty) {
+            saveEffect = new SaveEffect(onClose, uiState, null, 1);
+            impl.updateRememberedValue(saveEffect);
+         }
+         EffectSupport.launchedEffect(impl, (SuspendFunc) saveEffect, saved);
+         long background = palette.background;
+         ScreenLambda sheetContent = new ScreenLambda(6);
+         sheetContent.fourth = palette;
+         sheetContent.fifth = model;
+         sheetContent.sixth = automationId;
+         sheetContent.first = uiState;
+         sheetContent.third = showDialog;
+         sheetContent.second = expanded;
+         VarHandle.storeStoreFence();
+         Sheets.ModalSheet(onClose, null, sheetState, 0.0F, false, null, background, 0L, 0L, null, null, null,
+               LocalProviders.composableLambda(1681023506, sheetContent, impl), impl, resolved >> 3 & 0xe, 3072, 8122);
+         // The confirmation dialog is composed only while showDialog holds true. The empty group
+         // in the other branch keeps the slot layout stable.
+         if ((Boolean) showDialog.getValue()) {
+            impl.startReplaceGroup(-451368582);
+            Object rememberedDismiss = impl.rememberedValue();
+            if (rememberedDismiss == empty) {
+               StateLambda dismissLambda = new StateLambda(22);
+               rememberedDismiss = dismissLambda;
+               dismissLambda.first = showDialog;
+               VarHandle.storeStoreFence();
+               impl.updateRememberedValue(rememberedDismiss);
+            }
+            Func0 onDismiss = (Func0) rememberedDismiss;
+            ScreenPartLambda confirmPart = new ScreenPartLambda(12);
+            confirmPart.second = model;
+            confirmPart.first = automationId;
+            confirmPart.third = showDialog;
+            VarHandle.storeStoreFence();
+            ComposableFn confirmButton = LocalProviders.composableLambda(1609370173, confirmPart, impl);
+            DialogLambda dismissPart = new DialogLambda(7);
+            dismissPart.first = showDialog;
+            VarHandle.storeStoreFence();
+            ComposableFn dismissButton = LocalProviders.composableLambda(-313880257, dismissPart, impl);
+            DialogLambda textPart = new DialogLambda(8);
+            textPart.first = uiState;
+            VarHandle.storeStoreFence();
+            UiParts.alertDialog(onDismiss, confirmButton, null, dismissButton,
+                  LocalProviders.composableLambda(2057836609, textPart, impl), UiParts.dialogTitle, null, 0L, 0L, 0L, 0L,
+                  null, impl, 1772598, 0, 16276);
+            impl.end(false);
+         } else {
+            impl.startReplaceGroup(-450884238);
+            impl.end(false);
+         }
+      } else {
+         impl.skipToGroupEnd();
+         model = viewModel;
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         ScreenPartLambda restart = new ScreenPartLambda(13);
+         restart.second = automationId;
+         restart.first = onClose;
+         restart.third = model;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void ItemsCard(List items, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(1096764773);
+      int dirty = changed | (impl.changedInstance(items) ? 4 : 2);
+      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         PairLambda cardContent = new PairLambda(16);
+         cardContent.first = palette;
+         cardContent.second = items;
+         VarHandle.storeStoreFence();
+         SectionCard(LocalProviders.composableLambda(-847555182, cardContent, impl), impl, 6);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         ListRestartLambda restart = new ListRestartLambda(8);
+         restart.first = items;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void SummaryCard(AutomationDetail detail, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(532191009);
+      int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
+      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         String summary = detail.plainSummary;
+         // The summary text falls back in order: plain summary, then description, then the fixed
+         // "No plain-language summary yet." text.
+         if (Strings.isBlank(summary)) {
+            summary = detail.description;
+         }
+         String text = Strings.isBlank(summary) ? "No plain-language summary yet." : summary;
+         ScreenPartLambda cardContent = new ScreenPartLambda(11);
+         cardContent.third = palette;
+         cardContent.second = text;
+         cardContent.first = detail;
+         VarHandle.storeStoreFence();
+         SectionCard(LocalProviders.composableLambda(-1196711148, cardContent, impl), impl, 6);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         CardRestartLambda restart = new CardRestartLambda(0);
+         restart.first = detail;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void DetailsCard(AutomationDetail detail, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(384014577);
+      int dirty = changed | (impl.changedInstance(detail) ? 4 : 2);
+      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         AutomationLambda cardContent = new AutomationLambda(1);
+         cardContent.first = detail;
+         cardContent.second = palette;
+         VarHandle.storeStoreFence();
+         SectionCard(LocalProviders.composableLambda(-1472871778, cardContent, impl), impl, 6);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         CardRestartLambda restart = new CardRestartLambda(1);
+         restart.first = detail;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void VacuumProgress(VacuumOut vacuum, UiModifier modifier, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(-1582390517);
+      int dirty = changed | (impl.changedInstance(vacuum) ? 4 : 2) | 0x30;
+      UiModifier usedModifier;
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         ModifierCompanion companion = UiModifier.Companion;
+         CompositionLocal marker = ComposerUtils.marker;
+         VacuumPalette colors = AppSupport.vacuumColors(impl);
+         Integer cleaningProgress = vacuum.getCleaning_progress();
+         int progress;
+         // A missing progress value is treated as 0, so the headline reads "0%" and the bar falls
+         // back to its 2% minimum.
+         if (cleaningProgress != null) {
+            progress = cleaningProgress;
+         } else {
+            progress = 0;
+         }
+         // This is read once here and reused for the facts line near the end of the method.
+         Number cleaningTime = vacuum.getCleaning_time_min();
+         UiModifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F);
+         SpacedArrangement spacing = LayoutSupport.spacedBy(10.0F);
+         ColumnAlignment start = AlignmentDefaults.start;
+         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, impl, 6);
+         int keyHash = Long.hashCode(impl.compoundKey);
+         LocalMap locals = impl.localMap();
+         UiModifier materialized = ModifierSupport.materialize(impl, columnModifier);
+         NodeCtor factory = NodeSetters.create;
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeSetter setPolicy = NodeSetters.setPolicy;
+         NodeUpdater.set(impl, setPolicy, columnPolicy);
+         NodeSetter setLocals = NodeSetters.setLocals;
+         NodeUpdater.set(impl, setLocals, locals);
+         Integer boxedHash = keyHash;
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         NodeUpdater.set(impl, setKeyHash, boxedHash);
+         NodeCallback onAttach = NodeSetters.onAttach;
+         NodeUpdater.apply(impl, onAttach);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         NodeUpdater.set(impl, setModifier, materialized);
+         RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutSupport.spacedBy(10.0F), AlignmentDefaults.bottom, impl, 54);
+         int rowHash = Long.hashCode(impl.compoundKey);
+         LocalMap rowLocals = impl.localMap();
+         UiModifier rowModifier = ModifierSupport.materialize(impl, companion);
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeUpdater.set(impl, setPolicy, rowPolicy);
+         NodeUpdater.set(impl, setLocals, rowLocals);
+         ComposeSupport.setKeyHash(rowHash, impl, setKeyHash, impl, onAttach);
+         NodeUpdater.set(impl, setModifier, rowModifier);
+         String percent = progress + "%";
+         long primaryText = colors.primaryText;
+         long headlineSize = VacuumText.headline;
+         TextViews.Text(percent, null, primaryText, headlineSize, null, FontWeightValue.bold, null, 0L, null, 0L, 0, false, 0, 0,
+               null, impl, 1597440, 0, 262058);
+         Map modeLabels = VacuumModes.labels;
+         String mopIntensity = vacuum.getMop_intensity();
+         // The mode is VacMop only when the mop is attached with a non-null intensity other than
+         // "off" and the fan is neither "quiet" nor "off". A mop with a quiet or stopped fan is
+         // Mop. Everything else is Vac.
+         String modeLabel = (String) MapSupport.getValue(modeLabels,
+               LayoutSupport.equal(vacuum.getMop_attached(), Boolean.TRUE) && mopIntensity != null && !mopIntensity.equals("off")
+                     ? !LayoutSupport.equal(vacuum.getFan_speed(), "quiet") && !LayoutSupport.equal(vacuum.getFan_speed(), "off")
+                           ? VacuumMode.VacMop : VacuumMode.Mop
+                     : VacuumMode.Vac);
+         Locale root = Locale.ROOT;
+         String status = modeLabel.toLowerCase(root);
+         String currentRoom = vacuum.getCurrent_room();
+         Number area = null;
+         // A null or blank room is dropped. Otherwise it is appended as ", room", and both parts
+         // are lower-cased with the root locale.
+         if (currentRoom == null || Strings.isBlank(currentRoom)) {
+            currentRoom = null;
+         }
+         if (currentRoom != null) {
+            String room = currentRoom.toLowerCase(root);
+            status = new StringBuilder(status).append(", ").append(room).toString();
+         }
+         long secondaryText = colors.secondaryText;
+         long bodySize = VacuumText.body;
+         TextViews.Text(status, ModifierSupport.paddingSides(companion, 0.0F, 0.0F, 0.0F, 5.0F, 7), secondaryText, bodySize, null,
+               null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24624, 0, 262120);
+         impl.end(true);
+         UiModifier barModifier = androidx.compose.foundation.layout.SizeKt.f(
+               androidx.compose.foundation.layout.SizeKt.d(companion, 1.0F), 6.0F);
+         RoundedShape circle = CornerShapes.circle;
+         UiModifier clippedBar = EffectSupport.clip(barModifier, circle);
+         long trackColor = colors.track;
+         BackgroundShape rectangle = LayoutSupport.rectangleShape;
+         UiModifier trackModifier = MathSupport.background(clippedBar, trackColor, rectangle);
+         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.topStart, false);
+         int boxHash = Long.hashCode(impl.compoundKey);
+         LocalMap boxLocals = impl.localMap();
+         UiModifier boxModifier = ModifierSupport.materialize(impl, trackModifier);
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeUpdater.set(impl, setPolicy, boxPolicy);
+         NodeUpdater.set(impl, setLocals, boxLocals);
+         ComposeSupport.setKeyHash(boxHash, impl, setKeyHash, impl, onAttach);
+         NodeUpdater.set(impl, setModifier, boxModifier);
+         BoxLayouts.Box(MathSupport.background(EffectSupport.clip(androidx.compose.foundation.layout.SizeKt.f(
+               androidx.compose.foundation.layout.SizeKt.d(companion, Math.min(100, Math.max(2, progress)) / 100.0F), 6.0F),
+               circle), colors.progress, rectangle), impl, 0);
+         impl.end(true);
+         ColumnPolicy detailsPolicy = ColumnLayouts.measurePolicy(LayoutSupport.spacedBy(2.0F), start, impl, 6);
+         int detailsHash = Long.hashCode(impl.compoundKey);
+         LocalMap detailsLocals = impl.localMap();
+         UiModifier detailsModifier = ModifierSupport.materialize(impl, companion);
+         impl.startNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+         NodeUpdater.set(impl, setPolicy, detailsPolicy);
+         NodeUpdater.set(impl, setLocals, detailsLocals);
+         ComposeSupport.setKeyHash(detailsHash, impl, setKeyHash, impl, onAttach);
+         NodeUpdater.set(impl, setModifier, detailsModifier);
+         Set states = VacuumFormats.states;
+         // Estimate the finish time from the start time and the share of the run already done.
+         Integer progressValue = vacuum.getCleaning_progress();
+         Instant finishAt;
+         if (progressValue != null) {
+            int percentDone = progressValue;
+            // An estimate is made only for 1% to 99%. At 0 the division below would be by zero,
+            // and at 100 or more there is nothing left to estimate.
+            if (1 <= percentDone && percentDone < 100) {
+               Double elapsed = vacuum.getCleaning_time_min();
+               if (elapsed != null) {
+                  // An elapsed time of zero or less counts as missing, so a run that has not yet
+                  // ticked gets no estimate.
+                  if (!(elapsed.doubleValue() > 0.0)) {
+                     elapsed = null;
+                  }
+                  if (elapsed != null) {
+                     double elapsedMinutes = elapsed;
+                     String lastCleanBegin = vacuum.getLast_clean_begin();
+                     Instant startedAt;
+                     if (lastCleanBegin != null && !Strings.isBlank(lastCleanBegin)) {
+                        try {
+                           // Instant.parse is tried first and OffsetDateTime is the fallback. If
+                           // both fail, or the text is null or blank, there is no start time, and
+                           // the code drops to the minutes-left form below.
+                           startedAt = Instant.parse(lastCleanBegin);
+                        } catch (DateTimeParseException e) {
+                           try {
+                              startedAt = OffsetDateTime.parse(lastCleanBegin).toInstant();
+                           } catch (DateTimeParseException e2) {
+                              startedAt = null;
+                           }
+                        }
+                     } else {
+                        startedAt = null;
+                     }
+                     if (startedAt != null) {
+                        // Worked example: 30 minutes elapsed at 25% gives a projected run of 30 /
+                        // 0.25 = 120 minutes. The finish time is the start plus 120 * 60 = 7200
+                        // seconds, and the result is rounded to whole seconds.
+                        finishAt = startedAt.plusSeconds(MathSupport.roundToLong(elapsedMinutes / (percentDone / 100.0) * 60.0));
+                     } else {
+                        finishAt = null;
+                     }
+                  } else {
+                     finishAt = null;
+                  }
+               } else {
+                  finishAt = null;
+               }
+            } else {
+               finishAt = null;
+            }
+         } else {
+            finishAt = null;
+         }
+         String estimate;
+         if (finishAt != null) {
+            ZoneId zone = ZoneId.systemDefault();
+            // The finish time is shown in the device's zone and lower-cased with a fixed US
+            // locale, so the result does not depend on the user's locale casing rules.
+            String formatted = VacuumFormats.timeFormat.format(finishAt.atZone(zone));
+            Locale us = Locale.US;
+            String lower = formatted.toLowerCase(us);
+            estimate = "Done around ".concat(lower);
+         } else {
+            Integer progressAgain = vacuum.getCleaning_progress();
+            Number minutesLeft;
+            if (progressAgain != null) {
+               int percentDone = progressAgain;
+               if (1 <= percentDone && percentDone < 100) {
+                  Double elapsed = vacuum.getCleaning_time_min();
+                  if (elapsed != null) {
+                     if (!(elapsed.doubleValue() > 0.0)) {
+                        elapsed = null;
+                     }
+                     if (elapsed != null) {
+                        double elapsedMinutes = elapsed;
+                        // Remaining time is the projected total minus the time already spent. For
+                        // example, 30 minutes at 25% gives 120 - 30 = 90, shown as "About 90 min
+                        // left".
+                        double remaining = elapsedMinutes / (percentDone / 100.0) - elapsedMinutes;
+                        Double boxedRemaining = remaining;
+                        // Under one minute remaining, no text is shown at all, rather than "About
+                        // 0 min left".
+                        if (!(remaining >= 1.0)) {
+                           boxedRemaining = null;
+                        }
+                        if (boxedRemaining != null) {
+                           minutesLeft = MathSupport.roundToInt(boxedRemaining);
+                        } else {
+                           minutesLeft = null;
+                        }
+                     } else {
+                        minutesLeft = null;
+                     }
+                  } else {
+                     minutesLeft = null;
+                  }
+               } else {
+                  minutesLeft = null;
+               }
+            } else {
+               minutesLeft = null;
+            }
+            if (minutesLeft != null) {
+               estimate = StringSupport.wrap(minutesLeft.intValue(), "About ", " min left");
+            } else {
+               estimate = null;
+            }
+         }
+         // Each branch has its own replace-group key. Switching between "no estimate" and
+         // "estimate" therefore swaps the subtree instead of reusing the wrong slot.
+         if (estimate == null) {
+            impl.startReplaceGroup(880135584);
+            impl.end(false);
+         } else {
+            impl.startReplaceGroup(880135585);
+            TextViews.Text(estimate, null, colors.primaryText, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                  impl, 24576, 0, 262122);
+            impl.end(false);
+         }
+         Number cleaningArea = vacuum.getCleaning_area_m2();
+         ListBuilder facts = RuntimeChecks.newListBuilder();
+         if (cleaningTime != null) {
+            // Facts below one minute or at zero area are left out. For example, 12.6 minutes and
+            // 8.4 m² give "13 min in, 8 m² so far", and with neither fact present the line reads
+            // "Just started".
+            if (!(cleaningTime.doubleValue() >= 1.0)) {
+               cleaningTime = null;
+            }
+            if (cleaningTime != null) {
+               facts.add(MathSupport.roundToInt(cleaningTime.doubleValue()) + " min in");
+            }
+         }
+         if (cleaningArea != null) {
+            if (cleaningArea.doubleValue() > 0.0) {
+               area = cleaningArea;
+            }
+            if (area != null) {
+               facts.add(MathSupport.roundToInt(area.doubleValue()) + " m\u00b2 so far");
+            }
+         }
+         ListBuilder builtFacts = RuntimeChecks.buildList(facts);
+         TextViews.Text(builtFacts.isEmpty() ? "Just started" : ListSupport.joinToString(builtFacts, ", ", null, null, null, 62),
+               null, colors.mutedText, VacuumText.caption, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24576,
+               0, 262122);
+         impl.end(true);
+         impl.end(true);
+         usedModifier = companion;
+      } else {
+         impl.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         ProgressLambda restart = new ProgressLambda(0);
+         restart.first = vacuum;
+         restart.second = usedModifier;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final void MessageCard(int changed, Composer composer, Func0 onAction, String message, boolean warning) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      impl.startRestartGroup(1332379078);
+      int dirty = changed | (impl.changedBoolean(warning) ? 4 : 2) | (impl.changed(message) ? 32 : 16);
+      if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         CompositionLocal marker = ComposerUtils.marker;
+         AppPalette palette = (AppPalette) impl.consume(ColorSchemeLocal.palette);
+         MessageLambda cardContent = new MessageLambda(14);
+         cardContent.third = onAction;
+         cardContent.first = warning;
+         cardContent.second = palette;
+         cardContent.fourth = message;
+         VarHandle.storeStoreFence();
+         SectionCard(LocalProviders.composableLambda(-1273647757, cardContent, impl), impl, 6);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      RecomposeScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         MessageRestartLambda restart = new MessageRestartLambda(4);
+         restart.second = warning;
+         restart.first = message;
+         restart.third = onAction;
+         VarHandle.storeStoreFence();
+         scope.updateScope = restart;
+      }
+   }
+
+   public static final Locale localeForTag(String languageTag) {
+      Locale locale = Locale.forLanguageTag(languageTag);
+      // A tag that is not well-formed resolves to "und", for example "en_US" with its underscore.
+      // The warning goes to stderr, but that locale is still returned.
+      if (LayoutSupport.equal(locale.toLanguageTag(), "und")) {
+         System.err.println("The language tag " + languageTag
+               + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
+      }
+      return locale;
+   }
+
+   // Splits the space left after gaps evenly; the first cells take the remainder.
+   public static final ArrayList distributeSizes(int total, int count, int spacing) {
+      // The gaps come off first, then the rest is split. Worked: total 101, count 3, spacing 5
+      // gives 91, base 30, remainder 1, so sizes are [31, 30, 30].
+      int available = total - (count - 1) * spacing;
+      // Count must be positive, because 0 throws ArithmeticException here. When the gaps exceed
+      // the total, the sizes come out negative.
+      int base = available / count;
+      int remainder = available % count;
+      ArrayList sizes = new ArrayList<>(count);
+      for (int index = 0; index < count; index++) {
+         sizes.add(Integer.valueOf((index < remainder ? 1 : 0) + base));
+      }
+      return sizes;
+   }
+
+   public static final MutableStateRef collectAsState(FlowSource flow, Object initial, CoroutineCtx context, Composer composer,
+         int changed, int defaults) {
+      // Defaults bit 2 means no context was given, and the empty context is used instead.
+      CoroutineCtx coroutineContext = (defaults & 2) != 0 ? EmptyContext.instance : context;
+      CompositionLocal marker = ComposerUtils.marker;
+      ComposerImpl impl = (ComposerImpl) composer;
+      // The collector is rebuilt when the coroutine context or the flow instance changes.
+      // Otherwise the remembered one is reused.
+      boolean invalid = impl.changedInstance(coroutineContext) | impl.changedInstance(flow);
+      Object remembered = impl.rememberedValue();
+      if (!invalid) {
+         if (remembered != ComposerEmpty.empty) {
+            // Initial's changed bits move from the second parameter slot to the first, where
+            // produce takes the initial value.
+            return StateProducers.produce(initial, flow, coroutineContext, (SuspendFunc) remembered, impl, changed >> 3 & 0xe);
+         }
+      }
+      remembered = new CollectLambda(coroutineContext, flow, null, 0);
+      impl.updateRememberedValue(remembered);
+      return StateProducers.produce(initial, flow, coroutineContext, (SuspendFunc) remembered, impl, changed >> 3 & 0xe);
+   }
+
+   public static long[] concat(long[]... arrays) {
+      // The sum is kept as a long so that an int overflow can be detected before allocating. For
+      // example, two arrays of 2^30 elements each would not fit.
+      long total = 0L;
+      for (long[] array : arrays) {
+         total += (long) array.length;
+      }
+      int size = (int) total;
+      ArgChecks.check(total, "the total number of elements (%s) in the arrays must fit in an int", total == size);
+      long[] result = new long[size];
+      int offset = 0;
+      for (long[] array : arrays) {
+         // Arrays are copied in argument order, each one starting where the previous ended.
+         System.arraycopy(array, 0, result, offset, array.length);
+         offset += array.length;
+      }
+      return result;
+   }
+
+   public static float mapRange(float start, float stop, float from, float to, float value) {
+      // Equal from and to give fraction 0, which avoids a division by zero and returns start.
+      // Otherwise the fraction is clamped to 0..1. Worked: range 0..100 with value 15 over 10..20
+      // gives 50, and value 25 gives 100.
+      return lerp(start, stop, Math.max(0.0F, Math.min(1.0F, from == to ? 0.0F : (value - from) / (to - from))));
+   }
+
+   /**
+    * Same ordering as orientedConstraints: main-axis limits first, cross-axis limits second.
+    */
+   public static long axisConstraints(long constraints, ScrollAxis axis) {
+      ScrollAxis horizontal = ScrollAxis.Horizontal;
+      return ConstraintsFactory.create(axis == horizontal ? ConstraintsBits.minWidth(constraints) : ConstraintsBits.minHeight(constraints),
+            axis == horizontal ? ConstraintsBits.maxWidth(constraints) : ConstraintsBits.maxHeight(constraints),
+            axis == horizontal ? ConstraintsBits.minHeight(constraints) : ConstraintsBits.minWidth(constraints),
+            axis == horizontal ? ConstraintsBits.maxHeight(constraints) : ConstraintsBits.maxWidth(constraints));
+   }
+
+   public static long dropMinWidth(int mask, long constraints) {
+      // Minimum width is always dropped to 0. Minimum height is kept only when mask bit 4 is set,
+      // and both maximums are kept.
+      return ConstraintsFactory.create(0, ConstraintsBits.maxWidth(constraints),
+            (mask & 4) != 0 ? ConstraintsBits.minHeight(constraints) : 0, ConstraintsBits.maxHeight(constraints));
+   }
+
+   public static final String firstWord(String raw) {
+      // The text is split on single spaces, and only the first piece is trimmed and kept.
+      String first = (String) ListSupport.firstOrNull(Strings.split(raw, new String[]{" "}, 6));
+      String trimmed;
+      if (first != null) {
+         trimmed = Strings.trim(first).toString();
+      } else {
+         trimmed = null;
+      }
+      if (trimmed == null) {
+         trimmed = "";
+      }
+      // A blank first piece returns the input unchanged. For example, " ab cd" starts with a space
+      // and comes back whole, while "ab cd" gives "ab".
+      if (Strings.isBlank(trimmed)) {
+         return raw;
+      }
+      return trimmed;
+   }
+}

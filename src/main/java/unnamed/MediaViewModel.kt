@@ -1,0 +1,673 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.welmerio.dockside.media.ArrLookupOut
+import com.welmerio.dockside.media.AudiobookListOut
+import com.welmerio.dockside.media.AudiobookOut
+import com.welmerio.dockside.media.AudiobookSearchOut
+import com.welmerio.dockside.media.BookListOut
+import com.welmerio.dockside.media.BrowseCatalogOut
+import com.welmerio.dockside.media.CinemaDiscoverOut
+import com.welmerio.dockside.media.CinemaDiscoverShowOut
+import com.welmerio.dockside.media.ForYouItemOut
+import com.welmerio.dockside.media.ForYouOut
+import com.welmerio.dockside.media.JellyfinItemListOut
+import com.welmerio.dockside.media.JellyfinNowPlayingOut
+import com.welmerio.dockside.media.JellyfinPlayDeviceListOut
+import com.welmerio.dockside.media.JellyfinPlayDeviceOut
+import com.welmerio.dockside.media.JellyfinPlayStartOut
+import com.welmerio.dockside.media.MediaDiscoverOut
+import com.welmerio.dockside.media.MediaRequestOut
+import com.welmerio.dockside.media.MediaSearchOut
+import com.welmerio.dockside.media.MediaSearchResultOut
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/** Log tag used by this view model. */
+private const val MediaVmLogTag = "MediaVM"
+
+/**
+ * Backs the media screens: library, books, audiobooks, requests, search,
+ * browse and handing titles off to Jellyfin devices.
+ */
+class MediaViewModel(
+    private val mediaApi: MediaRepository,
+    tvRegistry: TvRegistry,
+    private val tvSessionManager: TvSessionManager,
+    private val liveUpdateNotifier: LiveUpdateNotifier,
+    private val discoverPrefs: SettingsRepository,
+    private val kvStore: KeyValueStore,
+) : ViewModel() {
+
+    private var requestPollJob: Job? = null
+    private var pollingPaused = false
+
+    private val libraryTypeState = MutableStateFlow(LibraryType.Movies)
+    val libraryType: StateFlow<LibraryType> = libraryTypeState.asStateFlow()
+
+    private val librarySortState = MutableStateFlow(LibrarySort.Recent)
+    val librarySort: StateFlow<LibrarySort> = librarySortState.asStateFlow()
+
+    private val statusState = MutableStateFlow("requested")
+    val status: StateFlow<String> = statusState.asStateFlow()
+
+    private val bookRequestersState = MutableStateFlow<ImmutableList<String>>(persistentListOf())
+    val bookRequesters: StateFlow<ImmutableList<String>> = bookRequestersState.asStateFlow()
+
+    private val libraryFilterState = MutableStateFlow("all")
+    val libraryFilter: StateFlow<String> = libraryFilterState.asStateFlow()
+
+    private val libraryRequestersState = MutableStateFlow<ImmutableList<String>>(persistentListOf())
+    val libraryRequesters: StateFlow<ImmutableList<String>> = libraryRequestersState.asStateFlow()
+
+    /** Selected requester for the library filter; null = all. */
+    private val selectedRequesterState = MutableStateFlow<String?>(null)
+    val selectedRequester: StateFlow<String?> = selectedRequesterState.asStateFlow()
+
+    private val libraryState = MutableStateFlow<LibraryUiState>(LibraryUiState.Loading)
+    val library: StateFlow<LibraryUiState> = libraryState.asStateFlow()
+
+    private val libraryOptionsState = MutableStateFlow<List<LibraryOption>>(emptyList())
+    val libraryOptions: StateFlow<List<LibraryOption>> = libraryOptionsState.asStateFlow()
+
+    private val pendingRequestQueryState =
+        MutableStateFlow(kvStore.get<String>("media.requestSearchQuery") ?: "")
+
+    private val recentLibraryState =
+        MutableStateFlow<LibraryUiState>(LibraryUiState.Success(persistentListOf()))
+    val recentLibrary: StateFlow<LibraryUiState> = recentLibraryState.asStateFlow()
+
+    private val booksState = MutableStateFlow<BooksUiState>(BooksUiState.Loading)
+    val books: StateFlow<BooksUiState> = booksState.asStateFlow()
+
+    private val bookSearch: BookSearch
+    val bookSearchQuery: StateFlow<String>
+    val bookSearchResults: StateFlow<SearchUiState>
+    val bookSearchBooks: StateFlow<BooksUiState>
+
+    /**
+     * Runs during construction before the properties declared below it are initialized. The vals
+     * exposed here must each be assigned exactly once in this block.
+     */
+    init {
+        val scope = viewModelScope
+        val onQueryResult: suspend () -> Unit = { loadBooks() }
+        val onBooksResult: suspend () -> Unit = { loadAudiobooks() }
+        val search = BookSearch()
+        search.store = kvStore
+        val queryState = MutableStateFlow(kvStore.get<String>("books.searchQuery") ?: "")
+        search.queryState = queryState
+        val query = queryState.asStateFlow()
+        search.pageState = MutableStateFlow(0)
+        val resultsState = MutableStateFlow<SearchUiState>(SearchUiState.Idle)
+        search.resultsState = resultsState
+        val results = resultsState.asStateFlow()
+        val searchBooksState = MutableStateFlow<BooksUiState>(BooksUiState.Success(persistentListOf()))
+        search.booksState = searchBooksState
+        val searchBooks = searchBooksState.asStateFlow()
+        // Both collectors run in viewModelScope and are cancelled with the view model.
+        scope.launch { search.collectQuery(onQueryResult) }
+        scope.launch { search.collectResults(onBooksResult) }
+        search.runSearch()
+        bookSearch = search
+        bookSearchQuery = query
+        bookSearchResults = results
+        bookSearchBooks = searchBooks
+    }
+
+    private val audiobooksState = MutableStateFlow<AudiobooksUiState>(AudiobooksUiState.Loading)
+    val audiobooks: StateFlow<AudiobooksUiState> = audiobooksState.asStateFlow()
+
+    private val bookRequestState = MutableStateFlow<BookRequestUiState>(BookRequestUiState.Idle)
+    val bookRequest: StateFlow<BookRequestUiState> = bookRequestState.asStateFlow()
+
+    private val requestsState = MutableStateFlow<RequestsUiState>(RequestsUiState.Loading)
+    val requests: StateFlow<RequestsUiState> = requestsState.asStateFlow()
+
+    private val requestSearchQueryState =
+        MutableStateFlow(kvStore.get<String>("media.requestSearchQuery") ?: "")
+    val requestSearchQuery: StateFlow<String> = requestSearchQueryState.asStateFlow()
+
+    private val searchScopeState = MutableStateFlow(SearchScope.MoviesTv)
+    val searchScope: StateFlow<SearchScope> = searchScopeState.asStateFlow()
+
+    private val searchResultsState = MutableStateFlow<SearchUiState>(SearchUiState.Idle)
+    val searchResults: StateFlow<SearchUiState> = searchResultsState.asStateFlow()
+
+    private val selectedKeysState = MutableStateFlow<Set<String>>(emptySet())
+    val selectedKeys: StateFlow<Set<String>> = selectedKeysState.asStateFlow()
+
+    private val browseCategoryState = MutableStateFlow(BrowseCategory.Movies)
+    val browseCategory: StateFlow<BrowseCategory> = browseCategoryState.asStateFlow()
+
+    private val browseKeyState = MutableStateFlow("popular")
+    val browseKey: StateFlow<String> = browseKeyState.asStateFlow()
+
+    private val catalogState = MutableStateFlow<CatalogUiState>(CatalogUiState.Loading)
+    val catalog: StateFlow<CatalogUiState> = catalogState.asStateFlow()
+
+    private val browseState = MutableStateFlow<BrowseUiState>(BrowseUiState.Loading)
+    val browse: StateFlow<BrowseUiState> = browseState.asStateFlow()
+
+    /** Catalog categories already fetched, per browse category. */
+    private val catalogCache = LinkedHashMap<BrowseCategory, ImmutableList<Any>>()
+
+    private val forYouState = MutableStateFlow<ForYouUiState>(ForYouUiState.Idle)
+    val forYou: StateFlow<ForYouUiState> = forYouState.asStateFlow()
+
+    val hiddenMedia = discoverPrefs.hiddenMedia
+
+    private val mediaDetailState = MutableStateFlow<MediaDetailUiState?>(null)
+    val mediaDetail: StateFlow<MediaDetailUiState?> = mediaDetailState.asStateFlow()
+
+    private val sessionState = MutableStateFlow<SessionUiState>(SessionUiState.Idle)
+    val session: StateFlow<SessionUiState> = sessionState.asStateFlow()
+
+    private val recentlyAddedState = MutableStateFlow<RecentlyAddedUiState>(RecentlyAddedUiState.Loading)
+    val recentlyAdded: StateFlow<RecentlyAddedUiState> = recentlyAddedState.asStateFlow()
+
+    private val episodesState = MutableStateFlow<EpisodesUiState>(EpisodesUiState.Loading)
+    val episodes: StateFlow<EpisodesUiState> = episodesState.asStateFlow()
+
+    private val cinemaState = MutableStateFlow<CinemaUiState>(CinemaUiState.Loading)
+    val cinema: StateFlow<CinemaUiState> = cinemaState.asStateFlow()
+
+    private val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.Checking)
+    val connection: StateFlow<ConnectionState> = connectionState.asStateFlow()
+
+    private val accountState = MutableStateFlow<AccountState>(AccountState.Loading)
+    val account: StateFlow<AccountState> = accountState.asStateFlow()
+
+    /** Per-card cast state keyed by the card's key. */
+    private val castStatusesState = MutableStateFlow<Map<String, CastStatus>>(emptyMap())
+    val castStatuses: StateFlow<Map<String, CastStatus>> = castStatusesState.asStateFlow()
+
+    /**
+     * sessionState is combined only so the device list re-emits when the session changes; its
+     * value is not used. Upstream collection stops 5 s after the last subscriber leaves.
+     */
+    val tvDevices = combine(tvRegistry.sessions, sessionState) { sessions, _ ->
+        sessions.toImmutableList()
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), persistentListOf())
+
+    private val castingState = MutableStateFlow(false)
+    val casting: StateFlow<Boolean> = castingState.asStateFlow()
+
+    private var searchRequest = SearchRequest(null, null)
+    private var firstLoad = true
+
+    /**
+     * Runs after every property declared above it is initialized. refreshingState and historyState
+     * are initialized after this block.
+     */
+    init {
+        reload()
+        viewModelScope.launch { loadRecentlyAdded() }
+        viewModelScope.launch { loadCinema() }
+    }
+
+    private val refreshingState = MutableStateFlow(false)
+    val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
+
+    private val historyState = MutableStateFlow<List<HistoryEntry>>(emptyList())
+    val history: StateFlow<List<HistoryEntry>> = historyState.asStateFlow()
+
+    /**
+     * Polls the device list until the device named [deviceName] reports
+     * [itemId] as now playing. Returns false after [attempts] tries.
+     */
+    suspend fun awaitPlayback(deviceName: String, itemId: String, attempts: Int, intervalMs: Long): Boolean {
+        // Device names are compared trimmed and lower-cased with Locale.ROOT, so " Living Room "
+        // matches "living room" whatever the device locale.
+        val target = deviceName.trim().lowercase(Locale.ROOT)
+        // A failed fetch still uses up an attempt and waits. The worst case is attempts ×
+        // intervalMs: castToDevice passes 8 × 1500 ms, about 12 s.
+        repeat(attempts) {
+            val result = mediaApi.playDevices()
+            if (result.exceptionOrNull() == null) {
+                val out: JellyfinPlayDeviceListOut = result.getOrThrow()
+                val device: JellyfinPlayDeviceOut? = out.devices.firstOrNull {
+                    it.device_name.trim().lowercase(Locale.ROOT) == target
+                }
+                val nowPlaying: JellyfinNowPlayingOut? = device?.now_playing
+                // A device with no now_playing gives a null item_id, which never equals the
+                // non-null itemId, so polling goes on.
+                if (nowPlaying?.item_id == itemId) {
+                    return true
+                }
+            }
+            delay(intervalMs)
+        }
+        return false
+    }
+
+    suspend fun fetchRequests(): Result<List<MediaRequestOut>> = coroutineScope {
+        mediaApi.requests()
+    }
+
+    fun hideDiscoverMedia(tmdbId: Int, mediaType: String) {
+        val prefs = discoverPrefs
+        val hidden = prefs.hiddenMediaState
+        // Entries use the form "<mediaType>:<tmdbId>", for example "movie:603". Adding one that is
+        // already present leaves the set unchanged.
+        val updated = hidden.value + "$mediaType:$tmdbId"
+        // The preference is written before the in-memory state is updated. apply() persists
+        // asynchronously.
+        prefs.prefs.edit().putStringSet("discover_hidden_media", updated).apply()
+        hidden.value = updated
+    }
+
+    suspend fun loadAudiobooks() {
+        audiobooksState.value = AudiobooksUiState.Loading
+        val result = mediaApi.audiobooks(librarySortState.value.key)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val out: AudiobookListOut = result.getOrThrow()
+            val items: List<AudiobookOut> = out.items
+            audiobooksState.value = AudiobooksUiState.Success(items)
+        } else {
+            Log.w(MediaVmLogTag, "audiobooks: ${error.message}", error)
+            audiobooksState.value = AudiobooksUiState.Error(error.message ?: "Failed to load audiobooks")
+        }
+    }
+
+    fun refreshBooks() {
+        viewModelScope.launch { loadBooks() }
+    }
+
+    suspend fun loadBooks() {
+        booksState.value = BooksUiState.Loading
+        // At most 500 books are requested, filtered by the current status.
+        val result = mediaApi.books(500, librarySortState.value.key, statusState.value)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val out: BookListOut = result.getOrThrow()
+            booksState.value = BooksUiState.Success(out.items.toImmutableList())
+            bookRequestersState.value = out.requesters.toImmutableList()
+        } else {
+            Log.w(MediaVmLogTag, "books: ${error.message}", error)
+            booksState.value = BooksUiState.Error(error.message ?: "Failed to load books")
+        }
+    }
+
+    fun loadBrowse(force: Boolean) {
+        // A page that is already loaded is kept unless force is set.
+        if (!force && browseState.value is BrowseUiState.Success) return
+        viewModelScope.launch {
+            // Recommendations are loaded before the page, so the "for_you" key finds them ready.
+            loadForYou(force)
+            loadBrowsePage(true, 1)
+        }
+    }
+
+    suspend fun loadCatalog(category: BrowseCategory) {
+        // Only successful fetches are cached, so a category that failed is fetched again on the
+        // next call. A cache hit skips the Loading state.
+        val cached = catalogCache[category]
+        if (cached != null) {
+            catalogState.value = CatalogUiState.Success(cached)
+            return
+        }
+        catalogState.value = CatalogUiState.Loading
+        val result = mediaApi.browseCatalog(category.key)
+        // Any failure sets the single Error state and leaves the cache unchanged.
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val out: BrowseCatalogOut = result.getOrThrow()
+            val categories = out.categories.toImmutableList()
+            catalogCache[category] = categories
+            catalogState.value = CatalogUiState.Success(categories)
+            return
+        }
+        Log.w(MediaVmLogTag, "browse catalog[${category.key}]: ${error.message}")
+        catalogState.value = CatalogUiState.Error
+    }
+
+    suspend fun loadBrowsePage(reset: Boolean, page: Int) {
+        val key = browseKeyState.value
+        if (reset) {
+            browseState.value = BrowseUiState.Loading
+        }
+        // This key never calls discover. It shows one page holding every loaded recommendation,
+        // marked as the end. If recommendations are not loaded, the page is empty.
+        if (key == "for_you") {
+            // The "for you" row is served from the already loaded recommendations.
+            val items: List<ForYouItemOut>? = (forYouState.value as? ForYouUiState.Success)?.items
+            val cards = (items ?: emptyList()).map { forYouCard(it) }
+            val total = (items ?: emptyList()).size
+            browseState.value = BrowseUiState.Success(BrowsePage(cards, total, 1, true))
+            return
+        }
+        val result = mediaApi.discover(page, browseCategoryState.value.key, key)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val out: MediaDiscoverOut = result.getOrThrow()
+            val results: List<MediaSearchResultOut> = out.results
+            val cards = results.map { searchCard(it) }
+            // Pages hold 20 results.
+            val endReached = page * 20 >= out.total
+            browseState.value = BrowseUiState.Success(BrowsePage(cards, out.total, page, endReached))
+            return
+        }
+        Log.w(MediaVmLogTag, "browse[$key] page $page: ${error.message}")
+        browseState.value = BrowseUiState.Error
+    }
+
+    suspend fun loadForYou(force: Boolean) {
+        if (forYouState.value is ForYouUiState.Success && !force) return
+        forYouState.value = ForYouUiState.Loading
+        val result = mediaApi.forYou()
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val out: ForYouOut = result.getOrThrow()
+            val results: List<ForYouItemOut> = out.results
+            // Titles already in the library are dropped. An empty remainder shows as Empty, not as
+            // an empty Success.
+            val items = results.filter { forYouCard(it).statusLabel != "In library" }
+            forYouState.value = if (items.isNotEmpty()) ForYouUiState.Success(items) else ForYouUiState.Empty
+            return
+        }
+        Log.w(MediaVmLogTag, "for-you unavailable: ${error.message}")
+        // A failure also shows as Empty, so the section hides instead of showing an error.
+        forYouState.value = ForYouUiState.Empty
+    }
+
+    fun loadLibraryOptions() {
+        val type = libraryTypeState.value
+        // Books and audiobooks have no library options, so the list is cleared for them. For other
+        // types a failed fetch keeps the previous options.
+        if (type != LibraryType.Books && type != LibraryType.Audiobooks) {
+            viewModelScope.launch {
+                mediaApi.libraryOptions(type.key).onSuccess { libraryOptionsState.value = it }
+            }
+            return
+        }
+        libraryOptionsState.value = emptyList()
+    }
+
+    suspend fun loadLibrary() {
+        val type = libraryTypeState.value
+        // Books and audiobooks load into their own states and leave libraryState unchanged.
+        when (type) {
+            LibraryType.Books -> {
+                loadBooks()
+                return
+            }
+            LibraryType.Audiobooks -> {
+                loadAudiobooks()
+                return
+            }
+            else -> {}
+        }
+        libraryState.value = LibraryUiState.Loading
+        val result = mediaApi.library(
+            type.key,
+            200,
+            librarySortState.value.key,
+            selectedRequesterState.value,
+            libraryFilterState.value,
+        )
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val out: JellyfinItemListOut = result.getOrThrow()
+            libraryState.value = LibraryUiState.Success(out.items.toImmutableList())
+            libraryRequestersState.value = out.requesters.toImmutableList()
+            return
+        }
+        Log.w(MediaVmLogTag, "library[$type]: Error \u2014 ${error.message}", error)
+        libraryState.value = LibraryUiState.Error(error.message ?: "Failed to load library")
+    }
+
+    suspend fun loadCinema() {
+        cinemaState.value = CinemaUiState.Loading
+        val result = mediaApi.cinemaDiscover()
+        if (result.exceptionOrNull() == null) {
+            val out: CinemaDiscoverOut = result.getOrThrow()
+            val shows: List<CinemaDiscoverShowOut> = out.shows
+            // Only shows that are in the library and have a playable Jellyfin item.
+            val playable = shows.filter { show ->
+                show.status == "in_library" && !show.jellyfin_item_id.isNullOrBlank()
+            }
+            cinemaState.value = CinemaUiState.Loaded(playable.toImmutableList())
+        } else {
+            // A failed fetch shows as an empty list, never as an error.
+            cinemaState.value = CinemaUiState.Loaded(persistentListOf())
+        }
+    }
+
+    fun reload() {
+        viewModelScope.launch { loadLibrary() }
+    }
+
+    suspend fun loadRequests() {
+        requestsState.value = RequestsUiState.Loading
+        val result = fetchRequests()
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            requestsState.value = RequestsUiState.Success(result.getOrThrow().toImmutableList())
+        } else {
+            requestsState.value = RequestsUiState.Error(error.message ?: "Failed to load requests")
+        }
+    }
+
+    suspend fun loadRecentlyAdded() {
+        recentlyAddedState.value = RecentlyAddedUiState.Loading
+        val result = mediaApi.recentlyAdded(12)
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val out: JellyfinItemListOut = result.getOrThrow()
+            recentlyAddedState.value = RecentlyAddedUiState.Success(out.items.toImmutableList())
+        } else {
+            recentlyAddedState.value = RecentlyAddedUiState.Error(error.message ?: "Failed to load")
+        }
+    }
+
+    fun setBrowseKey(key: String) {
+        // Selecting the current key again does not reload.
+        if (key == browseKeyState.value) return
+        browseKeyState.value = key
+        viewModelScope.launch { loadBrowsePage(true, 1) }
+    }
+
+    fun openMediaDetail(tmdbId: Int, mediaType: String) {
+        mediaDetailState.value = MediaDetailUiState.Loading
+        viewModelScope.launch {
+            mediaApi.mediaDetail(mediaType, tmdbId)
+                .onSuccess { mediaDetailState.value = MediaDetailUiState.Loaded(it) }
+                .onFailure { mediaDetailState.value = MediaDetailUiState.Error(it.message ?: "Failed to load") }
+        }
+    }
+
+    /**
+     * Looks up the session id of the device named [deviceName], retrying up to
+     * [attempts] times. Reports an error only if no device list was ever fetched.
+     */
+    suspend fun findDeviceSession(deviceName: String, attempts: Int, intervalMs: Long): DeviceLookup {
+        val target = deviceName.trim().lowercase(Locale.ROOT)
+        var lastError: String? = null
+        var fetched = false
+        // With attempts of 0 nothing is fetched and lastError stays null, so the result is
+        // NotFound, not Error.
+        repeat(attempts) {
+            val result = mediaApi.playDevices()
+            val error = result.exceptionOrNull()
+            if (error == null) {
+                val out: JellyfinPlayDeviceListOut = result.getOrThrow()
+                fetched = true
+                val device: JellyfinPlayDeviceOut? = out.devices.firstOrNull {
+                    it.device_name.trim().lowercase(Locale.ROOT) == target
+                }
+                if (device != null) {
+                    return DeviceLookup.Found(device.session_id)
+                }
+            } else {
+                lastError = error.message ?: error::class.simpleName ?: "fetch failed"
+            }
+            delay(intervalMs)
+        }
+        // Error is returned only when every attempt failed. Once any fetch succeeded, a missing
+        // device is NotFound even if later fetches failed.
+        if (!fetched) {
+            val message = lastError
+            if (message != null) {
+                return DeviceLookup.Error(message)
+            }
+        }
+        return DeviceLookup.NotFound
+    }
+
+    suspend fun pollRequests() {
+        // The previous list is read before the fetch replaces it. Without this snapshot, a request
+        // could not be seen moving into Ready.
+        val previous: List<MediaRequestOut> =
+            (requestsState.value as? RequestsUiState.Success)?.items ?: emptyList()
+        val result = fetchRequests()
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            val requests = result.getOrThrow()
+            requestsState.value = RequestsUiState.Success(requests.toImmutableList())
+            // A book request that has just become ready means the book lists are stale.
+            for (request in requests) {
+                val type = request.media_type ?: request.type
+                // Only book requests that are Ready now can trigger a refresh. The type comes from
+                // media_type, or from type when media_type is null.
+                if (!type.equals("book", ignoreCase = true) || requestProgress(request) != RequestProgress.Ready) {
+                    continue
+                }
+                // The request must have been listed before as a book that was not yet Ready. A
+                // request first seen already Ready, or one with a null id, never triggers a
+                // refresh.
+                val wasPending = previous.any { old ->
+                    old.id != null && old.id == request.id &&
+                        (old.media_type ?: old.type).equals("book", ignoreCase = true) &&
+                        requestProgress(old) != RequestProgress.Ready
+                }
+                if (wasPending) {
+                    refreshBooks()
+                    bookSearch.refresh()
+                    // One refresh covers every request that became ready, so the loop stops at the
+                    // first match.
+                    break
+                }
+            }
+        } else {
+            Log.w(MediaVmLogTag, "requests poll: ${error.message}")
+        }
+    }
+
+    fun refreshRequests() {
+        viewModelScope.launch { loadRequests() }
+    }
+
+    fun deleteRequest(request: MediaRequestOut) {
+        val id = request.id
+        // A request with a null id is ignored. Otherwise the list is reloaded whatever the delete
+        // returned.
+        if (id != null) {
+            viewModelScope.launch {
+                mediaApi.deleteRequest(id)
+                loadRequests()
+            }
+        }
+    }
+
+    suspend fun search(query: String, scope: SearchScope) {
+        val fallback = "Search failed"
+        searchResultsState.value = SearchUiState.Loading
+        when (scope) {
+            SearchScope.MoviesTv -> {
+                val result = mediaApi.searchMedia(query)
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    val out: MediaSearchOut = result.getOrThrow()
+                    val results: List<MediaSearchResultOut> = out.results
+                    // Results of any media_type other than "movie" or "tv" are dropped.
+                    val items = results.filter { it.media_type == "movie" || it.media_type == "tv" }
+                    searchResultsState.value = SearchUiState.Media(items.toImmutableList())
+                } else {
+                    searchResultsState.value = SearchUiState.Error(error.message ?: fallback)
+                }
+            }
+            SearchScope.Arr -> {
+                val result = mediaApi.lookupArr(query)
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    val out: ArrLookupOut = result.getOrThrow()
+                    searchResultsState.value = SearchUiState.Arr(out.results.toImmutableList())
+                } else {
+                    searchResultsState.value = SearchUiState.Error(error.message ?: fallback)
+                }
+            }
+            SearchScope.Audiobooks -> {
+                val result = mediaApi.searchAudiobooks(query)
+                val error = result.exceptionOrNull()
+                if (error == null) {
+                    val out: AudiobookSearchOut = result.getOrThrow()
+                    searchResultsState.value = SearchUiState.Audiobooks(out.results.toImmutableList())
+                } else {
+                    searchResultsState.value = SearchUiState.Error(error.message ?: fallback)
+                }
+            }
+        }
+    }
+
+    fun setCastStatus(key: String, status: CastStatus) {
+        // The map is replaced, not mutated, so the StateFlow emits the change.
+        castStatusesState.update { it + (key to status) }
+    }
+
+    /**
+     * Starts [itemId] on the device [deviceId], waits until the device reports
+     * it as playing and tracks progress under [key] in [castStatuses].
+     */
+    suspend fun castToDevice(key: String, deviceId: String, itemId: String) {
+        setCastStatus(key, CastStatus.Sending)
+        val result = mediaApi.startPlayback(deviceId, itemId)
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            setCastStatus(key, CastStatus.Failed(error.message ?: "Cast failed"))
+            return
+        }
+        val start: JellyfinPlayStartOut = result.getOrThrow()
+        // Playback is checked against the device_name from the start response, not against
+        // deviceId.
+        val started = awaitPlayback(start.device_name, itemId, 8, 1500L)
+        if (!started) {
+            setCastStatus(
+                key,
+                CastStatus.Failed(
+                    "Sent to " + start.device_name +
+                        ", but it didn't start playing. Open the Cove app on the TV and try again."
+                )
+            )
+            return
+        }
+        setCastStatus(key, CastStatus.Sent(start.device_name))
+        // "Sent" stays visible for 2.5 s, then the key is removed so the card returns to its
+        // default state.
+        delay(2500L)
+        castStatusesState.update { it - key }
+    }
+
+    fun startRequestPolling() {
+        val job = requestPollJob
+        // A new poll starts only when no earlier poll job is still active.
+        if (job != null && job.isActive) return
+        requestPollJob = viewModelScope.launch { pollRequests() }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.nfc.NdefRecord;
+
+import java.util.Locale;
+
+public final class MimeRecordSpec implements NfcPayload {
+
+    public final String mimeType;
+    public final String content;
+
+    public MimeRecordSpec(String mimeType, String content) {
+        // Both values must be non-null, because getClass throws otherwise.
+        mimeType.getClass();
+        content.getClass();
+        this.mimeType = mimeType;
+        this.content = content;
+    }
+
+    @Override
+    public final String label() {
+        return "Custom data";
+    }
+
+    @Override
+    public final String validationError() {
+        // Checks run in order and the first failure is returned. Null means valid. Spaces are
+        // checked on the untrimmed type, so a trailing space fails here.
+        String str = this.mimeType;
+        if (StringUtils.isBlank(str)) {
+            return "Type a MIME type, e.g. text/plain.";
+        }
+        if (!StringUtils.contains(str, '/')) {
+            return "MIME types look like text/plain.";
+        }
+        for (int i = 0; i < str.length(); i++) {
+            if (BorderModifier.isWhitespace(str.charAt(i))) {
+                return "MIME types contain no spaces.";
+            }
+        }
+        // Only empty content fails. Content made only of whitespace passes.
+        if (this.content.length() == 0) {
+            return "Type the content to write.";
+        }
+        return null;
+    }
+
+    @Override
+    public final NdefRecord toNdefRecord() {
+        // Locale.US keeps lowercasing independent of the device language, so "Text/Plain" becomes
+        // "text/plain". Content is written as UTF-8.
+        String trimmed = StringUtils.trim(this.mimeType).toString();
+        Locale usLocale = Locale.US;
+        String lowerCased = Strings.lowercase(usLocale, trimmed, usLocale);
+        byte[] bytes = this.content.getBytes(TextCharsets.UTF_8);
+        bytes.getClass();
+        NdefRecord record = NdefRecord.createMime(lowerCased, bytes);
+        record.getClass();
+        return record;
+    }
+
+    @Override
+    public final String summary() {
+        return KeyFormatter.concat(this.mimeType, " — ", this.content);
+    }
+
+    /**
+     * This compares the raw type, so Text/Plain and text/plain are not equal even though they
+     * write the same record.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MimeRecordSpec)) {
+            return false;
+        }
+        MimeRecordSpec o2 = (MimeRecordSpec) o;
+        if (!ObjectUtils.areEqual(this.mimeType, o2.mimeType)) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(this.content, o2.content)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.content.hashCode() + (this.mimeType.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatter.concat("Mime(mimeType=", this.mimeType, ", content=", this.content, ")");
+    }
+}

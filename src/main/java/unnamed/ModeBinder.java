@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ModeBinder implements TwoArgFunction {
+    public final int mode;
+    public TargetType target;
+
+    public ModeBinder(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = this.mode;
+        Unit unit = Unit.INSTANCE;
+        TargetType targetType = this.target;
+        Composer current = (Composer) composer;
+        ((Integer) changed).intValue();
+        // Both modes call bindTarget the same way, with flags 1 setting the force bit; the
+        // incoming changed argument is ignored.
+        switch (i) {
+            case 0:
+                BookComponents.bindTarget(targetType, current, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            default:
+                BookComponents.bindTarget(targetType, current, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

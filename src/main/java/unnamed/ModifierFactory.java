@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Chains an indication modifier and a ModifierNodeElement that share one remembered
+ * InteractionSource, so both see the same interactions.
+ */
+public final class ModifierFactory implements TriArgCallback
+{
+    public final IndicationSpec insets;
+    public final boolean clip;
+    public final SqlCompanion shape;
+    public final Function0 colorScheme;
+    
+    public ModifierFactory(final IndicationSpec insets, final boolean clip, final SqlCompanion shape, final Function0 colorScheme) {
+        this.insets = insets;
+        this.clip = clip;
+        this.shape = shape;
+        this.colorScheme = colorScheme;
+    }
+    
+    @Override
+    public final Object invoke(final Object modifierArg, final Object composerArg, final Object changedArg) {
+        final Modifier2 modifier2 = (Modifier2)modifierArg;
+        final Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        // This group must be closed by the endGroup below before returning; any added early return
+        // needs its own endGroup.
+        composerImpl.startGroup(-1525724089);
+        final CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+        Object remembered = composerImpl.rememberedValue();
+        Composer.Companion.getClass();
+        // Create and remember the interaction source on first composition
+        if (remembered == ComposeDefaults.defaultSpec) {
+            remembered = Button.createInteractionSource();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        final InteractionSource rippleButtonInteractionSource = (InteractionSource)remembered;
+        final Modifier2 indicated = IndicationModifiers.indication(Modifier2.Companion, rippleButtonInteractionSource, this.insets);
+        final SqlCompanion shape = this.shape;
+        final Function0 colorScheme = this.colorScheme;
+        final boolean clip = this.clip;
+        // The fields are passed to the node element; only insets goes to the indication.
+        final ModifierNodeElement modifierNodeElement = new ModifierNodeElement(rippleButtonInteractionSource, null, false, clip, null, shape, colorScheme);
+        final Modifier2 result = indicated.then(modifierNodeElement);
+        composerImpl.endGroup(false);
+        return result;
+    }
+}

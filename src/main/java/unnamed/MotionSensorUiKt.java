@@ -1,0 +1,829 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import com.welmerio.dockside.data.home.RoomEntityOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.json.JsonElement;
+
+public abstract class MotionSensorUiKt {
+    /**
+     * Key/label pairs for the range choice.
+     */
+    public static final List rangeOptions = ListUtils2.listOf(new JsonEntry[]{new JsonEntry("near", "Near"), new JsonEntry("mid", "Mid"), new JsonEntry("far", "Far")});
+    /**
+     * Stay-on durations in seconds, each paired with its short label.
+     */
+    public static final List stayOnDurations = ListUtils2.listOf(new JsonEntry[]{new JsonEntry(30, "30s"), new JsonEntry(60, "1m"), new JsonEntry(300, "5m"), new JsonEntry(900, "15m")});
+    /**
+     * Unlike the lists above, the label comes first and the kelvin second; TemperaturePresetRow
+     * reads key as label and value as kelvin. All three values fall inside the 2000..6500 K
+     * temperature range.
+     */
+    public static final List temperaturePresets = ListUtils2.listOf(new JsonEntry[]{new JsonEntry("Warm", 2700), new JsonEntry("Soft", 3000), new JsonEntry("Day", 5000)});
+
+    public static final void StatusCard(String label, String valueText, float value, ValueCallback onValueChange, StatusIcon valueRange, long color, Composer $composer, int i) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-20338084);
+        int dirty = i | (composer.changed(valueText) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024)
+                | (composer.changed(valueRange) ? 16384 : 8192) | (composer.changed(color) ? 131072 : 65536);
+        // Each parameter owns three change bits, starting at bit 1. A masked value of 0x12492
+        // means every parameter reported unchanged and bit 0 is clear; only then is the body
+        // skipped. label is not compared here, so its bits come only from the caller's i.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            VerticalArrangement arrangement = ColorDefaults.topArrangement;
+            ColumnMeasure2 columnPolicy = ColumnLayout.measurePolicy(arrangement, AlignmentDefaults.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+            composer.startReusableNode();
+            // A fresh node is created only while inserting; otherwise the existing node is reused.
+            // The setters below must follow either path.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter setDensity = ComposeNodeDefaults.setDensity;
+            ComposeNodeUpdater.set(composer, setDensity, localMap);
+            Integer hash = hashCode;
+            ComposeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
+            ComposeApplier applier = ComposeNodeDefaults.applier;
+            ComposeNodeUpdater.init(composer, applier);
+            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            ComposeNodeUpdater.set(composer, setModifier, modifier);
+            AlignmentVertical verticalCenter = AlignmentDefaults.verticalCenter;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
+            int rowHash = Long.hashCode(composer.compositionKey);
+            ComposeLayoutInfo rowLocalMap = composer.currentCompositionLocalScope();
+            Modifier2 rowModifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setDensity, rowLocalMap);
+            HelpKt.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applier);
+            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
+            AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
+            CountValue medium = CountValue.Mid;
+            long labelSize = TextUnits.sp(13);
+            long labelColor = colors.accent;
+            Texts.Text(label, new WeightModifier(1.0F, true), labelColor, labelSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                    261928);
+            long valueSize = TextUnits.sp(12);
+            // dirty >> 3 & 0xe moves valueText's bits into the first-parameter position that Text
+            // reads; 0x186000 holds constant bits for the remaining arguments.
+            Texts.Text(valueText, null, colors.secondary, valueSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x186000, 0,
+                    261930);
+            // Closes the row holding the label and value text. The slider below goes into the
+            // outer column, which the next endNode closes.
+            composer.endNode(true);
+            SliderStyle sliderStyle = SliderStyle.INSTANCE;
+            SliderColorSet sliderColors = SliderStyle.colors(Color2.defaultColor, color, colors.surface, composer);
+            ComposableLambda thumb = SliderParts.thumb;
+            // After the shift by 6, value's bits sit at 1..3 and onValueChange's at 4..6, matching
+            // the Slider's first two parameters. dirty >> 12 & 0xe moves valueRange's bits into
+            // place. Reordering StatusCard's parameters means redoing these shifts.
+            int shifted = dirty >> 6;
+            SliderComposables.Slider(value, onValueChange, null, false, null, sliderColors, null, 0, thumb, null, valueRange, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, dirty >> 12 & 0xe,
+                    732);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            SettingSectionLambda restart = new SettingSectionLambda();
+            restart.label = label;
+            restart.valueText = valueText;
+            restart.value = value;
+            restart.onValueChange = onValueChange;
+            restart.valueRange = valueRange;
+            restart.color = color;
+            // The fence makes the captured arguments visible before the restart block is handed to
+            // the scope, which re-invokes StatusCard with them.
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final void LightColorControl(RoomEntityOut entity, String id, Callback t1Flow, ComposeScreen scaleFlow, ComposeScreen autoRestoreJob, EditCallback editingColorFlow, EditCallback editingWhiteFlow, Composer $composer, int i) {
+        Integer fallbackChannel = 255;
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(2033704540);
+        int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changed(id) ? 32 : 16) | (composer.changedInstance(t1Flow) ? 256 : 128) | (composer.changedInstance(scaleFlow) ? 2048 : 1024)
+                | (composer.changedInstance(autoRestoreJob) ? 16384 : 8192) | (composer.changedInstance(editingColorFlow) ? 131072 : 65536) | (composer.changedInstance(editingWhiteFlow) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            SurfaceState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+            boolean supportsColor = LightStateHelper.supportsColor(entity);
+            // White mode is chosen only when the entity reports no RGB but does report a colour
+            // temperature. Every other case, including neither being present, starts in Color
+            // mode.
+            ColorMode initialMode = LightStateHelper.rgbValues(entity) == null && LightStateHelper.colorTemperature(entity) != null ? ColorMode.White : ColorMode.Color;
+            List rgb = LightStateHelper.rgbValues(entity);
+            int defaultKelvin = 2700;
+            // With no RGB, the seed colour comes from the colour temperature, or from 2700 K when
+            // that is missing too. This way hsv always has a starting value.
+            if (rgb == null) {
+                Integer kelvin = LightStateHelper.colorTemperature(entity);
+                rgb = kelvinToRgb(kelvin != null ? kelvin.intValue() : 2700);
+            }
+            float[] hsv = new float[3];
+            // Missing channels count as 255, and each channel is clamped to 0..255 before
+            // conversion. hsv then holds hue in degrees and saturation and value in 0..1.
+            Color.RGBToHSV(IntClamp.clamp(((Number) (rgb.size() > 0 ? rgb.get(0) : fallbackChannel)).intValue(), 0, 255),
+                    IntClamp.clamp(((Number) (1 < rgb.size() ? rgb.get(1) : fallbackChannel)).intValue(), 0, 255),
+                    IntClamp.clamp(((Number) (2 < rgb.size() ? rgb.get(2) : fallbackChannel)).intValue(), 0, 255), hsv);
+            // The four remembered states below are all keyed on the entity id. While the id stays
+            // the same, the user's edits survive recomposition; a new id drops them and reseeds
+            // from the entity. The changed/nextSlot pairs must run in this same order on every
+            // pass.
+            boolean modeKeyChanged = composer.changed(entity.getEntity_id());
+            Object modeSlot = composer.nextSlot();
+            EmptyMarker empty = ComposerDefaults.Empty;
+            if (!modeKeyChanged) {
+                if (modeSlot == empty) {
+                    modeSlot = ComposeNodeUpdater.mutableStateOf(initialMode);
+                    composer.updateRememberedValue(modeSlot);
+                }
+            } else {
+                modeSlot = ComposeNodeUpdater.mutableStateOf(initialMode);
+                composer.updateRememberedValue(modeSlot);
+            }
+            ComposableSlot modeState = (ComposableSlot) modeSlot;
+            boolean hueKeyChanged = composer.changed(entity.getEntity_id());
+            Object hueSlot = composer.nextSlot();
+            rememberHue: {
+                if (!hueKeyChanged) {
+                    if (hueSlot != empty) {
+                        break rememberHue;
+                    }
+                }
+                float rawHue = hsv[0];
+                Float hueValue = rawHue;
+                // A NaN hue falls back to 32 degrees.
+                if (Float.isNaN(rawHue)) {
+                    hueValue = null;
+                }
+                float initialHue = hueValue != null ? hueValue.floatValue() : 32.0F;
+                hueSlot = new FloatState(initialHue);
+                composer.updateRememberedValue(hueSlot);
+            }
+            FloatState hueState = (FloatState) hueSlot;
+            boolean saturationKeyChanged = composer.changed(entity.getEntity_id());
+            Object saturationSlot = composer.nextSlot();
+            rememberSaturation: {
+                if (!saturationKeyChanged) {
+                    if (saturationSlot != empty) {
+                        break rememberSaturation;
+                    }
+                }
+                // Saturation is kept as a percentage, so 0.5 becomes 50, clamped to 0..100.
+                float initialSaturation = IntClamp.clampFloat(hsv[1] * 100.0F, 0.0F, 100.0F);
+                saturationSlot = new FloatState(initialSaturation);
+                composer.updateRememberedValue(saturationSlot);
+            }
+            FloatState saturationState = (FloatState) saturationSlot;
+            boolean brightnessKeyChanged = composer.changed(entity.getEntity_id());
+            Object brightnessSlot = composer.nextSlot();
+            rememberBrightness: {
+                if (!brightnessKeyChanged) {
+                    if (brightnessSlot != empty) {
+                        break rememberBrightness;
+                    }
+                }
+                Integer level = LightStateHelper.brightness(entity);
+                // Brightness is a percentage: the reported level, else 100 if the light is on and
+                // 65 if off. The clamp to 1..100 means it is never zero.
+                float initialBrightness = IntClamp.clamp(level != null ? level.intValue() : LightStateHelper.isOn(entity) ? 100 : 65, 1, 100);
+                brightnessSlot = new FloatState(initialBrightness);
+                composer.updateRememberedValue(brightnessSlot);
+            }
+            FloatState brightnessState = (FloatState) brightnessSlot;
+            boolean temperatureKeyChanged = composer.changed(entity.getEntity_id());
+            Object temperatureSlot = composer.nextSlot();
+            rememberTemperature: {
+                if (!temperatureKeyChanged) {
+                    if (temperatureSlot != empty) {
+                        break rememberTemperature;
+                    }
+                }
+                Integer kelvin = LightStateHelper.colorTemperature(entity);
+                // Temperature is clamped to 2000..6500 K, a narrower range than kelvinToRgb's
+                // 1500..9000, and defaults to 2700.
+                float initialTemperature = IntClamp.clamp(kelvin != null ? kelvin.intValue() : defaultKelvin, 2000, 6500);
+                temperatureSlot = new FloatState(initialTemperature);
+                composer.updateRememberedValue(temperatureSlot);
+            }
+            FloatState temperatureState = (FloatState) temperatureSlot;
+            float hue = hueState.floatValue();
+            float saturation = saturationState.floatValue();
+            float clampedHue = IntClamp.clampFloat(hue, 0.0F, 360.0F);
+            // The state holds saturation as 0..100, but HSV needs 0..1.
+            float clampedSaturation = IntClamp.clampFloat(saturation / 100.0F, 0.0F, 1.0F);
+            Integer[] channels = new Integer[3];
+            // Value is fixed at 1, so brightness never changes the picked colour. For example, hue
+            // 240 at saturation 100 gives [0, 0, 255].
+            int hsvColor = Color.HSVToColor(new float[]{clampedHue, clampedSaturation, 1.0F});
+            channels[0] = Color.red(hsvColor);
+            channels[1] = Color.green(hsvColor);
+            channels[2] = Color.blue(hsvColor);
+            List pickedRgb = ListUtils2.listOf(channels);
+            long previewColor;
+            // Lights without colour support always preview the default tint, whatever the mode
+            // state holds.
+            if (!supportsColor) {
+                previewColor = colors.defaultTint;
+            } else if ((ColorMode) modeState.getValue() == ColorMode.Color) {
+                previewColor = ModifierUtils.colorOf(((Number) pickedRgb.get(0)).intValue(), ((Number) pickedRgb.get(1)).intValue(),
+                        ((Number) pickedRgb.get(2)).intValue());
+            } else {
+                ColorCompanion colorCompanion = Color2.Companion;
+                // Temperature is rounded to whole kelvin before conversion. Channels missing from
+                // the result count as 255, matching the seed path above.
+                List whiteRgb = kelvinToRgb(BorderModifiers.roundFloat(temperatureState.floatValue()));
+                previewColor = ModifierUtils.colorOf(IntClamp.clamp(((Number) (whiteRgb.size() > 0 ? whiteRgb.get(0) : fallbackChannel)).intValue(), 0, 255),
+                        IntClamp.clamp(((Number) (1 < whiteRgb.size() ? whiteRgb.get(1) : fallbackChannel)).intValue(), 0, 255),
+                        IntClamp.clamp(((Number) (2 < whiteRgb.size() ? whiteRgb.get(2) : fallbackChannel)).intValue(), 0, 255));
+            }
+            long background = colors.background;
+            long contentColor = colors.accent;
+            ColorsLambda handle = new ColorsLambda(25);
+            handle.colors = colors;
+            // Publishes the captured colours before the lambda object is remembered.
+            VarHandle.storeStoreFence();
+            ComposableLambda dragHandle = ComposableLambda2.rememberComposableLambda(-1040406137, handle, composer);
+            LightColorContent content = new LightColorContent();
+            content.supportsColor = supportsColor;
+            content.modeState = modeState;
+            content.brightnessState = brightnessState;
+            content.colors = colors;
+            content.hueState = hueState;
+            content.previewColor = previewColor;
+            content.saturationState = saturationState;
+            content.temperatureState = temperatureState;
+            content.entity = entity;
+            content.editingWhiteFlow = editingWhiteFlow;
+            content.id = id;
+            content.pickedRgb = pickedRgb;
+            content.t1Flow = t1Flow;
+            content.editingColorFlow = editingColorFlow;
+            content.scaleFlow = scaleFlow;
+            content.autoRestoreJob = autoRestoreJob;
+            VarHandle.storeStoreFence();
+            // dirty >> 6 & 0xe forwards t1Flow's change bits as the sheet's first argument.
+            BottomSheets.Sheet(t1Flow, null, sheetState, 0.0F, false, null, background, contentColor, 0L, dragHandle, null, null, ComposableLambda2.rememberComposableLambda(-219420358, content, composer), composer, dirty >> 6 & 0xe,
+                    3078, 6970);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures every argument so the control can be re-invoked alone on
+            // recomposition.
+            LightColorRestarter restart = new LightColorRestarter(3);
+            restart.entity = entity;
+            restart.id = id;
+            restart.t1Flow = t1Flow;
+            restart.scaleFlow = scaleFlow;
+            restart.autoRestoreJob = autoRestoreJob;
+            restart.editingColorFlow = editingColorFlow;
+            restart.editingWhiteFlow = editingWhiteFlow;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final void ColorModeSelector(ColorMode active, ValueCallback onChange, Composer $composer, int i) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1812522392);
+        // Change detection for active uses its ordinal, not the enum instance.
+        int dirty = i | (composer.changed(active.ordinal()) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            // The modes are offered in fixed order: Color first, White second.
+            JsonEntry[] entries = new JsonEntry[2];
+            ColorMode colorMode = ColorMode.Color;
+            entries[0] = new JsonEntry(colorMode, "Color");
+            ColorMode whiteMode = ColorMode.White;
+            entries[1] = new JsonEntry(whiteMode, "White");
+            List options = ListUtils2.listOf(entries);
+            Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            ModeOptionsContent content = new ModeOptionsContent(11);
+            content.options = options;
+            content.active = active;
+            content.onChange = onChange;
+            content.colors = colors;
+            VarHandle.storeStoreFence();
+            ComposeScreens.ShowAlignedContent(modifier, 0.0F, ComposableLambda2.rememberComposableLambda(-239476947, content, composer), composer, 390);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            PairRestarter restart = new PairRestarter(18);
+            restart.subject = active;
+            restart.onChange = onChange;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final void MotionSensorSettings(RoomEntityOut entity, ValueCallback onSettingChange, Composer $composer, int i) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1776204585);
+        int dirty = i | (composer.changed(entity) ? 4 : 2) | (composer.changedInstance(onSettingChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            Set supportedKeys = LightStateHelper.supportedKeys;
+            // A missing pir_enabled attribute counts as enabled, as does a value that converts to
+            // null.
+            JsonElement pirElement = (JsonElement) ((Map) entity.getAttributes()).get((Object) "pir_enabled");
+            Boolean ambientFlag = null;
+            Boolean pirFlag;
+            if (pirElement != null) {
+                pirFlag = JsonConverters.toBoolean(JsonConverters.toJsonPrimitive(pirElement));
+            } else {
+                pirFlag = null;
+            }
+            boolean pirEnabled = pirFlag != null ? pirFlag.booleanValue() : true;
+            SpacedArrangement spacing = ColorDefaults.spacedBy(16.0F);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ColumnMeasure2 columnPolicy = ColumnLayout.measurePolicy(spacing, AlignmentDefaults.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setDensity, localMap);
+            Integer hash = hashCode;
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKeyHash, hash);
+            ComposeNodeUpdater.init(composer, ComposeNodeDefaults.applier);
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, modifier);
+            Dividers.HorizontalRule(null, 0.0F, colors.surface, composer, 0, 3);
+            AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
+            CountValue demiBold = CountValue.DemiBold;
+            long titleSize = TextUnits.sp(11);
+            long letterSpacing = TextUnits.em(1.5);
+            Texts.Text("MOTION SENSOR", null, colors.secondary, titleSize, null, demiBold, fontFamily, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 102260742, 0,
+                    261674);
+            int callbackBits = dirty & 0x70;
+            // callbackBits == 32 means onSettingChange was reported changed. The forwarder is
+            // rebuilt only then or on first composition; otherwise the same instance goes to
+            // ToggleSetting.
+            int callbackChanged = callbackBits == 32 ? 1 : 0;
+            Object pirToggle = composer.nextSlot();
+            EmptyMarker empty = ComposerDefaults.Empty;
+            rememberPirToggle: {
+                if (callbackChanged == 0) {
+                    if (pirToggle != empty) {
+                        break rememberPirToggle;
+                    }
+                }
+                ToggleForwarder forwarder = new ToggleForwarder(7);
+                pirToggle = forwarder;
+                forwarder.onChange = onSettingChange;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(pirToggle);
+            }
+            // The toggle is fed the remembered forwarder, not onSettingChange directly.
+            ToggleSetting("Motion sensor", "Turn the light on when motion is detected", pirEnabled, (ValueCallback) pirToggle, composer, 54);
+            int noChange = 0;
+            MotionSettingContent sensitivity = new MotionSettingContent(0);
+            sensitivity.entity = entity;
+            sensitivity.enabled = pirEnabled;
+            sensitivity.onChange = onSettingChange;
+            VarHandle.storeStoreFence();
+            // When motion detection is off, the sensitivity and stay-on sections are shown
+            // disabled, and their contents also receive the flag.
+            SettingSection("Sensitivity", null, pirEnabled, ComposableLambda2.rememberComposableLambda(1955628254, sensitivity, composer), composer, 3078, 2);
+            Integer stayOn = LightStateHelper.stayOnSeconds(entity);
+            // Examples: null shows a dash, 45 shows "45s", and 90 shows "1m 30s". Exact multiples
+            // of 60 pass the minute count and "m" to HelpKt.format; 300 passes 5.
+            String stayOnText = stayOn == null ? "\u2014"
+                    : stayOn.intValue() < 60 ? stayOn + "s"
+                    : stayOn.intValue() % 60 == 0 ? HelpKt.format(stayOn.intValue() / 60, "m")
+                    : stayOn.intValue() / 60 + "m " + stayOn.intValue() % 60 + "s";
+            MotionSettingContent stayOnContent = new MotionSettingContent(1);
+            stayOnContent.entity = entity;
+            stayOnContent.enabled = pirEnabled;
+            stayOnContent.onChange = onSettingChange;
+            VarHandle.storeStoreFence();
+            SettingSection("Stay on after motion", stayOnText, pirEnabled, ComposableLambda2.rememberComposableLambda(-1169604217, stayOnContent, composer), composer, 3078, 0);
+            JsonElement ambientElement = (JsonElement) ((Map) entity.getAttributes()).get((Object) "ambient_light_enabled");
+            if (ambientElement != null) {
+                ambientFlag = JsonConverters.toBoolean(JsonConverters.toJsonPrimitive(ambientElement));
+            }
+            // Unlike pir_enabled, a missing or null ambient_light_enabled counts as off.
+            boolean ambientEnabled = ambientFlag != null ? ambientFlag.booleanValue() : false;
+            // Uses the same callback check as the motion toggle, so both forwarders are rebuilt
+            // together.
+            int ambientChanged = callbackBits == 32 ? 1 : noChange;
+            Object ambientToggle = composer.nextSlot();
+            rememberAmbientToggle: {
+                if (ambientChanged == 0) {
+                    if (ambientToggle != empty) {
+                        break rememberAmbientToggle;
+                    }
+                }
+                ToggleForwarder forwarder = new ToggleForwarder(8);
+                ambientToggle = forwarder;
+                forwarder.onChange = onSettingChange;
+                VarHandle.storeStoreFence();
+                composer.updateRememberedValue(ambientToggle);
+            }
+            ToggleSetting("Only in the dark", "Skip the trigger when the room is already bright", ambientEnabled, (ValueCallback) ambientToggle, composer, 54);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            PairRestarter restart = new PairRestarter(19);
+            restart.subject = entity;
+            restart.onChange = onSettingChange;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final void SegmentedOptions(List options, String selectedKey, boolean enabled, ValueCallback onSelect, Composer $composer, int i) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1954615135);
+        int dirty = i | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selectedKey) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            Modifier2 modifier = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            SegmentedContent content = new SegmentedContent(4);
+            content.options = options;
+            content.selectedKey = selectedKey;
+            content.colors = colors;
+            content.onSelect = onSelect;
+            content.enabled = enabled;
+            VarHandle.storeStoreFence();
+            ComposeScreens.ShowAlignedContent(modifier, 0.0F, ComposableLambda2.rememberComposableLambda(-1527822230, content, composer), composer, 390);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            RowRestarter restart = new RowRestarter(10);
+            restart.subject = options;
+            restart.text = selectedKey;
+            restart.enabled = enabled;
+            restart.onChange = onSelect;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final void SettingSection(String title, String subtitle, boolean enabled, ComposableLambda content, Composer $composer, int i, int defaults) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-592803571);
+        // Bit 2 of defaults marks subtitle as omitted. Its change bits are then forced to
+        // "unchanged" (0x30), and it is shown as null.
+        int subtitleDefaulted = defaults & 2;
+        int dirty;
+        String shownSubtitle;
+        if (subtitleDefaulted != 0) {
+            dirty = i | 0x30;
+            shownSubtitle = subtitle;
+        } else {
+            shownSubtitle = subtitle;
+            dirty = i | (composer.changed(subtitle) ? 32 : 16);
+        }
+        int fullDirty = dirty | (composer.changed(enabled) ? 256 : 128);
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            // The default is applied only when the body runs. The restart block keeps defaults, so
+            // a re-invocation applies it again.
+            if (subtitleDefaulted != 0) {
+                shownSubtitle = null;
+            }
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            // Disabled sections dim their title to the secondary colour.
+            long titleColor = enabled ? colors.accent : colors.secondary;
+            SpacedArrangement spacing = ColorDefaults.spacedBy(8.0F);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ColumnMeasure2 columnPolicy = ColumnLayout.measurePolicy(spacing, AlignmentDefaults.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter setDensity = ComposeNodeDefaults.setDensity;
+            ComposeNodeUpdater.set(composer, setDensity, localMap);
+            Integer hash = hashCode;
+            ComposeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
+            ComposeApplier applier = ComposeNodeDefaults.applier;
+            ComposeNodeUpdater.init(composer, applier);
+            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            ComposeNodeUpdater.set(composer, setModifier, modifier);
+            AlignmentVertical verticalCenter = AlignmentDefaults.verticalCenter;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ColorDefaults.defaultArrangement, verticalCenter, composer, 48);
+            int rowHash = Long.hashCode(composer.compositionKey);
+            ComposeLayoutInfo rowLocalMap = composer.currentCompositionLocalScope();
+            Modifier2 rowModifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setDensity, rowLocalMap);
+            HelpKt.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applier);
+            ComposeNodeUpdater.set(composer, setModifier, rowModifier);
+            AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
+            CountValue medium = CountValue.Mid;
+            long titleSize = TextUnits.sp(13);
+            Texts.Text(title, new WeightModifier(1.0F, true), titleColor, titleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+                    261928);
+            // Each branch opens its own keyed group, so a subtitle appearing or vanishing does not
+            // reuse the other branch's slots.
+            if (shownSubtitle != null) {
+                composer.startReplaceableGroup(-1216344149);
+                long subtitleSize = TextUnits.sp(12);
+                // fullDirty >> 3 & 0xe forwards the subtitle's change bits to Text.
+                Texts.Text(shownSubtitle, null, colors.secondary, subtitleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, fullDirty >> 3 & 0xe | 0x186000,
+                        0, 261930);
+                composer.endNode(false);
+            } else {
+                composer.startReplaceableGroup(-1216099621);
+                composer.endNode(false);
+            }
+            composer.endNode(true);
+            // The content renders under the header row, inside the same column.
+            content.invoke(composer, Integer.valueOf(6));
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            SectionRestarter restart = new SectionRestarter(3);
+            restart.title = title;
+            restart.subtitle = shownSubtitle;
+            restart.enabled = enabled;
+            restart.content = content;
+            restart.defaults = defaults;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final void ToggleSetting(String title, String description, boolean checked, ValueCallback onCheckedChange, Composer $composer, int i) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1450861054);
+        // title and description are not compared; their bits come only from the caller's i.
+        int dirty = i | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ColorDefaults.defaultArrangement, AlignmentDefaults.verticalCenter, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter setDensity = ComposeNodeDefaults.setDensity;
+            ComposeNodeUpdater.set(composer, setDensity, localMap);
+            Integer hash = hashCode;
+            ComposeSetter setCompositeKeyHash = ComposeNodeDefaults.setCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, setCompositeKeyHash, hash);
+            ComposeApplier applier = ComposeNodeDefaults.applier;
+            ComposeNodeUpdater.init(composer, applier);
+            ComposeSetter setModifier = ComposeNodeDefaults.setModifier;
+            // Applies the row modifier and yields the weighted modifier for the text column
+            WeightModifier textWeight = RowHelpers.setModifierAndWeight(composer, modifier, setModifier, 1.0F, true);
+            ColumnMeasure2 columnPolicy = ColumnLayout.measurePolicy(ColorDefaults.topArrangement, AlignmentDefaults.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compositionKey);
+            ComposeLayoutInfo columnLocalMap = composer.currentCompositionLocalScope();
+            Modifier2 columnModifier = ModifierUtils.materializeModifier(composer, textWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdater.set(composer, setDensity, columnLocalMap);
+            HelpKt.updateCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer, applier);
+            ComposeNodeUpdater.set(composer, setModifier, columnModifier);
+            AppFontFamily fontFamily = FontFamilyHolder2.defaultFamily;
+            CountValue medium = CountValue.Mid;
+            long titleSize = TextUnits.sp(14);
+            Texts.Text(title, null, colors.accent, titleSize, null, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 261930);
+            long descriptionSize = TextUnits.sp(12);
+            Texts.Text(description, null, colors.secondary, descriptionSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 261994);
+            composer.endNode(true);
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.b.r(modifierCompanion, 12.0F));
+            // dirty >> 6 & 0x7e forwards the bits of both checked and onCheckedChange as the
+            // switch's first two parameters.
+            GaugeKt.GaugeContent(checked, onCheckedChange, null, false, SwitchStyle.colors(colors.background, colors.disabled, colors.secondary, colors.border, colors.surface, composer, 65420), composer, dirty >> 6 & 0x7e, 92);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            RowRestarter restart = new RowRestarter(9);
+            restart.subject = title;
+            restart.text = description;
+            restart.enabled = checked;
+            restart.onChange = onCheckedChange;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final void ColorSwatch(long color, Composer $composer, int i) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-809171869);
+        int dirty = i | (composer.changed(color) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            // A 48-unit square, clipped to the shape, filled with color, and bordered at width 1
+            // with a 0.7 copy of the surface colour.
+            Modifier2 sized = androidx.compose.foundation.layout.b.n(Modifier2.Companion, 48.0F);
+            ShapeValue shape = ShapeDefaults.defaultShape;
+            Boxes.Box(OutlineModifiers.border(BorderModifiers.background(ClipModifiers.clip(sized, shape), color, ColorDefaults.defaultShape), 1.0F, Color2.copy(colors.surface, 0.7F), shape), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            SwatchRestarter restart = new SwatchRestarter(2);
+            restart.color = color;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final void Divider(int i, Composer $composer) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1310159818);
+        // With no parameters, only the caller's bits decide whether the body runs. For the same
+        // reason the restart block captures nothing.
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            // A 15-unit square clipped to the default shape.
+            Modifier2 dot = ClipModifiers.clip(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 15.0F), ShapeDefaults.defaultShape);
+            Boxes.Box(BorderModifiers.background(dot, Color2.defaultColor, ColorDefaults.defaultShape), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            IntMergeFunction restart = new IntMergeFunction(5);
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final void TemperaturePresetRow(ValueCallback onSelect, Composer $composer, int i) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1294965924);
+        // Only onSelect is tracked; the presets come from the static list.
+        int dirty = i | (composer.changedInstance(onSelect) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            RuntimeMarker marker = ComposeRuntimeInfo.marker;
+            ChartColors colors = (ChartColors) composer.consume(CompositionLocals.chartColorsLocal);
+            Modifier2 fullWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            SpacedArrangement spacing = ColorDefaults.spacedBy(8.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, AlignmentDefaults.top, composer, 6);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            ComposeLayoutInfo localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier = ModifierUtils.materializeModifier(composer, fullWidth);
+            ComposeNodeFactory factory = ComposeNodeDefaults.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setDensity, localMap);
+            Integer hash = hashCode;
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setCompositeKeyHash, hash);
+            ComposeNodeUpdater.init(composer, ComposeNodeDefaults.applier);
+            ComposeNodeUpdater.set(composer, ComposeNodeDefaults.setModifier, modifier);
+            // The group wraps the loop, so each preset's remembered click handler sits in a
+            // predictable slot order.
+            composer.startReplaceableGroup(-119785638);
+            // One equal-weight button per preset, in list order.
+            for (JsonEntry preset : (List<JsonEntry>) MotionSensorUiKt.temperaturePresets) {
+                String label = (String) preset.key;
+                int kelvin = ((Number) preset.value).intValue();
+                // Non-short-circuit | makes composer.changed(kelvin) run on every pass. Each
+                // changed call takes a slot, so skipping it would shift every later remembered
+                // value. (dirty & 0xe) == 4 means onSelect itself was reported as changed.
+                boolean changed = (dirty & 0xe) == 4 | composer.changed(kelvin);
+                Object clickSlot = composer.nextSlot();
+                rememberClick: {
+                    if (!changed) {
+                        if (clickSlot != ComposerDefaults.Empty) {
+                            break rememberClick;
+                        }
+                    }
+                    // Captures onSelect and this preset's kelvin. It is rebuilt when either
+                    // changes, so a stale handler never keeps an old callback.
+                    IntCallbackInvoker invoker = new IntCallbackInvoker(7);
+                    clickSlot = invoker;
+                    invoker.callback = onSelect;
+                    invoker.value = kelvin;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(clickSlot);
+                }
+                Callback onClick = (Callback) clickSlot;
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ShapeValue shape = ShapeDefaults.uniformShape(8.0F);
+                PaddingSpec padding = ButtonColors.defaultPadding;
+                ButtonColorSet buttonColors = ButtonColors.colors(colors.buttonBackground, 0L, composer, 13);
+                LabelContent labelContent = new LabelContent(6);
+                labelContent.text = label;
+                VarHandle.storeStoreFence();
+                Buttons.Button(onClick, weight, false, shape, buttonColors, null, null, ComposableLambda2.rememberComposableLambda(-961184729, labelContent, composer), composer, 805306368, 484);
+            }
+            // Closes the loop group; the following endNode closes the row.
+            composer.endNode(false);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            TemperaturePresetLambda restart = new TemperaturePresetLambda(1);
+            restart.onSelect = onSelect;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Approximates the RGB tint of a colour temperature. Input is clamped to 1500..9000 K, scaled
+     * to hundreds, and split at 66 (6600 K). Always returns three channels, each in 0..255.
+     * Example: 2700 gives 27.0, so red is 255, green is ln(27)*99.47-161.12 ≈ 166.7 → 167, and
+     * blue is ln(17)*138.52-305.04 ≈ 87.4 → 87, giving [255, 167, 87]. 9000 gives about [210, 223,
+     * 255].
+     */
+    public static final List kelvinToRgb(int kelvin) {
+        double temperature = IntClamp.clamp(kelvin, 1500, 9000) / 100.0;
+        double blue = 255.0;
+        double red = temperature <= 66.0 ? 255.0 : Math.pow(temperature - 60.0, -0.1332047592) * 329.698727446;
+        double green = temperature <= 66.0 ? Math.log(temperature) * 99.4708025861 - 161.1195681661
+                : 288.1221695283 * Math.pow(temperature - 60.0, -0.0755148492);
+        // Blue is zero at or below 1900 K and stays at 255 above 6600 K.
+        if (temperature <= 19.0) {
+            blue = 0.0;
+        } else if (temperature <= 66.0) {
+            blue = Math.log(temperature - 10.0) * 138.5177312231 - 305.0447927307;
+        }
+        // The curves can overshoot; just above 6600 K red comes out near 260. Rounding then
+        // clamping keeps every channel in 0..255.
+        return ListUtils2.listOf(new Integer[]{IntClamp.clamp(BorderModifiers.roundDouble(red), 0, 255), IntClamp.clamp(BorderModifiers.roundDouble(green), 0, 255), IntClamp.clamp(BorderModifiers.roundDouble(blue), 0, 255)});
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.RoomEntityOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Composable body shared by two option selectors. classId 0 renders the PIR range, and any other
+ * id renders the stay-on duration.
+ */
+public final class MotionSettingsLambda implements TwoArgFunction {
+    public RoomEntityOut $trigger;
+    public boolean $unlockWithAuth;
+    public SingleArgFunction $navigateAccountSettings;
+    public final int classId;
+
+    public MotionSettingsLambda(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int classId = this.classId;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerConstants.empty;
+        String content = null;
+        switch (classId) {
+            case 0: {
+                RoomEntityOut trigger = this.$trigger;
+                boolean unlockWithAuth = this.$unlockWithAuth;
+                SingleArgFunction navigateAccountSettings = this.$navigateAccountSettings;
+                int changed = (Integer) changedArg;
+                // When the low two bits equal 2, the composer may skip this body and jump to the
+                // group end.
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    LocalMarker marker = CompositionLocals.defaultLocal;
+                    List options = MotionSensorUiKt.pirRanges;
+                    Set keys = SensorAttributes.knownKeys;
+                    // If pir_range is absent or JSON null, "mid" is selected.
+                    JsonElement element = (JsonElement) ((Map) trigger.getAttributes()).get("pir_range");
+                    if (element != null) {
+                        JsonPrimitive primitive = JsonConverters.asPrimitive(element);
+                        if (!(primitive instanceof JsonNull)) {
+                            content = primitive.getContent();
+                        }
+                    }
+                    String selected = content == null ? "mid" : content;
+                    // The wrapper is rebuilt only on first composition or when
+                    // navigateAccountSettings changes. Otherwise the same instance is reused, so
+                    // optionSelector sees a stable argument.
+                    boolean callbackChanged = composer.changed(navigateAccountSettings);
+                    Object remembered = composer.rememberedValue();
+                    if (callbackChanged || remembered == empty) {
+                        CallbackLambda lambda = new CallbackLambda(5);
+                        remembered = lambda;
+                        lambda.first = navigateAccountSettings;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MotionSensorUiKt.optionSelector(options, selected, unlockWithAuth, (SingleArgFunction) remembered,
+                            composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                RoomEntityOut trigger = this.$trigger;
+                boolean unlockWithAuth = this.$unlockWithAuth;
+                SingleArgFunction navigateAccountSettings = this.$navigateAccountSettings;
+                int changed = (Integer) changedArg;
+                boolean shouldRun = (changed & 3) != 2;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    LocalMarker marker = CompositionLocals.defaultLocal;
+                    Iterable durations = (Iterable) MotionSensorUiKt.stayOnDurations;
+                    // Each duration's numeric key becomes a string so it compares with the
+                    // selected value. For example, 30 becomes "30".
+                    ArrayList list = new ArrayList<>(CollectionsKt2.sizeOrDefault(durations, 10));
+                    for (GradientStop stop : (Iterable<GradientStop>) durations) {
+                        int seconds = ((Number) stop.first).intValue();
+                        String label = (String) stop.second;
+                        list.add(new GradientStop(String.valueOf(seconds), label));
+                    }
+                    Integer duration = SensorAttributes.stayOnDuration(trigger);
+                    // With no stored duration, selected stays null here; there is no default in
+                    // this branch.
+                    String selected = duration != null ? String.valueOf(duration.intValue()) : content;
+                    boolean callbackChanged = composer.changed(navigateAccountSettings);
+                    Object remembered = composer.rememberedValue();
+                    if (callbackChanged || remembered == empty) {
+                        CallbackLambda lambda = new CallbackLambda(6);
+                        remembered = lambda;
+                        lambda.first = navigateAccountSettings;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(remembered);
+                    }
+                    MotionSensorUiKt.optionSelector(list, selected, unlockWithAuth, (SingleArgFunction) remembered,
+                            composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.nfc.NfcAdapter;
+import android.nfc.tech.MifareClassic;
+
+import com.welmerio.dockside.MainActivity;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Tears down NFC listening set up for the activity.
+ */
+public final class NfcReaderDisposable implements Disposable {
+    public AtomicBoolean active;
+    public AtomicInteger bambuLookupGeneration;
+    public LifecycleHost lifecycleOwner;
+    public LifecycleWatcher lifecycleObserver;
+    public MainActivity activity;
+    public AtomicBoolean listening;
+
+    @Override
+    public final void dispose() {
+        // Both flags change before the tag is closed, so the generation already differs from any
+        // value read earlier.
+        this.active.set(false);
+        this.bambuLookupGeneration.incrementAndGet();
+        // getAndSet hands the open tag to exactly one caller, so it is closed at most once.
+        MifareClassic tag = (MifareClassic) BambuRfidReader.openTag.getAndSet(null);
+        if (tag != null) {
+            try {
+                tag.close();
+            } catch (IOException ex) {
+                // a failed close is ignored
+            }
+        }
+        this.lifecycleOwner.getLifecycle().removeObserver(this.lifecycleObserver);
+        final NfcReader nfcReader = this.activity.nfcReader;
+        if (nfcReader != null) {
+            nfcReader.onTag = null;
+            // The callback is dropped and the mode is reset to BambuSpool.
+            nfcReader.mode = ReaderTech.BambuSpool;
+            final NfcAdapter adapter = nfcReader.adapter;
+            // Reader mode is disabled only if it was on, and its flag is cleared to match.
+            if (adapter != null && nfcReader.readerModeEnabled) {
+                adapter.disableReaderMode(nfcReader.activity);
+                nfcReader.readerModeEnabled = false;
+            }
+            if (nfcReader.foregroundRequested) {
+                nfcReader.enableForegroundDispatch();
+            }
+            this.listening.set(false);
+            return;
+        }
+        // Without a reader this throws, and listening is left unchanged.
+        ObjectUtils.throwUninitialized("nfcReader");
+        throw null;
+    }
+}

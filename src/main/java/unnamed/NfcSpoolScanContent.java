@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Composes the NFC scan panel: icon, status line, then a body that depends on status.
+ */
+public final class NfcSpoolScanContent implements TriArgCallback {
+    public NfcStatus status;
+    public AppColors colors;
+    public int spoolId;
+    public Function0 onOpenNfcSettings;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NfcStatus status = this.status;
+        AppColors colors = this.colors;
+        int spoolId = this.spoolId;
+        Function0 onOpenNfcSettings = this.onOpenNfcSettings;
+        int flags = (Integer) obj3;
+        // Runs unless bit 4 is set and bit 0 is clear. For example, flags 16 may skip, while 17 or
+        // 0 runs.
+        boolean shouldRun = (flags & 0x11) != 16;
+        ComposerImpl composerImpl = (ComposerImpl) obj2;
+        if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+            CompositionLocal2 composition = ComposerInternalsKt.providerKey;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier = BoxRowLayout.padding(modifierCompanion, 20.0F);
+            ColumnMeasurePolicy measurePolicy = RememberHelper.remember(ObjectUtils.toDp(12.0F), Alignment.center, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.contextHash);
+            PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = BoxRowLayout.materialize(composerImpl, modifier);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.factory;
+            composerImpl.beginNode();
+            // A node is created when inserting and reused otherwise. This must happen between
+            // beginNode and the setNodeValue calls.
+            if (composerImpl.inserting)
+                composerImpl.createNode(composeNodeFactory);
+
+            else
+                composerImpl.useNode();
+
+            // The measure policy, locals, key hash, reuse mark and modifier are applied to the
+            // node in this order.
+            ComposeHelper.setNodeValue(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeHelper.setNodeValue(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            Integer integer = hashCode;
+            ComposeHelper.setNodeValue(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.markReused(composerImpl, ComposeNodeKeys.reuseKey);
+            ComposeHelper.setNodeValue(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            VectorIcon nfcIcon = MediaUiUtils.getNfc();
+            // The icon is tinted accent only when status is Ready.
+            long iconTint = status == NfcStatus.Ready ? colors.accent : colors.primaryText;
+            LabelComposables.Label(nfcIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 64.0F), iconTint, composerImpl, 432, 0);
+            String statusText;
+            // The text is chosen by enum position, so reordering NfcStatus changes the message. A
+            // null status throws here, and an ordinal above 3 fails.
+            switch (status.ordinal()) {
+                case 0:
+                    statusText = "Ready for the next spool";
+                    break;
+                case 1:
+                    statusText = "NFC is turned off";
+                    break;
+                case 2:
+                    statusText = "This device doesn't have NFC";
+                    break;
+                case 3:
+                    statusText = "This phone can't read Bambu RFID tags";
+                    break;
+                default:
+                    IllegalStateHelper.fail();
+                    return null;
+            }
+            FontWeight2 demiBold = FontWeight2.DemiBold;
+            ScheduleItemText.text(statusText, null, colors.secondaryText, TextUnits.sp(18), null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+            if (status == NfcStatus.Ready) {
+                // Each branch opens a group with its own key and must close it with
+                // endGroup(false), so switching status swaps whole groups.
+                composerImpl.startGroup(-190342617);
+                ScheduleItemText.text("Press the back of the phone — just below the camera bar — flat against the RFID mark and hold still. Lift after the buzz, then scan the next spool.", null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
+                // For example, spoolId 3 reads "3 scanned".
+                ScheduleItemText.text(Strings.concat(spoolId, " scanned"), null, colors.accent, 0L, null, demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
+                composerImpl.endGroup(false);
+
+            } else if (status == NfcStatus.Disabled) {
+                composerImpl.startGroup(-189786570);
+                Button.actionButton(onOpenNfcSettings, null, false, null, null, null, null, null, WidgetUtils.defaultLambda, composerImpl, 805306368, 510);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-189646481);
+                // Any status other than Ready or Disabled reaches this branch, and only
+                // ClassicUnsupported gets the first text.
+                ScheduleItemText.text(status == NfcStatus.ClassicUnsupported
+                                ? "Its NFC hardware doesn't support MIFARE Classic."
+                                : "Cove needs an Android phone with MIFARE Classic support.",
+                        null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                composerImpl.endGroup(false);
+            }
+            // Closes the group left open by the node setup above, and must stay the last call on
+            // the run path.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

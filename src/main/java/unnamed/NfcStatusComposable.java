@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class NfcStatusComposable implements ThreeArgFunction {
+   public NfcUiState state;
+   public long iconTint;
+   public AppColors colors;
+   public NoArgCallback onTagAction;
+   public NoArgCallback onEnableNfc;
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+      NfcUiState state = this.state;
+      long iconTint = this.iconTint;
+      AppColors colors = this.colors;
+      NoArgCallback onTagAction = this.onTagAction;
+      NoArgCallback onEnableNfc = this.onEnableNfc;
+      int flags = (Integer)flagsArg;
+      // Treated as changed unless bit 4 is set and bit 0 is clear; otherwise the body may be
+      // skipped.
+      boolean changed = (flags & 17) != 16;
+      UiComposerImpl composer = (UiComposerImpl)composerArg;
+      if (composer.shouldExecute(flags & 1, changed)) {
+         ProviderKey providerKey = ComposerInternalsKt.providerKey;
+         UiModifierCompanion modifierCompanion = UiModifier.Companion;
+         // A full-width column padded by 20, with children 10 apart and centred.
+         UiModifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxRowLayout.padding(modifierCompanion, 20.0F), 1.0F);
+         ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(ObjectUtils.spacing(10.0F), Alignments.centerHorizontally, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalMap localMap = composer.currentLocalMap();
+         UiModifier materialized = BoxRowLayout.materialize(composer, modifier);
+         NodeFactory factory = ComposeNodeKeys.nodeConstructor;
+         // A new layout node is created only while inserting; otherwise the existing node is
+         // reused and updated below.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerInternals.update(composer, ComposeNodeKeys.setMeasurePolicy, policy);
+         ComposerInternals.update(composer, ComposeNodeKeys.setLocalMap, localMap);
+         Integer boxedHash = keyHash;
+         ComposerInternals.update(composer, ComposeNodeKeys.setKeyHash, boxedHash);
+         ComposerInternals.runUpdate(composer, ComposeNodeKeys.onReuse);
+         ComposerInternals.update(composer, ComposeNodeKeys.setModifier, materialized);
+         // While a tag is being read, a spinner replaces the icon; both are size 48 and use the
+         // same tint.
+         boolean reading = state.reading;
+         TagStatus status = state.status;
+         RadioState radioState = state.radioState;
+         String text;
+         if (reading) {
+            // Each branch opens its own replace group with a distinct key, so the composer can
+            // tell the branches apart across recompositions.
+            composer.startReplaceGroup(2141449570);
+            LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0F), iconTint, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(2141562968);
+            LabelComposables.IconImage(NfcCheckerKt.nfcIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 48.0F), iconTint, composer, 432, 0);
+            composer.end(false);
+         }
+
+         // The radio state picks the text; when the radio is ready, it shows reading progress or
+         // the tag status.
+         switch(radioState.ordinal()) {
+         case 0:
+            text = "Checking the NFC radio…";
+            break;
+         case 1:
+            if (state.reading) {
+               text = "Reading the tag…";
+            } else {
+               text = status.describe();
+            }
+            break;
+         case 2:
+            text = "NFC is turned off";
+            break;
+         case 3:
+            text = "This phone has no NFC";
+            break;
+         default:
+            ComposableUtils0.noWhenBranchMatched();
+            return null;
+         }
+
+         long statusColor = colors.statusText;
+         TextWeight weight = TextWeight.DemiBold;
+         ScheduleItemText.render(text, null, statusColor, 0L, null, weight, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261050);
+         // The placement hint shows only while the radio is ready, and the action button only when
+         // the status is not NoTagStatus.
+         if (radioState == RadioState.Ready) {
+            composer.startReplaceGroup(2142388250);
+            ScheduleItemText.render("Hold the back of the phone — just below the camera bar — flat against the tag and keep still.", null, colors.hintText, CollectionUtils2.sp(12), null, null, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, null, composer, 24582, 0, 261098);
+            if (!ObjectUtils.areEqual(status, NoTagStatus.INSTANCE)) {
+               composer.startReplaceGroup(2142730893);
+               ComposableBlocks content = new ComposableBlocks(20);
+               content.colors = colors;
+               // Orders the colors write before the lambda is published, so a reader never sees it
+               // without colors.
+               VarHandle.storeStoreFence();
+               Button.primary(onTagAction, null, false, null, null, null, ComposableLambdas.composableLambda(1955973230, content, composer), composer, 805306368, 510);
+               composer.end(false);
+            } else {
+               // Empty groups keep the group structure the same in both branches.
+               composer.startReplaceGroup(2142881770);
+               composer.end(false);
+            }
+
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(2142895658);
+            composer.end(false);
+         }
+
+         // Only a disabled radio offers the button that turns NFC on.
+         if (radioState == RadioState.Disabled) {
+            composer.startReplaceGroup(2142953845);
+            Button.secondary(onEnableNfc, null, false, null, null, null, null, null, BatteryUiHelpers.enableNfcContent, composer, 805306368, 510);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(2143035530);
+            composer.end(false);
+         }
+
+         // Closes the column node opened above.
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,316 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+/**
+ * One composable body per id. Ids 0–4, 7 and 10–12 draw a button, 5 draws an app bar, and 8 and 9
+ * draw chevron labels. Ids 6 and 13, and any other id, delegate to another composable.
+ */
+public final class NightNavContent implements Function2 {
+    public BooleanState onClick;
+    public AppColors colors;
+    /**
+     * Fixed at construction and selects the branch in invoke. Any id above 13 takes the default
+     * branch.
+     */
+    public final int id;
+
+    public NightNavContent(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public Object invoke(Object comp, Object flags) {
+        switch (id) {
+            case 0: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                // Bit 0 and bits 0–1 of the flags decide whether this body runs. For example, mask
+                // 2 gives (2 & 3) == 2, so the composer may skip, while mask 3 always runs.
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    RegistryStatusContent text = new RegistryStatusContent(12);
+                    text.resources = colors;
+                    // Publishes the content's colors before the lambda is handed to the composer.
+                    VarHandle.storeStoreFence();
+                    // Each branch uses its own group key. Keys must stay distinct and unchanged
+                    // between compositions so recomposition matches the right group.
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1920260783, text, composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    // Skipping keeps this group's previous output when its inputs are unchanged.
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    // Same shape as case 0; only the content variant and the group key differ.
+                    RegistryStatusContent text = new RegistryStatusContent(11);
+                    text.resources = colors;
+                    VarHandle.storeStoreFence();
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1356478018, text, composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    RegistryStatusContent text = new RegistryStatusContent(15);
+                    text.resources = colors;
+                    VarHandle.storeStoreFence();
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-2093559680, text, composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    RegistryStatusContent text = new RegistryStatusContent(17);
+                    text.resources = colors;
+                    VarHandle.storeStoreFence();
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(977778780, text, composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    RegistryStatusContent text = new RegistryStatusContent(13);
+                    text.resources = colors;
+                    VarHandle.storeStoreFence();
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-2140970298, text, composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // Reading colors before onClick has no effect on behaviour; both are plain field
+                // reads.
+                AppColors colors = this.colors;
+                BooleanState onClick = this.onClick;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    // The headline is a shared static lambda. Only the actions slot captures
+                    // onClick.
+                    ComposableLambda headline = AudiobookComponents.styleN;
+                    ActionSlotLambda lambda = new ActionSlotLambda(3);
+                    lambda.content = onClick;
+                    VarHandle.storeStoreFence();
+                    ComposableLambda actions = ComposableLambdaKt.composableLambda(-455287103, lambda, composerImpl);
+                    float dp = ThemeDefaults.DEFAULT_SIZE;
+                    long j = colors.textPrimary;
+                    long j2 = colors.accent;
+                    // The text style is built from textPrimary and accent, with accent passed in
+                    // two positions.
+                    AppBarComposables.AppBarWithDefaults(headline, null, actions, null, 0.0f, null, ThemeDefaults.mergeTextStyle(j, 0L, j2, j2, 0L, composerImpl, 50), composerImpl, 390, 186);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                ((Integer) flags).getClass();
+                CinemaComponents.MediaSection(ValueHolderBase.bitSpread(1), composer, colors, onClick);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    ComposableBlocks text = new ComposableBlocks(21);
+                    text.colors = colors;
+                    VarHandle.storeStoreFence();
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(58195931, text, composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    // The icon is built on first use and kept in a static field, so later
+                    // compositions reuse it. The field is not locked, so concurrent first uses may
+                    // each build one.
+                    ImageVector imageVector = HomeScreenKt.outlinedIconCache;
+                    if (imageVector == null) {
+                        // 24×24 viewport. The path below is expressed in those units.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = DefaultsHolder.blendMode;
+                        Color2.Companion.getClass();
+                        long j = Color2.defaultColor;
+                        SolidColor solidColor = new SolidColor(j);
+                        CapStyle.Companion.getClass();
+                        JoinStyle.Companion.getClass();
+                        ArrayList arrayList = new ArrayList<>(32);
+                        // Relative steps are offsets from the previous point: from (14, 6) the
+                        // step (-6, 6) lands at (8, 12). The final step (4.58, -4.59) from (10.83,
+                        // 12) returns to the start (15.41, 7.41).
+                        arrayList.add(new MoveTo(15.41f, 7.41f));
+                        arrayList.add(new LineTo(14.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(-6.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(6.0f, 6.0f));
+                        arrayList.add(new RelativeLineTo(1.41f, -1.41f));
+                        arrayList.add(new LineTo(10.83f, 12.0f));
+                        arrayList.add(new RelativeLineTo(4.58f, -4.59f));
+                        arrayList.add(SlotsHolder.defaultInstance);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        HomeScreenKt.outlinedIconCache = imageVector;
+                    }
+                    // Tinted with accent when a click action exists, muted when onClick is null.
+                    LabelComposables.Label(imageVector, "Previous night", null, onClick != null ? colors.accent : colors.muted, composerImpl, 48, 4);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    // Same tint rule as the previous chevron; the right chevron comes from a
+                    // shared getter.
+                    LabelComposables.Label(CameraActivityUi.getChevronRight(), "Next night", null, onClick != null ? colors.accent : colors.muted, composerImpl, 48, 4);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    ActionButtonContent text = new ActionButtonContent(9);
+                    text.labels = colors;
+                    VarHandle.storeStoreFence();
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(2065769456, text, composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    ActionButtonContent text = new ActionButtonContent(6);
+                    text.labels = colors;
+                    VarHandle.storeStoreFence();
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1993692551, text, composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                BooleanState onClick = this.onClick;
+                AppColors colors = this.colors;
+                Composer composer = (Composer) comp;
+                int mask = (Integer) flags;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(mask & 0x1, (mask & 0x3) != 2)) {
+                    CompositionLocal localDensity = CompositionLocals.root;
+                    ActionButtonContent text = new ActionButtonContent(7);
+                    text.labels = colors;
+                    VarHandle.storeStoreFence();
+                    CacheDirs.Button(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1661049413, text, composerImpl), composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipCurrentGroup();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                AppColors colors = this.colors;
+                BooleanState onClick = this.onClick;
+                Composer composer = (Composer) comp;
+                ((Integer) flags).getClass();
+                // Same as case 6: the flags are only null-checked, and the callee gets
+                // bitSpread(1).
+                TvRemoteUiUtils.PairTvEmptyState(ValueHolderBase.bitSpread(1), composer, colors, onClick);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AppColors colors = this.colors;
+                BooleanState onClick = this.onClick;
+                Composer composer = (Composer) comp;
+                ((Integer) flags).getClass();
+                // Same as case 6: the flags are only null-checked, and the callee gets
+                // bitSpread(1).
+                RemoteScreenComposables.LighthouseLabel(ValueHolderBase.bitSpread(1), composer, colors, onClick);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

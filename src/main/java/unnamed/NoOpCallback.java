@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A Callback that adds no members of its own.
+ */
+public final class NoOpCallback implements Callback {
+}

@@ -1,0 +1,700 @@
+package unnamed;
+
+import android.graphics.Region;
+import android.util.Log;
+import android.view.View;
+import android.view.autofill.AutofillManager;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.welmerio.dockside.DocksideApplication;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * The meaning of value depends on which constructor built the object, and every method casts value
+ * to the one type it expects. Calling a method on an object built for another purpose throws
+ * ClassCastException.
+ */
+public class ObjectWrapper implements ActivityResultReceiver, ComponentSupplier, Transformable, CompletionListener, Blendable, Sampler {
+    /**
+     * Created lazily by getInstance() with kind 0 and a null value.
+     */
+    public static ObjectWrapper instance;
+    public static final ParcelableOptions options = new ParcelableOptions(0, false, false, 0, 0);
+    public final int kind;
+    public Object value;
+
+    /**
+     * Builds curve data for each segment. trackTime has one more entry than there are segments,
+     * trackInfo needs one code per segment, keyframeData needs one row per time entry, and each
+     * row holds x,y pairs.
+     */
+    public ObjectWrapper(int[] trackInfo, float[] trackTime, float[][] keyframeData) {
+        this.kind = 2;
+        // A trackTime with a single entry gives zero segments and an empty table.
+        int segmentCount = trackTime.length - 1;
+        CurveSegment[][] segmentsByTrack = new CurveSegment[segmentCount][];
+        // direction and curveMode carry over from one segment to the next. A trackInfo code
+        // outside 0..5 reuses the previous segment's mode, and code 3 flips direction between 1
+        // and 2 each time it appears.
+        int direction = 1;
+        int curveMode = 1;
+        for (int segmentIndex = 0; segmentIndex < segmentCount; segmentIndex++) {
+            switch (trackInfo[segmentIndex]) {
+                case 0:
+                    curveMode = 3;
+                    break;
+                case 1:
+                    direction = 1;
+                    curveMode = direction;
+                    break;
+                case 2:
+                    direction = 2;
+                    curveMode = direction;
+                    break;
+                case 3:
+                    if (direction != 1) {
+                        direction = 1;
+                    } else {
+                        direction = 2;
+                    }
+                    curveMode = direction;
+                    break;
+                case 4:
+                    curveMode = 4;
+                    break;
+                case 5:
+                    curveMode = 5;
+                    break;
+            }
+            float[] segmentStart = keyframeData[segmentIndex];
+            float[] segmentEnd = keyframeData[segmentIndex + 1];
+            float startTime = trackTime[segmentIndex];
+            float endTime = trackTime[segmentIndex + 1];
+            // Counts the x,y pairs, rounding up. For example, a row of length 4 gives 2 points.
+            int pointCount = (segmentStart.length / 2) + (segmentStart.length % 2);
+            CurveSegment[] segments = new CurveSegment[pointCount];
+            for (int pointIndex = 0; pointIndex < pointCount; pointIndex++) {
+                float startX = segmentStart[pointIndex * 2];
+                float startY = segmentStart[(pointIndex * 2) + 1];
+                float endX = segmentEnd[pointIndex * 2];
+                float endY = segmentEnd[(pointIndex * 2) + 1];
+                CurveSegment segment = new CurveSegment();
+                segment.startTime = startTime;
+                segment.endTime = endTime;
+                segment.startX = startX;
+                segment.startY = startY;
+                segment.endX = endX;
+                segment.endY = endY;
+                float deltaX = endX - startX;
+                float deltaY = endY - startY;
+                // Mode 1 always inverts. Mode 4 inverts when y rises, mode 5 when y falls, and
+                // modes 2 and 3 never do.
+                boolean invertCurve = curveMode == 1 ? true : curveMode == 4 ? deltaY > 0.0f : curveMode == 5 ? deltaY < 0.0f : false;
+                float transform = invertCurve ? -1.0f : 1.0f;
+                segment.transform = transform;
+                // Float division, so equal start and end times give infinity rather than an
+                // exception.
+                float durationInv = 1.0f / (endTime - startTime);
+                segment.durationInv = durationInv;
+                // Indexed by progress in hundredths, 0 to 100, so it has 101 entries.
+                float[] lookupTable = new float[101];
+                segment.lookup = lookupTable;
+                // Mode 3 is always straight. A move of under 0.001 on either axis is also treated
+                // as straight, because a quarter arc with no extent on one axis is a line. The
+                // lookup table stays all zeros in that case.
+                boolean isLinear = (curveMode == 3 || Math.abs(deltaX) < 0.001f || Math.abs(deltaY) < 0.001f) ? true : false;
+                if (isLinear) {
+                    // Example: deltaX 3, deltaY 4 over 2 time units gives length 5, gradient 2.5,
+                    // referenceX 1.5 and referenceY 2.
+                    segment.length = (float) Math.hypot(deltaY, deltaX);
+                    segment.gradient = segment.length * durationInv;
+                    segment.referenceX = deltaX * durationInv;
+                    segment.referenceY = deltaY * durationInv;
+                    // Only the curved branch gives these real values.
+                    segment.distanceX = Float.NaN;
+                    segment.distanceY = Float.NaN;
+                } else {
+                    segment.distanceX = deltaX * transform;
+                    segment.distanceY = (-transform) * deltaY;
+                    // The arc's centre: (startX, endY) normally and (endX, startY) when inverted.
+                    // Offsetting from (startX, endY) by (deltaX·sin, (startY−endY)·cos) runs from
+                    // the start point at 0° to the end point at 90°.
+                    segment.referenceX = invertCurve ? endX : startX;
+                    segment.referenceY = invertCurve ? startY : endY;
+                    float currentY = startY - endY;
+                    // This static table is rewritten in place for every curved segment and must
+                    // have at least 91 entries. Index 0 is never written here.
+                    float[] samples = SessionKt.sensorSinTable;
+                    float prevX = 0.0f;
+                    float prevY = currentY;
+                    float distance = 0.0f;
+                    // Cumulative arc length over 90 steps of a quarter turn, later inverted into the lookup table
+                    for (int sample = 1; sample <= 90; sample++) {
+                        // sample·90/90 equals sample, so p is sample degrees in radians. Example:
+                        // 45 gives about 0.785.
+                        double p = (float) (sample * 90.0 / 90.0 * 0.017453292519943295);
+                        float sinVal = (float) Math.sin(p);
+                        float cosVal = (float) Math.cos(p);
+                        float x = (deltaX * sinVal) - prevX;
+                        float y = (cosVal * currentY) - prevY;
+                        // Adds the chord from the previous point, so samples[k] is the arc length
+                        // up to k degrees.
+                        distance += (float) Math.hypot(x, y);
+                        samples[sample] = distance;
+                        prevX = deltaX * sinVal;
+                        prevY = currentY * cosVal;
+                    }
+                    segment.length = distance;
+                    // After dividing by the total, samples[90] is 1, and each entry is the
+                    // fraction of the arc covered by that angle.
+                    for (int normalizeIndex = 1; normalizeIndex <= 90; normalizeIndex++) {
+                        float[] fArr = samples;
+                        fArr[normalizeIndex] = fArr[normalizeIndex] / distance;
+                    }
+                    // Inverts the table: for each arc fraction in hundredths, finds the fraction
+                    // of the quarter turn that reaches it. This gives even speed along the arc.
+                    for (int lookupIndex = 0; lookupIndex < 101; lookupIndex++) {
+                        float targetGradient = lookupIndex / 100.0f;
+                        // A miss returns −(insertion point)−1. searchIndex−2 and searchIndex−1 are
+                        // then the entries just below and just above the target.
+                        int binarySearchValue = Arrays.binarySearch(samples, 0, 91, targetGradient);
+                        if (binarySearchValue >= 0) {
+                            lookupTable[lookupIndex] = binarySearchValue / 90.0f;
+                        } else if (binarySearchValue != -1) {
+                            int searchIndex = -binarySearchValue;
+                            float lookupValue = samples[searchIndex - 2];
+                            // Example: target 0.5 between samples[44]=0.49 and samples[45]=0.51
+                            // gives a return of −46, so 0.01/0.02 + 44 = 44.5 degrees. The next
+                            // line divides that by 90, giving about 0.494.
+                            lookupTable[lookupIndex] = ((targetGradient - lookupValue) / (samples[searchIndex - 1] - lookupValue)) + (searchIndex - 2);
+                            lookupTable[lookupIndex] = lookupTable[lookupIndex] / 90.0f;
+                        } else {
+                            lookupTable[lookupIndex] = 0.0f;
+                        }
+                    }
+                    segment.gradient = segment.length * durationInv;
+                }
+                segment.linear = isLinear;
+                // Orders the field writes before the store that makes the segment reachable from
+                // the array.
+                VarHandle.storeStoreFence();
+                segments[pointIndex] = segment;
+            }
+            segmentsByTrack[segmentIndex] = segments;
+        }
+        // Assigned last, so value holds the finished CurveSegment[segment][point] table.
+        this.value = segmentsByTrack;
+    }
+
+    // Bits 4 and 8 of the mask fall back to the full width and height of the canvas
+    public static void drawWithDefaults(ObjectWrapper wrapper, float f, float f2, int i) {
+        // getSize() packs float bits with width in the high 32 bits and height in the low 32.
+        // Example: 100×50 gives floatBits(100)<<32 | floatBits(50).
+        float width = (i & 4) != 0 ? Float.intBitsToFloat((int) (((CanvasDrawContext) wrapper.value).getSize() >> 32)) : f;
+        float height = (i & 8) != 0 ? Float.intBitsToFloat((int) (((CanvasDrawContext) wrapper.value).getSize() & 0xffffffffL)) : f2;
+        wrapper.drawRect(0.0f, 0.0f, width, height, 1);
+    }
+
+    /**
+     * Synchronized, so concurrent first calls still create only one instance.
+     */
+    public static synchronized ObjectWrapper getInstance() {
+        ObjectWrapper wrapper;
+        wrapper = instance;
+        if (wrapper == null) {
+            wrapper = new ObjectWrapper(0, false);
+            instance = wrapper;
+        }
+        return wrapper;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public long measure(MotionVector fromToneIndex, MotionVector toToneIndex, MotionVector value) {
+        return ((RequestWrapper) this.value).measure(fromToneIndex, toToneIndex, value);
+    }
+
+    /**
+     * Appends one PinEntry per pin to the list in value. Entries added before a failure stay in
+     * the list. An empty pins array adds nothing and logs nothing.
+     */
+    public void addPin(String hostname, String... pins) {
+        DnsPacketSource hashPin;
+        for (String pin : pins) {
+            ArrayList list = (ArrayList) this.value;
+            PinEntry entry = new PinEntry();
+            // Accepts "*." with no further '*', "**." with no further '*', or no '*' at all.
+            // Because hostname never changes, a rejected pattern fails on the first pin, and the
+            // break skips all the rest.
+            if (PrefixMatcher.startsWith(hostname, "*.", false) && TextSearch.indexOf$default(hostname, "*", 1, false, 4) == -1
+                    || PrefixMatcher.startsWith(hostname, "**.", false) && TextSearch.indexOf$default(hostname, "*", 2, false, 4) == -1
+                    || TextSearch.indexOf$default(hostname, "*", 0, false, 6) == -1) {
+                String strCanonicalize = HostnameUtil.canonicalize(hostname);
+                if (strCanonicalize != null) {
+                    entry.hostname = strCanonicalize;
+                    // The prefix decides the algorithm, and the prefix is stripped before parsing:
+                    // 5 characters for "sha1/", 7 for "sha256/".
+                    if (PrefixMatcher.startsWith(pin, "sha1/", false)) {
+                        entry.algorithm = "sha1";
+                        String strSubstring = pin.substring(5);
+                        hashPin = DnsPacketSourceParser.parse(strSubstring);
+                        if (hashPin == null) {
+                            Logger2.warn("Invalid pin hash: ".concat(pin));
+                            // Returning here drops this pin and every later pin in the call.
+                            return;
+                        }
+                    } else if (PrefixMatcher.startsWith(pin, "sha256/", false)) {
+                        entry.algorithm = "sha256";
+                        String strSubstring2 = pin.substring(7);
+                        hashPin = DnsPacketSourceParser.parse(strSubstring2);
+                        if (hashPin == null) {
+                            Logger2.warn("Invalid pin hash: ".concat(pin));
+                            return;
+                        }
+                    } else {
+                        Logger2.warn("pins must start with 'sha256/' or 'sha1/': ".concat(pin));
+                        return;
+                    }
+                    entry.hash = hashPin;
+                    // The entry is complete before the list can expose it.
+                    VarHandle.storeStoreFence();
+                    list.add(entry);
+                } else {
+                    Logger2.warn("Invalid pattern: ".concat(hostname));
+                    return;
+                }
+            } else {
+                Logger3.error("Unexpected pattern: ".concat(hostname));
+                break;
+            }
+        }
+    }
+
+    public void drawRect(float f, float f2, float f3, float f4, int i) {
+        ((CanvasDrawContext) this.value).getCanvas().clipRect(f, f2, f3, f4, i);
+    }
+
+    @Override
+    public MotionVector transform(long j, MotionVector animationVector, MotionVector animationVector2, MotionVector animationVector3) {
+        return ((RequestWrapper) this.value).transform(j, animationVector, animationVector2, animationVector3);
+    }
+
+    @Override
+    public Object get() {
+        // Builds a new component on every call, so two calls give two separate sets of scoped
+        // providers. value must be the application object.
+        ApplicationContextModule applicationContextModule = new ApplicationContextModule((DocksideApplication) this.value);
+        AppComponentImpl appComponent = new AppComponentImpl();
+        // The component refers to itself as its singleton component.
+        appComponent.singletonComponent = appComponent;
+        appComponent.applicationContextModule = applicationContextModule;
+        appComponent.binding1 = CommonHelpers.scopedProvider(appComponent, 1);
+        appComponent.binding5 = CommonHelpers.scopedProvider(appComponent, 5);
+        appComponent.binding4 = CommonHelpers.scopedProvider(appComponent, 4);
+        appComponent.binding6 = CommonHelpers.scopedProvider(appComponent, 6);
+        appComponent.binding3 = CommonHelpers.scopedProvider(appComponent, 3);
+        appComponent.binding7 = CommonHelpers.scopedProvider(appComponent, 7);
+        appComponent.binding9 = CommonHelpers.scopedProvider(appComponent, 9);
+        appComponent.binding8 = CommonHelpers.scopedProvider(appComponent, 8);
+        appComponent.binding2 = CommonHelpers.scopedProvider(appComponent, 2);
+        appComponent.binding15 = CommonHelpers.scopedProvider(appComponent, 15);
+        appComponent.binding14 = CommonHelpers.scopedProvider(appComponent, 14);
+        appComponent.binding13 = CommonHelpers.scopedProvider(appComponent, 13);
+        appComponent.binding12 = CommonHelpers.scopedProvider(appComponent, 12);
+        appComponent.binding11 = CommonHelpers.scopedProvider(appComponent, 11);
+        appComponent.binding10 = CommonHelpers.scopedProvider(appComponent, 10);
+        appComponent.binding16 = CommonHelpers.scopedProvider(appComponent, 16);
+        appComponent.binding17 = CommonHelpers.scopedProvider(appComponent, 17);
+        appComponent.binding0 = CommonHelpers.scopedProvider(appComponent, 0);
+        appComponent.binding21 = CommonHelpers.scopedProvider(appComponent, 21);
+        appComponent.binding22 = CommonHelpers.scopedProvider(appComponent, 22);
+        appComponent.binding20 = CommonHelpers.scopedProvider(appComponent, 20);
+        appComponent.binding19 = CommonHelpers.scopedProvider(appComponent, 19);
+        appComponent.binding23 = CommonHelpers.scopedProvider(appComponent, 23);
+        appComponent.binding25 = CommonHelpers.scopedProvider(appComponent, 25);
+        appComponent.binding24 = CommonHelpers.scopedProvider(appComponent, 24);
+        appComponent.binding29 = CommonHelpers.scopedProvider(appComponent, 29);
+        appComponent.binding28 = CommonHelpers.scopedProvider(appComponent, 28);
+        appComponent.binding27 = CommonHelpers.scopedProvider(appComponent, 27);
+        appComponent.binding26 = CommonHelpers.scopedProvider(appComponent, 26);
+        appComponent.binding30 = CommonHelpers.scopedProvider(appComponent, 30);
+        appComponent.binding31 = CommonHelpers.scopedProvider(appComponent, 31);
+        appComponent.binding32 = CommonHelpers.scopedProvider(appComponent, 32);
+        appComponent.binding33 = CommonHelpers.scopedProvider(appComponent, 33);
+        appComponent.binding34 = CommonHelpers.scopedProvider(appComponent, 34);
+        appComponent.binding35 = CommonHelpers.scopedProvider(appComponent, 35);
+        appComponent.binding36 = CommonHelpers.scopedProvider(appComponent, 36);
+        appComponent.binding37 = CommonHelpers.scopedProvider(appComponent, 37);
+        appComponent.binding39 = CommonHelpers.scopedProvider(appComponent, 39);
+        appComponent.binding38 = CommonHelpers.scopedProvider(appComponent, 38);
+        appComponent.binding40 = CommonHelpers.scopedProvider(appComponent, 40);
+        appComponent.settingsRepository = CommonHelpers.scopedProvider(appComponent, 42);
+        appComponent.binding44 = CommonHelpers.scopedProvider(appComponent, 44);
+        appComponent.binding43 = CommonHelpers.scopedProvider(appComponent, 43);
+        appComponent.binding46 = CommonHelpers.scopedProvider(appComponent, 46);
+        appComponent.irrigationRepository = CommonHelpers.scopedProvider(appComponent, 45);
+        appComponent.binding48 = CommonHelpers.scopedProvider(appComponent, 48);
+        appComponent.vacuumRepository = CommonHelpers.scopedProvider(appComponent, 47);
+        appComponent.binding50 = CommonHelpers.scopedProvider(appComponent, 50);
+        appComponent.binding51 = CommonHelpers.scopedProvider(appComponent, 51);
+        appComponent.binding49 = CommonHelpers.scopedProvider(appComponent, 49);
+        appComponent.binding53 = CommonHelpers.scopedProvider(appComponent, 53);
+        appComponent.binding52 = CommonHelpers.scopedProvider(appComponent, 52);
+        appComponent.binding55 = CommonHelpers.scopedProvider(appComponent, 55);
+        appComponent.binding54 = CommonHelpers.scopedProvider(appComponent, 54);
+        appComponent.binding41 = CommonHelpers.scopedProvider(appComponent, 41);
+        appComponent.binding58 = CommonHelpers.scopedProvider(appComponent, 58);
+        appComponent.binding57 = CommonHelpers.scopedProvider(appComponent, 57);
+        appComponent.binding59 = CommonHelpers.scopedProvider(appComponent, 59);
+        appComponent.binding56 = CommonHelpers.scopedProvider(appComponent, 56);
+        appComponent.binding63 = CommonHelpers.scopedProvider(appComponent, 63);
+        appComponent.binding62 = CommonHelpers.scopedProvider(appComponent, 62);
+        appComponent.binding61 = CommonHelpers.scopedProvider(appComponent, 61);
+        appComponent.binding64 = CommonHelpers.scopedProvider(appComponent, 64);
+        appComponent.binding65 = CommonHelpers.scopedProvider(appComponent, 65);
+        appComponent.binding67 = CommonHelpers.scopedProvider(appComponent, 67);
+        appComponent.binding66 = CommonHelpers.scopedProvider(appComponent, 66);
+        appComponent.binding68 = CommonHelpers.scopedProvider(appComponent, 68);
+        appComponent.binding60 = CommonHelpers.scopedProvider(appComponent, 60);
+        appComponent.binding18 = CommonHelpers.scopedProvider(appComponent, 18);
+        appComponent.binding69 = CommonHelpers.scopedProvider(appComponent, 69);
+        appComponent.binding70 = CommonHelpers.scopedProvider(appComponent, 70);
+        appComponent.binding72 = CommonHelpers.scopedProvider(appComponent, 72);
+        appComponent.binding71 = CommonHelpers.scopedProvider(appComponent, 71);
+        appComponent.binding74 = CommonHelpers.scopedProvider(appComponent, 74);
+        appComponent.binding73 = CommonHelpers.scopedProvider(appComponent, 73);
+        appComponent.binding77 = CommonHelpers.scopedProvider(appComponent, 77);
+        appComponent.binding76 = CommonHelpers.scopedProvider(appComponent, 76);
+        appComponent.binding78 = CommonHelpers.scopedProvider(appComponent, 78);
+        appComponent.binding80 = CommonHelpers.scopedProvider(appComponent, 80);
+        appComponent.binding81 = CommonHelpers.scopedProvider(appComponent, 81);
+        appComponent.binding82 = CommonHelpers.scopedProvider(appComponent, 82);
+        appComponent.binding83 = CommonHelpers.scopedProvider(appComponent, 83);
+        appComponent.binding79 = CommonHelpers.scopedProvider(appComponent, 79);
+        appComponent.binding75 = CommonHelpers.scopedProvider(appComponent, 75);
+        appComponent.binding85 = CommonHelpers.scopedProvider(appComponent, 85);
+        appComponent.binding86 = CommonHelpers.scopedProvider(appComponent, 86);
+        appComponent.binding84 = CommonHelpers.scopedProvider(appComponent, 84);
+        appComponent.binding89 = CommonHelpers.scopedProvider(appComponent, 89);
+        // Bindings 88, 90, 93 and 97 are wrapped with ProviderCache.of around a SwitchingProvider.
+        // All the others use scopedProvider.
+        appComponent.binding88 = ProviderCache.of(new SwitchingProvider(appComponent, 88));
+        appComponent.binding92 = CommonHelpers.scopedProvider(appComponent, 92);
+        appComponent.binding91 = CommonHelpers.scopedProvider(appComponent, 91);
+        appComponent.binding90 = ProviderCache.of(new SwitchingProvider(appComponent, 90));
+        appComponent.binding95 = CommonHelpers.scopedProvider(appComponent, 95);
+        appComponent.binding94 = CommonHelpers.scopedProvider(appComponent, 94);
+        appComponent.binding93 = ProviderCache.of(new SwitchingProvider(appComponent, 93));
+        appComponent.binding96 = CommonHelpers.scopedProvider(appComponent, 96);
+        appComponent.binding98 = CommonHelpers.scopedProvider(appComponent, 98);
+        appComponent.binding97 = ProviderCache.of(new SwitchingProvider(appComponent, 97));
+        appComponent.binding99 = CommonHelpers.scopedProvider(appComponent, 99);
+        appComponent.binding87 = CommonHelpers.scopedProvider(appComponent, 87);
+        appComponent.binding101 = CommonHelpers.scopedProvider(appComponent, 101);
+        appComponent.binding103 = CommonHelpers.scopedProvider(appComponent, 103);
+        appComponent.binding102 = CommonHelpers.scopedProvider(appComponent, 102);
+        appComponent.binding100 = CommonHelpers.scopedProvider(appComponent, 100);
+        appComponent.binding104 = CommonHelpers.scopedProvider(appComponent, 104);
+        appComponent.binding105 = CommonHelpers.scopedProvider(appComponent, 105);
+        appComponent.binding107 = CommonHelpers.scopedProvider(appComponent, 107);
+        appComponent.binding106 = CommonHelpers.scopedProvider(appComponent, 106);
+        appComponent.binding108 = CommonHelpers.scopedProvider(appComponent, 108);
+        appComponent.binding109 = CommonHelpers.scopedProvider(appComponent, 109);
+        appComponent.binding111 = CommonHelpers.scopedProvider(appComponent, 111);
+        appComponent.binding110 = CommonHelpers.scopedProvider(appComponent, 110);
+        appComponent.binding113 = CommonHelpers.scopedProvider(appComponent, 113);
+        appComponent.binding112 = CommonHelpers.scopedProvider(appComponent, 112);
+        appComponent.binding114 = CommonHelpers.scopedProvider(appComponent, 114);
+        appComponent.binding115 = CommonHelpers.scopedProvider(appComponent, 115);
+        appComponent.binding117 = CommonHelpers.scopedProvider(appComponent, 117);
+        appComponent.binding116 = CommonHelpers.scopedProvider(appComponent, 116);
+        appComponent.binding118 = CommonHelpers.scopedProvider(appComponent, 118);
+        appComponent.binding121 = CommonHelpers.scopedProvider(appComponent, 121);
+        appComponent.binding120 = CommonHelpers.scopedProvider(appComponent, 120);
+        appComponent.binding119 = CommonHelpers.scopedProvider(appComponent, 119);
+        appComponent.binding122 = CommonHelpers.scopedProvider(appComponent, 122);
+        appComponent.binding124 = CommonHelpers.scopedProvider(appComponent, 124);
+        appComponent.binding123 = CommonHelpers.scopedProvider(appComponent, 123);
+        appComponent.binding125 = CommonHelpers.scopedProvider(appComponent, 125);
+        appComponent.binding126 = CommonHelpers.scopedProvider(appComponent, 126);
+        appComponent.binding127 = CommonHelpers.scopedProvider(appComponent, 127);
+        appComponent.binding129 = CommonHelpers.scopedProvider(appComponent, 129);
+        appComponent.binding128 = CommonHelpers.scopedProvider(appComponent, 128);
+        appComponent.binding130 = CommonHelpers.scopedProvider(appComponent, 130);
+        appComponent.binding131 = CommonHelpers.scopedProvider(appComponent, 131);
+        appComponent.binding133 = CommonHelpers.scopedProvider(appComponent, 133);
+        appComponent.binding132 = CommonHelpers.scopedProvider(appComponent, 132);
+        appComponent.binding135 = CommonHelpers.scopedProvider(appComponent, 135);
+        appComponent.binding134 = CommonHelpers.scopedProvider(appComponent, 134);
+        appComponent.binding137 = CommonHelpers.scopedProvider(appComponent, 137);
+        appComponent.binding136 = CommonHelpers.scopedProvider(appComponent, 136);
+        appComponent.binding138 = CommonHelpers.scopedProvider(appComponent, 138);
+        appComponent.binding139 = CommonHelpers.scopedProvider(appComponent, 139);
+        appComponent.binding141 = CommonHelpers.scopedProvider(appComponent, 141);
+        appComponent.binding140 = CommonHelpers.scopedProvider(appComponent, 140);
+        appComponent.binding142 = CommonHelpers.scopedProvider(appComponent, 142);
+        appComponent.binding143 = CommonHelpers.scopedProvider(appComponent, 143);
+        appComponent.binding145 = CommonHelpers.scopedProvider(appComponent, 145);
+        appComponent.binding144 = CommonHelpers.scopedProvider(appComponent, 144);
+        appComponent.binding147 = CommonHelpers.scopedProvider(appComponent, 147);
+        appComponent.binding146 = CommonHelpers.scopedProvider(appComponent, 146);
+        appComponent.binding148 = CommonHelpers.scopedProvider(appComponent, 148);
+        appComponent.binding149 = CommonHelpers.scopedProvider(appComponent, 149);
+        appComponent.binding151 = CommonHelpers.scopedProvider(appComponent, 151);
+        appComponent.binding150 = CommonHelpers.scopedProvider(appComponent, 150);
+        appComponent.binding152 = CommonHelpers.scopedProvider(appComponent, 152);
+        appComponent.binding153 = CommonHelpers.scopedProvider(appComponent, 153);
+        appComponent.binding154 = CommonHelpers.scopedProvider(appComponent, 154);
+        // All provider fields are written before the component is returned.
+        VarHandle.storeStoreFence();
+        return appComponent;
+    }
+
+    @Override
+    public MotionVector blend(long j, MotionVector animationVector, MotionVector animationVector2, MotionVector animationVector3) {
+        return ((RequestWrapper) this.value).blend(j, animationVector, animationVector2, animationVector3);
+    }
+
+    @Override
+    public MotionVector interpolate(MotionVector animationVector, MotionVector animationVector2, MotionVector animationVector3) {
+        return ((RequestWrapper) this.value).interpolate(animationVector, animationVector2, animationVector3);
+    }
+
+    /**
+     * If the current queue holds exactly one entry, returns an already-true state and enqueues
+     * nothing. Otherwise, returns a state that starts false and is held as the queued task's
+     * result.
+     */
+    public BooleanState scheduleFuture() {
+        ActionQueue queue = ActionQueue.current();
+        if (queue.size() == 1) {
+            return new ImmediateBooleanState(true);
+        }
+        AnimatedState animatedStateStateOf = ComposeHelper.stateOf(Boolean.FALSE);
+        ScheduledTask scheduledTask = new ScheduledTask();
+        scheduledTask.result = animatedStateStateOf;
+        scheduledTask.owner = this;
+        // The task's fields are set before the queue can see it.
+        VarHandle.storeStoreFence();
+        queue.enqueue(scheduledTask);
+        return animatedStateStateOf;
+    }
+
+    /**
+     * Shrinks the size by the left+right and top+bottom insets, then shifts the origin by the left
+     * and top insets. Example: 100×80 with insets 10, 5, 20, 15 gives 70×60 and translate(10, 5).
+     */
+    public void setOffsetAndSize(float f, float f2, float f3, float f4) {
+        CanvasDrawContext canvasDrawContext = (CanvasDrawContext) this.value;
+        DrawScope2 canvas = canvasDrawContext.getCanvas();
+        float width = Float.intBitsToFloat((int) (canvasDrawContext.getSize() >> 32)) - (f3 + f);
+        float height = Float.intBitsToFloat((int) (canvasDrawContext.getSize() & 0xffffffffL)) - (f4 + f2);
+        long widthBits = Float.floatToRawIntBits(width);
+        long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
+        // Written as !(x >= 0) so that NaN is rejected as well as negative sizes. The check runs
+        // before setSize.
+        if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0f)
+                || !(Float.intBitsToFloat((int) (size & 0xffffffffL)) >= 0.0f)) {
+            PreconditionErrors.throwIllegalArgument("Width and height must be greater than or equal to zero");
+        }
+        canvasDrawContext.setSize(size);
+        canvas.translate(f, f2);
+    }
+
+    public void execPendingActions() {
+        ((DelegatingHost) this.value).dispatcher.flush();
+    }
+
+    /**
+     * value must be an AutofillManager.
+     */
+    public void requestAutofill(View view, int i, boolean z) {
+        BatteryUiHelpers.notifyViewVisibility(view, (AutofillManager) this.value, i, z);
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        IntentHolder intentHolder = (IntentHolder) result;
+        FragmentHostManager manager = (FragmentHostManager) this.value;
+        // Results pair with requests in the order they were made: each result takes the oldest
+        // pending request.
+        NamedCount namedCount = (NamedCount) manager.pendingResults.pollFirst();
+        if (namedCount == null) {
+            Log.w("FragmentManager", "No Activities were started for result for " + this);
+            return;
+        }
+        String str = namedCount.name;
+        int i = namedCount.requestCode;
+        HostedFragment byWho = manager.fragmentStore.findActiveFragment(str);
+        // The pending request has already been removed, so this result is dropped.
+        if (byWho == null) {
+            Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str);
+            return;
+        }
+        byWho.deliverResult(i, intentHolder.resultCode, intentHolder.data);
+    }
+
+    @Override
+    public void onComplete(RecognitionTask recognitionTask) {
+        // An exception takes priority over cancellation, so the continuation is resumed exactly
+        // once.
+        Exception exception = recognitionTask.getException();
+        if (exception != null) {
+            ((AwaitingContinuation) this.value).resumeWith(FailureResults.createFailure(exception));
+        } else if (((TaskWrapper) recognitionTask).cancelled) {
+            ((AwaitingContinuation) this.value).cancel(null);
+        } else {
+            ((AwaitingContinuation) this.value).resumeWith(recognitionTask.getResult());
+        }
+    }
+
+    /**
+     * The cache in value persists across calls. A node with no cached entry uses its current
+     * offset and size as its previous ones.
+     */
+    public NodeSnapshot buildNodes(BoundsConverter nodeFactory, AndroidComposeView view) {
+        PositionCache snapshot = (PositionCache) this.value;
+        PositionCache state = new PositionCache(nodeFactory.getChildren().size());
+        List children = nodeFactory.getChildren();
+        int count = children.size();
+        for (int index = 0; index < count; index++) {
+            LayoutNodeInfo next = (LayoutNodeInfo) children.get(index);
+            CachedNodeState cachedState = (CachedNodeState) snapshot.get(next.getId());
+            boolean postInvalidate;
+            long boundsPosition;
+            long nodeTemplate;
+            if (cachedState == null) {
+                boundsPosition = next.offset();
+                nodeTemplate = next.size();
+                postInvalidate = false;
+            } else {
+                boundsPosition = cachedState.offset();
+                postInvalidate = cachedState.visible();
+                nodeTemplate = view.E(cachedState.position());
+            }
+            state.put(next.getId(),
+                    new StateHolder2(next.getId(), next.offset(), next.size(), next.visible(), next.zIndex(), boundsPosition,
+                    nodeTemplate, postInvalidate, next.alpha(), next.color(), next.pivot(), next.elevation(), next.rotation(),
+                    next.scale(), 0));
+            // Only visible nodes stay cached, so a node that becomes visible again is treated as
+            // new.
+            if (next.visible()) {
+                snapshot.put(next.getId(), new CachedNodeState(next.offset(), next.extra(), next.visible()));
+            } else {
+                snapshot.remove(next.getId());
+            }
+        }
+        return new NodeSnapshot(state, nodeFactory);
+    }
+
+    /**
+     * Translates to the pivot, rotates, and translates back, so the rotation is about the point
+     * packed in j: x in the high 32 bits, y in the low 32.
+     */
+    public void rotateAround(long j, float f) {
+        DrawScope2 canvas = ((CanvasDrawContext) this.value).getCanvas();
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
+        canvas.translate(fIntBitsToFloat, fIntBitsToFloat2);
+        canvas.rotate(f);
+        canvas.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (4294967295L & j)));
+    }
+
+    /**
+     * Scales about the pivot packed in j, in the same way as rotateAround.
+     */
+    public void scaleAround(float f, float f2, long j) {
+        DrawScope2 canvas = ((CanvasDrawContext) this.value).getCanvas();
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
+        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
+        canvas.translate(fIntBitsToFloat, fIntBitsToFloat2);
+        canvas.scale(f, f2);
+        canvas.translate(-Float.intBitsToFloat((int) (j >> 32)), -Float.intBitsToFloat((int) (4294967295L & j)));
+    }
+
+    public void setRegion(PixelBounds rect) {
+        ((Region) this.value).set(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public void translate(float f, float f2) {
+        ((CanvasDrawContext) this.value).getCanvas().translate(f, f2);
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 21:
+                // Kind 21 shows its string in angle brackets: "abc" gives "<abc>".
+                return StringBuilders.appendWithSuffix(new StringBuilder("<"), (String) this.value, '>');
+            default:
+                return super.toString();
+        }
+    }
+
+    public ObjectWrapper(String value) {
+        this.kind = 21;
+        this.value = value;
+    }
+
+    /**
+     * The unused flag only tells this constructor apart from ObjectWrapper(int). value stays null.
+     */
+    public ObjectWrapper(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    public ObjectWrapper(View view) {
+        this.kind = 20;
+        ViewRef viewRef = new ViewRef(11);
+        viewRef.view = view;
+        viewRef.target = view;
+        VarHandle.storeStoreFence();
+        this.value = viewRef;
+    }
+
+    /**
+     * Kind 12 leaves value null. Every other kind builds a connection pool.
+     */
+    public ObjectWrapper(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 12:
+                this.value = null;
+                return;
+            default:
+                {
+                    TaskScheduler scheduler = TaskScheduler.shared;
+                    ConnectionPoolState pool = new ConnectionPoolState();
+                    // Five minutes, in nanoseconds
+                    pool.keepAliveDurationNs = 300000000000L;
+                    pool.cleanupQueue = scheduler.newQueue();
+                    // Example: the client name followed by " ConnectionPool connection closer".
+                    String taskName = CommonHelpers.buildString(new StringBuilder(), HttpDefaults.clientName, " ConnectionPool connection closer");
+                    pool.cleanupTask = new CleanupTask(pool, taskName);
+                    pool.connections = new ConcurrentLinkedQueue<>();
+                    // The pool is fully set up before it is stored in value.
+                    VarHandle.storeStoreFence();
+                    this.value = pool;
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public TripleFloatSampler get(int i) {
+        return (SamplerAdapter) this.value;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
+    public String tag;
+    public long position;
+    public Object value;
+    public int flags;
+    public final VacuumViewModel owner;
+
+    public OwnerContinuation2(VacuumViewModel v, ContinuationImpl c) {
+        super(c);
+        owner = v;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed result and sets the top bit of flags before re-entering loadRooms
+        // with this continuation.
+        value = obj;
+        flags |= 0x80000000;
+        return owner.loadRooms(null, this);
+    }
+}

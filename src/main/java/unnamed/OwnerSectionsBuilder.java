@@ -1,0 +1,213 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.flights.AircraftCorporateOut;
+import com.welmerio.dockside.data.home.flights.RegistryOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds list content on invoke. variant 0 fills the owner screen sections into a LazyColumn
+ * scope; any other value fills calendar month pages into a LazyRow scope. The caller must set the
+ * fields before invoke, because each branch casts them to a fixed type.
+ */
+public final class OwnerSectionsBuilder implements UnaryFunction {
+    public UnaryFunction function;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+    public Object eighth;
+    public final int variant;
+
+    public OwnerSectionsBuilder(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Only 0 has its own branch; every other variant takes the calendar path.
+        switch (this.variant) {
+            case 0:
+                {
+                    ResearchReady state = (ResearchReady) this.first;
+                    OwnerTab selectedTab = (OwnerTab) this.second;
+                    RegistryOut registry = (RegistryOut) this.third;
+                    ArrayList tabItems = (ArrayList) this.fourth;
+                    List visiblePasses = (List) this.fifth;
+                    AppColors colors = (AppColors) this.sixth;
+                    UnaryFunction onTabSelected = this.function;
+                    NarrativeText narrative = (NarrativeText) this.seventh;
+                    NullaryFunction callback = (NullaryFunction) this.eighth;
+                    ListScope LazyColumn = (ListScope) obj;
+                    // Throws NullPointerException when no list scope is passed, before any item is
+                    // added.
+                    LazyColumn.getClass();
+                    boolean stale = state.stale;
+                    // Items appear in the order they are added, so the stale notice always comes
+                    // first, above the header.
+                    if (stale) {
+                        RegistryStatusContent staleContent = new RegistryStatusContent(2);
+                        staleContent.colors = colors;
+                        // Keeps the field writes above from being reordered after the content
+                        // object is handed to the list.
+                        VarHandle.storeStoreFence();
+                        ListScope.item(LazyColumn, "stale", new ComposableLambdaImpl2(-1472012588, staleContent, true), 2);
+                    }
+                    if (selectedTab == OwnerTab.Overview) {
+                        ComposeSlotLambda2 header = new ComposeSlotLambda2(2);
+                        header.first = registry;
+                        header.second = onTabSelected;
+                        VarHandle.storeStoreFence();
+                        ListScope.item(LazyColumn, "header", new ComposableLambdaImpl2(1719986877, header, true), 2);
+                        // The narrative needs observed data that is not stale. Stale observed data
+                        // shows only the stale notice.
+                        if (registry.getObserved() && !stale) {
+                            SingleValueContent narrativeContent = new SingleValueContent(1);
+                            narrativeContent.value = narrative;
+                            VarHandle.storeStoreFence();
+                            ListScope.item(LazyColumn, "narrative", new ComposableLambdaImpl2(-416905022, narrativeContent, true), 2);
+                        }
+                    }
+
+                    // Items belonging to the selected tab
+                    ArrayList items = new ArrayList<>();
+                    // Keeps only items of the selected tab, in their original order. The same list
+                    // feeds both the content type and the content, so both see identical indexes.
+                    Iterator iterator = tabItems.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        if (((TabItem) item).tab == selectedTab) {
+                            items.add(item);
+                        }
+                    }
+                    int itemCount = items.size();
+                    TabItemContentType itemType = new TabItemContentType(0);
+                    itemType.items = items;
+                    VarHandle.storeStoreFence();
+                    ItemContent itemContent = new ItemContent(9);
+                    itemContent.items = items;
+                    VarHandle.storeStoreFence();
+                    // No key selector is passed for the tab items. Compare the pass list below,
+                    // which supplies one.
+                    LazyColumn.items(itemCount, null, itemType, new ComposableLambdaImpl2(802480018, itemContent, true));
+                    if (selectedTab == OwnerTab.Evidence) {
+                        AircraftCorporateOut corporate = registry.getCorporate();
+                        if (corporate != null) {
+                            SingleValueContent company = new SingleValueContent(2);
+                            company.value = corporate;
+                            VarHandle.storeStoreFence();
+                            ListScope.item(LazyColumn, "company", new ComposableLambdaImpl2(214184814, company, true), 2);
+                        }
+                        if (registry.getObserved() && !stale) {
+                            DashboardContentLambda research = new DashboardContentLambda(1);
+                            research.first = registry;
+                            research.second = state;
+                            research.third = callback;
+                            VarHandle.storeStoreFence();
+                            ListScope.item(LazyColumn, "research", new ComposableLambdaImpl2(-72341663, research, true), 2);
+                        }
+                        // This gives the same answer as items being non-empty.
+                        boolean hasEvidence = false;
+                        Iterator evidenceIterator = tabItems.iterator();
+                        while (evidenceIterator.hasNext()) {
+                            if (((TabItem) evidenceIterator.next()).tab == selectedTab) {
+                                hasEvidence = true;
+                                break;
+                            }
+                        }
+                        // The empty notice appears only when nothing else could fill the tab: no
+                        // tab items, no company and no observation. Observed but stale data shows
+                        // neither research nor this notice.
+                        if (!hasEvidence && registry.getCorporate() == null && !registry.getObserved()) {
+                            RegistryStatusContent emptyEvidence = new RegistryStatusContent(3);
+                            emptyEvidence.colors = colors;
+                            VarHandle.storeStoreFence();
+                            ListScope.item(LazyColumn, "empty-evidence", new ComposableLambdaImpl2(494575050, emptyEvidence, true), 2);
+                        }
+                    }
+                    // Exactly one of the passes header or the not-observed notice is added. The
+                    // pass rows follow in both cases.
+                    if (selectedTab == OwnerTab.Sightings) {
+                        if (registry.getObserved()) {
+                            ComposeSlotLambda2 passesHeader = new ComposeSlotLambda2(3);
+                            passesHeader.first = visiblePasses;
+                            passesHeader.second = registry;
+                            VarHandle.storeStoreFence();
+                            ListScope.item(LazyColumn, "passes-header", new ComposableLambdaImpl2(272221696, passesHeader, true), 2);
+                        } else {
+                            RegistryStatusContent notObserved = new RegistryStatusContent(0);
+                            notObserved.colors = colors;
+                            VarHandle.storeStoreFence();
+                            ListScope.item(LazyColumn, "not-observed", new ComposableLambdaImpl2(1866012119, notObserved, true), 2);
+                        }
+                        // Unlike the tab items, passes are keyed through this selector per index.
+                        KeySelector selector = new KeySelector(5);
+                        int passCount = visiblePasses.size();
+                        IndexedKey passKey = new IndexedKey(0);
+                        passKey.selector = selector;
+                        passKey.items = visiblePasses;
+                        VarHandle.storeStoreFence();
+                        PassContentType passType = new PassContentType(2);
+                        passType.items = visiblePasses;
+                        VarHandle.storeStoreFence();
+                        ItemContent passContent = new ItemContent(0);
+                        passContent.items = visiblePasses;
+                        VarHandle.storeStoreFence();
+                        LazyColumn.items(passCount, passKey, passType, new ComposableLambdaImpl2(802480018, passContent, true));
+                    }
+                    // On any Sources item, returns without the empty notice. Nothing else follows
+                    // in this branch, so the early return skips nothing.
+                    if (selectedTab == OwnerTab.Sources) {
+                        Iterator sourceIterator = tabItems.iterator();
+                        while (sourceIterator.hasNext()) {
+                            if (((TabItem) sourceIterator.next()).tab == selectedTab) {
+                                return unit;
+                            }
+                        }
+                        RegistryStatusContent emptySources = new RegistryStatusContent(1);
+                        emptySources.colors = colors;
+                        VarHandle.storeStoreFence();
+                        ListScope.item(LazyColumn, "empty-sources", new ComposableLambdaImpl2(-1541290342, emptySources, true), 2);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    MonthProgression range = (MonthRange) this.first;
+                    ScreenState screenState = (ScreenState) this.second;
+                    SelectionState selection = (SelectionState) this.third;
+                    UnaryFunction onSelect = this.function;
+                    CalendarDate calendarDate = (CalendarDate) this.fourth;
+                    Long selectedValue = (Long) this.fifth;
+                    FilterState filter = (FilterState) this.sixth;
+                    CalendarListState listState = (CalendarListState) this.seventh;
+                    DayStyle dayStyle = (DayStyle) this.eighth;
+                    ListScope LazyRow = (ListScope) obj;
+                    LayoutSpec defaultLayout = CalendarDefaults.layoutSpec;
+                    // Twelve months per step of the range
+                    int count = (range.last - range.first + 1) * 12;
+                    MonthPageContent content = new MonthPageContent(1);
+                    content.first = screenState;
+                    content.second = selection;
+                    content.function = onSelect;
+                    content.third = calendarDate;
+                    content.fourth = selectedValue;
+                    content.fifth = filter;
+                    content.sixth = listState;
+                    content.seventh = dayStyle;
+                    VarHandle.storeStoreFence();
+                    // Only the page count and one shared content lambda are passed; each page is
+                    // built from its index.
+                    ListScope.addItems(LazyRow, count, null, new ComposableLambdaImpl2(72599078, content, true), 6);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class OwnerSuspendContinuation extends Continuation2 {
+    public final ImageFileCache owner;
+    public Object result;
+    public int resultState;
+    public Object firstArg;
+    public Object secondArg;
+    public Serializable serializableArg;
+    public Mutex2 descriptorArg;
+
+    public OwnerSuspendContinuation(ImageFileCache imageFileCache, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = imageFileCache;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of resultState to mark a resume. It then
+     * re-enters loadCached with this continuation, and the extra fields carry its state across
+     * suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= 0x80000000;
+        return this.owner.loadCached(null, null, null, this);
+    }
+}

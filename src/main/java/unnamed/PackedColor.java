@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Wraps one packed long; equality and hash depend only on that value.
+ */
+public final class PackedColor {
+    public static final PackedColorCompanion Companion = new PackedColorCompanion();
+    public static final PackedColor ZERO;
+    public final long value;
+
+    static {
+        // ZERO holds the packed form of Color2.CLEAR.
+        ZERO = new PackedColor(Color2.CLEAR);
+    }
+
+    public PackedColor(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof PackedColor) {
+                long other = ((PackedColor) o).value;
+                if (PackedLongs.areEqual(this.value, other)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ModifierUtils.hashLong(value) * 31;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class PageItemContent implements TriArgCallback {
+    public NfcPayload page;
+    public String subtitle;
+    public int pageIndex;
+    public s03 titleContent;
+    public s03 subtitleContent;
+    public boolean showTitle;
+    public s03 bodyContent;
+    public boolean showBody;
+    public s03 footerContent;
+    public AppColors colors;
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        s03 titleContent_v = titleContent;
+        s03 subtitleContent_v = subtitleContent;
+        boolean showTitle_v = showTitle;
+        s03 bodyContent_v = bodyContent;
+        boolean showBody_v = showBody;
+        s03 footerContent_v = footerContent;
+        int pageIndex_v = pageIndex;
+        NfcPayload page_v = page;
+        AppColors colors_v = colors;
+        String subtitle_v = subtitle;
+        qa1 content = (qa1) scope;
+        g23 $composer = (g23) composer;
+        int flagsBits = (Integer) flags;
+        // Throws NullPointerException when scope is null, before anything is emitted.
+        content.getClass();
+        // The body runs only when X allows it; otherwise a0 skips this group and the same result
+        // is returned.
+        if ($composer.X(flagsBits & 1, (flagsBits & 0x11) != 16)) {
+            CompositionLocal2 key = ComposerInternalsKt.providerKey;
+
+            Modifier2 modifier = ModifierUtils.x0(androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F), 14.0F, 8.0F, 0.0F, 8.0F, 4);
+            AlignmentCompanion.Companion.getClass();
+
+            ColumnMeasure2 columnPolicy = ColumnMeasure.a(ObjectUtils.a, oe.l, $composer, 48);
+            int outerKeyHash = Long.hashCode($composer.T);
+            nr5 outerLocals = $composer.m();
+            Modifier2 composed = ModifierUtils.p0($composer, modifier);
+
+            ComposeUiCompanion.Companion.getClass();
+
+            ComposeNodeFactory factory = ComposeNodeKeys.b;
+            // Each l0 here must be closed by one r(true): the inner node opened below is closed
+            // first, then this one.
+            $composer.l0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.v0();
+            }
+
+            NodeSetter setPolicy = ComposeNodeKeys.f;
+            ComposeNodeUpdater.J($composer, setPolicy, columnPolicy);
+            NodeSetter setLocals = ComposeNodeKeys.e;
+            ComposeNodeUpdater.J($composer, setLocals, outerLocals);
+            Integer boxedKeyHash = outerKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.g;
+            ComposeNodeUpdater.J($composer, setKeyHash, boxedKeyHash);
+            NodeSetterAction action = ComposeNodeKeys.h;
+            ComposeNodeUpdater.G($composer, action);
+            NodeSetter setModifier = ComposeNodeKeys.d;
+            g34 cardStroke = NotificationChannelFactory.e($composer, composed, setModifier, 1.0F, true);
+            oa1 rowPolicy = RememberHelper.a(ObjectUtils.c, oe.n, $composer, 0);
+            int innerKeyHash = Long.hashCode($composer.T);
+            nr5 innerLocals = $composer.m();
+            Modifier2 composedInner = ModifierUtils.p0($composer, cardStroke);
+            $composer.l0();
+            if ($composer.S) {
+                $composer.l(factory);
+            } else {
+                $composer.v0();
+            }
+
+            ComposeNodeUpdater.J($composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.J($composer, setLocals, innerLocals);
+            ComposeRecompose.y(innerKeyHash, $composer, setKeyHash, $composer, action);
+            ComposeNodeUpdater.J($composer, setModifier, composedInner);
+            // The int sum happens before concatenation, so pageIndex 0 gives "1. " followed by the
+            // page's a() value.
+            String title = pageIndex_v + 1 + ". " + page_v.a();
+            long color = colors_v.d;
+            FontWeight2.Companion.getClass();
+            FontWeight2 weightMid = FontWeight2.Mid;
+            ScheduleItemText.b(title, null, color, CollectionUtils2.n(14), null, weightMid, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+            String subtitleText;
+            // An explicit subtitle wins; otherwise the page's d() text is used, replaced by
+            // "(empty)" when StringUtils.a0 accepts it.
+            if (subtitle_v == null) {
+                String pageSubtitle = page_v.d();
+                subtitleText = StringUtils.a0(pageSubtitle) ? "(empty)" : pageSubtitle;
+            } else {
+                subtitleText = subtitle_v;
+            }
+            // Explicit subtitles use colour j, page-derived ones colour e.
+            long subtitleColor = subtitle_v != null ? colors_v.j : colors_v.e;
+            ScheduleItemText.b(subtitleText, null, subtitleColor, CollectionUtils2.n(12), null, null, null, 0L, null, 0L, 0, false, 2, 0, null, $composer, 24576, 24576, 245738);
+            // Closes the inner node, so the three surfaces below go into the outer node.
+            $composer.r(true);
+            ScreenContentLambda2 firstIcon = new ScreenContentLambda2(6);
+            firstIcon.colors = colors_v;
+            // Orders the colors store before any later store that publishes the lambda.
+            VarHandle.storeStoreFence();
+            CameraActivityUi.ContentSurface(subtitleContent_v, null, showTitle_v, null, null, null, ComposableLambda2.O(981479988, firstIcon, $composer), $composer, 1572864, 58);
+            ScreenContentLambda2 secondIcon = new ScreenContentLambda2(7);
+            secondIcon.colors = colors_v;
+            VarHandle.storeStoreFence();
+            CameraActivityUi.ContentSurface(bodyContent_v, null, showBody_v, null, null, null, ComposableLambda2.O(177923037, secondIcon, $composer), $composer, 1572864, 58);
+            ScreenContentLambda2 thirdIcon = new ScreenContentLambda2(8);
+            thirdIcon.colors = colors_v;
+            VarHandle.storeStoreFence();
+            // Unlike the two surfaces above, the footer always passes false instead of a show
+            // flag.
+            CameraActivityUi.ContentSurface(footerContent_v, null, false, null, null, null, ComposableLambda2.O(41895740, thirdIcon, $composer), $composer, 1572864, 62);
+            // Closes the outer node; the tn0.A call below is emitted after it, outside both nodes.
+            $composer.r(true);
+            Modifier2 buttonModifier = ModifierUtils.x0(Modifier2.Companion, 6.0F, 0.0F, 0.0F, 4.0F, 6);
+            ComposableBlocks buttonContent = new ComposableBlocks(18);
+            buttonContent.colors = colors_v;
+            VarHandle.storeStoreFence();
+
+            tn0.A(titleContent_v, buttonModifier, false, null, null, null, ComposableLambda2.O(-168010855, buttonContent, $composer), $composer, 805306416, 508);
+        } else {
+            $composer.a0();
+        }
+        return wc8.a;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class PairingTransform extends SuspendBlock implements TernaryFunction {
+
+   public final int variant;
+
+   public PairSource source;
+   public long timestamp;
+
+   public PairingTransform(int count, int variant, ContinuationHandle continuation) {
+      this.variant = variant;
+      super(count, continuation);
+   }
+
+   /**
+    * Every call builds a fresh instance, so source and timestamp are never shared between
+    * concurrent invocations. Both variants do the same thing.
+    */
+   public final Object invoke(Object sourceArg, Object timeArg, Object continuationArg) {
+
+      switch (variant) {
+         case 0:
+            PairingTransform transform = new PairingTransform(3, 0, (ContinuationHandle)continuationArg);
+            transform.source = (PairSource)sourceArg;
+            // timeArg must be a Number; it is narrowed to long.
+            transform.timestamp = ((Number)timeArg).longValue();
+            return transform.invokeSuspend(UnitValue.instance);
+
+            default: {
+            PairingTransform invoke = new PairingTransform(3, 1, (ContinuationHandle)continuationArg);
+            invoke.source=(PairSource)sourceArg;
+            invoke.timestamp=((Number)timeArg).longValue();
+            return invoke.invokeSuspend(UnitValue.instance);
+         }
+      }
+   }
+
+
+
+   public final Object invokeSuspend(Object result) {
+
+      switch (variant) {
+         case 0:
+            PairSource pairSource = this.source;
+            long time = this.timestamp;
+            SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+            // A failed resumption result is rethrown before any pair is built.
+            ResultChecks.throwIfFailure(result);
+            return new ValuePair(pairSource, new Long(time));
+
+            default: {
+
+               PairSource k = this.source;
+            long l = this.timestamp;
+            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            ResultChecks.throwIfFailure(result);
+            return new ValuePair(k, new Long(l));
+
+         }
+      }
+
+   }
+
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ParamInvoker implements TwoArgFunction {
+    public final int kind;
+    public List items;
+    public String tag;
+    public String label;
+    public Modifier2 config;
+
+    /**
+     * Both kinds render the same card with the same fixed flags. changed is only unboxed, so a
+     * non-Integer or null argument throws before rendering.
+     */
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        final int kind = this.kind;
+        Unit unit;
+        switch (kind) {
+            case 0:
+                ((Integer) changed).intValue();
+                ActionUiKt.SleepStagesCard(this.items, this.tag, this.label, this.config, (Composer) composer, ValueHolderBase.bitSpread(1));
+                unit = Unit.INSTANCE;
+                return unit;
+            default:
+                ((Integer) changed).intValue();
+                ActionUiKt.SleepStagesCard(this.items, this.tag, this.label, this.config, (Composer) composer, ValueHolderBase.bitSpread(1));
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+
+    public ParamInvoker(final int kind) {
+        this.kind = kind;
+    }
+
+}

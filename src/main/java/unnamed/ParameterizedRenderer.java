@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ParameterizedRenderer implements TwoArgFunction {
+    public Modifier2 theme;
+    public int flags;
+    public int changed;
+    public Object title;
+    public Object subtitle;
+    public Object icon;
+    public ContentProvider content;
+    public Object shape;
+    public Object border;
+    public TwoArgFunction trailing;
+    public final int kind;
+
+    /**
+     * kind picks the target: 0 for async image content, anything else for the layout render. The
+     * fields must be filled with the types that target casts them to.
+     */
+    public ParameterizedRenderer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = this.kind;
+        Unit unit = Unit.instance;
+        switch (i) {
+            case 0: {
+                ((Integer) changed).getClass();
+                AsyncImageComposables.AsyncImageContent((ImageSource) this.title, (String) this.subtitle, this.theme,
+                        (Function12) this.icon, (Function12) this.content, (Shape2) this.shape,
+                        (ImageDataHolder) this.border, (ComposableLambdaImpl2) this.trailing, (Composer) composer,
+                        RecomposeFlags.bitSpread(this.flags | 1), RecomposeFlags.bitSpread(this.changed));
+                return unit;
+            }
+            default:
+                ((Integer) changed).getClass();
+                LayoutComposables.render(this.theme, (TitleSpec) this.title,
+                        (SubtitleSpec) this.subtitle, (IconSpec) this.icon, (TwoArgFunction) this.content,
+                        (ShapeSpec) this.shape, (BorderSpec) this.border,
+                           this.trailing, (Composer)composer,
+                           RecomposeFlags.bitSpread(this.flags | 1),
+                           this.changed);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Pushes the current picture-in-picture parameters to the activity. The coroutine body never
+ * suspends.
+ */
+public final class PictureInPictureUpdateLambda extends SuspendLambda2 implements TwoArgFunction {
+    public final Activity activity;
+
+    public final WritableProperty playingState;
+
+    public final WritableProperty bufferingState;
+
+    public final boolean autoEnterEnabled;
+
+    public final WritableProperty aspectRatio;
+
+    public PictureInPictureUpdateLambda(Activity activity, WritableProperty playingState, WritableProperty bufferingState, boolean autoEnterEnabled, WritableProperty aspectRatio, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.playingState = playingState;
+        this.bufferingState = bufferingState;
+        this.autoEnterEnabled = autoEnterEnabled;
+        this.aspectRatio = aspectRatio;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
+        return new PictureInPictureUpdateLambda(activity, playingState, bufferingState, autoEnterEnabled, aspectRatio, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invocation runs on a fresh copy of the lambda and returns unit straight away.
+        PictureInPictureUpdateLambda lambda = (PictureInPictureUpdateLambda) create((LaunchScope) scope, (ContinuationHandle) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // If the incoming result holds a failure, it is rethrown here before any work is done.
+        ResultChecks.throwOnFailure(result);
+        UnitValue unit = UnitValue.INSTANCE;
+        Activity activity = this.activity;
+        // Without an activity there is nothing to update, and unit is still returned.
+        if (activity != null) {
+            PipHolder holder = PipParams.holder;
+            // The parameters count as playing only while playback is on and not buffering.
+            boolean playing = (Boolean) playingState.getValue() && !(Boolean) bufferingState.getValue();
+            try {
+                // This Android call can throw, for example on an aspect ratio outside the allowed
+                // range.
+                activity.setPictureInPictureParams(PipParams.build(autoEnterEnabled, aspectRatio, playing));
+            } catch (Exception e) {
+                // Failures while updating the parameters are ignored.
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class PlaceholderBoundsProvider {
+
+    public ConstantsHolder6 placeholderState;
+
+    public static final Rect2 computeBounds(ConstantsHolder6 constantsHolder6) {
+        // The state must be a w86, or a ClassCastException follows.
+        CoordinateConverter coordinateConverter = ((w86) constantsHolder6).converter;
+        CoordinateRange range = (CoordinateRange) coordinateConverter.projection.getValue();
+        // Returns null when the projected range has an unspecified start or end.
+        if (!UiHelpers.isSpecified(range.start) || !UiHelpers.isSpecified(range.end)) {
+            range = null;
+        }
+        if (range == null) {
+            return null;
+        }
+        ComponentDefaults.Companion.getClass();
+        CoordinatePoint end = range.end;
+        CoordinatePoint topLeft = range.start;
+        boolean startUnspecified = UiHelpers.isUnspecified(topLeft);
+        Rect2 zero = Rect2.ZERO;
+        // From here on, any unspecified point gives Rect2.ZERO rather than null. Callers must tell
+        // null apart from ZERO.
+        if (!startUnspecified && !UiHelpers.isUnspecified(end)) {
+            WorldSpace space = WorldSpace.WORLD;
+            // Both corners are converted into WORLD space before the rect is built.
+            long start = coordinateConverter.convert(topLeft, space);
+            long bottomRight = coordinateConverter.convert(end, space);
+            // an unspecified converted offset is packed as a pair of NaNs
+            if ((start & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & bottomRight) != 9205357640488583168L) {
+                return UpdaterComposables.unpackRect(start, bottomRight);
+            }
+            Rect2.Companion.getClass();
+            return zero;
+        }
+        Rect2.Companion.getClass();
+        return zero;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        ConstantsHolder6 state = this.placeholderState;
+        // Equality and hashCode use only placeholderState, and a null state throws
+        // NullPointerException.
+        return (object instanceof PlaceholderBoundsProvider) && state.equals(((PlaceholderBoundsProvider) object).placeholderState);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.placeholderState.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PlaceholderBoundsProvider(placeholderState=" + this.placeholderState + ")";
+    }
+}

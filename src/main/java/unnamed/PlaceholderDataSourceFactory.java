@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.PlaceholderDataSource;
+
+public final class PlaceholderDataSourceFactory implements DataSource.Factory {
+    @Override
+    public final DataSource createDataSource() {
+        // Each request returns whatever PlaceholderDataSource.b() gives. The factory holds no
+        // state.
+        return PlaceholderDataSource.b();
+    }
+}

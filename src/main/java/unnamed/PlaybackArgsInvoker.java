@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PlaybackArgsInvoker implements Function2 {
+    public TvConnectionViewModel owner;
+
+    public long position;
+
+    public boolean flagA;
+
+    public boolean flagB;
+
+    public boolean flagC;
+
+
+    public BooleanState callback;
+
+    public ChartColors playbackState;
+
+
+    public int modifiers;
+
+    @Override
+    public final Object invoke(Object o, Object changedFlags) {
+        Composer composer = (Composer) o;
+        // changedFlags is not read. The low bit is set on modifiers before it is spread.
+        RemoteScreenComposables.TvControlsSection(owner, position, flagA, flagB, flagC, callback, playbackState, composer, ValueHolderBase.bitSpread(modifiers | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.util.Size;
+
+/**
+ * Deferred call into SimpleBasePlayer, chosen by classId.
+ */
+public final class PlayerStateSupplier implements ValueSupplier {
+    public SimpleBasePlayer.State state;
+    /**
+     * attachEdge must have the type matching classId, or the cast fails.
+     */
+    public Object attachEdge;
+    public final int classId;
+
+    public PlayerStateSupplier(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object get() {
+        switch (classId) {
+            case 0:
+                return SimpleBasePlayer.i(state, (Size) attachEdge);
+            case 1:
+                return SimpleBasePlayer.q(state, (MediaMetadata) attachEdge);
+            case 2:
+                return SimpleBasePlayer.D(state, (SurfaceHolder) attachEdge);
+            case 3:
+                return SimpleBasePlayer.b(state, (SurfaceView) attachEdge);
+            case 4:
+                return SimpleBasePlayer.w(state, (AudioAttributes) attachEdge);
+            case 5:
+                // Here the argument order is reversed: attachEdge is the player itself.
+                return SimpleBasePlayer.S((SimpleBasePlayer) attachEdge, state);
+            case 6:
+                return SimpleBasePlayer.y(state, (PlaybackParameters) attachEdge);
+            // Covers 7 and any other id.
+            default:
+                return SimpleBasePlayer.M(state, (TrackSelectionParameters) attachEdge);
+        }
+    }
+}

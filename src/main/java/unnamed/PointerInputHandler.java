@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.lang.invoke.VarHandle;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public Gesture gesture;
+    public final int kind;
+
+    public PointerInputHandler(int i) {
+        this.kind = i;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        Object runGesture;
+        switch (this.kind) {
+            case 0: {
+                Gesture gesture = this.gesture;
+                TaskInvoker taskInvoker = new TaskInvoker(12);
+                taskInvoker.gesture = gesture;
+                // The fence makes the gesture write visible before the lambda is handed to
+                // runGesture.
+                VarHandle.storeStoreFence();
+                DispatchLambda2 dispatchLambda = new DispatchLambda2(29);
+                dispatchLambda.gesture = gesture;
+                VarHandle.storeStoreFence();
+                runGesture = Constants4.runGesture(pointerInputScope, new ValueSelector(14), taskInvoker, new ResultMapper(21), dispatchLambda, continuation);
+                if (runGesture != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                break;
+            }
+            default: {
+                Gesture gesture = this.gesture;
+                // The gesture is passed to both the suspend lambda and the callback, so both act
+                // on the same gesture.
+                SuspendLambdaSwitch suspendLambda = new SuspendLambdaSwitch(gesture, null, 1);
+                GestureCallback gestureCallback = new GestureCallback(20);
+                gestureCallback.gesture = gesture;
+                VarHandle.storeStoreFence();
+                runGesture = GestureRunner.run(pointerInputScope, null, suspendLambda, gestureCallback, continuation, 3);
+                if (runGesture != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
+                }
+                break;
+            }
+        }
+        return runGesture;
+    }
+}

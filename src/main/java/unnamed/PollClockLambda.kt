@@ -1,0 +1,53 @@
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class PollClockLambda(
+    @JvmField val owner: PresenceDetector,
+    continuation: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    @JvmField
+    var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
+        PollClockLambda(owner, completion as Continuation<Any?>, kind)
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
+        (create(p1, p2) as PollClockLambda).invokeSuspend(Unit)
+        return COROUTINE_SUSPENDED
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // When resuming after a delay, selectBest runs before the delay is re-armed. So
+                // selectBest runs once every 2000 ms for as long as the coroutine lives.
+                if (label == 1) {
+                    owner.selectBest(SystemClock.elapsedRealtime())
+                }
+                while (true) {
+                    label = 1
+                    if (Delays.delay(2000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    owner.selectBest(SystemClock.elapsedRealtime())
+                }
+            }
+            else -> {
+                if (label == 0) {
+                    val flow = owner.roomStore.flow
+                    val collector = PresenceCollectLambda(owner, null, 2)
+                    label = 1
+                    if (ListUtils2.collectFlow(flow, collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // Collecting a SharedFlow only ends by exception, so a normal return here is
+                // treated as an illegal state.
+                throw IllegalStateException("SharedFlow never completes, this call should never return.")
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class PositionUpdateCoroutine(
+    private val owner: PositionOwner,
+    private val offsetX: Float,
+    private val offsetY: Float,
+) {
+    suspend fun run() {
+        // Pack Float→Bits→Long keeps both axes independent; 0xFFFFFFFFL
+        // masks the lower 32 bits so they don't sign-extend on the OR.
+        val posBits = (offsetX.toRawBits().toLong() shl 32) or (offsetY.toRawBits().toLong() and 0xFFFFFFFFL)
+        awaitResult(owner.dataSource, posBits)
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed
+
+import com.welmerio.dockside.presence.room.RoomFingerprintStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class PresenceDetector(
+    var roomStore: RoomFingerprintStore,
+    var walkingSource: WalkingSource,
+    var wifiSource: WifiSource,
+    var bluetoothSource: BluetoothSource,
+    var scope: CoroutineScope,
+    var intervalSource: Mutex2,
+) {
+    var intervalFlow = MutableStateFlow(60_000L)
+    var pendingJob: Job? = null
+    var retryJob: Job? = null
+    var candidatesByKey = LinkedHashMap<String, MutableList<ItemCandidate>>()
+
+    @Volatile
+    var currentState: PresenceState = IdleState
+
+    @Volatile
+    var activityType: String = ""
+
+    @Volatile
+    var moving: Boolean = false
+
+    /**
+     * A refresh is launched only when the interval actually changes.
+     */
+    fun updateInterval() {
+        val newInterval = pollInterval(activityType, moving)
+        if (newInterval == intervalFlow.value) return
+        intervalFlow.value = newInterval
+        scope.launch { refresh() }
+    }
+
+    suspend fun refresh() {
+        // Waits for the previous run so it cannot call selectBest after the map is cleared.
+        pendingJob?.cancelAndJoin()
+        candidatesByKey.clear()
+        val known = roomStore.roomCache.flow.value
+        if (known.isEmpty()) {
+            setState(IdleState)
+            return
+        }
+        val interval = intervalFlow.value
+        // Only sources that report measurements are queried; no known rooms or no such sources
+        // means Idle.
+        val deferred = listOf(walkingSource, wifiSource, bluetoothSource)
+            .filter(WifiScanner::hasMeasurements)
+            .map { it.measureItem(known, interval) }
+        if (deferred.isEmpty()) {
+            setState(IdleState)
+            return
+        }
+        pendingJob = scope.launch {
+            drainRemaining(deferred)
+            // The timestamp is taken after every source has finished.
+            selectBest(System.currentTimeMillis())
+        }
+    }
+
+    fun selectBest(now: Long) {
+        val stale = ArrayList<String>()
+        for ((key, list) in candidatesByKey) {
+            list.removeAll(candidateExpired(now))
+            if (list.isEmpty()) stale += key
+        }
+        // Stale keys are removed after the loop so the map is not modified while it is being
+        // iterated.
+        for (key in stale) {
+            candidatesByKey.remove(key)
+        }
+
+        if (candidatesByKey.isEmpty()) {
+            setState(IdleState)
+            return
+        }
+        var best: Pair<String, RoomScore>? = null
+        for ((key, cs) in candidatesByKey) {
+            var bestSource = SourceKind.WifiNetwork
+            var weight = 0.0
+            var confidence = 0f
+            var firstSampleMs = Long.MAX_VALUE
+            for (candidate in cs) {
+                // Sources with a lower ordinal weigh more.
+                val sourceWeight = when (candidate.source.ordinal) {
+                    0 -> 8.0
+                    1 -> 4.0
+                    2 -> 2.0
+                    3 -> 1.0
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // For example, an ordinal 0 source at 0.5 plus an ordinal 2 source at 1.0 gives 8
+                // × 0.5 + 2 × 1.0 = 6.0.
+                weight = sourceWeight * candidate.confidence + weight
+                if (candidate.source.ordinal < bestSource.ordinal ||
+                    candidate.source == bestSource && candidate.confidence > confidence
+                ) {
+                    bestSource = candidate.source
+                    confidence = candidate.confidence
+                }
+                // Dwell counts from the earliest sample of any source for this room.
+                if (candidate.firstSampleMs < firstSampleMs) {
+                    firstSampleMs = candidate.firstSampleMs
+                }
+            }
+            val roomScore = RoomScore(
+                weight = weight,
+                bestSource = bestSource,
+                confidence = confidence,
+                dwellMs = now - firstSampleMs,
+                firstSampleMs = firstSampleMs,
+            )
+            // Only a strictly higher weight replaces the leader, so a tie keeps the room inserted
+            // first.
+            if (best != null && !(roomScore.weight > best.second.weight)) {
+                continue
+            }
+            best = key to roomScore
+        }
+        if (best != null) {
+            val roomScore = best.second
+            // Minimum dwell time before switching rooms, by the best source seen.
+            val hysteresis = when (roomScore.bestSource.ordinal) {
+                0, 1 -> 4_000L
+                2, 3 -> 8_000L
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // Below the threshold the state is left unchanged, so the previous room stays active.
+            if (roomScore.dwellMs >= hysteresis) {
+                val previous = currentState
+                val previousName = keyOf(previous).first
+                val activeRoom = ActiveRoom(
+                    name = best.first,
+                    bestSource = roomScore.bestSource,
+                    confidence = roomScore.confidence,
+                    enteredMs = roomScore.firstSampleMs,
+                )
+                // RoomLeft is emitted before RoomEntered, and it is skipped when coming from Idle.
+                if (previousName != activeRoom.name) {
+                    if (previousName != null) {
+                        Events.emit(RoomLeft(previousName, (previous as? ActiveRoom)?.bestSource))
+                    }
+                    Events.emit(RoomEntered(activeRoom.name, activeRoom.bestSource, activeRoom.confidence))
+                }
+                // For the same room, setState ignores this state, so a newer confidence or source
+                // is not published.
+                setState(activeRoom)
+            }
+        }
+    }
+
+    fun setState(state: PresenceState) {
+        // States count as equal by room name and class alone.
+        if (keyOf(currentState).first == keyOf(state).first && currentState.javaClass == state.javaClass) return
+        currentState = state
+        Events.updateState(state)
+    }
+
+    companion object {
+        /**
+         * Moving takes priority over walking, so moving while walking gives 2000 ms.
+         */
+        fun pollInterval(activityType: String, moving: Boolean): Long = when {
+            moving -> 2_000L
+            activityType == "walking" -> 5_000L
+            else -> 60_000L
+        }
+
+        /**
+         * Any state other than ActiveRoom or IdleState throws, and the second element is always
+         * false.
+         */
+        @JvmStatic
+        fun keyOf(state: PresenceState): Pair<String?, Boolean> =
+            if (state is ActiveRoom) state.name to false
+            else if (state == IdleState) null to false
+            else throw NoWhenBranchMatchedException()
+    }
+}

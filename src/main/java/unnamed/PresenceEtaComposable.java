@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.PresenceEtaWidget;
+
+/**
+ * Every field is read when the lambda runs, so setting one later changes what is drawn.
+ */
+public final class PresenceEtaComposable implements TriArgCallback {
+    public long etaMillis;
+    public String label;
+    public long distance;
+    public PresenceStatus status;
+
+    /**
+     * The three arguments are the scope, the composer and an Integer. A null first or third
+     * argument throws at getClass.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        long j = this.etaMillis;
+        String str = this.label;
+        long j2 = this.distance;
+        PresenceStatus presenceStatus = this.status;
+        RoutinesScope routinesScope = (RoutinesScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        Companion companion = PresenceEtaWidget.Companion;
+        routinesScope.getClass();
+        ComposerProviderKey providerKey = ComposerInternalsKt.providerKey;
+        DocksideComposables.Box(BackgroundModifiers.withBackgroundColor(DocksideComposables.applyElevation(ComposeScreens.withInsetAndOffset(ComposeModifier.Companion, 8.0f), 4.0f), j), null, ApplianceStatusMapper.composableHeaderLambda, composer, 384, 2);
+        DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 6.0f), composer, 0);
+        // An APPROACHING status gives the label weight 500. Every other status, null included,
+        // gives 400.
+        VacuumMapUtils.StyledText(str, null, new RoutinesConfig(ColorConversions.colorOf(j2), TextUnit.box(TextUnitPacking.sp(13)), FontWeight.a(presenceStatus == PresenceStatus.APPROACHING ? 500 : 400), 120), 0, composer, 0, 10);
+        return Unit.a;
+    }
+}

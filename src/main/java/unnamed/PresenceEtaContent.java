@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
+import com.welmerio.dockside.widget.PresenceEtaWidget;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * switchId picks which composable body invoke renders. state, minutes and seconds hold different
+ * values in each case and must be set before invoke.
+ */
+public final class PresenceEtaContent implements TriArgCallback {
+    public final int switchId;
+    public Object state;
+    public int minutes;
+    public int seconds;
+    
+    public PresenceEtaContent(int switchId) {
+        this.switchId = switchId;
+    }
+    
+    @Override
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
+        int switchId = this.switchId;
+        Unit unit = Unit.INSTANCE;
+        switch (switchId) {
+            case 0: {
+                // Seconds under 10 get a leading zero. So 2 min 5 s shows as 2:05, and 0 min 42 s
+                // shows as 42s.
+                int minutes = this.minutes;
+                int seconds = this.seconds;
+                PresenceEtaSnapshot snapshot = (PresenceEtaSnapshot) this.state;
+                ComposeContext composer = (ComposeContext) obj1;
+                EtaWidgetUpdater companion = PresenceEtaWidget.Companion;
+                LocalMarker marker = ComposeLocals.MARKER;
+                // "m:ss" when at least a minute is left, otherwise "Ns"
+                String remaining = minutes > 0
+                        ? minutes + ":" + (seconds < 10 ? StringFormatter.prefixed(seconds, "0") : String.valueOf(seconds))
+                        : Strings.suffixed(seconds, "s");
+                ColorSource color = ShortcutProviderCompat.colorProvider(PresenceEtaWidget.homeColor);
+                FontSize fontSize = FontSize.of(CollectionUtils2.sp(28));
+                WidgetFontWeight fontWeight = WidgetFontWeight.of(700);
+                RoutinesUtils.StyledText(remaining, null, new RoutinesConfig(color, fontSize, fontWeight, 120), 0, composer, 0, 10);
+                ComposeScreens.EmptyState(ModifierExtensions.withPadding(ComposeModifier.Companion, 10.0F), composer, 0);
+                LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(20);
+                lambdaDispatcher2.captured = snapshot;
+                // The fence orders the write to captured before the lambda is handed to
+                // composition, so the snapshot is visible to it.
+                VarHandle.storeStoreFence();
+                DocksideComposables.IconButtonBox(null, 0, 0, ComposableLambda2.composableLambda(-56681685, lambdaDispatcher2, composer), composer, 3072, 7);
+                return unit;
+            }
+            default: {
+                // In this case minutes holds the repeat count, seconds holds the active index, and
+                // state holds the color set.
+                int count = this.minutes;
+                int activeIndex = this.seconds;
+                ScenesOwner colors = (ScenesOwner) this.state;
+                ComposeContext composer = (ComposeContext) obj1;
+                int flags = (Integer) obj2;
+                // changed is false only when flags & 0x11 equals 16. shouldExecute uses it to
+                // choose between drawing and skipping the group.
+                boolean changed = (flags & 0x11) != 16;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    LocalMarker marker = ComposeLocals.MARKER;
+                    String repeatInfo = Strings.suffixed(count, "×");
+                    // The count is shown in the active color only when activeIndex equals count.
+                    long color = activeIndex == count ? colors.activeColor : colors.inactiveColor;
+                    long fontSize = ColorPalette.labelSize;
+                    ComposeText.text(repeatInfo, null, color, fontSize, null, FontWeight2.Mid, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

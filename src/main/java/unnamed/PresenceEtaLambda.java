@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.welmerio.dockside.presence.eta.PresenceEtaSnapshot;
+import com.welmerio.dockside.widget.PresenceEtaWidget;
+
+import java.util.List;
+
+public final class PresenceEtaLambda implements BinaryFunction {
+    public PresenceEtaWidget widget;
+    public List items;
+    public PresenceEtaSnapshot snapshot;
+    public final int kind;
+
+    public PresenceEtaLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Both kinds make the same etaBody call, and object2 only gets a null check. widget, items and
+     * snapshot must be set before invoke.
+     */
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                object2.getClass();
+                PresenceEtaWidgetCompanion companion = PresenceEtaWidget.Companion;
+                this.widget.etaBody(this.items, this.snapshot, (UiComposer) object, ValueHolderBase.bitSpread(513));
+                break;
+            }
+            default: {
+                object2.getClass();
+                PresenceEtaWidgetCompanion companion = PresenceEtaWidget.Companion;
+                this.widget.etaBody(this.items, this.snapshot, (UiComposer) object, ValueHolderBase.bitSpread(513));
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

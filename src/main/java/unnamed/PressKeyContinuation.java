@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PressKeyContinuation extends Continuation2 {
+
+    public long savedValue;
+
+    public Object result;
+
+    public int label;
+
+    public final FetchConfig fetchConfig;
+
+    public PressKeyContinuation(FetchConfig fetchConfig, Continuation2 continuation2) {
+        super(continuation2);
+        this.fetchConfig = fetchConfig;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping the low bits, so fetch can tell a resume from a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.fetchConfig.fetch(0L, null, this);
+    }
+}

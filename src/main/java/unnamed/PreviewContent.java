@@ -1,0 +1,402 @@
+package unnamed;
+
+/**
+ * Two-argument callback picked by caseIndex; 0 to 28 have their own branch. o1 is a Composer and
+ * o2 an Integer flag word, except in case 11.
+ */
+public final class PreviewContent implements TwoArgFunction {
+    public final int caseIndex;
+
+    public PreviewContent(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        boolean falseValue = false;
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                AlertsScreens.PinnedHeader(ValueHolderBase.bitSpread(7), composer);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                // The low two bits feed shouldCompose: changed 6 gives 6 & 3 = 2, so it gets (0,
+                // false), while changed 3 gives (1, true).
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                // When shouldCompose returns false, only skipToGroupEnd runs and nothing is
+                // emitted; every later case that reads the flag word follows this pattern.
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                // This call passes 0 where the later Text cases pass 6 in the same argument slot.
+                ScheduleItemText.Text("Nobody appears to be home", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                BookComponents.Preview(ValueHolderBase.bitSpread(1), composer);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                // The same low-two-bit test, done in long arithmetic: changed 3 gives min 3, so
+                // shouldCompose gets (1, true).
+                long min = ((long) 3) & ((long) changed);
+                long other = 2;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.shouldCompose((int) (min & 1), min != other)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    // Opens a replace group and closes it at once, so this branch emits an empty
+                    // group.
+                    impl.startReplaceGroup(-1096191346);
+                    impl.endGroup(falseValue);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                BatteryComposables.LoadingPlaceholder(ValueHolderBase.bitSpread(1), composer);
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                BatteryUiHelpers.renderEmptyState(ValueHolderBase.bitSpread(1), composer);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                BatteryUiHelpers.renderPlaceholderRows(ValueHolderBase.bitSpread(1), composer);
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                CameraActivityUi.loadingPlaceholder(ValueHolderBase.bitSpread(1), composer);
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                CameraActivityUi.NoCamerasMessage(ValueHolderBase.bitSpread(1), composer);
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                CartScreenKt.Divider(ValueHolderBase.bitSpread(1), composer);
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) o1;
+                ((Integer) o2).getClass();
+                CartScreenKt.LoadingSpinner(ValueHolderBase.bitSpread(1), composer);
+                return unit;
+            }
+            case 11: {
+                String prefix = (String) o1;
+                KeyHolder key = (KeyHolder) o2;
+                // A null prefix or key throws here, before the join.
+                prefix.getClass();
+                key.getClass();
+                // An empty prefix returns the key alone; otherwise ", " joins them, so "" and k
+                // give "k", while "a" and k give "a, k".
+                return prefix.length() == 0 ? key.toString() : new StringBuilder(prefix).append(", ").append(key).toString();
+            }
+            case 12: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                // From here on each Text case differs only in its string; the remaining arguments
+                // match.
+                ScheduleItemText.Text("Off", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Leave", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Leave", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Leave", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Yes", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("No", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Brightness %", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Mode", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Target temp", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Title", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 22: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Message", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 23: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("On", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 24: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                // The Label cases pass an icon and a text, with the same trailing 48 and 12 in
+                // each.
+                LabelComposables.Label(PassComponents.backIcon(), "Back", null, 0L, impl, 48, 12);
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                LabelComposables.Label(MediaUiUtils.getRefresh(), "Refresh", null, 0L, impl, 48, 12);
+                return unit;
+            }
+            case 26: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Person or company name", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            case 27: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                // The icon is built on first use and cached afterwards
+                PainterSource icon = ActionUiKt.stateB;
+                // The cache is a static field shared by every instance, so only the first render
+                // that finds it empty builds the icon.
+                if (icon == null) {
+                    // The shape is drawn in a 24 by 24 unit space, and the path below holds three
+                    // closed shapes.
+                    ImageVectorBuilder imageBuilder = new ImageVectorBuilder("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillAlpha = VectorDefaults.fillType;
+                    AlphaColor.Companion.getClass();
+                    long color = AlphaColor.defaultColor;
+                    SolidColor solidColor = new SolidColor(color);
+                    CapStyle.Companion.getClass();
+                    // Each shape starts at its top point, and four quarter curves of size 2 trace
+                    // a circle: (6, 10) to (4, 12), (6, 14), (8, 12) and back, which is radius 2
+                    // around (6, 12).
+                    OptionListBuilder path = NotificationChannelFactory.startPath(JoinStyle.Companion, 6.0f, 10.0f);
+                    path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.smoothCurveBy(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.smoothCurveBy(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.smoothCurveBy(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    // The second circle is centred on (18, 12) and the third, below, on (12, 12).
+                    path.moveTo(18.0f, 10.0f);
+                    path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.smoothCurveBy(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.smoothCurveBy(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.smoothCurveBy(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(12.0f, 10.0f);
+                    path.curveBy(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.smoothCurveBy(0.9f, 2.0f, 2.0f, 2.0f);
+                    path.smoothCurveBy(2.0f, -0.9f, 2.0f, -2.0f);
+                    path.smoothCurveBy(-0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(imageBuilder, path.entries, solidColor);
+                    icon = imageBuilder.build();
+                    // The icon is stored only after build returns, so a throw while building
+                    // leaves the cache null and the next render tries again.
+                    ActionUiKt.stateB = icon;
+                }
+                LabelComposables.Label(icon, "More", null, 0L, impl, 48, 12);
+                return unit;
+            }
+            case 28: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("More", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+            // Any caseIndex outside 0 to 28, negative included, lands here.
+            default: {
+                Composer composer = (Composer) o1;
+                int changed = (Integer) o2;
+                long changed2 = changed & 3;
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (!impl.shouldCompose(changed & 1, changed2 != 2)) {
+                    impl.skipToGroupEnd();
+                    return unit;
+                }
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                ScheduleItemText.Text("Start dishwasher", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                return unit;
+            }
+        }
+    }
+}

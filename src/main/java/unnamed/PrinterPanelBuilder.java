@@ -1,0 +1,209 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.bambu.BambuStatus;
+import com.welmerio.dockside.data.home.bambu.BambuWarning;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills the printer list with sections in a fixed order: attention, headsup, camera, status,
+ * control, filament, filament-link, timelapses, history. Only the first two depend on the warnings
+ * found.
+ */
+public final class PrinterPanelBuilder implements OneArgFunction {
+    public WritableProperty statusState;
+    public AppColors printer;
+    public Scope2 cameraUrl;
+    public WritableProperty cameraState;
+    public BooleanAction controlState;
+    public WritableProperty controlFlag;
+    public WritableProperty filamentState;
+    public Function0 filamentLinkAction;
+    public WritableProperty filamentLinkState;
+    public WritableProperty timelapseState;
+    public WritableProperty timelapseFlag;
+    public WritableProperty historyState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        WritableProperty printerStatusFlow = statusState;
+        AppColors printer = this.printer;
+        Scope2 cameraUrl = this.cameraUrl;
+        WritableProperty cameraState = this.cameraState;
+        BooleanAction controlState = this.controlState;
+        WritableProperty controlFlag = this.controlFlag;
+        WritableProperty filamentState = this.filamentState;
+        Function0 filamentLinkAction = this.filamentLinkAction;
+        WritableProperty filamentLinkState = this.filamentLinkState;
+        WritableProperty timelapseState = this.timelapseState;
+        WritableProperty timelapseFlag = this.timelapseFlag;
+        WritableProperty historyState = this.historyState;
+        ListScope listScope = (ListScope) obj;
+        ResultState resultState = (ResultState) printerStatusFlow.getValue();
+        // Warnings and the stale note exist only when the status holds a ReadyState3. Any other
+        // state gives an empty warning list and no note.
+        ReadyState3 readyState3 = resultState instanceof ReadyState3 ? (ReadyState3) resultState : null;
+        List warningsOf = readyState3 != null ? BambuPanelsKt.warningsOf(readyState3.overview) : null;
+
+        Iterable warnings;
+        if (warningsOf == null) {
+            warnings = EmptyList.INSTANCE;
+        } else {
+            warnings = warningsOf;
+        }
+
+        // Splits the warnings by isUrgent into two lists, and each list keeps the original order.
+        ArrayList urgentWarnings = new ArrayList();
+        ArrayList otherWarnings = new ArrayList();
+
+        Iterator warningIterator = warnings.iterator();
+
+        while (warningIterator.hasNext()) {
+            Object next = warningIterator.next();
+            BambuWarning bambuWarning = (BambuWarning) next;
+
+            if (BambuPanelsKt.isUrgent(bambuWarning.getKind())) {
+                urgentWarnings.add(next);
+            } else {
+                otherWarnings.add(next);
+            }
+        }
+
+        // Shown when the printer is offline or the data is stale
+        String staleNote;
+        if (readyState3 != null) {
+            BambuStatus bambuStatus = readyState3.overview.getStatus();
+            boolean stale = readyState3.stale;
+            // A note is built when the printer reports offline or the data is marked stale. An
+            // online, fresh status gives none.
+            if (!bambuStatus.getOnline() || stale) {
+                String lastHeard = RelativeTime.formatElapsed(bambuStatus.getLastReportAt());
+                // An em dash result counts as no known time, so the note without a duration is
+                // used.
+                if (lastHeard.equals("\u2014")) {
+                    lastHeard = null;
+                }
+                if (lastHeard != null) {
+                    staleNote = StringConcat.concat("Last heard from the printer ", lastHeard, " ago \u2014 this may already be sorted.");
+                } else {
+                    staleNote = "This is the last thing the printer said \u2014 it may already be sorted.";
+                }
+            } else {
+                staleNote = null;
+            }
+        } else {
+            staleNote = null;
+        }
+
+        // Both warning sections carry the same stale note, so either can label its warnings as
+        // possibly outdated.
+        if (readyState3 != null && !urgentWarnings.isEmpty()) {
+            final ScreenSectionLambda scopeBlock = new ScreenSectionLambda(5);
+            scopeBlock.capturedL = urgentWarnings;
+            scopeBlock.capturedM = staleNote;
+            scopeBlock.capturedN = printer;
+            scopeBlock.capturedK = readyState3;
+            // Orders the captured-field writes before the lambda is handed to its wrapper. Every
+            // section below repeats this order: fill fields, fence, wrap.
+            VarHandle.storeStoreFence();
+            ComposableLambdaImpl2 composablelambdaInstance = new ComposableLambdaImpl2(980655949, scopeBlock, true);
+            ListScope.addSection(listScope, "attention", composablelambdaInstance, 2);
+        }
+
+        if (readyState3 != null && !otherWarnings.isEmpty()) {
+            final ScreenSectionLambda scopeBlock = new ScreenSectionLambda(6);
+            scopeBlock.capturedL = otherWarnings;
+            scopeBlock.capturedM = printer;
+            scopeBlock.capturedN = staleNote;
+            // The headsup section also captures the urgent list, so changing the urgent filter
+            // affects both sections.
+            scopeBlock.capturedK = urgentWarnings;
+            VarHandle.storeStoreFence();
+            ComposableLambdaImpl2 composablelambdaInstance = new ComposableLambdaImpl2(766811446, scopeBlock, true);
+            ListScope.addSection(listScope, "headsup", composablelambdaInstance, 2);
+        }
+
+        // The sections from here on are added even without a ReadyState3. Camera, status, control
+        // and filament receive the status property itself rather than the unpacked state.
+        final DashboardContentLambda scopeBlock = new DashboardContentLambda(11);
+        scopeBlock.captured1 = cameraUrl;
+        scopeBlock.captured2 = printerStatusFlow;
+        scopeBlock.captured3 = cameraState;
+        VarHandle.storeStoreFence();
+        ComposableLambdaImpl2 composablelambdaInstance3 = new ComposableLambdaImpl2(-1388103736, scopeBlock, true);
+        ListScope.addSection(listScope, "camera", composablelambdaInstance3, 2);
+
+        final PanelLambda lambda = new PanelLambda(0);
+
+        lambda.first = controlState;
+        lambda.second = printerStatusFlow;
+
+        VarHandle.storeStoreFence();
+
+        ComposableLambdaImpl2 statusSection = new ComposableLambdaImpl2(721421041, lambda, true);
+
+        ListScope.addSection(listScope, "status", statusSection, 2);
+
+        final ScreenSectionLambda lambda2 = new ScreenSectionLambda(7);
+
+        lambda2.capturedK = printerStatusFlow;
+        lambda2.capturedL = controlState;
+        lambda2.capturedM = controlFlag;
+        lambda2.capturedN = filamentState;
+
+        VarHandle.storeStoreFence();
+
+        ComposableLambdaImpl2 controlSection = new ComposableLambdaImpl2(1728102288, lambda2, true);
+
+        ListScope.addSection(listScope, "control", controlSection, 2);
+
+        final ComposableSwitchLambda3 lambda3 = new ComposableSwitchLambda3(2);
+
+        lambda3.state = printerStatusFlow;
+
+        VarHandle.storeStoreFence();
+
+        ComposableLambdaImpl2 filamentSection = new ComposableLambdaImpl2(-1560183761, lambda3, true);
+
+        ListScope.addSection(listScope, "filament", filamentSection, 2);
+
+        final DashboardContentLambda lambda4 = new DashboardContentLambda(12);
+
+        lambda4.captured1 = filamentLinkAction;
+        lambda4.captured2 = controlState;
+        lambda4.captured3 = filamentLinkState;
+
+        VarHandle.storeStoreFence();
+
+        ComposableLambdaImpl2 filamentLinkSection = new ComposableLambdaImpl2(-553502514, lambda4, true);
+
+        ListScope.addSection(listScope, "filament-link", filamentLinkSection, 2);
+
+        final TimelapseLambda lambda5 = new TimelapseLambda(1);
+
+        lambda5.first = timelapseState;
+        lambda5.second = timelapseFlag;
+
+        VarHandle.storeStoreFence();
+
+        ComposableLambdaImpl2 timelapseSection = new ComposableLambdaImpl2(453178733, lambda5, true);
+
+        ListScope.addSection(listScope, "timelapses", timelapseSection, 2);
+
+        final PanelLambda lambda6 = new PanelLambda(1);
+
+        lambda6.first = controlState;
+        lambda6.second = historyState;
+
+        VarHandle.storeStoreFence();
+
+        ComposableLambdaImpl2 historySection = new ComposableLambdaImpl2(1459859980, lambda6, true);
+
+        ListScope.addSection(listScope, "history", historySection, 2);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.welmerio.dockside.DocksideApplication;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One coroutine body for three jobs picked by kind. Kind 0 logs memory-related process exits, kind
+ * 1 runs a Function0, and any other kind starts the WhatsNew coroutine once per state.
+ */
+public final class ProcessExitReasonLogger extends SuspendLambda2 implements TwoArgFunction {
+   public final int kind;
+   public final Object target;
+
+   public ProcessExitReasonLogger(Object t, Continuation c, int kind) {
+      this.kind = kind;
+      this.target = t;
+      super(2, c);
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation c) {
+      switch (this.kind) {
+         case 0:
+            return new ProcessExitReasonLogger((DocksideApplication) this.target, c, 0);
+         case 1:
+            return new ProcessExitReasonLogger((Function0) this.target, c, 1);
+         default:
+            return new ProcessExitReasonLogger((WhatsNewState) this.target, c, 2);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object continuationArg) {
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
+      Continuation c = (Continuation) continuationArg;
+      switch (this.kind) {
+         case 0:
+            ((ProcessExitReasonLogger) create(scope, c)).invokeSuspend(unit);
+            return unit;
+         case 1:
+            ((ProcessExitReasonLogger) create(scope, c)).invokeSuspend(unit);
+            return unit;
+         default:
+            ((ProcessExitReasonLogger) create(scope, c)).invokeSuspend(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Unit unit = Unit.INSTANCE;
+      final Object obj = this.target;
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch (this.kind) {
+         case 0: {
+            ResultKt.throwOnFailure(result);
+            Context context = (DocksideApplication) obj;
+            Object service = context.getSystemService("activity");
+            ActivityManager manager = service instanceof ActivityManager ? ((ActivityManager) service) : null;
+            // Without an ActivityManager nothing is read and no timestamp is stored.
+            if (manager == null) {
+               return unit;
+            }
+            SharedPreferences prefs = context.getSharedPreferences("exit_info", 0);
+            // On the first run this is 0, so every exit the system still holds counts as new.
+            long lastReported = prefs.getLong("last_reported_exit_ms", 0L);
+            Object exitReasons;
+            try {
+                // Asks for at most 16 recorded exits of this package; pid 0 covers all of its
+                // processes. A thrown error is kept as a failure and becomes an empty list below.
+                exitReasons = manager.getHistoricalProcessExitReasons(context.getPackageName(), 0, 16);
+            } catch (Throwable e) {
+                exitReasons = ResultKt.createFailure(e);
+            }
+            List reasons = (List) (!(exitReasons instanceof Failure4) ? exitReasons : null);
+            Iterable items = (Iterable) (reasons == null ? EmptyList.INSTANCE : reasons);
+            ArrayList recent = new ArrayList();
+            for (Object elem : items) {
+                // Only exits strictly newer than the stored mark count, so the exit saved last
+                // time is not reported again.
+                if (((ApplicationExitInfo) elem).getTimestamp() > lastReported) {
+                    recent.add(elem);
+                }
+            }
+            if (recent.isEmpty()) {
+                return unit;
+            }
+            Iterator iterator = recent.iterator();
+            while (iterator.hasNext()) {
+                ApplicationExitInfo info = (ApplicationExitInfo) iterator.next();
+                String reasonName;
+                int reason = info.getReason();
+                // Reason codes without a case here, 9 included, print as UNKNOWN. The numeric code
+                // is logged as well.
+                switch (info.getReason()) {
+                    case 1:
+                        reasonName = "EXIT_SELF";
+                        break;
+                    case 2:
+                        reasonName = "SIGNALED";
+                        break;
+                    case 3:
+                        reasonName = "LOW_MEMORY";
+                        break;
+                    case 4:
+                        reasonName = "CRASH";
+                        break;
+                    case 5:
+                        reasonName = "CRASH_NATIVE";
+                        break;
+                    case 6:
+                        reasonName = "ANR";
+                        break;
+                    case 7:
+                        reasonName = "INITIALIZATION_FAILURE";
+                        break;
+                    case 8:
+                        reasonName = "PERMISSION_CHANGE";
+                        break;
+                    default:
+                        switch (info.getReason()) {
+                            case 10:
+                                reasonName = "USER_REQUESTED";
+                                break;
+                            case 11:
+                                reasonName = "USER_STOPPED";
+                                break;
+                            case 12:
+                                reasonName = "DEPENDENCY_DIED";
+                                break;
+                            case 13:
+                                reasonName = "OTHER";
+                                break;
+                            case 14:
+                                reasonName = "FREEZER";
+                                break;
+                            case 15:
+                                reasonName = "PACKAGE_STATE_CHANGE";
+                                break;
+                            case 16:
+                                reasonName = "PACKAGE_UPDATED";
+                                break;
+                            default:
+                                reasonName = "UNKNOWN";
+                                break;
+                        }
+                        break;
+                }
+                int status = info.getStatus();
+                int importance = info.getImportance();
+                String description = info.getDescription();
+                long timestamp = info.getTimestamp();
+                StringBuilder builder = new StringBuilder();
+                builder.append("exit reason=");
+                builder.append(reason);
+                builder.append(" (");
+                builder.append(reasonName);
+                builder.append(") status=");
+                builder.append(status);
+                builder.append(" importance=");
+                builder.append(importance);
+                builder.append(" desc=");
+                builder.append(description);
+                builder.append(" at=");
+                builder.append(timestamp);
+                String message = builder.toString();
+                // Only exits caused by memory pressure are logged.
+                if (info.getReason() != 3) {
+                    String currentDescription = info.getDescription();
+                    // Exits with other reasons pass only when rl7.P matches their description
+                    // against MemoryLimiter or AnonSwap. A null description is skipped.
+                    if (currentDescription == null || !rl7.P(currentDescription, "MemoryLimiter", true) && !rl7.P(currentDescription, "AnonSwap", true)) {
+                        continue;
+                    }
+                }
+                Log.w("ExitInfo", "memory-related process exit: " + message);
+            }
+            // The mark moves to the timestamp of k81.x0(recent) whenever recent is non-empty, even
+            // if nothing was logged, so skipped exits are not examined again.
+            prefs.edit().putLong("last_reported_exit_ms", ((ApplicationExitInfo) k81.x0(recent)).getTimestamp()).apply();
+            return unit;
+         }
+         case 1:
+            ResultKt.throwOnFailure(result);
+            ((Function0) obj).invoke();
+            return unit;
+         default:
+            ResultKt.throwOnFailure(result);
+            WhatsNewState state = (WhatsNewState) obj;
+            // launched ensures the coroutine is started at most once for the same state.
+            if (!state.launched) {
+                state.launched = true;
+                Builders.launch(ListFactory.scopeOf(state), null, null, new WhatsNewCoroutine(state, null, 6), 3);
+            }
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Each collect builds a fresh ProducerCollector from collector and transform. upstream must be set
+ * before collect.
+ */
+public final class ProducerFlow implements as2 {
+    public final int kind;
+    public as2 upstream;
+    public FlightsFilter transform;
+
+    public ProducerFlow(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object collect(bs2 collector, tl1 continuation) {
+        int i = this.kind;
+        Object obj = wc8.a;
+        switch (i) {
+            case 0:
+                as2 flow = this.upstream;
+                FlightsFilter flightsFilter = this.transform;
+                ProducerCollector producerCollector = new ProducerCollector(0);
+                producerCollector.downstream = collector;
+                producerCollector.transform = flightsFilter;
+                // The fence orders the two field stores before the collector is handed to
+                // upstream, which may read it on another thread.
+                VarHandle.storeStoreFence();
+                Object collect = flow.collect(producerCollector, continuation);
+                // The suspension marker is passed up unchanged; any completed result is replaced
+                // by unit.
+                return collect == mn1.COROUTINE_SUSPENDED ? collect : obj;
+            default:
+                as2 flow2 = this.upstream;
+                FlightsFilter flightsFilter2 = this.transform;
+                ProducerCollector producerCollector2 = new ProducerCollector(1);
+                producerCollector2.downstream = collector;
+                producerCollector2.transform = flightsFilter2;
+                VarHandle.storeStoreFence();
+                Object collect2 = flow2.collect(producerCollector2, continuation);
+                return collect2 == mn1.COROUTINE_SUSPENDED ? collect2 : obj;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home_connect.DishwasherOut;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Builds a DishwasherStartSelection from the current toggles and program and hands it to the
+ * callback.
+ */
+public final class ProgramOptionsPublisher implements NoArgFunction {
+    public OneArgFunction callback;
+    public DishwasherOut dishwasher;
+    public WritableProperty<String> programName;
+    public WritableProperty<Boolean> intensivZoneAllowed;
+    public WritableProperty<Boolean> dryBoostAllowed;
+    public WritableProperty<Boolean> halfLoadAllowed;
+    public NullableIntSource durationProvider;
+    public boolean hasDuration;
+
+    @Override
+    public final Object invoke() {
+        var program = this.programName.getValue();
+        // An option is set only when its toggle is on and the dishwasher's program list offers it
+        // for this program. The toggle is checked first, so the list is skipped when it is off.
+        var isSupported =
+                this.intensivZoneAllowed.getValue().booleanValue() &&
+                        ProgramOptionSupport.hasOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "IntensivZone");
+        var isDryBoostSupported =
+                this.dryBoostAllowed.getValue().booleanValue() &&
+                        ProgramOptionSupport.hasOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "BrillianceDry", "ExtraDry");
+        var isHalfLoadAllowed =
+                this.halfLoadAllowed.getValue().booleanValue() &&
+                        ProgramOptionSupport.hasOption(this.dishwasher.getAvailable_programs(), this.programName.getValue(), "HalfLoad");
+        var duration = this.durationProvider.valueOrNull();
+        // Duration is sent as 0 when hasDuration is false or the provider gives null. For example,
+        // 45 with hasDuration false yields 0.
+        var programDuration = hasDuration ? duration : null;
+        var selection = new DishwasherStartSelection();
+        selection.program = program;
+        selection.intensivZone = isSupported;
+        selection.dryBoost = isDryBoostSupported;
+        selection.halfLoad = isHalfLoadAllowed;
+        selection.duration = programDuration != null ? programDuration.intValue() : 0;
+        // Keeps the field writes ordered before the selection is passed on.
+        VarHandle.storeStoreFence();
+        this.callback.invoke(selection);
+        return UnitValue.INSTANCE;
+    }
+}

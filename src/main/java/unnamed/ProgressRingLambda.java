@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+
+public final class ProgressRingLambda implements BinaryFunction {
+    public float fraction;
+    public long duration;
+    public final int kind;
+
+    public ProgressRingLambda(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * kind 0 draws a progress bar from fraction and duration. Any other kind draws a box whose
+     * width grows with fraction.
+     */
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                object2.getClass();
+                ProgressComposables.progressBar(this.fraction, this.duration, (UiComposer) object, ValueHolderBase.bitSpread(1));
+                break;
+            }
+            default: {
+                int intValue = (Integer) object2;
+                int stability = TvMediaWidget.stability;
+                // The low bits of the second argument decide whether the composer must run this
+                // group or may skip it.
+                boolean z = (intValue & 3) != 2;
+                int i = intValue & 1;
+                UiComposerImpl composer = (UiComposerImpl) object;
+                if (composer.shouldExecute(i, z)) {
+                    ProvidedLocal providedLocal = CompositionLocals.defaultLocal;
+                    // fraction is clamped to [0.02, 1], so the width runs from 4 to 200. For
+                    // example, 0.5 gives 100, and 0 or a negative value still gives 4.
+                    float max = Math.max(0.02f, Math.min(this.fraction, 1.0f));
+                    ComposeModifier modifier = ComposeScreens.width(ComposeScreens.fillHeight(ComposeModifier.Companion), 200.0f * max);
+                    DocksideComposables.box(BackgroundModifiers.withBackgroundColor(DocksideComposables.padded(modifier, 2.0f), this.duration), null, ApplianceStatusMapper.composableLabelLambda, composer, 384, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method factory that builds a FrameTimeSource from a FunctionPair.
+ */
+public interface ProviderFactory extends AnimationSpec {
+    FrameTimeSource create(FunctionPair param1);
+}

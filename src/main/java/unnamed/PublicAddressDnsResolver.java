@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Answers only the configured host, and only with public addresses. Every other name is passed to
+ * the fallback, whose exceptions propagate.
+ */
+public final class PublicAddressDnsResolver implements DnsResolver {
+    public HostLookup primaryResolver;
+    public ArrayList publicAddresses;
+    public DnsResolver fallbackResolver;
+    public String host;
+
+    public static ArrayList filterAddresses(List addresses) {
+        Iterable iterable = (Iterable) addresses;
+        ArrayList filtered = new ArrayList<>();
+
+        for (Object element : iterable) {
+            if (isPublicAddress((InetAddress) element)) {
+                filtered.add(element);
+            }
+        }
+
+        return filtered;
+    }
+
+    public static boolean isPublicAddress(InetAddress address) {
+        return !address.isAnyLocalAddress() &&
+                !address.isLoopbackAddress() &&
+                !address.isLinkLocalAddress() &&
+                !address.isSiteLocalAddress() &&
+                !address.isMulticastAddress();
+    }
+
+    @Override
+    public final List resolveHost(String hostname) throws UnknownHostException {
+        DnsResolver fallback = this.fallbackResolver;
+        hostname.getClass();
+        // Other hosts go straight to the fallback resolver
+        if (!hostname.equalsIgnoreCase(this.host)) {
+            return fallback.resolveHost(hostname);
+        }
+
+        // Public addresses from the primary resolver; a failure counts as an empty result
+        Object primaryResult;
+        try {
+            primaryResult = filterAddresses(this.primaryResolver.lookup(hostname));
+        } catch (Throwable e) {
+            primaryResult = ResultUtils.failure(e);
+        }
+        Object empty = EmptyListHolder.INSTANCE;
+        List publicResult = (List) (primaryResult instanceof FailedResult ? empty : primaryResult);
+        if (!((Collection) publicResult).isEmpty()) {
+            return publicResult;
+        }
+
+        // Otherwise combine the fallback's public addresses with the stored ones
+        Object fallbackResult;
+        try {
+            fallbackResult = filterAddresses(fallback.resolveHost(hostname));
+        } catch (Throwable e) {
+            fallbackResult = ResultUtils.failure(e);
+        }
+        // The filtered fallback addresses are merged with the stored publicAddresses, which are
+        // not filtered, and duplicates are removed. When both are empty, UnknownHostException is
+        // thrown.
+        List result = ListUtils.toList(ListUtils.toSet(ListUtils.plusAll((Collection) (List) (!(fallbackResult instanceof FailedResult) ? fallbackResult : empty), this.publicAddresses)));
+        if (((Collection) result).isEmpty()) {
+            throw new UnknownHostException("No public address for ".concat(hostname));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PxOffsetFunction extends FunctionReferenceBase implements Function1 {
+    public final long startTime;
+    public final float timeSpan;
+    public final DrawArea scope;
+
+    public PxOffsetFunction(long startTime, float timeSpan, DrawArea scope) {
+        super(1, NightCurveKt.class, "px",
+                "NightCurve_l6Txn0U$lambda$4$0$0$px(JFLandroidx/compose/ui/graphics/drawscope/DrawScope;J)F", 0);
+        this.startTime = startTime;
+        this.timeSpan = timeSpan;
+        this.scope = scope;
+    }
+
+    // Maps a timestamp to its fraction of the time span, scaled by the drawing width.
+    @Override
+    public final Object invoke(Object o) {
+        // A zero timeSpan gives infinity or NaN here.
+        float fraction = (((Number) o).longValue() - startTime) / timeSpan;
+        // The high 32 bits of the packed size hold the width. Example: start 1000, span 500,
+        // timestamp 1250 and width 200 give 100.
+        return Float.intBitsToFloat((int) (scope.getSize() >> 32)) * fraction;
+    }
+}

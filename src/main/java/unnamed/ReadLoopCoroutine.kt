@@ -1,0 +1,49 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ *  Waits on [statusView] until the session deadline given by [deadlineMs].
+ */
+suspend fun TvConnection.awaitSessionDeadline() {
+    statusView.waitUntil(MonotonicClock, this::deadlineMs) { onSessionDeadline() }
+}
+
+/**
+ *  The read loop for one TV. Any throw out of the loop is recorded in the
+ *  state flow as SessionClosed with its cause.
+ *
+ *  The `finally` below cancels the read job, closes [socket], makes sure the
+ *  state ends as SessionClosed and logs the cause.
+ */
+suspend fun TvConnection.readLoopFor() {
+    // These are copied into locals so the finally block closes and updates the same socket, job
+    // and flow this loop started with.
+    val s = socket
+    val ready = readJob
+    val id = tvId
+    val completed = stateFlow
+    var finish = "none"
+    Log.w("CoveTvDbg", "tv$id reader started")
+    try {
+        readLoop()
+        Log.w("CoveTvDbg", "tv$id readLoop ENDED via EOF/socket-closed (TV hung up or socket dropped)")
+    } catch (thrown: Throwable) {
+        Log.w("CoveTvDbg", "tv$id readLoop THREW ${thrown.javaClass.simpleName}: ${thrown.message}")
+        // This keeps the cause. The check in finally then leaves this state alone.
+        completed.value = DockSessionState.SessionClosed(thrown)
+    } finally {
+        ready.cancel()
+        // runCatching makes sure a failing close cannot skip the state update below.
+        runCatching { s.close() }
+        // A loop that ends normally reaches here without SessionClosed and is closed with a null
+        // cause.
+        if (completed.value !is DockSessionState.SessionClosed) {
+            completed.value = DockSessionState.SessionClosed(null)
+        }
+        val closed = completed.value as? DockSessionState.SessionClosed
+        // With a null cause, as after EOF, finish stays "none".
+        closed?.cause?.let { finish = "${it.javaClass.simpleName}:${it.message}" }
+        Log.w("CoveTvDbg", "tv$id session CLOSED cause=$finish")
+    }
+}

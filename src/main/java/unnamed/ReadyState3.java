@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.bambu.BambuOverview;
+
+/**
+ * Ready result holding an overview and a stale flag. Equality uses both.
+ */
+public final class ReadyState3 implements ResultState {
+    public final com.welmerio.dockside.data.home.bambu.BambuOverview overview;
+
+    public final boolean stale;
+
+    public ReadyState3(com.welmerio.dockside.data.home.bambu.BambuOverview overview, boolean z) {
+        // A null overview throws NullPointerException.
+        overview.getClass();
+        this.overview = overview;
+        this.stale = z;
+    }
+
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+                return true;
+        }
+        if (!(obj instanceof ReadyState3)) {
+                return false;
+        }
+        if (!ObjectUtils.equal(this.overview, ((ReadyState3) obj).overview)) {
+            return false;
+        }
+        if (this.stale != ((ReadyState3) obj).stale) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Hashes the same two fields that equals compares.
+        return Boolean.hashCode(this.stale) + (this.overview.hashCode()*31);
+    }
+
+    public java.lang.String toString() {
+        java.lang.StringBuilder sb = new java.lang.StringBuilder();
+        // Prints "Ready" rather than the class name.
+        sb.append("Ready(overview=");
+        sb.append(this.overview + ", stale=");
+        sb.append(this.stale + ")");
+        return sb.toString();
+    }
+}

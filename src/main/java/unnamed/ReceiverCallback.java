@@ -1,0 +1,508 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.welmerio.dockside.media.MediaRequestOut;
+import com.welmerio.dockside.widget.RoomControlConfigActivity;
+import com.welmerio.dockside.widget.ScenesConfigActivity;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Bound single-argument callback; {@link #classId} selects which receiver method it stands for.
+ */
+public final class ReceiverCallback extends FunctionReferenceBase implements UnaryFunction {
+   /**
+    * Fixed at construction; values 0 to 28 pick a case in invoke, and any other value runs the
+    * default case, which removes an item by index.
+    */
+   public final int classId;
+
+   /**
+    * The base class takes the same values in a different order (arity, flags, owner, receiver,
+    * name, signature), so keep the super call in that order.
+    */
+   public ReceiverCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      UnitValue result = null;
+      switch (this.classId) {
+         case 0: {
+            Category category = (Category) p1;
+            category.getClass();
+            MediaViewModel receiver = (MediaViewModel) this.receiver;
+            receiver.getClass();
+            StateHolder categoryState = receiver.categoryState;
+            // This is an identity comparison, so choosing the current category again changes
+            // nothing and launches no task.
+            if (category != categoryState.getValue()) {
+               categoryState.set(null, category);
+               StateHolder sourceState = receiver.sourceState;
+               sourceState.getClass();
+               // The source is reset to "popular" before the task is launched, so the task starts
+               // after both the category and the source have changed.
+               sourceState.set(null, "popular");
+               Builders.launch(ViewModels.scopeOf(receiver), null, null, new SuspendTaskContinuation(receiver, category, null, 27), 3);
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 1: {
+            String query = (String) p1;
+            query.getClass();
+            ((MediaViewModel) this.receiver).search(query);
+            return UnitValue.INSTANCE;
+         }
+         case 2: {
+            LibrarySort sort = (LibrarySort) p1;
+            sort.getClass();
+            MediaViewModel receiver = (MediaViewModel) this.receiver;
+            StateHolder genreState = receiver.genreState;
+            StateHolder sortState = receiver.sortState;
+            // Only a changed sort clears search, filter and selection. Choosing the current sort
+            // again keeps all of them.
+            if (sort != sortState.getValue()) {
+               sortState.set(null, sort);
+               receiver.searchState.setValue(null);
+               StateHolder filterState = receiver.filterState;
+               filterState.getClass();
+               filterState.set(null, "all");
+               StateHolder selectionState = receiver.selectionState;
+               EmptyCollections.prepare();
+               EmptyCollection empty = EmptyCollection.INSTANCE;
+               selectionState.getClass();
+               selectionState.set(null, empty);
+               // Book libraries only support a subset of genres; fall back to Recent otherwise
+               if (sort == LibrarySort.Books || sort == LibrarySort.Audiobooks) {
+                  LibraryGenre.Companion.getClass();
+                  if (!LibraryGenre.BOOK_VALUES.contains(genreState.getValue())) {
+                     genreState.set(null, LibraryGenre.Recent);
+                  }
+               }
+               // Refresh and reload run after the genre is corrected, so they see a genre that is
+               // valid for the new sort.
+               receiver.refresh();
+               receiver.reload();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 3: {
+            String filter = (String) p1;
+            filter.getClass();
+            MediaViewModel receiver = (MediaViewModel) this.receiver;
+            receiver.getClass();
+            StateHolder filterState = receiver.filterState;
+            // This uses equals, so a different String with the same text does not trigger a
+            // refresh.
+            if (!filter.equals(filterState.getValue())) {
+               filterState.set(null, filter);
+               receiver.refresh();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 4: {
+            MediaRequestOut request = (MediaRequestOut) p1;
+            request.getClass();
+            ((MediaViewModel) this.receiver).retryRequest(request);
+            return UnitValue.INSTANCE;
+         }
+         case 5: {
+            LibraryGenre genre = (LibraryGenre) p1;
+            genre.getClass();
+            MediaViewModel receiver = (MediaViewModel) this.receiver;
+            receiver.getClass();
+            StateHolder genreState = receiver.genreState;
+            if (genre != genreState.getValue()) {
+               genreState.set(null, genre);
+               receiver.refresh();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 6: {
+            String search = (String) p1;
+            // Unlike the other string cases, search is not null-checked here, so a null value
+            // reaches the comparison and can be stored.
+            MediaViewModel receiver = (MediaViewModel) this.receiver;
+            StateHolder searchState = receiver.searchState;
+            if (!Checks.areEqual(search, searchState.getValue())) {
+               searchState.setValue(search);
+               receiver.refresh();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 7: {
+            ContinuationToken token = (ContinuationToken) p1;
+            // This is the only case that returns the receiver's result instead of
+            // UnitValue.INSTANCE.
+            return ((SuspendSource) this.receiver).await(token);
+         }
+         case 8: {
+            ListQuery query = (ListQuery) p1;
+            query.getClass();
+            ListState receiver = (ListState) this.receiver;
+            receiver.getClass();
+            StateHolder state = receiver.state;
+            Object value;
+            // Lock-free update: the loop re-reads state and retries until no other writer changed
+            // it between the read and compareAndSet. The copy sets the new query and passes
+            // ListDefaults.EMPTY.
+            while (!state.compareAndSet(value = state.getValue(),
+                    ListStateData.copy$default((ListStateData) value, query, null, ListDefaults.EMPTY, false, null, null, null, null, null, 250))) {}
+            return UnitValue.INSTANCE;
+         }
+         case 9: {
+            // Opens the record at the given index as an editable draft
+            int index = ((Number) p1).intValue();
+            StateHolder state = ((ListState) this.receiver).state;
+            Object oldValue;
+            ListStateData data;
+            do {
+               Object value;
+               // Each retry re-reads state and rebuilds the draft from the fresh items, so a
+               // concurrent edit cannot leave a draft built from a stale list.
+               oldValue = value = state.getValue();
+               data = (ListStateData) value;
+               // An index outside items gives null. The unchanged data is then written back, so
+               // the loop still ends.
+               NfcPayload item = (NfcPayload) ListUtils.getOrNull(index, data.items);
+               if (item != null) {
+                  NfcRecordDraft.Companion.getClass();
+                  NfcRecordDraft draft;
+                  if (item instanceof TextRecordPayload) {
+                     TextRecordPayload text = (TextRecordPayload) item;
+                     draft = new NfcRecordDraft(RecordType.Text, Integer.valueOf(index), text.kind, text.language, null, null,
+                             null, null, null, null, null, null, null, null, null, null, false, null, null,
+                             null, null, null, null, null, null, null, null, (short) 0, null, null,
+                             1073741808);
+                  } else if (item instanceof UriRecordPayload) {
+                     draft = new NfcRecordDraft(RecordType.Link, Integer.valueOf(index), null, null, ((UriRecordPayload) item).uri, null, null,
+                             null, null, null, null, null, null, null, null, null, false, null, null, null,
+                             null, null, null, null, null, null, null, (short) 0, null, null, 1073741804);
+                  } else if (item instanceof PhoneNumberPayload) {
+                     draft = new NfcRecordDraft(RecordType.Phone, Integer.valueOf(index), null, null, null, ((PhoneNumberPayload) item).number, null,
+                             null, null, null, null, null, null, null, null, null, false, null, null, null,
+                             null, null, null, null, null, null, null, (short) 0, null, null, 1073741788);
+                  } else if (item instanceof EmailShareItem) {
+                     EmailShareItem email = (EmailShareItem) item;
+                     draft = new NfcRecordDraft(RecordType.Email, Integer.valueOf(index), null, null, null, null,
+                             email.address, email.subject, email.body, null, null, null, null, null, null, null, false,
+                             null, null, null, null, null, null, null, null, null, null, (short) 0, null,
+                             null, 1073741372);
+                  } else if (item instanceof SmsPayload) {
+                     SmsPayload sms = (SmsPayload) item;
+                     draft = new NfcRecordDraft(RecordType.Sms, Integer.valueOf(index), null, null, null, null, null, null,
+                             null, sms.number, sms.message, null, null, null, null, null, false, null, null,
+                             null, null, null, null, null, null, null, null, (short) 0, null, null,
+                             1073740284);
+                  } else if (item instanceof LocationPayload) {
+                     LocationPayload location = (LocationPayload) item;
+                     draft = new NfcRecordDraft(RecordType.Location, Integer.valueOf(index), null, null, null, null, null, null,
+                             null, null, null, location.latitude, location.longitude, null, null, null, false, null, null,
+                             null, null, null, null, null, null, null, null, (short) 0, null, null,
+                             1073735676);
+                  } else if (item instanceof WifiCredentials) {
+                     WifiCredentials wifi = (WifiCredentials) item;
+                     draft = new NfcRecordDraft(RecordType.Wifi, Integer.valueOf(index), null, null, null, null, null, null,
+                             null, null, null, null, null, wifi.ssid, wifi.password, wifi.security, wifi.hidden, null, null, null,
+                             null, null, null, null, null, null, null, (short) 0, null, null, 1073618940);
+                  } else if (item instanceof ContactPayload) {
+                     ContactPayload contact = (ContactPayload) item;
+                     draft = new NfcRecordDraft(RecordType.Contact, Integer.valueOf(index), null, null, null, null, null, null,
+                             null, null, null, null, null, null, null, null, false, contact.name, contact.phone,
+                             contact.email, contact.organisation, null, null, null, null, null, null, (short) 0, null, null,
+                             1071775740);
+                  } else if (item instanceof AndroidApp) {
+                     draft = new NfcRecordDraft(RecordType.App, Integer.valueOf(index), null, null, null, null, null, null,
+                             null, null, null, null, null, null, null, null, false, null, null, null, null,
+                             ((AndroidApp) item).packageName, null, null, null, null, null, (short) 0, null, null, 1071644668);
+                  } else if (item instanceof MimeRecordSpec) {
+                     MimeRecordSpec mime = (MimeRecordSpec) item;
+                     draft = new NfcRecordDraft(RecordType.Data, Integer.valueOf(index), null, null, null, null, null, null,
+                             null, null, null, null, null, null, null, null, false, null, null, null, null,
+                             null, mime.mimeType, mime.content, null, null, null, (short) 0, null, null, 1061158908);
+                  } else if (item instanceof ExternalNdefType) {
+                     ExternalNdefType external = (ExternalNdefType) item;
+                     draft = new NfcRecordDraft(RecordType.External, Integer.valueOf(index), null, null, null, null, null, null,
+                             null, null, null, null, null, null, null, null, false, null, null, null, null,
+                             null, null, null, external.domain, external.type, external.content, (short) 0, null, null, 956301308);
+                  } else {
+                     // Any payload type not listed here goes to IllegalStateHelper.fail. If that
+                     // returns, invoke returns null and state is left unchanged.
+                     if (!(item instanceof RawRecord)) {
+                        IllegalStateHelper.fail();
+                        return result;
+                     }
+                     RawRecord raw = (RawRecord) item;
+                     draft = new NfcRecordDraft(RecordType.Raw, Integer.valueOf(index), null, null, null, null, null, null,
+                             null, null, null, null, null, null, null, null, false, null, null,
+                             null, null, null, null, null, null, null, null, raw.tnf, raw.typeHex, raw.payloadHex, 134217724);
+                  }
+                  // Only the draft is replaced; the items list stays as it was.
+                  data = ListStateData.copy$default(data, null, null, null, false, null, null, null, draft, null, 383);
+               }
+            } while (!state.compareAndSet(oldValue, data));
+            result = UnitValue.INSTANCE;
+            return result;
+         }
+         case 10: {
+            int index = ((Number) p1).intValue();
+            StateHolder state = ((ListState) this.receiver).state;
+            Object oldValue;
+            ListStateData data;
+            do {
+               Object value;
+               oldValue = value = state.getValue();
+               data = (ListStateData) value;
+               // An out-of-range index skips the removal, and the same data is compare-and-set
+               // back.
+               if (index >= 0 && index < ((Collection) data.items).size()) {
+                  // Removal happens on a copy, so the items list held by the old state is never
+                  // mutated. Because index is an int, remove takes the item at that position.
+                  ArrayList list = ListUtils.toMutableList((Collection) data.items);
+                  list.remove(index);
+                  data = ListStateData.copy$default(data, null, null, ListDefaults.EMPTY, false, null, null, list, null, null, 443);
+               }
+            } while (!state.compareAndSet(oldValue, data));
+            return UnitValue.INSTANCE;
+         }
+         case 11: {
+            NfcRecordDraft draft = (NfcRecordDraft) p1;
+            draft.getClass();
+            ListState receiver = (ListState) this.receiver;
+            receiver.getClass();
+            StateHolder state = receiver.state;
+            Object value;
+            // Same retry loop as above; it replaces only the draft.
+            while (!state.compareAndSet(value = state.getValue(),
+                    ListStateData.copy$default((ListStateData) value, null, null, null, false, null, null, null, draft, null, 383))) {}
+            return UnitValue.INSTANCE;
+         }
+         case 12: {
+            boolean enabled = (Boolean) p1;
+            SettingsRepository settings = ((ScreenViewModel) this.receiver).sessionStore;
+            // apply updates the in-memory preferences at once, so the settings loaded next already
+            // contain the new flag.
+            settings.prefs.edit().putBoolean("alerts_enabled", enabled).apply();
+            StateHolder alertsFlow = settings.alertsFlow;
+            AlertSettings alertSettings = settings.loadAlertSettings();
+            alertsFlow.getClass();
+            alertsFlow.set(null, alertSettings);
+            return UnitValue.INSTANCE;
+         }
+         case 13: {
+            boolean enabled = (Boolean) p1;
+            SettingsRepository settings = ((ScreenViewModel) this.receiver).sessionStore;
+            settings.prefs.edit().putBoolean("live_updates_enabled", enabled).apply();
+            StateHolder liveUpdatesFlow = settings.liveUpdatesFlow;
+            LiveUpdateSettings liveUpdateSettings = settings.loadLiveUpdateSettings();
+            liveUpdatesFlow.getClass();
+            liveUpdatesFlow.set(null, liveUpdateSettings);
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            String activityType = (String) p1;
+            activityType.getClass();
+            PresenceDetector receiver = (PresenceDetector) this.receiver;
+            receiver.getClass();
+            // activityType must be assigned before updateInterval, because updateInterval is the
+            // step that follows it.
+            receiver.activityType = activityType;
+            receiver.updateInterval();
+            return UnitValue.INSTANCE;
+         }
+         case 15: {
+            String room = (String) p1;
+            room.getClass();
+            RoomControlConfigActivity receiver = (RoomControlConfigActivity) this.receiver;
+            int stability = RoomControlConfigActivity.STABILITY;
+            SharedPreferences sharedPreferences = receiver.getApplicationContext()
+                    .getSharedPreferences("room_control_widget_prefs", 0);
+            int appWidgetId = receiver.appWidgetId;
+            // The key is per widget instance; for example, appWidgetId 42 stores the room under
+            // "room_42". Mode 0 is MODE_PRIVATE.
+            sharedPreferences.edit().putString("room_" + appWidgetId, room).apply();
+            Builders.launch(Lifecycles.scopeOf(receiver), null, null, new WidgetRefreshTask(receiver, null, 8), 3);
+            return UnitValue.INSTANCE;
+         }
+         case 16: {
+            int value = ((Number) p1).intValue();
+            Dispatcher receiver = (Dispatcher) this.receiver;
+            receiver.getClass();
+            IntAction action = new IntAction(10, (byte) 0);
+            action.value = value;
+            // The store-store fence keeps the write of action.value from being reordered after the
+            // post, so a thread that receives action sees the value.
+            VarHandle.storeStoreFence();
+            receiver.post(action);
+            return UnitValue.INSTANCE;
+         }
+         case 17: {
+            String value = (String) p1;
+            value.getClass();
+            Dispatcher receiver = (Dispatcher) this.receiver;
+            receiver.getClass();
+            PredicateFunction action = new PredicateFunction(28);
+            action.value = value;
+            VarHandle.storeStoreFence();
+            receiver.post(action);
+            return UnitValue.INSTANCE;
+         }
+         case 18: {
+            String value = (String) p1;
+            value.getClass();
+            Dispatcher receiver = (Dispatcher) this.receiver;
+            receiver.getClass();
+            PredicateFunction action = new PredicateFunction(29);
+            action.value = value;
+            VarHandle.storeStoreFence();
+            receiver.post(action);
+            return UnitValue.INSTANCE;
+         }
+         case 19: {
+            boolean value = (Boolean) p1;
+            Dispatcher receiver = (Dispatcher) this.receiver;
+            receiver.getClass();
+            CopyUpdater action = new CopyUpdater(4);
+            action.value = value;
+            VarHandle.storeStoreFence();
+            receiver.post(action);
+            return UnitValue.INSTANCE;
+         }
+         case 20: {
+            TimeOfDayContract value = (TimeOfDayContract) p1;
+            value.getClass();
+            Dispatcher receiver = (Dispatcher) this.receiver;
+            receiver.getClass();
+            ActionDispatcher action = new ActionDispatcher(5);
+            action.value = value;
+            VarHandle.storeStoreFence();
+            receiver.post(action);
+            return UnitValue.INSTANCE;
+         }
+         case 21: {
+            ConditionState value = (ConditionState) p1;
+            value.getClass();
+            Dispatcher receiver = (Dispatcher) this.receiver;
+            receiver.getClass();
+            ActionDispatcher action = new ActionDispatcher(7);
+            action.value = value;
+            VarHandle.storeStoreFence();
+            receiver.post(action);
+            return UnitValue.INSTANCE;
+         }
+         case 22: {
+            int value = ((Number) p1).intValue();
+            Dispatcher receiver = (Dispatcher) this.receiver;
+            receiver.getClass();
+            IntAction action = new IntAction(11, (byte) 0);
+            action.value = value;
+            VarHandle.storeStoreFence();
+            receiver.post(action);
+            return UnitValue.INSTANCE;
+         }
+         case 23: {
+            ShortId value = (ShortId) p1;
+            value.getClass();
+            Dispatcher receiver = (Dispatcher) this.receiver;
+            receiver.getClass();
+            ActionDispatcher action = new ActionDispatcher(8);
+            action.value = value;
+            VarHandle.storeStoreFence();
+            receiver.post(action);
+            return UnitValue.INSTANCE;
+         }
+         case 24: {
+            List list = (List) p1;
+            list.getClass();
+            ScenesConfigActivity receiver = (ScenesConfigActivity) this.receiver;
+            int stability = ScenesConfigActivity.STABILITY;
+            SharedPreferences sharedPreferences = receiver.getApplicationContext()
+                    .getSharedPreferences("scenes_widget_prefs", 0);
+            int appWidgetId = receiver.appWidgetId;
+            // Stores at most four distinct routine ids, joined by the unit separator
+            sharedPreferences.edit()
+                    .putString(KeyFormat.withId(appWidgetId, "selected_routine_ids_"),
+                    ListUtils.joinToString((Iterable) ListUtils.take((Iterable) ListUtils.toList(ListUtils.toSet((Iterable) list)), 4), "\u001f", null,
+                    null, null, 62)).apply();
+            Builders.launch(Lifecycles.scopeOf(receiver), null, null, new WidgetRefreshTask(receiver, null, 12), 3);
+            return UnitValue.INSTANCE;
+         }
+         case 25: {
+            Boolean value = (Boolean) p1;
+            // Unboxing throws NullPointerException on a null value before anything is written. The
+            // flow receives the boxed value.
+            boolean showAskBar = value;
+            SettingsRepository settings = ((ScreenViewModel) this.receiver).sessionStore;
+            settings.prefs.edit().putBoolean("show_ask_bar", showAskBar).apply();
+            StateHolder showAskBarFlow = settings.showAskBarFlow;
+            showAskBarFlow.getClass();
+            showAskBarFlow.set(null, value);
+            return UnitValue.INSTANCE;
+         }
+         case 26: {
+            Request request = (Request) p1;
+            request.getClass();
+            RequestState receiver = (RequestState) this.receiver;
+            receiver.getClass();
+            StateHolder requestFlow = receiver.requestFlow;
+            // This uses equals, whereas the config case below compares by identity.
+            if (!request.equals(requestFlow.getValue())) {
+               requestFlow.set(null, request);
+               receiver.refresh();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 27: {
+            Config config = (Config) p1;
+            config.getClass();
+            RequestState receiver = (RequestState) this.receiver;
+            receiver.getClass();
+            StateHolder configFlow = receiver.configFlow;
+            if (config != configFlow.getValue()) {
+               configFlow.set(null, config);
+               receiver.refresh();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 28: {
+            String name = (String) p1;
+            name.getClass();
+            ConfigHolder receiver = (ConfigHolder) this.receiver;
+            // The name is set first, then draft and selection are cleared, and only then does
+            // refreshState run.
+            receiver.nameState.setValue(name);
+            receiver.setDraft(null);
+            receiver.selectionState.setValue(null);
+            receiver.refreshState(null);
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            // Any classId above 28 lands here. The index must lie within the draft's items, or
+            // ArrayList.remove throws IndexOutOfBoundsException. Without a draft, setDraft(null)
+            // and refreshState still run.
+            int index = ((Number) p1).intValue();
+            ConfigHolder receiver = (ConfigHolder) this.receiver;
+            AutomationDraft draft = receiver.currentDraft();
+            AutomationDraft updated;
+            if (draft != null) {
+               Collection items = (Collection) draft.items;
+               // Copying keeps draft.items itself unmodified.
+               ArrayList list = new ArrayList<>(items);
+               list.remove(index);
+               updated = AutomationDraft.copy$default(draft, null, null, null, false, null, list, null, 447);
+            } else {
+               updated = null;
+            }
+            receiver.setDraft(updated);
+            receiver.refreshState(null);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

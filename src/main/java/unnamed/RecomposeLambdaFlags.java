@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RecomposeLambdaFlags implements i13 {
+
+    public long startTime;
+    public BooleanState source;
+    public boolean enabled;
+    public boolean visible;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        qf1 composer = (qf1) obj;
+        ((Integer) obj2).intValue();
+        // Unlike RecomposeLambda, always passes a fixed 1 to bitSpread; the Integer argument is
+        // ignored.
+        SwitchHost.update(this.startTime, this.source, this.enabled, this.visible, composer, ValueHolderBase.bitSpread(1));
+        return wc8.a;
+    }
+}

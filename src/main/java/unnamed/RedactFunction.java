@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RedactFunction extends v13 implements u03 {
+    /**
+     * Shared singleton wrapping Builders.redact as a one-argument function.
+     */
+    public static final RedactFunction INSTANCE = new RedactFunction(1, Builders.class, "redact", "redact(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null argument throws before redact is reached.
+        str.getClass();
+        return Builders.redact(str);
+    }
+
+    public RedactFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class RefreshFunction implements TriArgCallback {
+   public String tag;
+   public HomeViewModel2 receiver;
+   public final int variant;
+
+   public RefreshFunction(final int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(final Object first, final Object second, final Object third) {
+      int variant = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+      EmptySlot empty = ComposerSlots.EMPTY;
+      switch (variant) {
+         case 0: {
+            String tag = this.tag;
+            HomeViewModel2 receiver = this.receiver;
+            int changed = (Integer) third;
+            boolean mustRun = (changed & 0x11) != 16;
+            ComposerState composer = (ComposerState) second;
+            if (composer.shouldExecute(changed & 1, mustRun)) {
+               boolean invalid = composer.changed(receiver);
+               Object remembered = composer.rememberedValue();
+               // the refresh reference is recreated only when the receiver changed or nothing is remembered yet
+               if (invalid || remembered == empty) {
+                  FunctionRef refresh = new FunctionRef(0, receiver, HomeViewModel2.class, "refresh", "refresh()V", 0, 8);
+                  composer.updateRememberedValue(refresh);
+                  remembered = refresh;
+               }
+               CameraActivityUi.TitledSection(tag, (Action0) remembered, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            String tag = this.tag;
+            HomeViewModel2 receiver = this.receiver;
+            int changed = (Integer) third;
+            boolean mustRun = (changed & 0x11) != 16;
+            ComposerState composer = (ComposerState) second;
+            if (composer.shouldExecute(changed & 1, mustRun)) {
+               boolean invalid = composer.changed(receiver);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  FunctionRef refresh = new FunctionRef(0, receiver, HomeViewModel2.class, "refresh", "refresh()V", 0, 9);
+                  composer.updateRememberedValue(refresh);
+                  remembered = refresh;
+               }
+               CameraActivityUi.showLoaderMessage(tag, (Action0) remembered, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

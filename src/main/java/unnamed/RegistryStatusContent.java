@@ -1,0 +1,539 @@
+package unnamed;
+
+/**
+ * Draws one of several fixed labels, or a loading spinner, as the body of a three-argument
+ * composable lambda. The arguments are a layout scope, the composer and the changed-flags integer.
+ * The label or spinner is picked by variant.
+ */
+public final class RegistryStatusContent implements TriArgCallback {
+
+    /**
+     * Must be assigned before the first invoke that draws. It is read only when drawing, so a null
+     * value fails then with a NullPointerException, not at construction.
+     */
+    public AppColors colors;
+    /**
+     * Fixed at construction. Values 0 to 28 select a case; any other value, including a negative
+     * one, falls to the default Retry label.
+     */
+    public final int variant;
+
+    public RegistryStatusContent(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * The type of obj must match the variant: BoxScope for 0 to 4, 8 and 24, ItemScope for 25, and
+     * RowScope for all others. A mismatch throws ClassCastException. obj2 must be a ComposerImpl
+     * and obj3 a Number. Always returns Unit.INSTANCE.
+     */
+    @Override // unnamed.TriArgCallback
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Only variants 8 and 25 use this alignment, for the box that holds the spinner.
+        AlignmentValue alignment = Alignments.boxAlignment;
+        AppColors appColors = this.colors;
+        // Several variants draw identical content: Cancel for 9, 11, 12, 13 and 15; Retry for 5,
+        // 6, 21, 23, 28 and default; Try again for 22 and 26. Callers still pass these as distinct
+        // numbers, so renumbering or merging cases changes which caller gets which label.
+        switch (this.variant) {
+            case 0: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                // getClass() only forces a NullPointerException for a null scope. The scope is not
+                // otherwise used in any case.
+                boxScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The first argument is bit 0 of the flags. The second is true unless bits 0 and 4
+                // together equal exactly 16. Example: 16 gives (16 & 17) == 16, so false; 17 and 0
+                // both give true.
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    // Default mask 262138 is 262143 - 5, so only bits 0 and 2 are clear, matching
+                    // the two arguments actually given: the text and the color. Every other
+                    // position has its bit set, so its zero or null is not used as given. Changed
+                    // flag 6 marks the literal text as static.
+                    ClinicalText.text("Public registry aircraft \u00b7 no sightings recorded in this workspace", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    // When the check fails, nothing is drawn and the group's earlier output is
+                    // kept.
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                boxScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("No source-health details were supplied. Citations remain attached to the facts they support.", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                boxScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Saved aircraft details \u00b7 couldn't refresh. Ownership and registration may have changed.", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                boxScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("No additional public evidence in the current response. Sources lists coverage and further research.", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                boxScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("No matching public registrations. Try another name or spelling. Missing records do not establish that someone owns no aircraft.", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 5: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 7: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Notification settings", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            // Variants 8 and 25 draw a spinner inside a box instead of text.
+            case 8: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                boxScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ModifierOps.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 16.0F);
+                    AlignmentSpec.Companion.getClass();
+                    LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
+                    // Long.hashCode folds the 64-bit value into an int as high half XOR low half.
+                    // Example: 0x1_00000002 gives 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierOps.materializeModifier(composerImpl, modifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeOps.constructor;
+                    // Keep this order: startReusableNode, then createNode or useNode, then the
+                    // node setters, then the spinner, then composerImpl.r(true). The setters act
+                    // on the node just created or reused, so they cannot run before it exists.
+                    composerImpl.startReusableNode();
+                    // Create the layout node on first composition, reuse it afterwards
+                    if (composerImpl.S) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, policy);
+                    NodeUpdater.set(composerImpl, UiNodeOps.setLocals, locals);
+                    Integer integer = hashCode;
+                    NodeUpdater.set(composerImpl, UiNodeOps.setCompositeKeyHash, integer);
+                    NodeUpdater.apply(composerImpl, UiNodeOps.applyCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
+                    // Changed flags 390 = 6 + 384 mark the modifier and the 2.0F stroke width as
+                    // static (384 = 6 << 6). Default mask 56 sets bits 3 to 5, so only the last
+                    // three arguments take defaults and the 2.0F is used.
+                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifierCompanion, 24.0F), appColors.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Next", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Start", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Cancel", null, appColors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Preheat anyway", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Close", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 18: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Yes, preheat", null, appColors.onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    // Default mask 131066 = 262138 - 131072, which also clears bit 17 to match the
+                    // extra argument from the content-color local. That value is read from the
+                    // composer on every drawing pass, so it follows the surrounding content color.
+                    ClinicalText.text("Retry", null, appColors.tertiary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.key)).color, composerImpl, 6, 0, 131066);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Close", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Try again", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 23: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 24: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                boxScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    long onSurface = appColors.onSurface;
+                    // Changed flags 54 = 6 + 48 add a static mark for the modifier (48 = 6 << 3).
+                    // Mask 262136 = 262138 - 2 clears bit 1 because a modifier is given here.
+                    ClinicalText.text("No spools scanned yet.", ModifierOps.paddingSymmetric(Modifier.Companion, 0.0F, 8.0F, 1), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 25: {
+                ItemScope itemScope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                itemScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 64.0F);
+                    AlignmentSpec.Companion.getClass();
+                    LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierOps.materializeModifier(composerImpl, modifier);
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = UiNodeOps.constructor;
+                    composerImpl.startReusableNode();
+                    // Create the layout node on first composition, reuse it afterwards
+                    if (composerImpl.S) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, policy);
+                    NodeUpdater.set(composerImpl, UiNodeOps.setLocals, locals);
+                    Integer integer = hashCode;
+                    NodeUpdater.set(composerImpl, UiNodeOps.setCompositeKeyHash, integer);
+                    NodeUpdater.apply(composerImpl, UiNodeOps.applyCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
+                    long primary = appColors.primary;
+                    // Default mask 60 = 56 + 4 also sets bit 2, so the 0.0F stroke width is not
+                    // used as given and the loader's default applies. Changed flags 6 cover only
+                    // the modifier.
+                    LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(modifierCompanion, 24.0F), primary, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 60);
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 26: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Try again", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 27: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Load more", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 28: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            // Any variant outside 0 to 28 lands here and needs a RowScope.
+            default: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                rowScope.getClass();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    ComposeTrace trace = ComposeTraces.current;
+                    ClinicalText.text("Retry", null, appColors.primary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

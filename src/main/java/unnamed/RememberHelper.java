@@ -1,0 +1,55 @@
+package unnamed;
+
+public abstract class RememberHelper {
+
+    /**
+     * Shared policy for the default arrangement and alignment. remember hands back this same
+     * instance instead of allocating one.
+     */
+    public static final ColumnPolicy defaultHolder;
+
+    static {
+        ArrangementValue defaultArrangement = ObjectUtils.DEFAULT;
+        TimeBlend.Companion.getClass();
+        Alignment2 defaultAlignment = AlignmentDefaults.DEFAULT;
+        ColumnPolicy policy = new ColumnPolicy(defaultArrangement, defaultAlignment);
+        defaultHolder = policy;
+    }
+
+    /**
+     * Every return path calls r(false) after its matching h0 call.
+     */
+    public static final ColumnPolicy remember(LocalKey horizontal, Alignment2 verticalAlignment, Composer composer, int $changed) {
+        ProviderKey providerKey = ComposerInternalsKt.providerKey;
+        // When both arguments equal the defaults, the shared instance is returned without touching
+        // remembered state.
+        if (horizontal.equals(ObjectUtils.DEFAULT)) {
+            TimeBlend.Companion.getClass();
+            if (verticalAlignment.equals(AlignmentDefaults.DEFAULT)) {
+                ((ComposerImpl) composer).h0(-1446604504);
+                ((ComposerImpl) composer).r(false);
+                return defaultHolder;
+            }
+        }
+        ((ComposerImpl) composer).h0(-1446550657);
+        // Non-zero when either argument differs from the remembered one
+        int invalid = (($changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).g(horizontal) || ($changed & 6) == 4 ? 1 : 0)
+                | ((($changed & 0x70 ^ 0x30) <= 32 || !((ComposerImpl) composer).g(verticalAlignment)) && ($changed & 0x30) != 32 ? 0 : 1);
+        Object remembered = ((ComposerImpl) composer).S();
+        // A stored policy is reused only when neither argument changed and the slot holds
+        // something other than ComposeDefaults.defaultSpec.
+        if (invalid == 0) {
+            Composer.Companion.getClass();
+            if (remembered != ComposeDefaults.defaultSpec) {
+                ColumnPolicy cached = (ColumnPolicy) remembered;
+                ((ComposerImpl) composer).r(false);
+                return cached;
+            }
+        }
+        remembered = new ColumnPolicy(horizontal, verticalAlignment);
+        ((ComposerImpl) composer).s0(remembered);
+        ColumnPolicy policy = (ColumnPolicy) remembered;
+        ((ComposerImpl) composer).r(false);
+        return policy;
+    }
+}

@@ -1,0 +1,2590 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import com.welmerio.dockside.remote.registry.Tv;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.stream.IntStream;
+
+/**
+ * Composables for the TV remote screen, together with shared string, collection and icon helpers.
+ */
+public abstract class RemoteScreenComposables {
+    /**
+     * Cache for getSystemUpdateIcon. It stays null until that getter first runs and is reused
+     * afterwards.
+     */
+    public static PainterSource systemUpdateIcon;
+    public static PainterSource additionalIcon;
+    /**
+     * Cache for getVideocamIcon. It stays null until that getter first runs.
+     */
+    public static PainterSource videocamIcon;
+    /**
+     * Cache for getVolumeOffIcon. It stays null until that getter first runs; the volume row and
+     * the control row then share the instance.
+     */
+    public static PainterSource volumeOffIcon;
+
+    /**
+     * Alternates the characters of both strings; the first may be at most one character longer.
+     */
+    public static String interleave(String first, String second) {
+        // Example: ("abc", "de") gives "adbec" and ("ab", "cd") gives "acbd". A first string
+        // shorter than the second, or longer by two or more, goes to Failures.invalidArgument.
+        int difference = first.length() - second.length();
+        if (difference >= 0 && difference <= 1) {
+            int length = first.length();
+            int capacity = second.length() + length;
+            StringBuilder builder = new StringBuilder(capacity);
+            for (int index = 0; index < first.length(); index++) {
+                builder.append(first.charAt(index));
+                // Needed for the last character when first is one longer.
+                if (second.length() > index) {
+                    builder.append(second.charAt(index));
+                }
+            }
+            return builder.toString();
+        }
+        // The null return is reached only if Failures.invalidArgument returns normally.
+        Failures.invalidArgument("Invalid input received");
+        return null;
+    }
+
+    /**
+     * Builds a PlaceableOffset for the placement scope, or returns null when layoutNode.M() is
+     * false. If the node's outer coordinator is not the ancestor found here, offset is mapped into
+     * that ancestor and the anchor is recomputed from it. Otherwise both offsets pass through
+     * unchanged.
+     */
+    public static final PlaceableOffset createOffsetPlaceable(
+        long offset,
+        long anchorOffset,
+        long width,
+        long height,
+        long totalWidth,
+        PlacementScope placementScope,
+        float[] values
+    ) {
+        ScrollHost innerAncestor = Builders.findCoordinator(placementScope, 2);
+        LayoutNode layoutNode = Builders.findLayoutNode(placementScope);
+        if (!layoutNode.M()) {
+            return null;
+        }
+        // offset holds two ints, high half first. Each is widened to float and its raw bits are
+        // packed back into the same half, so (3, 5) becomes the bits of (3.0f, 5.0f). Ints above
+        // 2^24 in magnitude lose precision in that step.
+        if (layoutNode.getOuterCoordinator$ui() != innerAncestor) {
+            // Convert the integer position to packed float bits before mapping it between coordinators.
+            long packedOffset = (long) Float.floatToRawIntBits((int) (offset >> 32)) << 32
+                    | Float.floatToRawIntBits((int) (offset & 0xffffffffL)) & 0xffffffffL;
+            // The ancestor's own offset, added below to the mapped position.
+            long outerOffset = innerAncestor.offset;
+            ScrollHost outerCoordinator = layoutNode.getOuterCoordinator$ui();
+            long transformed = RememberHelper2.packedOffset(outerCoordinator.offsetTo(innerAncestor, packedOffset));
+            // The anchor is the mapped offset plus the ancestor's offset, added separately in each
+            // 32-bit half. For example, transformed halves (10, 20) plus ancestor (4, 6) give (14,
+            // 26). Each half is an int add that wraps on overflow, and the 0xffffffffL mask keeps
+            // a negative low half from setting bits in the high half. The anchorOffset argument is
+            // not used on this path.
+            return new PlaceableOffset(transformed,
+                    0xffffffffL & (int) (transformed & 0xffffffffL) + (int) (outerOffset & 0xffffffffL)
+                    | (long) ((int) (transformed >> 32) + (int) (outerOffset >> 32)) << 32,
+                    width, height, totalWidth, placementScope, values);
+        }
+        return new PlaceableOffset(offset, anchorOffset, width, height, totalWidth, placementScope, values);
+    }
+
+    /**
+     * Returns a remembered supplier bound to the current value of CompositionLocalKeys.styleKey.
+     * The same instance comes back on later passes until the consumed value changes, so callers
+     * can use it as a remember key.
+     */
+    public static final Function0 rememberInteractionState(Composer composer) {
+        LocalKey styleKey = CompositionLocalKeys.styleKey;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        StyleValue styleSpec = (StyleValue) composerImpl.consume(styleKey);
+        boolean invalid = composerImpl.changed(styleSpec);
+        Object styleClosure = composerImpl.rememberedValue();
+        if (!invalid) {
+            if (styleClosure != ComposeDefaults.defaultSpec) {
+                return (Function0) styleClosure;
+            }
+        }
+        MultiCaseSupplier holder = new MultiCaseSupplier(4);
+        styleClosure = holder;
+        holder.source = styleSpec;
+        // Orders the write of holder.source before the store that hands holder to the composer, so
+        // a reader that sees the holder also sees its source. The same fence follows every field
+        // setup in this class.
+        VarHandle.storeStoreFence();
+        composerImpl.updateRememberedValue(styleClosure);
+        return (Function0) styleClosure;
+    }
+
+    /**
+     * Remembers a saveable ExpansionHolder. Bit 0 of defaultFlags makes Collapsed the start mode
+     * instead of Expanded. A new initializer is remembered when the motion spec instance changes
+     * or modeChanged is true.
+     */
+    public static final ExpansionHolder rememberExpansion(int changedFlags, int defaultFlags, Composer composer) {
+        ExpansionMode mode = ExpansionMode.Expanded;
+        boolean modeChanged = true;
+        if ((defaultFlags & 1) != 0) {
+            mode = ExpansionMode.Collapsed;
+        }
+        AnimationSpecWrapper specWrapper = UiHelpers.motionSpec(ThemeColorKey.DefaultSpatial, composer);
+        // No keys, so only the saver pair and the initializer decide what is restored.
+        Object[] inputs = new Object[0];
+        ColorLambda save = new ColorLambda(3);
+        ListLambda restore = new ListLambda(28);
+        VarHandle.storeStoreFence();
+        ConverterSlot converterSlot = NodeFactory.saverOf(save, restore);
+        modeCheck: {
+            // (changedFlags & 0xe) ^ 6 exceeds 4 only for slot values 0, 8, 10, 12 and 14, and
+            // only then is the composer asked. Example: slot 0 gives 6, so the composer is asked.
+            // Slot 4 gives 2, so it is not asked, and the next test alone decides.
+            if ((changedFlags & 0xe ^ 6) > 4) {
+                int ordinal = mode.ordinal();
+                if (((ComposerImpl) composer).changed(ordinal)) {
+                    break modeCheck;
+                }
+            }
+            // Reached when the composer was not asked or saw no change. modeChanged then stays
+            // true only if the slot holds exactly 4.
+            if ((changedFlags & 6) != 4) {
+                modeChanged = false;
+            }
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean invalid = composerImpl.changedInstance(specWrapper) | modeChanged;
+        Object remembered = composerImpl.rememberedValue();
+        if (!invalid) {
+            if (remembered != ComposeDefaults.defaultSpec) {
+                return (ExpansionHolder) MemoHolder.rememberSaveable(inputs, converterSlot, (Function0) remembered, composerImpl, 0);
+            }
+        }
+        MultiCaseSupplier initializer = new MultiCaseSupplier(8);
+        remembered = initializer;
+        initializer.source = mode;
+        VarHandle.storeStoreFence();
+        composerImpl.updateRememberedValue(remembered);
+        return (ExpansionHolder) MemoHolder.rememberSaveable(inputs, converterSlot, (Function0) remembered, composerImpl, 0);
+    }
+
+    /**
+     * Returns the remembered ScrollStates, created through ScrollStates.saver on first use. On
+     * every pass it writes the latest zoom spec, onToggle, layout direction and density into that
+     * state. defaultBits: bit 0 replaces currentZoomSpec with ZoomSpec(2.0F, 6), bit 1 makes the
+     * initial flag true, and bit 2 replaces onToggle with FilterEntryAdapter(3).
+     */
+    public static final ScrollStates rememberTvLayoutState(ZoomSpec currentZoomSpec, FilterEntryAdapter onToggle, Composer composer, int flags, int defaultBits) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Three replace groups are opened here and by the two calls below. The three end(false)
+        // calls close them innermost first, so the counts must stay equal.
+        composerImpl.startReplaceGroup(1456098696);
+        if ((defaultBits & 1) != 0) {
+            currentZoomSpec = new ZoomSpec(2.0F, 6);
+        }
+        boolean initialFlag;
+        if ((defaultBits & 2) != 0) {
+            initialFlag = true;
+        } else {
+            initialFlag = false;
+        }
+        if ((defaultBits & 4) != 0) {
+            onToggle = new FilterEntryAdapter(3);
+        }
+        // The wrapper, not currentZoomSpec itself, is what goes into layoutState.zoomSpec.
+        RecommendedDynamicZoomSpec zoomSpec = new RecommendedDynamicZoomSpec();
+        zoomSpec.delegate = currentZoomSpec;
+        VarHandle.storeStoreFence();
+        composerImpl.startReplaceGroup(163194889);
+        Object[] keys = new Object[0];
+        ConverterSlot itemFactory = ScrollStates.saver;
+        composerImpl.startReplaceGroup(655565057);
+        // dirty is 1 when the slot at 0x70 reads 32. It is also 1 when that slot is 0 or has bit
+        // 0x40 set and the composer sees initialFlag change. Example: slot 0 gives 0x30 after the
+        // xor, which is above 32, so the composer is asked. Slot 16 gives 32, so it is not.
+        int dirty = ((flags & 0x70 ^ 0x30) <= 32 || !composerImpl.changed(initialFlag)) && (flags & 0x30) != 32 ? 0 : 1;
+        Object rememberedValue = composerImpl.rememberedValue();
+        rememberFactory: {
+            if (dirty == 0) {
+                if (rememberedValue != ComposeDefaults.defaultSpec) {
+                    break rememberFactory;
+                }
+            }
+            // The factory captures initialFlag when it is built, so only a rebuilt factory sees a
+            // new value.
+            rememberedValue = new InitialStateFactory(initialFlag);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        Function0 factory = (Function0) rememberedValue;
+        composerImpl.end(false);
+        ScrollStates layoutState = (ScrollStates) MemoHolder.rememberSaveableDefault(keys, itemFactory, factory, composerImpl, 0, 4);
+        // Written on every pass, after the saveable lookup, so a restored state also receives the
+        // current spec, toggle, direction and density.
+        layoutState.zoomSpec.setValue(zoomSpec);
+        layoutState.layoutSpec.setValue(onToggle);
+        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(CompositionLocalKeys.layoutDirectionKey);
+        layoutState.layoutDirection.setValue(layoutDirection);
+        Density2 density = (Density2) composerImpl.consume(CompositionLocalKeys.densityKey);
+        layoutState.densityHolder.setValue(density);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        return layoutState;
+    }
+
+    /**
+     * Sums element hash codes with null counted as 0, the same rule Set.hashCode uses, so the
+     * result does not depend on iteration order. The sum wraps on int overflow, and an empty set
+     * gives 0.
+     */
+    public static int hashAll(HashableSet set) {
+        Iterator entries = set.iterator();
+        int result = 0;
+        while (entries.hasNext()) {
+            Object entry = entries.next();
+            result += entry != null ? entry.hashCode() : 0;
+        }
+        return result;
+    }
+
+    /**
+     * Substitutes each `%s` placeholder in the template with the string form of the corresponding
+     * argument. Arguments left over are appended in square brackets.
+     */
+    public static java.lang.String formatMessage(java.lang.String template, java.lang.Object... args) {
+        // Example: ("%s + %s", 1, 2) gives "1 + 2", ("x=%s", 1, 2, 3) gives "x=1 [2, 3]", and ("%s
+        // and %s", 1) gives "1 and %s". A null argument prints as "null". template and args
+        // themselves are dereferenced and must not be null.
+        int argCount = args.length;
+        // Reserves 16 characters per argument beyond the template. The builder grows past that
+        // when needed.
+        int estimatedSize = template.length() + (argCount * 16);
+        StringBuilder builder = new StringBuilder(estimatedSize);
+        int templateIndex = 0;
+        int argIndex = 0;
+        for (argIndex = 0; argIndex < args.length; argIndex++) {
+            // The search resumes after the last substituted placeholder, so "%s" inside an
+            // argument's text is never expanded.
+            int nextPlaceholder = template.indexOf("%s", templateIndex);
+            if (nextPlaceholder == -1) {
+                break;
+            }
+            builder.append(template, templateIndex, nextPlaceholder);
+            builder.append(safeToString(args[argIndex]));
+            templateIndex = nextPlaceholder + 2;
+        }
+        // Copies the tail, including any placeholders left without an argument.
+        builder.append(template, templateIndex, template.length());
+        // True only when the loop stopped for lack of a placeholder.
+        if (argIndex < args.length) {
+            java.lang.String sep = " [";
+            for (int i = argIndex; i < args.length; i++) {
+                builder.append(sep);
+                builder.append(safeToString(args[i]));
+                sep = ", ";
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Coerces an argument to a string, falling back to a synthetic descriptor when `toString()` throws. Logs a warning but never propagates.
+     */
+    public static java.lang.String safeToString(java.lang.Object o) {
+        if (o == null) {
+            return "null";
+        }
+        // Only Exception is caught; an Error thrown from toString still propagates.
+        try {
+            return o.toString();
+        } catch (java.lang.Exception e) {
+            // Built from the class name and identity hash, never from toString, so this path does
+            // not call the failing method again.
+            java.lang.String objectToString = o.getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(o));
+            // Logs under the fixed logger and source names given here, not under this class.
+            Logger logger = Logger.getLogger("com.google.common.base.Strings");
+            Level level = java.util.logging.Level.WARNING;
+            logger.logp(level, "com.google.common.base.Strings", "lenientToString",
+                    "Exception during lenientFormat for ".concat(objectToString), e);
+            java.lang.String name = e.getClass().getName();
+            return "<" + objectToString + " threw " + name + ">";
+        }
+    }
+
+    /**
+     * Row of round labeled icons: input when showInput is set, mute always, assistant when
+     * showAssistant is set, and keyboard when showKeyboard is set. Every action except keyboard is
+     * remembered against the view model and tvId. onKeyboard is passed straight to its button.
+     */
+    public static final void TvControlsSection(TvViewModel viewModel, long tvId, boolean showInput, boolean showAssistant, boolean showKeyboard, Function0 onKeyboard, AppColors colors, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2089337376);
+        // changed holds three bits per parameter plus bit 0, with slot k at bits 3k+1 to 3k+3.
+        // When a slot is 0, the value is compared here and 4 (changed) or 2 (unchanged) is
+        // written, shifted into that slot: 32 or 16 for tvId, 256 or 128 for showInput, and so on.
+        // A nonzero slot from the caller is kept as given.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(tvId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(showInput) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(showAssistant) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(showKeyboard) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(onKeyboard) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            // When the top bit of the colors slot (0x200000) is set, colors is compared by
+            // identity with changedInstance. Otherwise changed is used.
+            dirty |= ((0x200000 & changed) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 1048576 : 524288;
+        }
+        // The second argument is false only when bit 0 is clear and every slot's low bit is set,
+        // the 0x92492 pattern for seven unchanged values. The else branch skips the whole group.
+        if (composerImpl.X(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Modifier rowModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
+            LayoutConstant arrangement = ObjectUtils.spaceBetween;
+            RowPolicy rowPolicy = RowMeasure.measurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 54);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BoxRowLayout.materialize(composerImpl, rowModifier);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            // The first composition creates the node and later passes reuse it. The setters below
+            // run on both paths.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = hashCode;
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            // Both branches open a replace group, each with its own key. The end(false) after the
+            // if closes whichever one was opened.
+            if (showInput) {
+                composerImpl.startReplaceGroup(1927498949);
+                PainterSource inputIcon = RemoteSupport.inputIcon();
+                // Rebuilt when the view model instance changes or the tvId slot reads 32
+                // (changed). Otherwise the earlier action and its captured id are kept. Mute and
+                // assistant use the same test.
+                boolean invalidInput = composerImpl.changedInstance(viewModel) | (dirty & 0x70) == 32;
+                Object inputAction = composerImpl.rememberedValue();
+                rememberInput: {
+                    if (!invalidInput) {
+                        if (inputAction != empty) {
+                            break rememberInput;
+                        }
+                    }
+                    OwnerActionLambda action = new OwnerActionLambda(8);
+                    inputAction = action;
+                    action.owner = viewModel;
+                    action.deviceId = tvId;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(inputAction);
+                }
+                // The colors slot moves from bits 19..21 down to 7..9 (>> 12, mask 0x380), where
+                // LabeledIcon expects its third parameter. 0x30 fills the description slot for the
+                // literal label. Example: 0x100000 becomes 0x100.
+                LabeledIcon(inputIcon, "input", colors, (Function0) inputAction, composerImpl, dirty >> 12 & 0x380 | 0x30);
+            } else {
+                composerImpl.startReplaceGroup(-376981506);
+            }
+            composerImpl.end(false);
+            PainterSource muteIcon = getVolumeOffIcon();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            int idBits = dirty & 0x70;
+            boolean invalidMute = viewModelChanged | idBits == 32;
+            Object muteAction = composerImpl.rememberedValue();
+            rememberMute: {
+                if (!invalidMute) {
+                    if (muteAction != empty) {
+                        break rememberMute;
+                    }
+                }
+                OwnerActionLambda action = new OwnerActionLambda(9);
+                muteAction = action;
+                action.owner = viewModel;
+                action.deviceId = tvId;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(muteAction);
+            }
+            int buttonFlags = 0x30 | dirty >> 12 & 0x380;
+            LabeledIcon(muteIcon, "mute", colors, (Function0) muteAction, composerImpl, buttonFlags);
+            if (showAssistant) {
+                composerImpl.startReplaceGroup(1927506923);
+                PainterSource assistantIcon = UiHelpers.assistantIcon();
+                boolean invalidAssistant = composerImpl.changedInstance(viewModel) | idBits == 32;
+                Object assistantAction = composerImpl.rememberedValue();
+                rememberAssistant: {
+                    if (!invalidAssistant) {
+                        if (assistantAction != empty) {
+                            break rememberAssistant;
+                        }
+                    }
+                    OwnerActionLambda action = new OwnerActionLambda(10);
+                    assistantAction = action;
+                    action.owner = viewModel;
+                    action.deviceId = tvId;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(assistantAction);
+                }
+                LabeledIcon(assistantIcon, "assistant", colors, (Function0) assistantAction, composerImpl, buttonFlags);
+            } else {
+                composerImpl.startReplaceGroup(-376728546);
+            }
+            composerImpl.end(false);
+            if (showKeyboard) {
+                composerImpl.startReplaceGroup(1927511061);
+                // Built on first use and stored in KeyboardIconCache.keyboard. Later passes reuse
+                // it.
+                PainterSource keyboardIcon = KeyboardIconCache.keyboard;
+                if (keyboardIcon == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    long black = ColorValue.black;
+                    SolidBrush solidBrush = new SolidBrush(black);
+                    OptionListBuilder pathBuilder = new OptionListBuilder();
+                    pathBuilder.moveTo(20.0F, 7.0F);
+                    pathBuilder.verticalLineToRelative(10.0F);
+                    pathBuilder.lineTo(4.0F, 17.0F);
+                    pathBuilder.lineTo(4.0F, 7.0F);
+                    pathBuilder.horizontalLineToRelative(16.0F);
+                    pathBuilder.moveToRelative(0.0F, -2.0F);
+                    pathBuilder.lineTo(4.0F, 5.0F);
+                    pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                    pathBuilder.lineTo(2.0F, 17.0F);
+                    pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.horizontalLineToRelative(16.0F);
+                    pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    pathBuilder.lineTo(22.0F, 7.0F);
+                    pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(11.0F, 8.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(11.0F, 11.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(8.0F, 8.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.lineTo(8.0F, 10.0F);
+                    pathBuilder.close();
+                    NotificationChannelFactory.moveThenRelativeLines(pathBuilder, 8.0F, 11.0F, 2.0F, 2.0F);
+                    pathBuilder.lineTo(8.0F, 13.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(5.0F, 11.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.lineTo(5.0F, 13.0F);
+                    pathBuilder.close();
+                    NotificationChannelFactory.moveThenRelativeLines(pathBuilder, 5.0F, 8.0F, 2.0F, 2.0F);
+                    pathBuilder.lineTo(5.0F, 10.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(8.0F, 14.0F);
+                    pathBuilder.horizontalLineToRelative(8.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.lineTo(8.0F, 16.0F);
+                    pathBuilder.close();
+                    NotificationChannelFactory.moveThenRelativeLines(pathBuilder, 14.0F, 11.0F, 2.0F, 2.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.0F, 8.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(17.0F, 11.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.close();
+                    NotificationChannelFactory.moveThenRelativeLines(pathBuilder, 17.0F, 8.0F, 2.0F, 2.0F);
+                    pathBuilder.horizontalLineToRelative(-2.0F);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                    keyboardIcon = imageVectorBuilder.build();
+                    KeyboardIconCache.keyboard = keyboardIcon;
+                }
+                // The onKeyboard slot (bits 16..18) shifts by 6 into bits 10..12, the fourth slot
+                // of LabeledIcon. Example: 0x10000 becomes 0x400.
+                LabeledIcon(keyboardIcon, "keyboard", colors, onKeyboard, composerImpl, buttonFlags | dirty >> 6 & 0x1c00);
+            } else {
+                composerImpl.startReplaceGroup(-376621410);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block keeps the caller's changed, not dirty, so re-running this scope starts
+        // from the same caller flags.
+        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            ControlsRestart restart = new ControlsRestart();
+            restart.viewModel = viewModel;
+            restart.tvId = tvId;
+            restart.showInput = showInput;
+            restart.showAssistant = showAssistant;
+            restart.showKeyboard = showKeyboard;
+            restart.onKeyboard = onKeyboard;
+            restart.colors = colors;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Thin bar in appColors.outline. Bit 3 of i, the top of its only slot, makes appColors compare
+     * by identity.
+     */
+    public static final void DividerLine(AppColors appColors, Composer composer, int i) {
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startRestartGroup(1027944038);
+        int iStartRestartGroup;
+        if ((i & 6) == 0) {
+            iStartRestartGroup = (((i & 8) == 0 ? composerImpl2.changed(appColors) : composerImpl2.changedInstance(appColors)) ? 4 : 2) | i;
+        } else {
+            iStartRestartGroup = i;
+        }
+        if (composerImpl2.X(iStartRestartGroup & 1, (iStartRestartGroup & 3) != 2)) {
+            BoxLayoutFactory.box(BorderModifiers.background(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.r(Modifier.Companion,
+                    0.5F), 28.0F), appColors.outline, ObjectUtils.rectangleShape), composerImpl2, 0);
+        } else {
+            composerImpl2.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            ComposeLambda2 composeLambda2 = new ComposeLambda2(1);
+            composeLambda2.state = appColors;
+            composeLambda2.retainedInt = i;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = composeLambda2;
+        }
+    }
+
+    /**
+     * Circular clickable box holding one icon, used by the directional pad. The click goes through
+     * a remembered HapticClickAction that holds both the interaction state supplier and onClick.
+     */
+    public static final void IconButton(PainterSource painterSource, String str, AppColors appColors, Modifier modifier, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        composerImpl4.startRestartGroup(1355988385);
+        int iStartRestartGroup;
+        if ((i & 6) == 0) {
+            iStartRestartGroup = (composerImpl4.changed(painterSource) ? 4 : 2) | i;
+        } else {
+            iStartRestartGroup = i;
+        }
+        if ((i & 0x30) == 0) {
+            iStartRestartGroup |= composerImpl4.changed(str) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            iStartRestartGroup |= ((i & 0x200) == 0 ? composerImpl4.changed(appColors) : composerImpl4.changedInstance(appColors)) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            iStartRestartGroup |= composerImpl4.changed(modifier) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            iStartRestartGroup |= composerImpl4.changedInstance(function0) ? 16384 : 8192;
+        }
+        if (composerImpl4.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x2493) != 9362)) {
+            Function0 interactionState = rememberInteractionState(composerImpl4);
+            Modifier modifierC = Builders.clip(androidx.compose.foundation.layout.b.n(modifier, 66.0F), ShapeDefaults.circle);
+            // 0xe000 == 16384 means the onClick slot reads changed. A new interaction state
+            // supplier also forces a rebuild.
+            boolean invalid = (0xe000 & iStartRestartGroup) == 16384 | composerImpl4.changed(interactionState);
+            Object cached = composerImpl4.rememberedValue();
+            rememberClick: {
+                if (!invalid) {
+                    if (cached != ComposeDefaults.defaultSpec) {
+                        break rememberClick;
+                    }
+                }
+                HapticClickAction action = new HapticClickAction(5);
+                cached = action;
+                action.feedback = interactionState;
+                action.onClick = function0;
+                VarHandle.storeStoreFence();
+                composerImpl4.updateRememberedValue(cached);
+            }
+            Modifier clickModifier = BoxRowLayout.clickable(modifierC, false, null, null, (Function0) cached, 15);
+            BoxMeasurePolicy policy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
+            int hash = Long.hashCode(composerImpl4.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
+            Modifier modifierP = BoxRowLayout.materialize(composerImpl4, clickModifier);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl4.startNode();
+            if (composerImpl4.inserting) {
+                composerImpl4.createNode(constructor);
+            } else {
+                composerImpl4.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setMeasurePolicy, policy);
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = hash;
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl4, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setModifier, modifierP);
+            long j = appColors.content;
+            // Passes the icon and description slots through unchanged and fills the third slot
+            // with 0x180 for the inline size modifier.
+            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.n(Modifier.Companion, 34.0F), j, composerImpl4,
+                    iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
+            composerImpl4.end(true);
+        } else {
+            composerImpl4.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            TextFieldContentAction action = new TextFieldContentAction(1);
+            action.source = painterSource;
+            action.text = str;
+            action.style = appColors;
+            action.textStyle = modifier;
+            action.visual = function0;
+            action.flags = i;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = action;
+        }
+    }
+
+    /**
+     * Circular pad with up, down, left and right IconButtons on its edges and OkButton in the
+     * middle. All five actions capture viewModel and j and share the same view-model-or-id-changed
+     * rebuild test.
+     */
+    public static final void DirectionalPad(TvViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1591531266);
+        int iStartRestartGroup;
+        if ((i & 6) == 0) {
+            iStartRestartGroup = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
+        } else {
+            iStartRestartGroup = i;
+        }
+        if ((i & 0x30) == 0) {
+            iStartRestartGroup |= composerImpl.changed(j) ? 32 : 16;
+        }
+        int i2 = (i & 0x180) == 0 ? iStartRestartGroup | (((i & 0x200) == 0 ? composerImpl.changed(appColors) : composerImpl.changedInstance(appColors)) ? 256 : 128) : iStartRestartGroup;
+        if (composerImpl.X(i2 & 1, (i2 & 0x93) != 146)) {
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierP = ModifierExtras.aspectRatio(androidx.compose.foundation.layout.b.d(companion, 0.9F), 1.0F);
+            RoundedShape circle = ShapeDefaults.circle;
+            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(Builders.clip(modifierP, circle), appColors.surface, ObjectUtils.rectangleShape), 0.5F, appColors.outline, circle);
+            BoxMeasurePolicy policy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
+            int hash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierP2 = BoxRowLayout.materialize(composerImpl, modifierK3);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, policy);
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = hash;
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, modifierP2);
+            PainterSource upIcon = ArrowUpIconHolder.arrowUpIcon();
+            BiasAlignmentValue topCenter = AlignmentValues.topCenter;
+            BoxScopeValue boxScope = BoxScopeValue.instance;
+            Modifier modifierX0 = BoxRowLayout.paddingMasked(boxScope.align(companion, topCenter), 0.0F, 10.0F, 0.0F, 0.0F, 13);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            int idBits = i2 & 0x70;
+            boolean invalid = viewModelChanged | idBits == 32;
+            Object onUp = composerImpl.rememberedValue();
+            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            rememberUp: {
+                if (!invalid) {
+                    if (onUp != empty) {
+                        break rememberUp;
+                    }
+                }
+                OwnerActionLambda action = new OwnerActionLambda(0);
+                onUp = action;
+                action.owner = viewModel;
+                action.deviceId = j;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onUp);
+            }
+            // IconButton also takes colors in its third slot, so those bits pass through in place.
+            // 0x30 fills the label slot.
+            int buttonFlags = 0x30 | i2 & 0x380;
+            IconButton(upIcon, "up", appColors, modifierX0, (Function0) onUp, composerImpl, buttonFlags);
+            PainterSource downIcon = ArrowDownIconHolder.arrowDownIcon();
+            Modifier modifierX02 = BoxRowLayout.paddingMasked(boxScope.align(companion, AlignmentValues.bottomCenter), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+            boolean invalidDown = composerImpl.changedInstance(viewModel) | idBits == 32;
+            Object onDown = composerImpl.rememberedValue();
+            rememberDown: {
+                if (!invalidDown) {
+                    if (onDown != empty) {
+                        break rememberDown;
+                    }
+                }
+                OwnerActionLambda action2 = new OwnerActionLambda(1);
+                onDown = action2;
+                action2.owner = viewModel;
+                action2.deviceId = j;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onDown);
+            }
+            IconButton(downIcon, "down", appColors, modifierX02, (Function0) onDown, composerImpl, buttonFlags);
+            PainterSource leftIcon = ButtonComponents.arrowLeftIcon();
+            Modifier modifierX03 = BoxRowLayout.paddingMasked(boxScope.align(companion, AlignmentValues.centerStart), 10.0F, 0.0F, 0.0F, 0.0F, 14);
+            boolean invalidLeft = composerImpl.changedInstance(viewModel) | idBits == 32;
+            Object onLeft = composerImpl.rememberedValue();
+            rememberLeft: {
+                if (!invalidLeft) {
+                    if (onLeft != empty) {
+                        break rememberLeft;
+                    }
+                }
+                OwnerActionLambda action3 = new OwnerActionLambda(2);
+                onLeft = action3;
+                action3.owner = viewModel;
+                action3.deviceId = j;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onLeft);
+            }
+            IconButton(leftIcon, "left", appColors, modifierX03, (Function0) onLeft, composerImpl, buttonFlags);
+            PainterSource rightIcon = CategoryComposables.arrowRightIcon();
+            Modifier modifierX04 = BoxRowLayout.paddingMasked(boxScope.align(companion, AlignmentValues.centerEnd), 0.0F, 0.0F, 10.0F, 0.0F, 11);
+            boolean invalidRight = composerImpl.changedInstance(viewModel) | idBits == 32;
+            Object onRight = composerImpl.rememberedValue();
+            rememberRight: {
+                if (!invalidRight) {
+                    if (onRight != empty) {
+                        break rememberRight;
+                    }
+                }
+                OwnerActionLambda action4 = new OwnerActionLambda(3);
+                onRight = action4;
+                action4.owner = viewModel;
+                action4.deviceId = j;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onRight);
+            }
+            IconButton(rightIcon, "right", appColors, modifierX04, (Function0) onRight, composerImpl, buttonFlags);
+            boolean invalidOk = composerImpl.changedInstance(viewModel) | idBits == 32;
+            Object onOk = composerImpl.rememberedValue();
+            rememberOk: {
+                if (!invalidOk) {
+                    if (onOk != empty) {
+                        break rememberOk;
+                    }
+                }
+                OwnerActionLambda action5 = new OwnerActionLambda(4);
+                onOk = action5;
+                action5.owner = viewModel;
+                action5.deviceId = j;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(onOk);
+            }
+            // OkButton reads colors from its first slot, so bits 7..9 shift down to 1..3, e.g.
+            // 0x100 becomes 0x4.
+            OkButton(i2 >> 6 & 0xe, composerImpl, appColors, (Function0) onOk);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            NavigationLambda navigationLambda = new NavigationLambda(0);
+            navigationLambda.owner = viewModel;
+            navigationLambda.deviceId = j;
+            navigationLambda.colors = appColors;
+            navigationLambda.changed = i;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = navigationLambda;
+        }
+    }
+
+    /**
+     * Top bar: back button, upper-cased TV name with a status line, and a round power button
+     * tinted with appColors.danger.
+     */
+    public static final void DeviceCard(Tv tv, ConnectionState2 connectionState, Function0 onBack, Function0 onPower, AppColors appColors, Composer composer, int i) {
+        long dangerColor = appColors.danger;
+        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+        composerImpl7.startRestartGroup(-314464957);
+        int iStartRestartGroup3;
+        if ((i & 6) == 0) {
+            iStartRestartGroup3 = (((i & 8) == 0 ? composerImpl7.changed(tv) : composerImpl7.changedInstance(tv)) ? 4 : 2) | i;
+        } else {
+            iStartRestartGroup3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            // The connection state is compared by ordinal, with null read as -1.
+            iStartRestartGroup3 |= composerImpl7.changed(connectionState == null ? -1 : connectionState.ordinal()) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            iStartRestartGroup3 |= composerImpl7.changedInstance(onBack) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            iStartRestartGroup3 |= composerImpl7.changedInstance(onPower) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            iStartRestartGroup3 |= ((0x8000 & i) == 0 ? composerImpl7.changed(appColors) : composerImpl7.changedInstance(appColors)) ? 16384 : 8192;
+        }
+        if (composerImpl7.X(iStartRestartGroup3 & 1, (iStartRestartGroup3 & 0x2493) != 9362)) {
+            Function0 interactionState = rememberInteractionState(composerImpl7);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierW0 = BoxRowLayout.padding(androidx.compose.foundation.layout.b.d(companion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
+            VerticalBias centerVertically = AlignmentValues.centerVertically;
+            RowPolicy measurePolicyA = RowMeasure.measurePolicy(ObjectUtils.start, centerVertically, composerImpl7, 48);
+            int i4 = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            CompositionLocalMapValue objN = composerImpl7.getCurrentCompositionLocalMap();
+            Modifier modifierP = BoxRowLayout.materialize(composerImpl7, modifierW0);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl7.startNode();
+            if (composerImpl7.inserting) {
+                composerImpl7.createNode(constructor);
+            } else {
+                composerImpl7.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.setProperty(composerImpl7, setMeasurePolicy, measurePolicyA);
+            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocals;
+            ComposeHelper.setProperty(composerImpl7, setLocals, objN);
+            Integer integer = i4;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeHelper.setProperty(composerImpl7, setKeyHash, integer);
+            NodeApplier applier = ComposeNodeKeys.applyOnNode;
+            ComposeHelper.runApplier(composerImpl7, applier);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.setProperty(composerImpl7, setModifier, modifierP);
+            ColorContentLambda backContent = new ColorContentLambda(28);
+            backContent.colors = appColors;
+            VarHandle.storeStoreFence();
+            // The onBack slot (bits 7..9) becomes the first slot of iconButton (>> 6, mask 0xe).
+            // 0x180000 fills its seventh slot, which carries the remembered back content.
+            ButtonComponents.iconButton(onBack, null, false, null, null, null, ComposableLambdas.rememberLambda(-242978559, backContent, composerImpl7), composerImpl7, iStartRestartGroup3 >> 6 & 0xe | 0x180000, 62);
+            Modifier3 weight = new Modifier3(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(ObjectUtils.top, AlignmentValues.start, composerImpl7, 0);
+            int hashCode1 = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            CompositionLocalMapValue locals1 = composerImpl7.getCurrentCompositionLocalMap();
+            Modifier modifierP1 = BoxRowLayout.materialize(composerImpl7, weight);
+            composerImpl7.startNode();
+            if (composerImpl7.inserting) {
+                composerImpl7.createNode(constructor);
+            } else {
+                composerImpl7.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl7, setMeasurePolicy, columnPolicy);
+            ComposeHelper.setProperty(composerImpl7, setLocals, locals1);
+            Strings.setCompositeKeyHash(hashCode1, composerImpl7, setKeyHash, composerImpl7, applier);
+            ComposeHelper.setProperty(composerImpl7, setModifier, modifierP1);
+            // Card contents: name, status line, power button.
+            String name = tv.getName().toUpperCase(Locale.ROOT);
+            // The name above uses Locale.ROOT so that upper-casing does not vary with the device
+            // locale.
+            TextStyleValue titleStyle = ((DocksideTypography) composerImpl7.consume(TypographyLocals.typography)).title;
+            FontFamilyValue displayFont = TypographyLocals.displayFont;
+            ScheduleItemText.Text(name, null, appColors.content, 0L, null, null, displayFont, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl7, 0, 0, 130938);
+            int ordinal;
+            if (connectionState == null) {
+                ordinal = -1;
+            } else {
+                ordinal = ConnectionStateWhenMappings.$SwitchMap$unnamed$ConnectionState2[connectionState.ordinal()];
+            }
+            String str;
+            // Ordinals go through the switch map. Mapped values 1, 2 and 3 select the three status
+            // texts, and any other non-negative value goes to Errors.noWhenBranchMatched.
+            if (ordinal != -1) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            Errors.noWhenBranchMatched();
+                            return;
+                        }
+                        str = "Reconnecting\u2026";
+                    } else {
+                        str = "Connecting\u2026";
+                    }
+                } else {
+                    str = "Connected";
+                }
+            } else {
+                // With no state, the line shows the host. For network-controlled TVs the host is
+                // prefixed with a brand label picked from getControlProtocol(), and any protocol
+                // other than the two named ones gets the third label.
+                str = TvSupport.isNetworkControlled(tv)
+                        ? Strings.concatParts(ObjectUtils.areEqual(tv.getControlProtocol(), "samsung_tizen_ws") ? "Samsung"
+                        : ObjectUtils.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV", " \u2022 ",
+                        tv.getHost()) : tv.getHost();
+            }
+            ScheduleItemText.Text(str, null, appColors.secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall, composerImpl7, 0, 0, 131066);
+            composerImpl7.end(true);
+            Modifier n = androidx.compose.foundation.layout.b.n(companion, 44.0F);
+            RoundedShape shape = ShapeDefaults.circle;
+            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(Builders.clip(n, shape), ColorValue.withAlpha(dangerColor, 0.16F), ObjectUtils.rectangleShape), 0.5F, ColorValue.withAlpha(dangerColor, 0.45F), shape);
+            // Rebuilt when the interaction state supplier changes or the onPower slot (0x1c00)
+            // reads 2048.
+            boolean invalidPower = composerImpl7.changed(interactionState) | (iStartRestartGroup3 & 0x1c00) == 2048;
+            Object powerAction = composerImpl7.rememberedValue();
+            rememberPower: {
+                if (!invalidPower) {
+                    if (powerAction != ComposeDefaults.defaultSpec) {
+                        break rememberPower;
+                    }
+                }
+                HapticClickAction lambda = new HapticClickAction(0);
+                powerAction = lambda;
+                lambda.feedback = interactionState;
+                lambda.onClick = onPower;
+                VarHandle.storeStoreFence();
+                composerImpl7.updateRememberedValue(powerAction);
+            }
+            Modifier clickable = BoxRowLayout.clickable(modifierK2, false, null, null, (Function0) powerAction, 15);
+            BoxMeasurePolicy centerBox = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
+            int hashCode2 = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            CompositionLocalMapValue locals2 = composerImpl7.getCurrentCompositionLocalMap();
+            Modifier modifierP2 = BoxRowLayout.materialize(composerImpl7, clickable);
+            composerImpl7.startNode();
+            if (composerImpl7.inserting) {
+                composerImpl7.createNode(constructor);
+            } else {
+                composerImpl7.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl7, setMeasurePolicy, centerBox);
+            ComposeHelper.setProperty(composerImpl7, setLocals, locals2);
+            Strings.setCompositeKeyHash(hashCode2, composerImpl7, setKeyHash, composerImpl7, applier);
+            ComposeHelper.setProperty(composerImpl7, setModifier, modifierP2);
+            PainterSource powerIcon = UiHelpers.powerIcon();
+            long powerColor = appColors.danger;
+            LabelComposables.Label(powerIcon, "Power", androidx.compose.foundation.layout.b.n(companion, 22.0F), powerColor, composerImpl7, 432, 0);
+            composerImpl7.end(true);
+            composerImpl7.end(true);
+        } else {
+            composerImpl7.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup2 = composerImpl7.endRestartGroup();
+        if (scopeEndRestartGroup2 != null) {
+            EventLambda eventLambda = new EventLambda(11);
+            eventLambda.tv = tv;
+            eventLambda.state = connectionState;
+            eventLambda.onBack = onBack;
+            eventLambda.onPower = onPower;
+            eventLambda.colors = appColors;
+            eventLambda.changed = i;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup2.updateBlock = eventLambda;
+        }
+    }
+
+    /**
+     * Bottom sheet for sending text to the TV. onDismiss is never compared here; its slot comes
+     * only from the caller's flags. TvRemoteScreen sets those to 0xc00, which has the low bit set,
+     * so the slot counts as unchanged.
+     */
+    public static final void DeviceActionRow(Function1 onSubmitText, Function0 onEnter, Function0 onBackspace, Function0 onDismiss, AppColors appColors, Composer composer, int i) {
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startRestartGroup(607882742);
+        // Comparison results are ORed into the caller's bits without checking them first.
+        // TvRemoteScreen passes 0 in these slots, so only the fresh results count.
+        int iStartRestartGroup = i | (composerImpl2.changedInstance(onSubmitText) ? 4 : 2) | (composerImpl2.changedInstance(onEnter) ? 32 : 16) | (composerImpl2.changedInstance(onBackspace) ? 256 : 128) | (composerImpl2.changed(appColors) ? 16384 : 8192);
+        if (composerImpl2.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x2493) != 9362)) {
+            SheetStateValue sheetState = ModalSheets.rememberSheetState(6, 2, composerImpl2);
+            // The scope, the focus requester and the text state have no keys. Each is created once
+            // and kept across recompositions, and the text starts empty.
+            Object scopeValue = composerImpl2.rememberedValue();
+            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            if (scopeValue == empty) {
+                scopeValue = Builders.createScope(composerImpl2);
+                composerImpl2.updateRememberedValue(scopeValue);
+            }
+            ScopeValue scope = (ScopeValue) scopeValue;
+            Object focusValue = composerImpl2.rememberedValue();
+            if (focusValue == empty) {
+                focusValue = new SpeechRecognizerState();
+                composerImpl2.updateRememberedValue(focusValue);
+            }
+            SpeechRecognizerState focusRequester = (SpeechRecognizerState) focusValue;
+            Object textValue = composerImpl2.rememberedValue();
+            if (textValue == empty) {
+                textValue = ComposeHelper.mutableStateOf("");
+                composerImpl2.updateRememberedValue(textValue);
+            }
+            MutableStateValue text = (MutableStateValue) textValue;
+            long containerColor = appColors.elevated;
+            KeyboardSheetContent content = new KeyboardSheetContent();
+            content.colors = appColors;
+            content.focusRequester = focusRequester;
+            content.onSubmitText = onSubmitText;
+            content.onEnter = onEnter;
+            content.text = text;
+            content.onBackspace = onBackspace;
+            content.scope = scope;
+            content.sheetState = sheetState;
+            content.onDismiss = onDismiss;
+            VarHandle.storeStoreFence();
+            ModalSheets.bottomSheet(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(781767380, content, composerImpl2), composerImpl2, 6, 3072,
+                    8122);
+            // Gets the same remembered SpeechRecognizerState that the sheet content uses as
+            // focusRequester.
+            ScrollbarOverlay(focusRequester, composerImpl2, 6);
+        } else {
+            composerImpl2.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            KeyboardSheetRestart restart = new KeyboardSheetRestart(14);
+            restart.onSubmitText = onSubmitText;
+            restart.onEnter = onEnter;
+            restart.onBackspace = onBackspace;
+            restart.onDismiss = onDismiss;
+            restart.colors = appColors;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Launches one effect bound to speechRecognizerState. The effect object is remembered without
+     * keys and launched with UnitValue.instance, so it keeps the first state it was given.
+     */
+    public static final void ScrollbarOverlay(SpeechRecognizerState speechRecognizerState, Composer composer, int i) {
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startRestartGroup(-508371101);
+        if (composerImpl2.X(i & 1, (i & 3) != 2)) {
+            Object obj2 = composerImpl2.rememberedValue();
+            if (obj2 == ComposeDefaults.defaultSpec) {
+                obj2 = new SuspendLambda2(speechRecognizerState, null, 1);
+                composerImpl2.updateRememberedValue(obj2);
+            }
+            Builders.launchedEffect(composerImpl2, (Function2) obj2, UnitValue.instance);
+        } else {
+            composerImpl2.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            BoundedLambda boundedLambda = new BoundedLambda(8);
+            boundedLambda.content = speechRecognizerState;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = boundedLambda;
+        }
+    }
+
+    /**
+     * Full-width rounded row with a lightbulb icon and the "Lighthouse" headline; the whole row is
+     * clickable. The appColors and function0 slots are ORed in without checking the caller's bits.
+     */
+    public static final void LighthouseLabel(int i, Composer composer, AppColors appColors, Function0 function0) {
+        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        composerImpl4.startRestartGroup(-1247395055);
+        int iStartRestartGroup = i | (composerImpl4.changed(appColors) ? 4 : 2) | (composerImpl4.changedInstance(function0) ? 32 : 16);
+        boolean fallback = false;
+        if (composerImpl4.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x13) != 18)) {
+            Function0 interactionState = rememberInteractionState(composerImpl4);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(Builders.clip(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(companion,
+                    1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, ObjectUtils.rectangleShape), 0.5F, appColors.outline, ShapeDefaults.rounded(14.0F));
+            // Rebuilt when the interaction state supplier changes or the click slot reads 32.
+            boolean invalid = composerImpl4.changed(interactionState) | ((iStartRestartGroup & 0x70) == 32 ? true : fallback);
+            Object obj2 = composerImpl4.rememberedValue();
+            rememberClick: {
+                if (!invalid) {
+                    if (obj2 != ComposeDefaults.defaultSpec) {
+                        break rememberClick;
+                    }
+                }
+                HapticClickAction lambda = new HapticClickAction(1);
+                obj2 = lambda;
+                lambda.feedback = interactionState;
+                lambda.onClick = function0;
+                VarHandle.storeStoreFence();
+                composerImpl4.updateRememberedValue(obj2);
+            }
+            Modifier lambda2 = BoxRowLayout.clickable(modifierK2, false, null, null, (Function0) obj2, 15);
+            LayoutConstant center = ObjectUtils.center;
+            RowPolicy rowPolicy = RowMeasure.measurePolicy(center, AlignmentValues.centerVertically, composerImpl4, 54);
+            int i3 = Long.hashCode(composerImpl4.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
+            Modifier modifierP2 = BoxRowLayout.materialize(composerImpl4, lambda2);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl4.startNode();
+            if (composerImpl4.inserting) {
+                composerImpl4.createNode(constructor);
+            } else {
+                composerImpl4.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = i3;
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl4, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setModifier, modifierP2);
+            PainterSource lightbulbIcon = ModifierExtras.lightbulbIcon();
+            long lightbulbColor = appColors.accent;
+            LabelComposables.Label(lightbulbIcon, null, androidx.compose.foundation.layout.b.n(companion, 22.0F), lightbulbColor, composerImpl4, 432, 0);
+            Spacers.spacer(composerImpl4, androidx.compose.foundation.layout.b.r(companion, 10.0F));
+            long textColor = appColors.content;
+            ScheduleItemText.Text("Lighthouse", null, textColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).headline,
+                composerImpl4, 1572870, 0, 131002);
+            composerImpl4.end(true);
+        } else {
+            composerImpl4.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            ActionLambdaStub actionLambdaStub2 = new ActionLambdaStub(14);
+            actionLambdaStub2.colors = appColors;
+            actionLambdaStub2.onClick = function0;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = actionLambdaStub2;
+        }
+    }
+
+    /**
+     * Round OK button in the centre of the pad. Slots in i: appColors first, where bit 3 selects
+     * identity comparison, then function0.
+     */
+    public static final void OkButton(int i, Composer composer, AppColors appColors, Function0 function0) {
+        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        composerImpl4.startRestartGroup(-559567709);
+        int iStartRestartGroup;
+        if ((i & 6) == 0) {
+            iStartRestartGroup = i | (((i & 8) == 0 ? composerImpl4.changed(appColors) : composerImpl4.changedInstance(appColors)) ? 4 : 2);
+        } else {
+            iStartRestartGroup = i;
+        }
+        if ((i & 0x30) == 0) {
+            iStartRestartGroup |= composerImpl4.changedInstance(function0) ? 32 : 16;
+        }
+        if (composerImpl4.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x13) != 18)) {
+            Function0 interactionState = rememberInteractionState(composerImpl4);
+            Modifier modifierN = androidx.compose.foundation.layout.b.n(Modifier.Companion, 96.0F);
+            RoundedShape shape = ShapeDefaults.circle;
+            Modifier modifierC = BorderStyles.border(BorderModifiers.background(Builders.clip(modifierN, shape), appColors.elevated, ObjectUtils.rectangleShape), 0.5F, appColors.outline, shape);
+            boolean invalid = (iStartRestartGroup & 0x70) == 32 | composerImpl4.changed(interactionState);
+            Object obj2 = composerImpl4.rememberedValue();
+            rememberClick: {
+                if (!invalid) {
+                    if (obj2 != ComposeDefaults.defaultSpec) {
+                        break rememberClick;
+                    }
+                }
+                HapticClickAction lambda = new HapticClickAction(2);
+                obj2 = lambda;
+                lambda.feedback = interactionState;
+                lambda.onClick = function0;
+                VarHandle.storeStoreFence();
+                composerImpl4.updateRememberedValue(obj2);
+            }
+            Modifier lambda2 = BoxRowLayout.clickable(modifierC, false, null, null, (Function0) obj2, 15);
+            BoxMeasurePolicy boxPolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
+            int hash = Long.hashCode(composerImpl4.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl4.getCurrentCompositionLocalMap();
+            Modifier modifierP = BoxRowLayout.materialize(composerImpl4, lambda2);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl4.startNode();
+            if (composerImpl4.inserting) {
+                composerImpl4.createNode(constructor);
+            } else {
+                composerImpl4.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = hash;
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl4, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl4, ComposeNodeKeys.setModifier, modifierP);
+            long okColor = appColors.content;
+            ScheduleItemText.Text("OK", null, okColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, ((DocksideTypography) composerImpl4.consume(TypographyLocals.typography)).title, composerImpl4, 1572870,
+                    0, 131002);
+            composerImpl4.end(true);
+        } else {
+            composerImpl4.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl4.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            ItemLambda itemLambda = new ItemLambda(26);
+            itemLambda.colors = appColors;
+            itemLambda.onClick = function0;
+            itemLambda.changed = i;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = itemLambda;
+        }
+    }
+
+    /**
+     * Rounded clickable row with an optional leading icon and a text label. Bit 3 of i2 marks the
+     * icon as defaulted: its slot is filled with 0xc00 and the icon is treated as null, so only
+     * the label is drawn.
+     */
+    public static final void LabeledIconButton(String str, AppColors appColors, Modifier modifier, PainterSource painterSource, Function0 function0, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+        composerImpl7.startRestartGroup(-241618834);
+        int iStartRestartGroup3;
+        if ((i & 6) == 0) {
+            iStartRestartGroup3 = (composerImpl7.changed(str) ? 4 : 2) | i;
+        } else {
+            iStartRestartGroup3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            iStartRestartGroup3 |= ((i & 0x40) == 0 ? composerImpl7.changed(appColors) : composerImpl7.changedInstance(appColors)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            iStartRestartGroup3 |= composerImpl7.changed(modifier) ? 256 : 128;
+        }
+        int iconDefault = i2 & 8;
+        PainterSource resolvedIcon;
+        if (iconDefault != 0) {
+            iStartRestartGroup3 |= 0xc00;
+            resolvedIcon = painterSource;
+        } else if ((i & 0xc00) == 0) {
+            resolvedIcon = painterSource;
+            iStartRestartGroup3 |= composerImpl7.changed(painterSource) ? 2048 : 1024;
+        } else {
+            resolvedIcon = painterSource;
+        }
+        int iStartRestartGroup4 = (i & 0x6000) == 0 ? iStartRestartGroup3 | (composerImpl7.changedInstance(function0) ? 16384 : 8192) : iStartRestartGroup3;
+        if (composerImpl7.X(iStartRestartGroup4 & 1, (iStartRestartGroup4 & 0x2493) != 9362)) {
+            // The default is applied here, after the skip test, so a skipped pass keeps the
+            // argument as passed.
+            if (iconDefault != 0) {
+                resolvedIcon = null;
+            }
+            Function0 interactionState = rememberInteractionState(composerImpl7);
+            Modifier modifierK3 = BorderStyles.border(BorderModifiers.background(Builders.clip(androidx.compose.foundation.layout.b.f(modifier, 50.0F), ShapeDefaults.rounded(14.0F)), appColors.surface, ObjectUtils.rectangleShape),
+                    0.5F, appColors.outline, ShapeDefaults.rounded(14.0F));
+            boolean invalid = composerImpl7.changed(interactionState) | (0xe000 & iStartRestartGroup4) == 16384;
+            Object obj2 = composerImpl7.rememberedValue();
+            rememberClick: {
+                if (!invalid) {
+                    if (obj2 != ComposeDefaults.defaultSpec) {
+                        break rememberClick;
+                    }
+                }
+                HapticClickAction action = new HapticClickAction(6);
+                obj2 = action;
+                action.feedback = interactionState;
+                action.onClick = function0;
+                VarHandle.storeStoreFence();
+                composerImpl7.updateRememberedValue(obj2);
+            }
+            Modifier clickModifier = BoxRowLayout.clickable(modifierK3, false, null, null, (Function0) obj2, 15);
+            RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.center, AlignmentValues.centerVertically, composerImpl7, 54);
+            int i11 = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl7.getCurrentCompositionLocalMap();
+            Modifier modifierP = BoxRowLayout.materialize(composerImpl7, clickModifier);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl7.startNode();
+            if (composerImpl7.inserting) {
+                composerImpl7.createNode(constructor);
+            } else {
+                composerImpl7.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = i11;
+            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl7, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setModifier, modifierP);
+            // Each branch opens and closes a replace group under its own key.
+            if (resolvedIcon != null) {
+                composerImpl7.startReplaceGroup(-1626463076);
+                long iconColor = appColors.content;
+                ModifierCompanion companion = Modifier.Companion;
+                // The icon slot (bits 10..12) shifts by 9 into the first slot of Label, e.g. 0x400
+                // becomes 0x2. 0x1b0 fills the next two slots for the null description and the
+                // inline size modifier.
+                LabelComposables.Label(resolvedIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconColor, composerImpl7, iStartRestartGroup4 >> 9 & 0xe | 0x1b0, 0);
+                Spacers.spacer(composerImpl7, androidx.compose.foundation.layout.b.r(companion, 6.0F));
+                composerImpl7.end(false);
+            } else {
+                composerImpl7.startReplaceGroup(-1626313160);
+                composerImpl7.end(false);
+            }
+            long textColor2 = appColors.content;
+            TextStyleValue cachedTextStyle = ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).labelLarge;
+            ScheduleItemText.Text(str, null, textColor2, 0L, null, FontWeight2.medium, null, 0L, null, 0L, 0, false, 0, 0, cachedTextStyle, composerImpl7, iStartRestartGroup4 & 0xe | 0x180000, 0,
+                    131002);
+            composerImpl7.end(true);
+        } else {
+            composerImpl7.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            ParamsLambda paramsLambda = new ParamsLambda(2);
+            paramsLambda.label = str;
+            paramsLambda.colors = appColors;
+            paramsLambda.modifier = modifier;
+            paramsLambda.icon = resolvedIcon;
+            paramsLambda.onClick = function0;
+            paramsLambda.changed = i;
+            paramsLambda.defaults = i2;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = paramsLambda;
+        }
+    }
+
+    /**
+     * Row of two equal-weight buttons, Back and Home, spaced 10 apart. Both actions capture
+     * viewModel and j and are rebuilt when either one changes.
+     */
+    public static final void NavigationButtons(TvViewModel viewModel, long j, AppColors appColors, Composer composer, int i) {
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.startRestartGroup(-1610272112);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl2.changedInstance(viewModel) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl2.changed(j) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= ((i & 0x200) == 0 ? composerImpl2.changed(appColors) : composerImpl2.changedInstance(appColors)) ? 256 : 128;
+        }
+        if (composerImpl2.X(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier rowModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
+            SpacedArrangement spacing = ObjectUtils.spacedBy(10.0F);
+            RowPolicy rowPolicy = RowMeasure.measurePolicy(spacing, AlignmentValues.top, composerImpl2, 6);
+            int i2 = Long.hashCode(composerImpl2.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier modifierP = BoxRowLayout.materialize(composerImpl2, rowModifier);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl2.startNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(constructor);
+            } else {
+                composerImpl2.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl2, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeHelper.setProperty(composerImpl2, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = i2;
+            ComposeHelper.setProperty(composerImpl2, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl2, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl2, ComposeNodeKeys.setModifier, modifierP);
+            PainterSource backIcon = BackIconHolder.backIcon();
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+            Modifier3 modifier3 = new Modifier3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            boolean viewModelChanged = composerImpl2.changedInstance(viewModel);
+            int idBits = dirty & 0x70;
+            boolean invalid = viewModelChanged | idBits == 32;
+            Object onBack = composerImpl2.rememberedValue();
+            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            rememberBack: {
+                if (!invalid) {
+                    if (onBack != empty) {
+                        break rememberBack;
+                    }
+                }
+                OwnerActionLambda ownerActionLambda = new OwnerActionLambda(11);
+                onBack = ownerActionLambda;
+                ownerActionLambda.owner = viewModel;
+                ownerActionLambda.deviceId = j;
+                VarHandle.storeStoreFence();
+                composerImpl2.updateRememberedValue(onBack);
+            }
+            // 6 fills the label slot. colors moves from bits 7..9 to the second slot of
+            // LabeledIconButton at bits 4..6, e.g. 0x100 becomes 0x20. i2 is 0, so the icon is
+            // never defaulted.
+            int buttonFlags = 6 | dirty >> 3 & 0x70;
+            float weightValue = 1.0F;
+            LabeledIconButton("Back", appColors, modifier3, backIcon, (Function0) onBack, composerImpl2, buttonFlags, 0);
+            PainterSource homeIcon = HomeIconHolder.homeIcon();
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+            Modifier3 homeWeight = new Modifier3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+            boolean invalidHome = composerImpl2.changedInstance(viewModel) | idBits == 32;
+            Object onHome = composerImpl2.rememberedValue();
+            rememberHome: {
+                if (!invalidHome) {
+                    if (onHome != empty) {
+                        break rememberHome;
+                    }
+                }
+                OwnerActionLambda homeAction = new OwnerActionLambda(12);
+                onHome = homeAction;
+                homeAction.owner = viewModel;
+                homeAction.deviceId = j;
+                VarHandle.storeStoreFence();
+                composerImpl2.updateRememberedValue(onHome);
+            }
+            LabeledIconButton("Home", appColors, homeWeight, homeIcon, (Function0) onHome, composerImpl2, buttonFlags, 0);
+            composerImpl2.end(true);
+        } else {
+            composerImpl2.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl2.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            NavigationLambda navigationLambda = new NavigationLambda(2);
+            navigationLambda.owner = viewModel;
+            navigationLambda.deviceId = j;
+            navigationLambda.colors = appColors;
+            navigationLambda.changed = i;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = navigationLambda;
+        }
+    }
+
+    /**
+     * Clickable error banner with a power icon, the message and a DISMISS label. onDismiss is
+     * attached to the whole banner; the DISMISS text has no handler of its own.
+     */
+    public static final void DismissBanner(String str, Function0 onDismiss, AppColors appColors, Composer composer, int i) {
+        long dangerColor = appColors.danger;
+        ComposerImpl composerImpl7 = (ComposerImpl) composer;
+        composerImpl7.startRestartGroup(-1849147620);
+        int iStartRestartGroup = i | (composerImpl7.changed(str) ? 4 : 2) | (composerImpl7.changedInstance(onDismiss) ? 32 : 16) | (composerImpl7.changed(appColors) ? 256 : 128);
+        if (composerImpl7.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x93) != 146)) {
+            // A null message draws nothing. The restart group is closed and a restart block
+            // installed before returning, so this scope can still be recomposed.
+            if (str == null) {
+                RestartScope emptyScope = composerImpl7.endRestartGroup();
+                if (emptyScope != null) {
+                    BannerRestart restart = new BannerRestart(3);
+                    restart.message = str;
+                    restart.onDismiss = onDismiss;
+                    restart.colors = appColors;
+                    VarHandle.storeStoreFence();
+                    emptyScope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier modifierU02 = BoxRowLayout.paddingSymmetric(BoxRowLayout.clickable(BorderStyles.border(BorderModifiers.background(Builders.clip(BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.b.d(companion, 1.0F), 16.0F, 4.0F),
+                    ShapeDefaults.rounded(12.0F)), ColorValue.withAlpha(dangerColor, 0.16F), ObjectUtils.rectangleShape), 0.5F, ColorValue.withAlpha(dangerColor, 0.5F), ShapeDefaults.rounded(12.0F)), false, null, null, onDismiss,
+                    15), 14.0F, 10.0F);
+            RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.spacedBy(10.0F), AlignmentValues.centerVertically, composerImpl7, 54);
+            int currentCompositeKeyHash = Long.hashCode(composerImpl7.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl7.getCurrentCompositionLocalMap();
+            Modifier modifierP = BoxRowLayout.materialize(composerImpl7, modifierU02);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl7.startNode();
+            if (composerImpl7.inserting) {
+                composerImpl7.createNode(constructor);
+            } else {
+                composerImpl7.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = currentCompositeKeyHash;
+            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl7, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl7, ComposeNodeKeys.setModifier, modifierP);
+            PainterSource powerIcon = UiHelpers.powerIcon();
+            long iconColor = appColors.danger;
+            LabelComposables.Label(powerIcon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconColor, composerImpl7, 432, 0);
+            long textColor = appColors.content;
+            TextStyleValue messageStyle = ((Typography2) composerImpl7.consume(TypographyKeys.localTypography)).bodySmall;
+            ScheduleItemText.Text(str, new Modifier3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerImpl7, iStartRestartGroup & 0xe, 0,
+                    131064);
+            long dismissColor = appColors.danger;
+            TextStyleValue dismissStyle = ((DocksideTypography) composerImpl7.consume(TypographyLocals.typography)).label;
+            ScheduleItemText.Text("DISMISS", null, dismissColor, 0L, null, FontWeight2.bold, null, 0L, null, 0L, 0, false, 0, 0, dismissStyle, composerImpl7, 1572870, 0, 131002);
+            composerImpl7.end(true);
+        } else {
+            composerImpl7.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl7.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            BannerRestart restart = new BannerRestart(4);
+            restart.message = str;
+            restart.onDismiss = onDismiss;
+            restart.colors = appColors;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Round clickable surface holding one icon, used for the buttons of TvControlsSection.
+     */
+    public static final void LabeledIcon(PainterSource painterSource, String str, AppColors appColors, Function0 function0, Composer composer, int i) {
+        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        composerImpl6.startRestartGroup(-710184961);
+        int iStartRestartGroup;
+        if ((i & 6) == 0) {
+            iStartRestartGroup = (composerImpl6.changed(painterSource) ? 4 : 2) | i;
+        } else {
+            iStartRestartGroup = i;
+        }
+        if ((i & 0x30) == 0) {
+            iStartRestartGroup |= composerImpl6.changed(str) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            iStartRestartGroup |= ((i & 0x200) == 0 ? composerImpl6.changed(appColors) : composerImpl6.changedInstance(appColors)) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            iStartRestartGroup |= composerImpl6.changedInstance(function0) ? 2048 : 1024;
+        }
+        if (composerImpl6.X(iStartRestartGroup & 1, (iStartRestartGroup & 0x493) != 1170)) {
+            Function0 interactionState = rememberInteractionState(composerImpl6);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.b.n(companion, 52.0F);
+            RoundedShape circle = ShapeDefaults.circle;
+            Modifier modifierK2 = BorderStyles.border(BorderModifiers.background(Builders.clip(sized, circle), appColors.surface, ObjectUtils.rectangleShape), 0.5F, appColors.outline, circle);
+            // 0x1c00 == 2048 means the function0 slot reads changed.
+            boolean invalid = composerImpl6.changed(interactionState) | (iStartRestartGroup & 0x1c00) == 2048;
+            Object cached = composerImpl6.rememberedValue();
+            rememberClick: {
+                if (!invalid) {
+                    if (cached != ComposeDefaults.defaultSpec) {
+                        break rememberClick;
+                    }
+                }
+                HapticClickAction action = new HapticClickAction(4);
+                cached = action;
+                action.feedback = interactionState;
+                action.onClick = function0;
+                VarHandle.storeStoreFence();
+                composerImpl6.updateRememberedValue(cached);
+            }
+            Modifier modifierA3 = BoxRowLayout.clickable(modifierK2, false, null, null, (Function0) cached, 15);
+            BoxMeasurePolicy measurePolicyC = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
+            int hash2 = Long.hashCode(composerImpl6.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl6.getCurrentCompositionLocalMap();
+            Modifier modifierP = BoxRowLayout.materialize(composerImpl6, modifierA3);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl6.startNode();
+            if (composerImpl6.inserting) {
+                composerImpl6.createNode(constructor);
+            } else {
+                composerImpl6.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl6, ComposeNodeKeys.setMeasurePolicy, measurePolicyC);
+            ComposeHelper.setProperty(composerImpl6, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = hash2;
+            ComposeHelper.setProperty(composerImpl6, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl6, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl6, ComposeNodeKeys.setModifier, modifierP);
+            long iconColor = appColors.content;
+            LabelComposables.Label(painterSource, str, androidx.compose.foundation.layout.b.n(companion, 22.0F), iconColor, composerImpl6, iStartRestartGroup & 0x70 | (iStartRestartGroup & 0xe | 0x180), 0);
+            composerImpl6.end(true);
+        } else {
+            composerImpl6.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl6.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            IconButtonRestart restart = new IconButtonRestart(20);
+            restart.icon = painterSource;
+            restart.description = str;
+            restart.colors = appColors;
+            restart.onClick = function0;
+            restart.changed = i;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Full remote screen for the TV whose id is tvId. If no TV in the view model's list has that
+     * id, it shows a centred "TV not found." message. Otherwise it shows the device card, the
+     * error banner, the control rows and, when requested, the keyboard sheet.
+     */
+    public static final void TvRemoteScreen(long tvId, Function0 onBack, TvViewModel viewModel, Composer composer, int changed) {
+        RectShape rectangleShape = ObjectUtils.rectangleShape;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-188141552);
+        // The viewModel slot is set to 0x80 (its low bit) without comparison, so only tvId and bit
+        // 0 can make the body run. The onBack slot comes from the caller.
+        int dirty = changed | (composerImpl.changed(tvId) ? 4 : 2) | 0x80;
+        TvViewModel resolvedViewModel;
+        if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            // When bit 0 of changed is set and defaults are still valid, defaults are skipped and
+            // the passed viewModel is kept. Otherwise the argument is replaced by the TvViewModel
+            // obtained from the current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelOwners.current(composerImpl);
+                // Having no owner in composition goes to Failures.invalidState with this message.
+                if (owner == null) {
+                    Failures.invalidState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = CategoryComposables.resolveFactory(RemoteSupport.defaultFactory(owner), composerImpl);
+                CreationExtras2 extras = RemoteSupport.defaultExtras(owner);
+                resolvedViewModel = (TvViewModel) ViewModelLoader.viewModel(ClassRefs.kotlinClass(TvViewModel.class), owner, null, factory, extras, composerImpl);
+            }
+            composerImpl.endDefaults();
+            Object animatableValue = composerImpl.rememberedValue();
+            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            // Drag offset animatable starting at 0. It and the dragging flag below, which starts
+            // false, are remembered without keys.
+            if (animatableValue == empty) {
+                animatableValue = Builders.animatable(0.0F);
+                composerImpl.updateRememberedValue(animatableValue);
+            }
+            AnimatableValue dragOffset = (AnimatableValue) animatableValue;
+            Object draggingValue = composerImpl.rememberedValue();
+            if (draggingValue == empty) {
+                draggingValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(draggingValue);
+            }
+            MutableStateValue dragging = (MutableStateValue) draggingValue;
+            boolean offsetChanged = composerImpl.changedInstance(dragOffset);
+            Object effectValue = composerImpl.rememberedValue();
+            Object match = null;
+            // The effect is rebuilt only for a new animatable instance. onBack is captured when
+            // the effect is built, so a new onBack on its own does not replace it.
+            if (offsetChanged || effectValue == empty) {
+                CoroutineLambda effect = new CoroutineLambda(dragOffset, onBack, dragging, null, 9);
+                composerImpl.updateRememberedValue(effect);
+                effectValue = effect;
+            }
+            Effects.launchOnce((Function2) effectValue, composerImpl, 6);
+            AppColors colors = (AppColors) composerImpl.consume(ColorLocals.localColors);
+            // Linear search by id. The first match wins, and no match leaves tv null.
+            for (Object candidate : (List) RememberHelper2.collectAsState(resolvedViewModel.tvs, composerImpl).getValue()) {
+                if (((Tv) candidate).getId() == tvId) {
+                    match = candidate;
+                    break;
+                }
+            }
+            Tv tv = (Tv) match;
+            StateValue connectionStates = RememberHelper2.collectAsState(resolvedViewModel.connectionStates, composerImpl);
+            StateValue errorMessage = RememberHelper2.collectAsState(resolvedViewModel.errorMessage, composerImpl);
+            Object keyboardValue = composerImpl.rememberedValue();
+            if (keyboardValue == empty) {
+                keyboardValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(keyboardValue);
+            }
+            MutableStateValue keyboardVisible = (MutableStateValue) keyboardValue;
+            ModifierCompanion companion = Modifier.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            companion.then(fillMaxSize);
+            boolean offsetChanged2 = composerImpl.changedInstance(dragOffset);
+            Object dragValue = composerImpl.rememberedValue();
+            // The drag callback, like the effect above, is rebuilt only for a new animatable
+            // instance.
+            if (offsetChanged2 || dragValue == empty) {
+                DragLambda drag = new DragLambda(9);
+                dragValue = drag;
+                drag.offset = dragOffset;
+                drag.dragging = dragging;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(dragValue);
+            }
+            Modifier rootModifier = BoxRowLayout.applyCallback(fillMaxSize, (Function1) dragValue);
+            BoxMeasurePolicy rootPolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.topStart, false);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BoxRowLayout.materialize(composerImpl, rootModifier);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.setProperty(composerImpl, setMeasurePolicy, rootPolicy);
+            NodeSetter setLocals = ComposeNodeKeys.setCompositionLocals;
+            ComposeHelper.setProperty(composerImpl, setLocals, locals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            ComposeHelper.setProperty(composerImpl, setKeyHash, integer);
+            NodeApplier applier = ComposeNodeKeys.applyOnNode;
+            ComposeHelper.runApplier(composerImpl, applier);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.setProperty(composerImpl, setModifier, materialized);
+            composerImpl.startReplaceGroup(253770566);
+            if (tv == null) {
+                composerImpl.startReplaceGroup(253679549);
+                Modifier background = BorderModifiers.background(fillMaxSize, colors.background, rectangleShape);
+                BoxMeasurePolicy centerPolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
+                int hashCode1 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                CompositionLocalMapValue locals1 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized1 = BoxRowLayout.materialize(composerImpl, background);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.setProperty(composerImpl, setMeasurePolicy, centerPolicy);
+                ComposeHelper.setProperty(composerImpl, setLocals, locals1);
+                Strings.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, applier);
+                ComposeHelper.setProperty(composerImpl, setModifier, materialized1);
+                ScheduleItemText.Text("TV not found.", null, colors.secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                        262138);
+                SharedHelpers.endGroups(composerImpl, true, false, false);
+            } else {
+                composerImpl.startReplaceGroup(253939980);
+                composerImpl.end(false);
+                LifecycleOwner2 lifecycleOwner = (LifecycleOwner2) composerImpl.consume(LifecycleLocals.localOwner);
+                Long tvKey = tv.getId();
+                // The effect lambda is rebuilt for a new view model, TV or lifecycle owner
+                // instance. disposableEffect itself is keyed on the TV id and the lifecycle owner.
+                boolean invalidLifecycle = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv) | composerImpl.changedInstance(lifecycleOwner);
+                Object lifecycleEffect = composerImpl.rememberedValue();
+                if (invalidLifecycle || lifecycleEffect == empty) {
+                    LifecycleEffectLambda effect = new LifecycleEffectLambda(13);
+                    lifecycleEffect = effect;
+                    effect.owner = lifecycleOwner;
+                    effect.viewModel = resolvedViewModel;
+                    effect.tv = tv;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(lifecycleEffect);
+                }
+                Builders.disposableEffect(tvKey, lifecycleOwner, (Function1) lifecycleEffect, composerImpl);
+                // Input, assistant and keyboard appear only for TVs that are not network
+                // controlled. The Lighthouse row and the keyboard sheet below use the same test.
+                boolean networkControlled = TvSupport.isNetworkControlled(tv);
+                boolean showAssistant = !TvSupport.isNetworkControlled(tv);
+                Modifier columnModifier = BorderModifiers.background(fillMaxSize, colors.background, rectangleShape);
+                ColumnPolicy columnPolicy = ColumnMeasure.measurePolicy(ObjectUtils.top, AlignmentValues.start, composerImpl, 0);
+                boolean showKeyboard = !networkControlled;
+                int hashCode1 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                CompositionLocalMapValue locals1 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized1 = BoxRowLayout.materialize(composerImpl, columnModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.setProperty(composerImpl, setMeasurePolicy, columnPolicy);
+                ComposeHelper.setProperty(composerImpl, setLocals, locals1);
+                Strings.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, applier);
+                ComposeHelper.setProperty(composerImpl, setModifier, materialized1);
+                // null when the map has no entry for this id. DeviceCard then shows the host line
+                // instead of a status.
+                ConnectionState2 state = (ConnectionState2) ((Map) connectionStates.getValue()).get(tv.getId());
+                boolean invalidPower = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
+                Object powerAction = composerImpl.rememberedValue();
+                if (invalidPower || powerAction == empty) {
+                    TvActionLambda action = new TvActionLambda(0);
+                    powerAction = action;
+                    action.viewModel = resolvedViewModel;
+                    action.tv = tv;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(powerAction);
+                }
+                Function0 onPower = (Function0) powerAction;
+                // 0x180 fills the onBack slot of DeviceCard, so DeviceCard does not compare that
+                // parameter.
+                int cardFlags = Tv.$stable | 0x180;
+                DeviceCard(tv, state, onBack, onPower, colors, composerImpl, cardFlags);
+                String message = (String) errorMessage.getValue();
+                boolean invalidDismiss = composerImpl.changedInstance(resolvedViewModel);
+                Object dismissAction = composerImpl.rememberedValue();
+                // The dismiss action depends only on the view model.
+                if (invalidDismiss || dismissAction == empty) {
+                    DismissLambda dismiss = new DismissLambda(4);
+                    dismissAction = dismiss;
+                    dismiss.viewModel = resolvedViewModel;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(dismissAction);
+                }
+                DismissBanner(message, (Function0) dismissAction, colors, composerImpl, 0);
+                Modifier controlsModifier = BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.b.d(new Modifier3(1.0F, true), 1.0F), 16.0F, 8.0F);
+                ColumnPolicy controlsPolicy = ColumnMeasure.measurePolicy(ObjectUtils.spaceBetween, AlignmentValues.centerHorizontally, composerImpl, 54);
+                int hashCode2 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                CompositionLocalMapValue locals2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized2 = BoxRowLayout.materialize(composerImpl, controlsModifier);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.setProperty(composerImpl, setMeasurePolicy, controlsPolicy);
+                ComposeHelper.setProperty(composerImpl, setLocals, locals2);
+                Strings.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applier);
+                ComposeHelper.setProperty(composerImpl, setModifier, materialized2);
+                long id = tv.getId();
+                boolean showInput = !TvSupport.isNetworkControlled(tv);
+                // Remembered without keys, so it is the same instance on every pass. That is why
+                // the 0x30000 passed to TvControlsSection tells it not to compare onKeyboard.
+                Object keyboardToggle = composerImpl.rememberedValue();
+                if (keyboardToggle == empty) {
+                    DialogToggleLambda toggle = new DialogToggleLambda(27);
+                    keyboardToggle = toggle;
+                    toggle.state = keyboardVisible;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(keyboardToggle);
+                }
+                TvControlsSection(resolvedViewModel, id, showInput, showAssistant, showKeyboard, (Function0) keyboardToggle, colors, composerImpl, 196608);
+                DirectionalPad(resolvedViewModel, tv.getId(), colors, composerImpl, 0);
+                VolumeControls(resolvedViewModel, tv.getId(), colors, composerImpl, 0);
+                NavigationButtons(resolvedViewModel, tv.getId(), colors, composerImpl, 0);
+                if (!TvSupport.isNetworkControlled(tv)) {
+                    composerImpl.startReplaceGroup(1069397669);
+                    boolean invalidLighthouse = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
+                    Object lighthouseAction = composerImpl.rememberedValue();
+                    if (invalidLighthouse || lighthouseAction == empty) {
+                        TvActionLambda action = new TvActionLambda(1);
+                        lighthouseAction = action;
+                        action.viewModel = resolvedViewModel;
+                        action.tv = tv;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(lighthouseAction);
+                    }
+                    LighthouseLabel(0, composerImpl, colors, (Function0) lighthouseAction);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(1069577376);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(true);
+                composerImpl.end(true);
+                // keyboardVisible alone is not enough. Network-controlled TVs never get the sheet.
+                if ((Boolean) keyboardVisible.getValue() && !networkControlled) {
+                    composerImpl.startReplaceGroup(257020667);
+                    boolean invalidText = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
+                    Object textAction = composerImpl.rememberedValue();
+                    if (invalidText || textAction == empty) {
+                        TvTextLambda sendText = new TvTextLambda(3);
+                        textAction = sendText;
+                        sendText.viewModel = resolvedViewModel;
+                        sendText.tv = tv;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(textAction);
+                    }
+                    Function1 onSubmitText = (Function1) textAction;
+                    boolean invalidEnter = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
+                    Object enterAction = composerImpl.rememberedValue();
+                    if (invalidEnter || enterAction == empty) {
+                        TvActionLambda action = new TvActionLambda(2);
+                        enterAction = action;
+                        action.viewModel = resolvedViewModel;
+                        action.tv = tv;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(enterAction);
+                    }
+                    Function0 onEnter = (Function0) enterAction;
+                    boolean invalidBackspace = composerImpl.changedInstance(resolvedViewModel) | composerImpl.changedInstance(tv);
+                    Object backspaceAction = composerImpl.rememberedValue();
+                    if (invalidBackspace || backspaceAction == empty) {
+                        TvActionLambda action = new TvActionLambda(3);
+                        backspaceAction = action;
+                        action.viewModel = resolvedViewModel;
+                        action.tv = tv;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(backspaceAction);
+                    }
+                    Function0 onBackspace = (Function0) backspaceAction;
+                    Object hideKeyboard = composerImpl.rememberedValue();
+                    if (hideKeyboard == empty) {
+                        DialogToggleLambda toggle = new DialogToggleLambda(26);
+                        hideKeyboard = toggle;
+                        toggle.state = keyboardVisible;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(hideKeyboard);
+                    }
+                    // 3072 (0xc00) fills the onDismiss slot. DeviceActionRow never compares that
+                    // parameter itself, and hideKeyboard is remembered without keys.
+                    DeviceActionRow(onSubmitText, onEnter, onBackspace, (Function0) hideKeyboard, colors, composerImpl, 3072);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(257344524);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            // The restart keeps the resolved view model rather than the original argument.
+            ScreenRestartLambda restart = new ScreenRestartLambda(6);
+            restart.tvId = tvId;
+            restart.onBack = onBack;
+            restart.viewModel = resolvedViewModel;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = restart;
+        }
+    }
+
+    /**
+     * One-line status for a list of VacuumOut. An empty list draws nothing. One item shows a
+     * status dot, its label and, when available, when its last clean ended. Two or more show their
+     * names joined with " and " plus a fixed suffix.
+     */
+    public static final void VacuumStatusSummary(ArrayList outs, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(336588074);
+        // 0x30 fills the modifier slot without comparison, so only outs and bit 0 decide the skip
+        // test.
+        int dirty = changed | (composerImpl.changedInstance(outs) ? 4 : 2) | 0x30;
+        Modifier resolvedModifier;
+        if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion companion = Modifier.Companion;
+            ThemePalette palette = RemoteSupport.currentPalette(composerImpl);
+            // Closes the restart group and installs a restart block before returning, so this
+            // scope can still be recomposed.
+            if (outs.isEmpty()) {
+                RestartScope emptyScope = composerImpl.endRestartGroup();
+                if (emptyScope != null) {
+                    VacuumSummaryRestart restart = new VacuumSummaryRestart(0);
+                    restart.outs = outs;
+                    restart.modifier = companion;
+                    VarHandle.storeStoreFence();
+                    emptyScope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            int size = outs.size();
+            VerticalBias centerVertically = AlignmentValues.centerVertically;
+            if (size == 1) {
+                composerImpl.startReplaceGroup(-1453145746);
+                VacuumOut out = (VacuumOut) CollectionsUtil.first(outs);
+                Modifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
+                int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = BoxRowLayout.materialize(composerImpl, rowModifier);
+                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+                Integer integer = hashCode;
+                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
+                ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
+                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                String status = out.getStatus();
+                // getStatus() is preferred, and getState() is used only when the status is null.
+                // The label below applies the same fallback.
+                TvSupport.statusDot(VacuumText.stateKind(status == null ? out.getState() : status), null, 7.0F, composerImpl, 384);
+                String status1 = out.getStatus();
+                String label = VacuumText.stateLabel(status1 == null ? out.getState() : status1);
+                String lastClean = VacuumText.formatTimestamp(out.getLast_clean_end());
+                // Label L with formatted time T gives "L · last clean ended T". A null formatted
+                // time leaves just the label.
+                ScheduleItemText.Text(lastClean != null ? Strings.concatParts(label, " \u00b7 last clean ended ", lastClean) : label, null, palette.secondaryText, TextSizes.caption, null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1452677212);
+                Modifier rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+                RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.spacedBy(7.0F), centerVertically, composerImpl, 54);
+                int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = BoxRowLayout.materialize(composerImpl, rowModifier);
+                NodeConstructor constructor = ComposeNodeKeys.constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+                Integer integer = hashCode;
+                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
+                ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
+                ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
+                Object nameOf = composerImpl.rememberedValue();
+                // The name mapper is remembered once, without keys.
+                if (nameOf == ComposeDefaults.defaultSpec) {
+                    nameOf = new ListLambda(16);
+                    composerImpl.updateRememberedValue(nameOf);
+                }
+                ScheduleItemText.Text(CollectionsUtil.joinToString(outs, " and ", null, null, (Function1) nameOf, 30).concat(" \u2014 both run the whole home"), null, palette.secondaryText,
+                        TextSizes.caption, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            }
+            resolvedModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            VacuumSummaryRestart restart = new VacuumSummaryRestart(1);
+            restart.outs = outs;
+            restart.modifier = resolvedModifier;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Rounded row of three equal-weight buttons, volume down, mute and volume up, separated by
+     * DividerLine. Each action captures viewModel and tvId.
+     */
+    public static final void VolumeControls(TvViewModel viewModel, long tvId, AppColors colors, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1441782895);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(tvId) ? 32 : 16;
+        }
+        int fullDirty = (changed & 0x180) == 0 ? dirty | (((changed & 0x200) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 256 : 128) : dirty;
+        if (composerImpl.X(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier rowModifier = BorderStyles.border(BorderModifiers.background(Builders.clip(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(companion,
+                    1.0F), 52.0F), ShapeDefaults.rounded(14.0F)), colors.surface, ObjectUtils.rectangleShape), 0.5F, colors.outline, ShapeDefaults.rounded(14.0F));
+            VerticalBias centerVertically = AlignmentValues.centerVertically;
+            RowPolicy rowPolicy = RowMeasure.measurePolicy(ObjectUtils.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BoxRowLayout.materialize(composerImpl, rowModifier);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = hashCode;
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            // Built on first use and kept in VolumeDownIconCache.volumeDown.
+            PainterSource volumeDownIcon = VolumeDownIconCache.volumeDown;
+            if (volumeDownIcon == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                long black = ColorValue.black;
+                SolidBrush solidBrush = new SolidBrush(black);
+                OptionListBuilder pathBuilder = new OptionListBuilder();
+                pathBuilder.moveTo(16.0F, 7.97F);
+                pathBuilder.verticalLineToRelative(8.05F);
+                pathBuilder.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+                pathBuilder.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                pathBuilder.close();
+                pathBuilder.moveTo(5.0F, 9.0F);
+                pathBuilder.verticalLineToRelative(6.0F);
+                pathBuilder.horizontalLineToRelative(4.0F);
+                pathBuilder.lineToRelative(5.0F, 5.0F);
+                pathBuilder.lineTo(14.0F, 4.0F);
+                SharedHelpers.lineLineClose(pathBuilder, 9.0F, 9.0F, 5.0F, 9.0F);
+                pathBuilder.moveTo(12.0F, 8.83F);
+                pathBuilder.verticalLineToRelative(6.34F);
+                pathBuilder.lineTo(9.83F, 13.0F);
+                pathBuilder.lineTo(7.0F, 13.0F);
+                pathBuilder.verticalLineToRelative(-2.0F);
+                pathBuilder.horizontalLineToRelative(2.83F);
+                pathBuilder.lineTo(12.0F, 8.83F);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                volumeDownIcon = imageVectorBuilder.build();
+                VolumeDownIconCache.volumeDown = volumeDownIcon;
+            }
+            RowScopeValue rowScope = RowScopeValue.instance;
+            Modifier downWeight = rowScope.weight(companion, 1.0F);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            int idBits = fullDirty & 0x70;
+            boolean invalidDown = viewModelChanged | idBits == 32;
+            Object downAction = composerImpl.rememberedValue();
+            LayoutConstant empty = ComposeDefaults.defaultSpec;
+            rememberDown: {
+                if (!invalidDown) {
+                    if (downAction != empty) {
+                        break rememberDown;
+                    }
+                }
+                OwnerActionLambda action = new OwnerActionLambda(5);
+                downAction = action;
+                action.owner = viewModel;
+                action.deviceId = tvId;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(downAction);
+            }
+            // VolumeButton also takes colors in its third slot, so those bits pass through in
+            // place. 0x30 fills the description slot.
+            int buttonFlags = 0x30 | fullDirty & 0x380;
+            VolumeButton(volumeDownIcon, "volume down", colors, downWeight, (Function0) downAction, composerImpl, buttonFlags);
+            // The only slot of DividerLine holds colors, so bits 7..9 shift to 1..3, e.g. 0x100
+            // becomes 0x4.
+            int dividerFlags = fullDirty >> 6 & 0xe;
+            DividerLine(colors, composerImpl, dividerFlags);
+            // The same cached instance that the mute button in TvControlsSection uses.
+            PainterSource muteIcon = getVolumeOffIcon();
+            Modifier muteWeight = rowScope.weight(companion, 1.0F);
+            boolean invalidMute = composerImpl.changedInstance(viewModel) | idBits == 32;
+            Object muteAction = composerImpl.rememberedValue();
+            rememberMute: {
+                if (!invalidMute) {
+                    if (muteAction != empty) {
+                        break rememberMute;
+                    }
+                }
+                OwnerActionLambda action = new OwnerActionLambda(6);
+                muteAction = action;
+                action.owner = viewModel;
+                action.deviceId = tvId;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(muteAction);
+            }
+            VolumeButton(muteIcon, "mute", colors, muteWeight, (Function0) muteAction, composerImpl, buttonFlags);
+            DividerLine(colors, composerImpl, dividerFlags);
+            PainterSource volumeUpIcon = VolumeUpIconHolder.volumeUpIcon();
+            Modifier upWeight = rowScope.weight(companion, 1.0F);
+            boolean invalidUp = composerImpl.changedInstance(viewModel) | idBits == 32;
+            Object upAction = composerImpl.rememberedValue();
+            rememberUp: {
+                if (!invalidUp) {
+                    if (upAction != empty) {
+                        break rememberUp;
+                    }
+                }
+                OwnerActionLambda action = new OwnerActionLambda(7);
+                upAction = action;
+                action.owner = viewModel;
+                action.deviceId = tvId;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(upAction);
+            }
+            VolumeButton(volumeUpIcon, "volume up", colors, upWeight, (Function0) upAction, composerImpl, buttonFlags);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            NavigationLambda navigationLambda = new NavigationLambda(1);
+            navigationLambda.owner = viewModel;
+            navigationLambda.deviceId = tvId;
+            navigationLambda.colors = colors;
+            navigationLambda.changed = changed;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = navigationLambda;
+        }
+    }
+
+    /**
+     * Clickable cell of the volume row holding one centred icon.
+     */
+    public static final void VolumeButton(PainterSource icon, String description, AppColors colors, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2019327424);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(colors) : composerImpl.changedInstance(colors)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if (composerImpl.X(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Function0 interactionState = rememberInteractionState(composerImpl);
+            Modifier filled = modifier.then(androidx.compose.foundation.layout.b.c);
+            boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.changed(interactionState);
+            Object cached = composerImpl.rememberedValue();
+            rememberClick: {
+                if (!invalid) {
+                    if (cached != ComposeDefaults.defaultSpec) {
+                        break rememberClick;
+                    }
+                }
+                HapticClickAction action = new HapticClickAction(3);
+                cached = action;
+                action.feedback = interactionState;
+                action.onClick = onClick;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(cached);
+            }
+            Modifier clickModifier = BoxRowLayout.clickable(filled, false, null, null, (Function0) cached, 15);
+            BoxMeasurePolicy policy = BoxLayoutFactory.boxPolicy(AlignmentValues.center, false);
+            int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+            CompositionLocalMapValue locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = BoxRowLayout.materialize(composerImpl, clickModifier);
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setMeasurePolicy, policy);
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositionLocals, locals);
+            Integer integer = hashCode;
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setCompositeKeyHash, integer);
+            ComposeHelper.runApplier(composerImpl, ComposeNodeKeys.applyOnNode);
+            ComposeHelper.setProperty(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            long iconColor = colors.content;
+            LabelComposables.Label(icon, description, androidx.compose.foundation.layout.b.n(Modifier.Companion, 24.0F), iconColor, composerImpl,
+                    dirty & 0x70 | (dirty & 0xe | 0x180), 0);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            TextFieldContentAction action = new TextFieldContentAction(0);
+            action.source = icon;
+            action.text = description;
+            action.style = colors;
+            action.textStyle = modifier;
+            action.visual = onClick;
+            action.flags = changed;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = action;
+        }
+    }
+
+    /**
+     * UTF-16 units, so a supplementary character yields two values: "a" followed by one emoji
+     * gives three.
+     */
+    public static IntStream charStream(CharSequence charSequence) {
+        return charSequence.chars();
+    }
+
+    /**
+     * Code points, so a surrogate pair becomes one value: "a" followed by one emoji gives two. An
+     * unpaired surrogate comes back as its own value.
+     */
+    public static IntStream codePointStream(CharSequence s) {
+        return s.codePoints();
+    }
+
+    /**
+     * Collects entries through a walk over root, then returns them filtered, with separator
+     * entries (FilterSentinel.sentinel) thinned so that none repeat or trail.
+     */
+    public static final TextContextMenuData buildFilteredList(LifecycleCallbacks root) {
+        FilterBuilder builder = new FilterBuilder();
+        SimpleList simpleList = new SimpleList();
+        builder.includes = simpleList;
+        builder.excludes = new SimpleList();
+
+        VarHandle.storeStoreFence();
+
+        new FilterReference(1, builder, FilterBuilder.class, "addFilter",
+            "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 8);
+
+        FilterDispatcher dispatchCollector = new FilterDispatcher(21);
+        dispatchCollector.target = builder;
+        VarHandle.storeStoreFence();
+        FilterDispatcher dispatchCallback = new FilterDispatcher(22);
+        dispatchCallback.target = dispatchCollector;
+        VarHandle.storeStoreFence();
+
+        // After the walk, builder.includes (simpleList) is read in order up to its size. The loop
+        // below reads no other list.
+        IntClamp.walk(root, FilterPredicates.allowAll, dispatchCallback);
+
+        SimpleList simpleList2 = new SimpleList();
+        Object[] entries = simpleList.items;
+        int count = simpleList.size;
+        Object none = null;
+        int index = 0;
+        // Separators are skipped while atStart is 1. A separator whose previous kept entry is also
+        // a separator is dropped. previous changes only when an entry is kept, so in [a, S, x, S]
+        // with x rejected the second S is dropped as well.
+        int atStart = 1;
+        FilterEntry previous = null;
+        FilterSentinel sentinel;
+
+        // Keeps entries accepted by every filter; separators are dropped at the start and when repeated.
+        while (true) {
+            // Read on every pass and kept after the loop for the trailing-separator check.
+            sentinel = FilterSentinel.sentinel;
+            if (index >= count) {
+                break;
+            }
+            FilterEntry entry = (FilterEntry) entries[index];
+            handled: {
+                if (atStart == 0 || entry != sentinel) {
+                    rejected: {
+                        if (entry != sentinel || previous != sentinel) {
+                            if (entry != sentinel) {
+                                SimpleList excludes = builder.excludes;
+                                Object[] excItems = excludes.items;
+                                int excCount = excludes.size;
+                                // An entry is kept only if every function in excludes returns true
+                                // for it. The first false rejects the entry and ends the scan, and
+                                // an empty list keeps every non-separator entry. Separators are
+                                // never tested.
+                                for (int j = 0; j < excCount; j++) {
+                                    if (!(Boolean) ((Function1) excItems[j]).invoke(entry)) {
+                                        break rejected;
+                                    }
+                                }
+                            }
+                            simpleList2.add(entry);
+                            atStart = 0;
+                            previous = entry;
+                            break handled;
+                        }
+                    }
+                    atStart = 0;
+                }
+            }
+            index++;
+        }
+
+        // Repeats were never added, so at most one separator can trail, and it is removed here.
+        // Example: [S, a, S, S, b, S] with nothing rejected becomes [a, S, b].
+        if ((FilterEntry) (!simpleList2.isEmpty() ? simpleList2.items[simpleList2.size - 1] : none) == sentinel) {
+            simpleList2.removeAt(simpleList2.size - 1);
+        }
+
+        ListView result = simpleList2.cachedView;
+        if (result == null) {
+            result = new ListView(simpleList2);
+            simpleList2.cachedView = result;
+        }
+        return new TextContextMenuData(result);
+    }
+
+    /**
+     * Escapes bytes in C style: named escapes for control characters and quotes, octal for the rest outside printable ASCII.
+     */
+    public static java.lang.String escapeBytes(ByteSequence input) {
+        // Capacity is the input size, the smallest possible result. Escapes grow the builder as
+        // needed.
+        StringBuilder resultText = new StringBuilder(input.size());
+        for (int i = 0; i < input.size(); i++) {
+            byte c = input.byteAt(i);
+            // Bytes are signed, so values 0x80 to 0xFF arrive negative, fail the 32..126 test and
+            // take the octal path.
+            switch (c) {
+                case 7:
+                    resultText.append("\\a");
+                    break;
+                case 8:
+                    resultText.append("\\b");
+                    break;
+                case 9:
+                    resultText.append("\\t");
+                    break;
+                case 10:
+                    resultText.append("\\n");
+                    break;
+                case 11:
+                    resultText.append("\\v");
+                    break;
+                case 12:
+                    resultText.append("\\f");
+                    break;
+                case 13:
+                    resultText.append("\\r");
+                    break;
+                case 34:
+                    resultText.append("\\\"");
+                    break;
+                case 39:
+                    resultText.append("\\'");
+                    break;
+                case 92:
+                    resultText.append("\\\\");
+                    break;
+                default:
+                    if (c >= 32 && c <= 126) {
+                        resultText.append((char) c);
+                        break;
+                    }
+                    // Always three octal digits, so a digit that follows in the output cannot be
+                    // read as part of this escape. The top digit is masked with 3 to drop
+                    // sign-extension bits: byte 0xFF (-1) gives \377, 0x80 gives \200, 0 gives
+                    // \000 and 127 gives \177.
+                    resultText.append('\\');
+                    resultText.append((char) ((c >>> 6 & 3) + 48));
+                    resultText.append((char) ((c >>> 3 & 7) + 48));
+                    resultText.append((char) ((c & 7) + 48));
+                    break;
+            }
+        }
+        return resultText.toString();
+    }
+
+    /**
+     * Builds the outlined system-update icon on the first call. The assignment in the return both
+     * stores it in systemUpdateIcon and returns it.
+     */
+    public static final PainterSource getSystemUpdateIcon() {
+        PainterSource cachedIcon = RemoteScreenComposables.systemUpdateIcon;
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        long black = ColorValue.black;
+        SolidBrush solidBrush = new SolidBrush(black);
+        OptionListBuilder pathBuilder = SharedHelpers.startPath(JoinStyle.Companion, 17.0F, 1.01F, 7.0F, 1.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(18.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(10.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.lineTo(19.0F, 3.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+        NotificationChannelFactory.closeMoveLine(pathBuilder, 17.0F, 19.0F, 7.0F, 19.0F);
+        pathBuilder.lineTo(7.0F, 5.0F);
+        pathBuilder.horizontalLineToRelative(10.0F);
+        pathBuilder.verticalLineToRelative(14.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(16.0F, 13.0F);
+        pathBuilder.horizontalLineToRelative(-3.0F);
+        pathBuilder.lineTo(13.0F, 8.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.verticalLineToRelative(5.0F);
+        pathBuilder.lineTo(8.0F, 13.0F);
+        NotificationChannelFactory.relativeLinesClose(pathBuilder, 4.0F, 4.0F, 4.0F, -4.0F);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+        return RemoteScreenComposables.systemUpdateIcon = imageVectorBuilder.build();
+    }
+
+    /**
+     * Builds the outlined videocam icon on the first call and stores it in videocamIcon for later
+     * calls.
+     */
+    public static final PainterSource getVideocamIcon() {
+        PainterSource videocamIcon_0 = RemoteScreenComposables.videocamIcon;
+        if (videocamIcon_0 != null) {
+            return videocamIcon_0;
+        }
+        ImageVectorBuilder outlined = new ImageVectorBuilder("Outlined.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        long black = ColorValue.black;
+        SolidBrush solidBrush = new SolidBrush(black);
+        OptionListBuilder pathbuilder = new OptionListBuilder();
+        pathbuilder.moveTo(15.0F, 8.0F);
+        pathbuilder.verticalLineToRelative(8.0F);
+        pathbuilder.horizontalLineTo(5.0F);
+        pathbuilder.verticalLineTo(8.0F);
+        pathbuilder.horizontalLineToRelative(10.0F);
+        pathbuilder.moveToRelative(1.0F, -2.0F);
+        pathbuilder.horizontalLineTo(4.0F);
+        pathbuilder.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        pathbuilder.verticalLineToRelative(10.0F);
+        pathbuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        pathbuilder.horizontalLineToRelative(12.0F);
+        pathbuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        pathbuilder.verticalLineToRelative(-3.5F);
+        pathbuilder.lineToRelative(4.0F, 4.0F);
+        pathbuilder.verticalLineToRelative(-11.0F);
+        pathbuilder.lineToRelative(-4.0F, 4.0F);
+        pathbuilder.verticalLineTo(7.0F);
+        pathbuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        pathbuilder.close();
+        ImageVectorBuilder.addPath(outlined, pathbuilder.nodes, solidBrush);
+        return RemoteScreenComposables.videocamIcon = outlined.build();
+    }
+
+    /**
+     * Builds the auto-mirrored outlined volume-off icon on the first call and stores it in
+     * volumeOffIcon for later calls.
+     */
+    public static final PainterSource getVolumeOffIcon() {
+        PainterSource cachedIcon = RemoteScreenComposables.volumeOffIcon;
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+        ImageVectorBuilder volumeOffIcon_0 = new ImageVectorBuilder("AutoMirrored.Outlined.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        long black = ColorValue.black;
+        SolidBrush solidBrush = new SolidBrush(black);
+        OptionListBuilder pathBuilder = SharedHelpers.startPath(JoinStyle.Companion, 4.34F, 2.93F, 2.93F, 4.34F);
+        pathBuilder.lineTo(7.29F, 8.7F);
+        pathBuilder.lineTo(7.0F, 9.0F);
+        pathBuilder.lineTo(3.0F, 9.0F);
+        pathBuilder.verticalLineToRelative(6.0F);
+        pathBuilder.horizontalLineToRelative(4.0F);
+        pathBuilder.lineToRelative(5.0F, 5.0F);
+        pathBuilder.verticalLineToRelative(-6.59F);
+        pathBuilder.lineToRelative(4.18F, 4.18F);
+        pathBuilder.curveToRelative(-0.65F, 0.49F, -1.38F, 0.88F, -2.18F, 1.11F);
+        pathBuilder.verticalLineToRelative(2.06F);
+        pathBuilder.curveToRelative(1.34F, -0.3F, 2.57F, -0.92F, 3.61F, -1.75F);
+        pathBuilder.lineToRelative(2.05F, 2.05F);
+        pathBuilder.lineToRelative(1.41F, -1.41F);
+        pathBuilder.lineTo(4.34F, 2.93F);
+        pathBuilder.close();
+        pathBuilder.moveTo(10.0F, 15.17F);
+        pathBuilder.lineTo(7.83F, 13.0F);
+        pathBuilder.lineTo(5.0F, 13.0F);
+        pathBuilder.verticalLineToRelative(-2.0F);
+        pathBuilder.horizontalLineToRelative(2.83F);
+        pathBuilder.lineToRelative(0.88F, -0.88F);
+        pathBuilder.lineTo(10.0F, 11.41F);
+        pathBuilder.verticalLineToRelative(3.76F);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0F, 12.0F);
+        pathBuilder.curveToRelative(0.0F, 0.82F, -0.15F, 1.61F, -0.41F, 2.34F);
+        pathBuilder.lineToRelative(1.53F, 1.53F);
+        pathBuilder.curveToRelative(0.56F, -1.17F, 0.88F, -2.48F, 0.88F, -3.87F);
+        pathBuilder.curveToRelative(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
+        pathBuilder.verticalLineToRelative(2.06F);
+        pathBuilder.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 4.0F);
+        pathBuilder.lineToRelative(-1.88F, 1.88F);
+        pathBuilder.lineTo(12.0F, 7.76F);
+        pathBuilder.close();
+        pathBuilder.moveTo(16.5F, 12.0F);
+        pathBuilder.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+        pathBuilder.verticalLineToRelative(1.79F);
+        pathBuilder.lineToRelative(2.48F, 2.48F);
+        pathBuilder.curveToRelative(0.01F, -0.08F, 0.02F, -0.16F, 0.02F, -0.24F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(volumeOffIcon_0, pathBuilder.nodes, solidBrush);
+        return RemoteScreenComposables.volumeOffIcon = volumeOffIcon_0.build();
+    }
+
+    /**
+     * Declared with ProtocolDecodeException, so callers must handle a failed decode.
+     */
+    public abstract String decodeUtf8(byte[] bytes, int index, int size) throws ProtocolDecodeException;
+
+    public abstract int encodeUtf8(String input, byte[] output, int offset, int length);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class RenderContentLambda implements i13 {
+    public final br state;
+    public final au4 modifier;
+    public final boolean enabled;
+    public final oz7 textStyle;
+    public final u03 colors;
+    public final int minLines;
+    public final int maxLines;
+    public final int width;
+    public final Map labelMap;
+    public final int changedBits;
+    public final int defaultBits;
+
+    /**
+     * The parameter names do not match the fields. color goes to width, isPassword to enabled,
+     * onValueChangeValue to maxLines and onValueChangeValue2 to minLines.
+     */
+    public RenderContentLambda(
+            br text, au4 modifier2, oz7 textStyle2,
+            u03 labelModifier, int color, boolean isPassword, int onValueChangeValue, int onValueChangeValue2, Map map, int changedValue, int defaultValue
+    ) {
+        this.state = text;
+        this.modifier = modifier2;
+        this.textStyle = textStyle2;
+        this.colors = labelModifier;
+        this.width = color;
+        this.enabled = isPassword;
+        this.maxLines = onValueChangeValue;
+        this.minLines = onValueChangeValue2;
+        this.labelMap = map;
+        this.changedBits = changedValue;
+        this.defaultBits = defaultValue;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        qf1 composer = (qf1) p0;
+        ((Integer) p1).getClass();
+        // Bit 0 is forced on in changedBits before the call. defaultBits is passed through
+        // unchanged.
+        int value = cu4.r(this.changedBits | 1);
+        int value2 = cu4.r(this.defaultBits);
+        zl4.a(this.state, this.modifier, this.textStyle, this.colors, this.width, this.enabled, this.maxLines, this.minLines, this.labelMap, composer, value, value2);
+        return wc8.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Renderer {
+	/**
+	 * Renders an object into a composition; release is a separate call taking the object alone.
+	 */
+	void render(Object obj, ComposableLambdaImpl2 composableLambdaImpl2, Composer composer, int changed);
+
+	void release(Object obj);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class RepeatingBlock implements TwoArgFunction {
+	public int index;
+	public Function12 content;
+	public final int kind;
+
+	public RepeatingBlock(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		int kind = this.kind;
+		Unit unit = Unit.a;
+		int index;
+		Function12 content;
+		Composer composer;
+		switch(kind) {
+			case 0:
+				index = this.index;
+				content = this.content;
+				composer = (Composer) obj;
+				((Integer) obj2).getClass();
+				// obj2 is only null-checked. bitSpread(49) is 49 and bitSpread(1) is 1, so both
+				// flag values pass through unchanged.
+				ButtonComposables.IndexedButton(index, content, composer, ValueHolderBase.bitSpread(49));
+				break;
+			default:
+				index = this.index;
+				content = this.content;
+				composer = (Composer) obj;
+				((Integer) obj2).getClass();
+				DocksideComposablesKt.RoutinesWidget(index, content, composer, ValueHolderBase.bitSpread(1));
+		}
+
+		return unit;
+	}
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Re-invokes the expandable section with its captured arguments on recomposition. */
+public final class ReplayInvoker implements TwoArgFunction {
+    public String operationName;
+    public String status;
+    public String waitingOn;
+    public String label;
+    public String value;
+    public ReplayContext title;
+    public NoArgFunction item;
+    public String businessKey;
+    public NoArgFunction whenCollapsed;
+    public int $changed;
+    public int $default;
+
+    /**
+     * Calls ExpandableSection again with the captured fields and the given composer. Bit 0 is set
+     * on the stored change flags before they are spread. The defaults mask passes through
+     * unchanged.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        String operationName = this.operationName;
+        String status = this.status;
+        String waitingOn = this.waitingOn;
+        String label = this.label;
+        String value = this.value;
+        ReplayContext title = this.title;
+        NoArgFunction item = this.item;
+        String businessKey = this.businessKey;
+        NoArgFunction whenCollapsed = this.whenCollapsed;
+        int defaults = this.$default;
+        int changedFlags = this.$changed;
+        DeviceCardKt.ExpandableSection(operationName, status, waitingOn, label, value, title, item, businessKey, whenCollapsed, (UiComposer) composer, ValueHolderBase.bitSpread(changedFlags | 1), defaults);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,403 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * The creator fills these fields before the first invoke. invoke only reads them into locals and
+ * hands the state holders to remembered callbacks.
+ */
+public final class ReportScreenContent implements TriArgCallback {
+    public FeedbackDraft reportState;
+    public AppColors theme;
+    public Function0 listState;
+    public WritableProperty screenshotState;
+    public WritableProperty diagnosticsState;
+    public WritableProperty logState;
+    public ClipShape previewState;
+    public WritableProperty screenshotVisible;
+    public WritableProperty logsVisible;
+    public LaunchScope coroutineScope;
+
+    // Renders the report card: a header, then either the report form or the "sent" confirmation.
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        FeedbackDraft reportState = this.reportState;
+        AppColors theme = this.theme;
+        Function0 listState = this.listState;
+        WritableProperty screenshotState = this.screenshotState;
+        WritableProperty diagnosticsState = this.diagnosticsState;
+        WritableProperty logState = this.logState;
+        ClipShape previewState = this.previewState;
+        WritableProperty screenshotVisible = this.screenshotVisible;
+        WritableProperty logsVisible = this.logsVisible;
+        LaunchScope coroutineScope = this.coroutineScope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // The body may be skipped only when bit 4 is set and bit 0 is clear. changed=16 gives
+        // false, while 0, 1 or 17 give true.
+        boolean dirty = (changed & 0x11) != 16;
+        int forceBit = changed & 1;
+        ActiveComposer composerImpl = (ActiveComposer) composer;
+        // When this is false, nothing is emitted and the whole group is skipped at the end of the
+        // method.
+        boolean shouldExecute = composerImpl.shouldExecute(forceBit, dirty);
+        Unit unit = Unit.INSTANCE;
+        if (shouldExecute) {
+            LocalKey providerKey = ComposerInternalsKt.localKey;
+            ModifierCompanion modifierCompanion = UiModifier.Companion;
+            // The card fills the full width (fraction 1.0) and is padded by 20 and 16.
+            UiModifier cardModifier = BoxRowLayout.padding(DocksideComposables.applyState(BookComponents.cardStyle(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F)), DocksideComposables.rememberState(composerImpl), true), 20.0F, 16.0F);
+            VerticalSpacing outerSpacing = ObjectUtils.dp(14.0F);
+            HorizontalAlign columnAlignment = Alignment.columnAlignment;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerSpacing, columnAlignment, composerImpl, 6);
+            int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap outerLocals = composerImpl.currentLocals();
+            UiModifier outerModifier = BoxRowLayout.materialize(composerImpl, cardModifier);
+            NodeFactory nodeFactory = ComposeNodeKeys.constructor;
+            // Every layout node follows the same order. Start a reusable node, create it while
+            // inserting or reuse the existing one otherwise, then set measure policy, locals, key
+            // hash and modifier. Each start must be closed later by a matching end(true).
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetterDsl.set(composerImpl, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocals = ComposeNodeKeys.setLocals;
+            NodeSetterDsl.set(composerImpl, setLocals, outerLocals);
+            Integer outerKeyHashValue = outerKeyHash;
+            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetterDsl.set(composerImpl, setKeyHash, outerKeyHashValue);
+            NodeInitializer keyHashInitializer = ComposeNodeKeys.keyHashInitializer;
+            // This outer node stores the key hash and then runs the initializer directly. The
+            // nested nodes below do both steps through CompositeKeys.update.
+            NodeSetterDsl.initialize(composerImpl, keyHashInitializer);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            NodeSetterDsl.set(composerImpl, setModifier, outerModifier);
+            UiModifier headerRowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            Absent rowArrangement = ObjectUtils.rowArrangement;
+            VerticalAlign rowAlignment = Alignment.rowAlignment;
+            RowMeasurePolicy headerRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
+            int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap headerLocals = composerImpl.currentLocals();
+            UiModifier headerModifier = BoxRowLayout.materialize(composerImpl, headerRowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetterDsl.set(composerImpl, setMeasurePolicy, headerRowPolicy);
+            NodeSetterDsl.set(composerImpl, setLocals, headerLocals);
+            CompositeKeys.update(headerKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+            NodeSetterDsl.set(composerImpl, setModifier, headerModifier);
+            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(3.0F), columnAlignment, composerImpl, 6);
+            int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap titleLocals = composerImpl.currentLocals();
+            UiModifier titleModifier = BoxRowLayout.materialize(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetterDsl.set(composerImpl, setMeasurePolicy, titlePolicy);
+            NodeSetterDsl.set(composerImpl, setLocals, titleLocals);
+            CompositeKeys.update(titleKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+            NodeSetterDsl.set(composerImpl, setModifier, titleModifier);
+            TextWeight titleWeight = TextWeight.titleWeight;
+            ScheduleItemText.text("Report to Jordan", null, 0L, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+                    262078);
+            ScheduleItemText.text(reportState.subtitle, null, theme.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+            // Closes the title column. The optional icon below then sits in the header row beside
+            // it.
+            composerImpl.end(true);
+            // Both branches open a replace group with its own key, even the empty one. Switching
+            // branches then swaps that group instead of shifting every later slot.
+            if (((ReportStatus) screenshotState.getValue()).error != null) {
+                composerImpl.startReplaceGroup(486819192);
+                LabelComposables.icon(DocksideHelpers.getCheck(), null, null, theme.accent, composerImpl, 48, 4);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(486930668);
+                composerImpl.end(false);
+            }
+            // Closes the header row. Everything after it belongs to the outer card column.
+            composerImpl.end(true);
+            // A null error shows the editable form. Otherwise the form is replaced by the "Sent"
+            // confirmation and a close button.
+            if (((ReportStatus) screenshotState.getValue()).error == null) {
+                composerImpl.startReplaceGroup(-870374765);
+                DiagnosticsInfo diagnostics = (DiagnosticsInfo) diagnosticsState.getValue();
+                // rememberedValue returns the EMPTY sentinel only until a value is stored. The
+                // callback holder is therefore built once and reused on later passes.
+                Object diagnosticsCallback = composerImpl.rememberedValue();
+                Absent empty = NoneState.EMPTY;
+                if (diagnosticsCallback == empty) {
+                    StoreCallbackHolder storeCallbackHolder = new StoreCallbackHolder(10);
+                    diagnosticsCallback = storeCallbackHolder;
+                    storeCallbackHolder.state = diagnosticsState;
+                    // The fence orders the write of the holder's state field before the holder is
+                    // stored and handed out. Other code then never sees the holder without its
+                    // state.
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(diagnosticsCallback);
+                }
+                DocksideHelpers.diagnosticsSection(diagnostics, (Function1) diagnosticsCallback, composerImpl, 48);
+                String logText = (String) logState.getValue();
+                UiModifier logFieldModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                        132.0F, 0.0F, 2);
+                // Editing is allowed only while the status flag enabled is false. The toggles and
+                // the secondary button follow the same rule.
+                boolean logFieldEnabled = !((ReportStatus) screenshotState.getValue()).enabled;
+                Object logCallback = composerImpl.rememberedValue();
+                if (logCallback == empty) {
+                    StoreCallbackHolder storeCallbackHolder = new StoreCallbackHolder(11);
+                    logCallback = storeCallbackHolder;
+                    storeCallbackHolder.state = logState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(logCallback);
+                }
+                TextFields.outlinedField(logText, (Function1) logCallback, logFieldModifier, logFieldEnabled, false, null, DocksideComposables.textFieldPlaceholder, null, null, null, null, false, null, null, null,
+                        false, 8, 4, null, null, composerImpl, 1573296, 905969664, 7602096);
+                ScreenshotCapture screenshot = reportState.screenshot;
+                Unit screenshotShown;
+                // Without a screenshot the replace group stays empty and screenshotShown stays
+                // null. That null is what shows the no-screenshot note further down.
+                if (screenshot == null) {
+                    composerImpl.startReplaceGroup(-869924987);
+                    composerImpl.end(false);
+                    screenshotShown = null;
+                } else {
+                    composerImpl.startReplaceGroup(-869924986);
+                    ColumnMeasurePolicy screenshotPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(8.0F), columnAlignment, composerImpl, 6);
+                    int screenshotKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap screenshotLocals = composerImpl.currentLocals();
+                    UiModifier screenshotModifier = BoxRowLayout.materialize(composerImpl, modifierCompanion);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetterDsl.set(composerImpl, setMeasurePolicy, screenshotPolicy);
+                    NodeSetterDsl.set(composerImpl, setLocals, screenshotLocals);
+                    CompositeKeys.update(screenshotKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                    NodeSetterDsl.set(composerImpl, setModifier, screenshotModifier);
+                    UiModifier screenshotRowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                    RowMeasurePolicy screenshotRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
+                    int screenshotRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    LocalMap screenshotRowLocals = composerImpl.currentLocals();
+                    UiModifier screenshotRowMaterialized = BoxRowLayout.materialize(composerImpl, screenshotRowModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetterDsl.set(composerImpl, setMeasurePolicy, screenshotRowPolicy);
+                    NodeSetterDsl.set(composerImpl, setLocals, screenshotRowLocals);
+                    CompositeKeys.update(screenshotRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                    NodeSetterDsl.set(composerImpl, setModifier, screenshotRowMaterialized);
+                    ScheduleItemText.text("Screenshot", null, 0L, 0L, null, TextWeight.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+                            0, 262078);
+                    boolean showScreenshot = (Boolean) screenshotVisible.getValue();
+                    boolean visibleChanged = composerImpl.changed(screenshotVisible);
+                    Object screenshotToggle = composerImpl.rememberedValue();
+                    // Unlike the other callbacks, this one is also rebuilt when the composer
+                    // reports screenshotVisible as changed. The toggle then never writes to a
+                    // replaced holder.
+                    if (visibleChanged || screenshotToggle == empty) {
+                        StoreCallbackHolder storeCallbackHolder = new StoreCallbackHolder(12);
+                        screenshotToggle = storeCallbackHolder;
+                        storeCallbackHolder.state = screenshotVisible;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(screenshotToggle);
+                    }
+                    BooleanState.toggle(showScreenshot, (Function1) screenshotToggle, null, !((ReportStatus) screenshotState.getValue()).enabled, null, composerImpl, 0, 108);
+                    composerImpl.end(true);
+                    // The value is read again after the toggle is emitted. The preview is built
+                    // only while the toggle is on.
+                    if ((Boolean) screenshotVisible.getValue()) {
+                        composerImpl.startReplaceGroup(-1561945710);
+                        Bitmap bitmap = screenshot.bitmap;
+                        BitmapImage image = new BitmapImage(bitmap);
+                        UiModifier previewModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                        float width = screenshot.width;
+                        int height = screenshot.height;
+                        // The aspect ratio is width divided by height, with height raised to at
+                        // least 1 so zero cannot divide. 1080 by 1920 gives 0.5625, and 1080 by 0
+                        // gives 1080.
+                        UiModifier previewDecorated = BorderModifier.background(DocksideComposables.border(ClipModifier.clip(AspectRatioModifier.aspectRatio(previewModifier, width / (height < 1 ? 1 : height)), previewState), 1.0F, theme.outline, previewState), theme.surface, ObjectUtils.cornerShape);
+                        BorderModifier.image(image, "Screenshot preview", previewDecorated, ContentScaleFit.fit, composerImpl, 24624);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1561281659);
+                        composerImpl.end(false);
+                    }
+                    // Closes the screenshot column. The next end closes the replace group opened
+                    // for a non-null screenshot.
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    screenshotShown = unit;
+                }
+                // This checks only that a screenshot exists. A hidden preview still counts as
+                // shown and gets no note.
+                if (screenshotShown == null) {
+                    composerImpl.startReplaceGroup(387627095);
+                    ScheduleItemText.text(reportState.noScreenshotNote, null, theme.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(387579479);
+                    composerImpl.end(false);
+                }
+                UiModifier diagnosticsRowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                RowMeasurePolicy diagnosticsRowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
+                int diagnosticsRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap diagnosticsRowLocals = composerImpl.currentLocals();
+                UiModifier diagnosticsRowMaterialized = BoxRowLayout.materialize(composerImpl, diagnosticsRowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetterDsl.set(composerImpl, setMeasurePolicy, diagnosticsRowPolicy);
+                NodeSetterDsl.set(composerImpl, setLocals, diagnosticsRowLocals);
+                CompositeKeys.update(diagnosticsRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                NodeSetterDsl.set(composerImpl, setModifier, diagnosticsRowMaterialized);
+                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                // Weight 1 gives the text column all the row space the logs toggle does not take.
+                UiModifier diagnosticsTextModifier = rowScope.weight(modifierCompanion, 1.0F);
+                ColumnMeasurePolicy diagnosticsTextPolicy = ColumnLayout.measurePolicy(ObjectUtils.dp(2.0F), columnAlignment, composerImpl, 6);
+                int diagnosticsTextKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap diagnosticsTextLocals = composerImpl.currentLocals();
+                UiModifier diagnosticsTextMaterialized = BoxRowLayout.materialize(composerImpl, diagnosticsTextModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetterDsl.set(composerImpl, setMeasurePolicy, diagnosticsTextPolicy);
+                NodeSetterDsl.set(composerImpl, setLocals, diagnosticsTextLocals);
+                CompositeKeys.update(diagnosticsTextKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                NodeSetterDsl.set(composerImpl, setModifier, diagnosticsTextMaterialized);
+                ScheduleItemText.text("Diagnostics and logs", null, 0L, 0L, null, TextWeight.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                        1572870, 0, 262078);
+                ScheduleItemText.text("App, device, screen, request ids", null, theme.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composerImpl, 6, 0, 262138);
+                // Closes the text column. The logs toggle that follows lands in the diagnostics
+                // row beside it.
+                composerImpl.end(true);
+                boolean includeLogs = (Boolean) logsVisible.getValue();
+                Object logsToggle = composerImpl.rememberedValue();
+                if (logsToggle == empty) {
+                    StoreCallbackHolder storeCallbackHolder = new StoreCallbackHolder(13);
+                    logsToggle = storeCallbackHolder;
+                    storeCallbackHolder.state = logsVisible;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(logsToggle);
+                }
+                BooleanState.toggle(includeLogs, (Function1) logsToggle, null, !((ReportStatus) screenshotState.getValue()).enabled, null, composerImpl, 48, 108);
+                // Closes the diagnostics row.
+                composerImpl.end(true);
+                // The error text appears only when the status carries a message. An empty replace
+                // group keeps the slot layout stable otherwise.
+                String message = ((ReportStatus) screenshotState.getValue()).message;
+                if (message == null) {
+                    composerImpl.startReplaceGroup(-867520317);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-867520316);
+                    ScheduleItemText.text(message, null, theme.errorText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    composerImpl.end(false);
+                }
+                UiModifier buttonRowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(ObjectUtils.dp(10.0F), Alignment.buttonRowAlignment, composerImpl, 6);
+                int buttonRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap buttonRowLocals = composerImpl.currentLocals();
+                UiModifier buttonRowMaterialized = BoxRowLayout.materialize(composerImpl, buttonRowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetterDsl.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
+                NodeSetterDsl.set(composerImpl, setLocals, buttonRowLocals);
+                CompositeKeys.update(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                NodeSetterDsl.set(composerImpl, setModifier, buttonRowMaterialized);
+                boolean secondaryEnabled = !((ReportStatus) screenshotState.getValue()).enabled;
+                Button.secondary(listState, rowScope.weight(modifierCompanion, 1.0F), secondaryEnabled, null, null, null, DocksideComposables.secondaryButtonContent, composerImpl, 805306368, 504);
+                // Send also requires log text that is not blank. Whitespace alone keeps it
+                // disabled.
+                boolean sendEnabled = !StringUtils.isBlank((String) logState.getValue()) && !((ReportStatus) screenshotState.getValue()).enabled;
+                UiModifier sendModifier = rowScope.weight(modifierCompanion, 1.0F);
+                // Bitwise | evaluates all three checks. With || the later checks would be skipped
+                // as soon as one reported a change.
+                boolean sendChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(reportState) | composerImpl.changed(screenshotVisible);
+                Object sendAction = composerImpl.rememberedValue();
+                // The action is rebuilt when the scope, the draft or screenshotVisible changes.
+                // The diagnostics, log and logsVisible holders are captured but never compared.
+                if (sendChanged || sendAction == empty) {
+                    DeferredAction deferredAction = new DeferredAction(2);
+                    sendAction = deferredAction;
+                    deferredAction.target = coroutineScope;
+                    deferredAction.data = reportState;
+                    deferredAction.firstState = diagnosticsState;
+                    deferredAction.secondState = logState;
+                    deferredAction.thirdState = screenshotVisible;
+                    deferredAction.fourthState = logsVisible;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(sendAction);
+                }
+                Function0 onSend = (Function0) sendAction;
+                // The label holder is built anew on every pass and passed to rememberLambda under
+                // a fixed key. It keeps a reference to the status holder.
+                SendButtonLabel sendButtonLabel = new SendButtonLabel(4);
+                sendButtonLabel.status = screenshotState;
+                VarHandle.storeStoreFence();
+                Button.primary(onSend, sendModifier, sendEnabled, null, null, null, null, null, ComposableLambdas.rememberLambda(1154632344, sendButtonLabel, composerImpl), composerImpl, 805306368, 504);
+                // Closes the button row. The following end closes the form's replace group.
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-865620884);
+                UiModifier sentBoxModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F),
+                        84.0F);
+                MeasurePolicy sentBoxPolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
+                int sentBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalMap sentBoxLocals = composerImpl.currentLocals();
+                UiModifier sentBoxMaterialized = BoxRowLayout.materialize(composerImpl, sentBoxModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeSetterDsl.set(composerImpl, setMeasurePolicy, sentBoxPolicy);
+                NodeSetterDsl.set(composerImpl, setLocals, sentBoxLocals);
+                CompositeKeys.update(sentBoxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashInitializer);
+                NodeSetterDsl.set(composerImpl, setModifier, sentBoxMaterialized);
+                ScheduleItemText.text("Sent", null, theme.accent, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                composerImpl.end(true);
+                // Close reuses listState, the same callback the form's secondary button gets.
+                Button.plain(listState, androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), false, null, null, null, null, DocksideComposables.closeButtonContent, composerImpl,
+                        805306416, 508);
+                composerImpl.end(false);
+            }
+            // Closes the outer card column opened at the top. It must stay the last end in the
+            // executed path.
+            composerImpl.end(true);
+            return unit;
+        }
+        // Skipped pass: the composer jumps past this group and keeps what was emitted before.
+        composerImpl.skipToGroupEnd();
+        return unit;
+    }
+}

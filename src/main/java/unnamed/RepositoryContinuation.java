@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RepositoryContinuation extends Continuation2 {
+    public Object result;
+    public final MediaViewModel viewModel;
+    public int label;
+
+    public RepositoryContinuation(MediaViewModel mediaViewModel, Continuation2 continuation) {
+        super(continuation);
+        this.viewModel = mediaViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit of label marks the resume. process then receives null for both of
+        // its other arguments.
+        return this.viewModel.process(null, null, this);
+    }
+}

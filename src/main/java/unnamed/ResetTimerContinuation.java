@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Mode 0 watches the log timer and Log state; any other mode watches the seen timer and Seen
+ * state.
+ */
+public final class ResetTimerContinuation extends SuspendLambda2 implements TriArgCallback {
+    public final int mode;
+    public final FlightsRepository2 owner;
+
+    public final long expected;
+
+    public ResetTimerContinuation(FlightsRepository2 owner, long expected, Continuation orig, int mode) {
+        super(3, orig);
+        this.mode = mode;
+        this.owner = owner;
+        this.expected = expected;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object cause, Object completion) {
+        Unit unit = Unit.INSTANCE;
+        Continuation continuation = (Continuation) completion;
+        switch (this.mode) {
+            case 0:
+                // Each call builds a fresh instance bound to the given completion and runs it at
+                // once; collector and cause are ignored.
+                new ResetTimerContinuation(this.owner, this.expected, continuation, 0).invokeSuspend(unit);
+                return unit;
+            default:
+                new ResetTimerContinuation(this.owner, this.expected, continuation, 1).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                // A failed result is rethrown before any state is read.
+                ResultKt.throwOnFailure(result);
+                // flagState is cleared only if the timer still equals expected and the state has
+                // not moved; otherwise a newer timer owns the flag and this reset does nothing.
+                if (((Number) this.owner.logTimer.getValue()).longValue() == this.expected && (this.owner.state.getValue() == ReceiptState.Log)) {
+                    MutableState state = this.owner.flagState;
+                    Boolean bool = Boolean.FALSE;
+                    state.updateState(null, bool);
+                }
+                return unit;
+            default:
+                ResultKt.throwOnFailure(result);
+                if (((Number) this.owner.seenTimer.getValue()).longValue() == this.expected && (this.owner.state.getValue() == ReceiptState.Seen)) {
+                    MutableState state = this.owner.flagState;
+                    Boolean bool = Boolean.FALSE;
+                    state.updateState(null, bool);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaSession;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ResolvingMediaCallback implements MediaSession.Callback {
+
+  @Override
+  public final StartDownloadTask onAddMediaItems(MediaSession mediaSession, MediaSession.ControllerInfo controller, List mediaItems) {
+    // Each getClass call throws on a null argument before any work is done.
+    mediaSession.getClass();
+    controller.getClass();
+    mediaItems.getClass();
+
+    Iterable items = (Iterable) mediaItems;
+    ArrayList resolved = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(items, 10));
+
+    for (MediaItem item : (Iterable<MediaItem>) items) {
+      // Items carrying a request URI get it as their URI. Items without one are added unchanged,
+      // in their original order.
+      Uri mediaUri = item.requestMetadata.mediaUri;
+      if (mediaUri != null) {
+        MediaItem resolvedItem = item.buildUpon().setUri(mediaUri).build();
+        if (resolvedItem != null) {
+          item = resolvedItem;
+        }
+      }
+
+      resolved.add(item);
+    }
+
+    return MediaUtils.immediateFuture(new ArrayList<>(resolved));
+  }
+}

@@ -1,0 +1,1191 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable pieces for editing an NfcRecordDraft: a chip selector, a labelled text field, the
+ * field sets for each record type, the surrounding surface and the hidden-network toggle. Every
+ * function follows the same protocol. It compares its arguments into a dirty mask, then runs or
+ * skips its body, then registers a restart block that calls the function again with the same
+ * arguments.
+ */
+public abstract class ResultContentComposables {
+
+   /**
+    * Choices for the type-name-format selector, each pairing a Short code with a label. The list
+    * is built once in the static initialiser and shared by every composition.
+    */
+   public static final List uriTypes;
+
+   static {
+      // The array order is the on-screen order, so Empty (code 0) shows last even though its code
+      // is lowest. Codes are boxed Short to match draft.rawTypeNameFormat, which case 11 of
+      // ResultFields passes as the selected value.
+      GradientStop[] typeEntries = new GradientStop[6];
+      Short wellKnown = (short)1;
+      typeEntries[0] = new GradientStop(wellKnown, "Well known");
+      Short mime = (short)2;
+      typeEntries[1] = new GradientStop(mime, "MIME");
+      Short absoluteUri = (short)3;
+      typeEntries[2] = new GradientStop(absoluteUri, "Absolute URI");
+      Short external = (short)4;
+      typeEntries[3] = new GradientStop(external, "External");
+      Short unknown = (short)5;
+      typeEntries[4] = new GradientStop(unknown, "Unknown");
+      Short empty = (short)0;
+      typeEntries[5] = new GradientStop(empty, "Empty");
+      uriTypes = ListFactory.listOf(typeEntries);
+   }
+
+   /**
+    * Shows one chip per entry in a vertical, scrollable column and marks the chip whose key equals
+    * selected. entries must hold GradientStop elements with a String label, or the casts in the
+    * loop fail. If selected matches no key, no chip is marked. Each chip's click action captures
+    * onSelected and that entry's key.
+    */
+   public static final void UriTypeSelector(List entries, Object selected, Function12 onSelected, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl)$composer;
+      composer.startRestartGroup(-1648984615);
+      // Each argument owns three bits, starting at bit 1: entries at 1-3, selected at 4-6,
+      // onSelected at 7-9. A comparison adds the high bit of the slot (4, 32, 256) when the value
+      // differs and the middle bit (2, 16, 128) when it matches. Bit 0 of $changed forces a run.
+      int dirty = $changed | (composer.changedInstance(entries) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelected) ? 256 : 128);
+      // 147 keeps bit 0 plus the "same" bit of all three slots. The result is 146 only when all
+      // three arguments match and nothing forces a run, which is the case that lets the body be
+      // skipped.
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
+         Modifier scrollModifier = DocksideComposables2.scrollableModifier(Modifier.Companion, DocksideComposables2.rememberSheetState(composer), false);
+         // Gap of 8 dp between chips.
+         BrushParser spacing = ObjectUtils.dp(8.0F);
+         AlignmentCompanion.Companion.getClass();
+         ColumnMeasure2 colPolicy = ColumnMeasure.columnPolicy(spacing, Alignment.start, composer, 6);
+         int compositeKeyHash = Long.hashCode(composer.compositionKey);
+         PersistentHashMap provided = composer.compositionLocalMap();
+         Modifier modifier = ModifierUtils.materialize(composer, scrollModifier);
+         DefaultsHolder4.Companion.getClass();
+         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+         // prepareNode comes before the choice between creating and reusing the node. The node
+         // opened here stays current until endGroup(true) after the loop, so the setters below
+         // must follow this step to reach it.
+         composer.prepareNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeHelper.set(composer, ComposeNodeKeys.SetMeasurePolicy, colPolicy);
+         ComposeHelper.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, provided);
+         Integer keyHash = compositeKeyHash;
+         ComposeHelper.set(composer, ComposeNodeKeys.SetDensity, keyHash);
+         ComposeHelper.reset(composer, ComposeNodeKeys.SetLayoutDirection);
+         ComposeHelper.set(composer, ComposeNodeKeys.SetModifier, modifier);
+         // The chips sit in their own replaceable group, closed by endGroup(false) before the
+         // node's group ends.
+         composer.startReplaceableGroup(-1781857712);
+
+         // Remembered slots inside the loop are matched by position, so the nth chip finds the nth
+         // chip's stored action from the last run. The key comparison below stops a reordered list
+         // from keeping an action that captured another key.
+         for (GradientStop entry : (List<GradientStop>) entries) {
+            Object uriTypeCode = entry.key;
+            String label = (String) entry.label;
+            boolean isSelected = ObjectUtils.equal(uriTypeCode, selected);
+            // The action is rebuilt when onSelected's bits read 256 (compared as different) or
+            // this entry's key is a new instance. A slot still holding the empty marker, as on the
+            // first run, also forces a build.
+            boolean invalid = (dirty & 896) == 256 | composer.changedInstance(uriTypeCode);
+            Object onClickValue = composer.rememberedValue();
+            remembered: {
+               if (!invalid) {
+                  Composer.Companion.getClass();
+                  if (onClickValue != ComposeDefaults.defaultSpec) {
+                     break remembered;
+                  }
+               }
+
+               NfcTagActions selectAction = new NfcTagActions(15);
+               onClickValue = selectAction;
+               selectAction.first = onSelected;
+               selectAction.second = uriTypeCode;
+               // Keeps the stores to first and second from being reordered after the store that
+               // publishes the object into the slot table.
+               VarHandle.storeStoreFence();
+               composer.updateRememberedValue(onClickValue);
+            }
+
+            Function0 onClick = (Function0) onClickValue;
+            ComposeLambda labelLambda = new ComposeLambda(25);
+            labelLambda.text = label;
+            VarHandle.storeStoreFence();
+            // This key must stay the same across runs so the same lambda slot is found again.
+            ComposableLambdaImpl2 labelContent = ComposableLambda2.composableLambda(2121750787, labelLambda, composer);
+            float elevation = ChipColors.elevation;
+            // 384 puts 0b11 in bits 7-9, marking the third argument (labelContent) as static for
+            // the chip.
+            ModalDialog.show(
+                    isSelected,
+                    onClick,
+                    labelContent,
+                    null,
+                    false,
+                    null,
+                    null,
+                    ChipColors.colors(colors.primary, colors.onSurface, AlphaColor.copy(colors.tint, 0.18F), colors.tint, composer, 3452),
+                    null,
+                    null,
+                    composer,
+                    384,
+                    3832
+            );
+         }
+
+         // Closes the loop group first, then the column node. This mirrors the order in which they
+         // were opened.
+         composer.endGroup(false);
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      // A null scope means nothing can restart this call on its own. Otherwise the block captures
+      // entries, selected and onSelected for a later re-run.
+      NodeSlot scope = composer.endRestartGroup();
+      if (scope != null) {
+         ComposableLambdaImpl restart = new ComposableLambdaImpl(20);
+         restart.caseIndex = entries;
+         restart.firstCapture = selected;
+         restart.secondCapture = onSelected;
+         VarHandle.storeStoreFence();
+         scope.updateBlock = restart;
+      }
+   }
+
+   /**
+    * Edits one string under a label. $default bits mark omitted arguments: 4 for singleLine
+    * (default true), 8 for readOnly (default false), 16 for maxLines (default 1). label is never
+    * compared here, so its change bits come only from $changed. Every call in this file passes
+    * 0b110 in bits 1-3 for it.
+    */
+   public static final void LabeledTextField(String label, String value, boolean singleLine, boolean readOnly, int maxLines, Function12 onChange, Composer $composer, int $changed, int $default) {
+      ComposerImpl composer = (ComposerImpl)$composer;
+      composer.startRestartGroup(1849873122);
+      // value uses bits 4-6. Below, singleLine uses 7-9, readOnly 10-12, maxLines 13-15 and
+      // onChange 16-18.
+      int dirty = (composer.changed(value) ? 32 : 16) | $changed;
+      int singleLineDefault = $default & 4;
+      // A defaulted argument gets 0b11 in its slot (384 here), which marks it static so it never
+      // forces a run. When $changed already carries bits for the slot, the caller's verdict is
+      // kept and no comparison is made.
+      if (singleLineDefault != 0) {
+         dirty |= 384;
+      } else if (($changed & 384) == 0) {
+         dirty |= composer.changed(singleLine) ? 256 : 128;
+      }
+
+      int readOnlyDefault = $default & 8;
+      if (readOnlyDefault != 0) {
+         dirty |= 3072;
+      } else if (($changed & 3072) == 0) {
+         dirty |= composer.changed(readOnly) ? 2048 : 1024;
+      }
+
+      int maxLinesDefault = $default & 16;
+      if (maxLinesDefault != 0) {
+         dirty |= 24576;
+      } else if (($changed & 24576) == 0) {
+         dirty |= composer.changed(maxLines) ? 16384 : 8192;
+      }
+
+      int allDirty = dirty | (composer.changedInstance(onChange) ? 131072 : 65536);
+      int defaultMinLines = 1;
+      // 74899 is bit 0 plus the "same" bit of all six slots (1, 4, 7, 10, 13, 16). 74898 is the
+      // same set without bit 0.
+      if (composer.shouldExecute(allDirty & 1, (allDirty & 74899) != 74898)) {
+         // Defaults are applied only when the body runs; the skip path never reads these
+         // parameters.
+         if (singleLineDefault != 0) {
+            singleLine = true;
+         }
+
+         if (readOnlyDefault != 0) {
+            readOnly = false;
+         }
+
+         if (maxLinesDefault != 0) {
+            KeyboardDefaults.Companion.getClass();
+            maxLines = 1;
+         }
+
+         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
+         // Multi-line fields start 3 lines tall and single-line ones start at 1. For example,
+         // "Text" passes singleLine false and gets 3, while "Link" leaves singleLine at its
+         // default true and gets 1.
+         int minLines = !singleLine ? 3 : defaultMinLines;
+         // maxLines is used only here, as the second KeyboardOptions argument. The field's height
+         // comes from singleLine and minLines instead.
+         KeyboardOptions keyboardOptions = new KeyboardOptions(0, maxLines, 0, 123);
+         TextStyle2 textStyle;
+         // Read-only fields, which here are the two hex fields, get a 13 sp monospace style.
+         // Editable fields get TextStyle2.Default.
+         if (readOnly) {
+            ColorCompanion.Companion.getClass();
+            long fontSize = CollectionUtils2.toSp(13);
+            textStyle = new TextStyle2(0L, fontSize, null, ColorCompanion.monospace, 0L, 0, 0L, 16777181);
+         } else {
+            TextStyle2.Companion.getClass();
+            textStyle = TextStyle2.Default;
+         }
+
+         Modifier fieldModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
+         long tint = colors.tint;
+         long accent = colors.accent;
+         long background = colors.background;
+         TextFieldColors fieldColors = ColorsHelper.textFieldColors(
+                 background,
+                 background,
+                 0L,
+                 0L,
+                 tint,
+                 tint,
+                 accent,
+                 tint,
+                 colors.onSurface,
+                 0L,
+                 0L,
+                 composer,
+                 2122311420
+         );
+         ComposeLambda labelLambda = new ComposeLambda(26);
+         labelLambda.text = label;
+         VarHandle.storeStoreFence();
+         // Change bits are moved into the callee's slots. value's bits 4-6 shift right by 3 into
+         // slot 0, so 32 (different) becomes 4. onChange's bits 16-18 shift right by 12 into slot
+         // 1. singleLine's bits 7-9 shift left by 15 into bits 22-24 of the second word.
+         ChannelFlow.render(
+                 value,
+                 onChange,
+                 fieldModifier,
+                 false,
+                 false,
+                 textStyle,
+                 ComposableLambda2.composableLambda(-701248004, labelLambda, composer),
+                 null,
+                 null,
+                 null,
+                 null,
+                 false,
+                 null,
+                 keyboardOptions,
+                 null,
+                 singleLine,
+                 0,
+                 minLines,
+                 null,
+                 fieldColors,
+                 composer,
+                 allDirty >> 3 & 14 | 1573248 | allDirty >> 12 & 112,
+                 allDirty << 15 & 29360128,
+                 3506072
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      NodeSlot scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The block stores the resolved values and also the original $default. On restart the
+         // defaults are therefore applied again rather than taken from these fields.
+         LabeledTextFieldArgs restart = new LabeledTextFieldArgs();
+         restart.label = label;
+         restart.value = value;
+         restart.singleLine = singleLine;
+         restart.readOnly = readOnly;
+         restart.maxLines = maxLines;
+         restart.onChange = onChange;
+         restart.changed = $changed;
+         restart.defaults = $default;
+         VarHandle.storeStoreFence();
+         scope.updateBlock = restart;
+      }
+   }
+
+   /**
+    * Chooses the field set by the ordinal of draft.recordType, so reordering RecordType's
+    * constants changes which fields appear. An ordinal outside 0-11 reaches the default branch and
+    * throws.
+    */
+   public static final void ResultFields(NfcRecordDraft draft, Function12 onChange, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl)$composer;
+      composer.startRestartGroup(153216629);
+      int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         RecordType recordType = draft.recordType;
+         WifiSecurity wifiSecurity = draft.wifiSecurity;
+         int ordinal = recordType.ordinal();
+         EmptyValue empty = ComposeDefaults.defaultSpec;
+         // Each field keeps a remembered update callback, rebuilt when draft or onChange changes
+         switch (ordinal) {
+            case 0: {
+               // Each case opens a group with its own key. Switching record type therefore drops
+               // the previous case's remembered callbacks instead of handing them to new fields by
+               // position.
+               composer.startReplaceableGroup(-1073500801);
+               String text = draft.text;
+               int onChangeBits = dirty & 112;
+               int draftBits = dirty & 14;
+               // draftBits of 4 means draft compared as different, and onChangeBits of 32 means
+               // onChange did. A slot still holding the empty marker also forces a build.
+               int textInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onText = composer.rememberedValue();
+               remembered: {
+                  if (textInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onText != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(0);
+                  onText = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onText);
+               }
+
+               // 390 marks label and singleLine static. $default 24 leaves readOnly and maxLines
+               // at their defaults, so this field is multi-line, editable and starts at 3 lines.
+               LabeledTextField("Text", text, false, false, 0, (Function12)onText, composer, 390, 24);
+               String languageCode = draft.languageCode;
+               int languageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onLanguageCode = composer.rememberedValue();
+               remembered: {
+                  if (languageInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onLanguageCode != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(2);
+                  onLanguageCode = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onLanguageCode);
+               }
+
+               // 6 marks only label as static. $default 28 defaults singleLine, readOnly and
+               // maxLines, giving one editable line.
+               LabeledTextField("Language code", languageCode, false, false, 0, (Function12)onLanguageCode, composer, 6, 28);
+               composer.endGroup(false);
+               break;
+            }
+            case 1: {
+               composer.startReplaceableGroup(1212304501);
+               String link = draft.link;
+               KeyboardDefaults.Companion.getClass();
+               int linkInvalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
+               Object onLink = composer.rememberedValue();
+               remembered: {
+                  if (linkInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onLink != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(12);
+                  onLink = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onLink);
+               }
+
+               // 24582 is 16384 + 8192 + 6, which marks label and maxLines (bits 13-15) static.
+               // $default 12 leaves singleLine true and readOnly false, and the 5 goes to
+               // KeyboardOptions.
+               LabeledTextField("Link", link, false, false, 5, (Function12)onLink, composer, 24582, 12);
+               composer.endGroup(false);
+               break;
+            }
+            case 2: {
+               composer.startReplaceableGroup(1212310691);
+               String phoneNumber = draft.phoneNumber;
+               KeyboardDefaults.Companion.getClass();
+               int phoneInvalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
+               Object onPhone = composer.rememberedValue();
+               remembered: {
+                  if (phoneInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onPhone != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(13);
+                  onPhone = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onPhone);
+               }
+
+               LabeledTextField("Phone number", phoneNumber, false, false, 4, (Function12)onPhone, composer, 24582, 12);
+               composer.endGroup(false);
+               break;
+            }
+            case 3: {
+               composer.startReplaceableGroup(-1072860031);
+               String emailAddress = draft.emailAddress;
+               KeyboardDefaults.Companion.getClass();
+               int onChangeBits = dirty & 112;
+               int draftBits = dirty & 14;
+               int addressInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onAddress = composer.rememberedValue();
+               remembered: {
+                  if (addressInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onAddress != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(14);
+                  onAddress = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onAddress);
+               }
+
+               LabeledTextField("Address", emailAddress, false, false, 6, (Function12)onAddress, composer, 24582, 12);
+               String emailSubject = draft.emailSubject;
+               int subjectInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onSubject = composer.rememberedValue();
+               remembered: {
+                  if (subjectInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onSubject != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(15);
+                  onSubject = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onSubject);
+               }
+
+               LabeledTextField("Subject (optional)", emailSubject, false, false, 0, (Function12)onSubject, composer, 6, 28);
+               String emailMessage = draft.emailMessage;
+               int messageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onMessage = composer.rememberedValue();
+               remembered: {
+                  if (messageInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onMessage != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(16);
+                  onMessage = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onMessage);
+               }
+
+               LabeledTextField("Message (optional)", emailMessage, false, false, 0, (Function12)onMessage, composer, 390, 24);
+               composer.endGroup(false);
+               break;
+            }
+            case 4: {
+               composer.startReplaceableGroup(-1072377175);
+               String smsNumber = draft.smsNumber;
+               KeyboardDefaults.Companion.getClass();
+               int onChangeBits = dirty & 112;
+               int draftBits = dirty & 14;
+               int numberInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onNumber = composer.rememberedValue();
+               remembered: {
+                  if (numberInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onNumber != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(17);
+                  onNumber = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onNumber);
+               }
+
+               LabeledTextField("Phone number", smsNumber, false, false, 4, (Function12)onNumber, composer, 24582, 12);
+               String smsMessage = draft.smsMessage;
+               int messageInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onMessage = composer.rememberedValue();
+               remembered: {
+                  if (messageInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onMessage != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(18);
+                  onMessage = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onMessage);
+               }
+
+               LabeledTextField("Message (optional)", smsMessage, false, false, 0, (Function12)onMessage, composer, 390, 24);
+               composer.endGroup(false);
+               break;
+            }
+            case 5: {
+               composer.startReplaceableGroup(-1072019993);
+               String latitude = draft.latitude;
+               KeyboardDefaults.Companion.getClass();
+               int onChangeBits = dirty & 112;
+               int draftBits = dirty & 14;
+               int latitudeInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onLatitude = composer.rememberedValue();
+               remembered: {
+                  if (latitudeInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onLatitude != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(19);
+                  onLatitude = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onLatitude);
+               }
+
+               LabeledTextField("Latitude", latitude, false, false, 9, (Function12)onLatitude, composer, 24582, 12);
+               String longitude = draft.longitude;
+               int longitudeInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onLongitude = composer.rememberedValue();
+               remembered: {
+                  if (longitudeInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onLongitude != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(11);
+                  onLongitude = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onLongitude);
+               }
+
+               LabeledTextField("Longitude", longitude, false, false, 9, (Function12)onLongitude, composer, 24582, 12);
+               composer.endGroup(false);
+               break;
+            }
+            case 6: {
+               composer.startReplaceableGroup(-1071648644);
+               String ssid = draft.ssid;
+               int onChangeBits = dirty & 112;
+               int draftBits = dirty & 14;
+               int ssidInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onSsid = composer.rememberedValue();
+               remembered: {
+                  if (ssidInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onSsid != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(20);
+                  onSsid = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onSsid);
+               }
+
+               LabeledTextField("Network name (SSID)", ssid, false, false, 0, (Function12)onSsid, composer, 6, 28);
+               // The choices are rebuilt on every run from WifiSecurity.allSecurities, in that
+               // set's iteration order. Each is keyed by the WifiSecurity value itself so
+               // wifiSecurity can be matched against them.
+               SecuritySet securities = WifiSecurity.allSecurities;
+               ArrayList entries = new ArrayList<>(CollectionUtils.sizeFor(securities, 10));
+               EntriesIterator iterator = new EntriesIterator(securities);
+               while (iterator.hasNext()) {
+                  WifiSecurity security = (WifiSecurity)iterator.next();
+                  String label = security.label;
+                  entries.add(new GradientStop(security, label));
+               }
+
+               int securityInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onSecurity = composer.rememberedValue();
+               remembered: {
+                  if (securityInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onSecurity != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(21);
+                  onSecurity = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onSecurity);
+               }
+
+               UriTypeSelector(entries, wifiSecurity, (Function12)onSecurity, composer, 0);
+               // The password field appears only when security is not OPEN. The else branch opens
+               // and closes an empty group under a different key. This keeps the two shapes
+               // distinct, and the hidden-network callback after it keeps the same slot position
+               // either way.
+               if (wifiSecurity != WifiSecurity.OPEN) {
+                  composer.startReplaceableGroup(-1071287246);
+                  String wifiPassword = draft.wifiPassword;
+                  KeyboardDefaults.Companion.getClass();
+                  int passwordInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+                  Object onPassword = composer.rememberedValue();
+                  remembered: {
+                     if (passwordInvalid == 0) {
+                        Composer.Companion.getClass();
+                        if (onPassword != empty) {
+                           break remembered;
+                        }
+                     }
+
+                     FieldUpdateLambda update = new FieldUpdateLambda(22);
+                     onPassword = update;
+                     update.callback = onChange;
+                     update.draft = draft;
+                     VarHandle.storeStoreFence();
+                     composer.updateRememberedValue(onPassword);
+                  }
+
+                  LabeledTextField("Password", wifiPassword, false, false, 7, (Function12)onPassword, composer, 24582, 12);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceableGroup(-1071046035);
+                  composer.endGroup(false);
+               }
+
+               boolean hiddenNetwork = draft.hiddenNetwork;
+               int hiddenInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onHidden = composer.rememberedValue();
+               remembered: {
+                  if (hiddenInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onHidden != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(23);
+                  onHidden = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onHidden);
+               }
+
+               HiddenNetworkField(hiddenNetwork, (Function12)onHidden, composer, 6);
+               composer.endGroup(false);
+               break;
+            }
+            case 7: {
+               composer.startReplaceableGroup(-1070780117);
+               String contactName = draft.contactName;
+               int onChangeBits = dirty & 112;
+               int draftBits = dirty & 14;
+               int nameInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onName = composer.rememberedValue();
+               remembered: {
+                  if (nameInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onName != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(24);
+                  onName = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onName);
+               }
+
+               LabeledTextField("Name", contactName, false, false, 0, (Function12)onName, composer, 6, 28);
+               String contactPhone = draft.contactPhone;
+               KeyboardDefaults.Companion.getClass();
+               int phoneInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onPhone = composer.rememberedValue();
+               remembered: {
+                  if (phoneInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onPhone != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(25);
+                  onPhone = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onPhone);
+               }
+
+               LabeledTextField("Phone", contactPhone, false, false, 4, (Function12)onPhone, composer, 24582, 12);
+               String contactEmail = draft.contactEmail;
+               int emailInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onEmail = composer.rememberedValue();
+               remembered: {
+                  if (emailInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onEmail != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(26);
+                  onEmail = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onEmail);
+               }
+
+               LabeledTextField("Email", contactEmail, false, false, 6, (Function12)onEmail, composer, 24582, 12);
+               String contactOrganisation = draft.contactOrganisation;
+               int organisationInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onOrganisation = composer.rememberedValue();
+               remembered: {
+                  if (organisationInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onOrganisation != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(27);
+                  onOrganisation = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onOrganisation);
+               }
+
+               LabeledTextField("Organisation (optional)", contactOrganisation, false, false, 0, (Function12)onOrganisation, composer, 6, 28);
+               composer.endGroup(false);
+               break;
+            }
+            case 8: {
+               composer.startReplaceableGroup(1212403713);
+               String packageName = draft.packageName;
+               int packageInvalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
+               Object onPackage = composer.rememberedValue();
+               remembered: {
+                  if (packageInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onPackage != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(1);
+                  onPackage = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onPackage);
+               }
+
+               LabeledTextField("Package name", packageName, false, false, 0, (Function12)onPackage, composer, 6, 28);
+               composer.endGroup(false);
+               break;
+            }
+            case 9: {
+               composer.startReplaceableGroup(-1070047370);
+               String mimeType = draft.mimeType;
+               int onChangeBits = dirty & 112;
+               int draftBits = dirty & 14;
+               int mimeTypeInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onMimeType = composer.rememberedValue();
+               remembered: {
+                  if (mimeTypeInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onMimeType != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(3);
+                  onMimeType = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onMimeType);
+               }
+
+               LabeledTextField("MIME type", mimeType, false, false, 0, (Function12)onMimeType, composer, 6, 28);
+               String mimeContent = draft.mimeContent;
+               int contentInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onContent = composer.rememberedValue();
+               remembered: {
+                  if (contentInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onContent != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(4);
+                  onContent = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onContent);
+               }
+
+               LabeledTextField("Content", mimeContent, false, false, 0, (Function12)onContent, composer, 390, 24);
+               composer.endGroup(false);
+               break;
+            }
+            case 10: {
+               composer.startReplaceableGroup(-1069763162);
+               String externalDomain = draft.externalDomain;
+               int onChangeBits = dirty & 112;
+               int draftBits = dirty & 14;
+               int domainInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onDomain = composer.rememberedValue();
+               remembered: {
+                  if (domainInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onDomain != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(5);
+                  onDomain = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onDomain);
+               }
+
+               LabeledTextField("Domain", externalDomain, false, false, 0, (Function12)onDomain, composer, 6, 28);
+               String externalType = draft.externalType;
+               int typeInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onType = composer.rememberedValue();
+               remembered: {
+                  if (typeInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onType != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(6);
+                  onType = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onType);
+               }
+
+               LabeledTextField("Type", externalType, false, false, 0, (Function12)onType, composer, 6, 28);
+               String externalContent = draft.externalContent;
+               int contentInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onContent = composer.rememberedValue();
+               remembered: {
+                  if (contentInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onContent != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(7);
+                  onContent = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onContent);
+               }
+
+               LabeledTextField("Content", externalContent, false, false, 0, (Function12)onContent, composer, 390, 24);
+               composer.endGroup(false);
+               break;
+            }
+            case 11: {
+               composer.startReplaceableGroup(-1069371725);
+               // A Short, matched against the Short keys in uriTypes.
+               Short typeNameFormat = draft.rawTypeNameFormat;
+               int onChangeBits = dirty & 112;
+               int draftBits = dirty & 14;
+               int formatInvalid = (draftBits == 4 ? 1 : 0) | (onChangeBits == 32 ? 1 : 0);
+               Object onFormat = composer.rememberedValue();
+               remembered: {
+                  if (formatInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onFormat != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(8);
+                  onFormat = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onFormat);
+               }
+
+               Function12 formatCallback = (Function12)onFormat;
+               UriTypeSelector(ResultContentComposables.uriTypes, typeNameFormat, formatCallback, composer, 0);
+               String rawTypeHex = draft.rawTypeHex;
+               int typeInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onRawType = composer.rememberedValue();
+               remembered: {
+                  if (typeInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onRawType != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(9);
+                  onRawType = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onRawType);
+               }
+
+               // 3078 marks label and readOnly static. readOnly is passed as true, so the field is
+               // monospace, and $default 20 leaves singleLine at true.
+               LabeledTextField("Type (hex)", rawTypeHex, false, true, 0, (Function12)onRawType, composer, 3078, 20);
+               String rawPayloadHex = draft.rawPayloadHex;
+               int payloadInvalid = (onChangeBits == 32 ? 1 : 0) | (draftBits == 4 ? 1 : 0);
+               Object onPayload = composer.rememberedValue();
+               remembered: {
+                  if (payloadInvalid == 0) {
+                     Composer.Companion.getClass();
+                     if (onPayload != empty) {
+                        break remembered;
+                     }
+                  }
+
+                  FieldUpdateLambda update = new FieldUpdateLambda(10);
+                  onPayload = update;
+                  update.callback = onChange;
+                  update.draft = draft;
+                  VarHandle.storeStoreFence();
+                  composer.updateRememberedValue(onPayload);
+               }
+
+               // 3462 marks label, singleLine and readOnly static. With singleLine false and
+               // readOnly true, the payload is multi-line from 3 lines and shown in monospace.
+               LabeledTextField("Payload (hex)", rawPayloadHex, false, true, 0, (Function12)onPayload, composer, 3462, 16);
+               composer.endGroup(false);
+               break;
+            }
+            default:
+               // Any ordinal without a case fails here during composition.
+               throw EventLogHelpers.unreachableBranch(composer, 1212299840, false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      NodeSlot scope = composer.endRestartGroup();
+      if (scope != null) {
+         ActionLambda restart = new ActionLambda(25);
+         restart.first = draft;
+         restart.second = onChange;
+         VarHandle.storeStoreFence();
+         scope.updateBlock = restart;
+      }
+   }
+
+   /**
+    * Shows the editor inside a surface. onDismiss goes to the surface itself and also into the
+    * content lambda, together with onConfirm.
+    */
+   public static final void ResultSurface(NfcRecordDraft draft, Function12 onChange, Function0 onDismiss, Function0 onConfirm, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl)$composer;
+      composer.startRestartGroup(1640920038);
+      // Four slots: draft at bits 1-3, onChange at 4-6, onDismiss at 7-9, onConfirm at 10-12.
+      // 1171/1170 tests bit 0 and the "same" bit of each slot.
+      int dirty = $changed | (composer.changed(draft) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
+         // The state is created only while the slot holds the empty marker, starting at null.
+         // Later runs reuse the same state object.
+         Object it = composer.rememberedValue();
+         Composer.Companion.getClass();
+         if (it == ComposeDefaults.defaultSpec) {
+            it = ComposeHelper.createState(null);
+            composer.updateRememberedValue(it);
+         }
+
+         WritableProperty expanded = (WritableProperty)it;
+         SurfaceState surfaceState = SurfaceComposables.rememberSurfaceState(6, 2, composer);
+         long surfaceColor = colors.surface;
+         ComposeSwitchLambda content = new ComposeSwitchLambda(4);
+         content.draft = draft;
+         content.colors = colors;
+         content.onChange = onChange;
+         content.expanded = expanded;
+         content.onDismiss = onDismiss;
+         content.onConfirm = onConfirm;
+         VarHandle.storeStoreFence();
+         // dirty >> 6 & 14 moves onDismiss's bits 7-9 into bits 1-3, the slot of the surface's
+         // first argument. For example, 256 (different) becomes 4.
+         SurfaceComposables.Surface(
+                 onDismiss,
+                 null,
+                 surfaceState,
+                 0.0F,
+                 false,
+                 null,
+                 surfaceColor,
+                 0L,
+                 0L,
+                 null,
+                 null,
+                 null,
+                 ComposableLambda2.composableLambda(164481224, content, composer),
+                 composer,
+                 dirty >> 6 & 14,
+                 3072,
+                 8122
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      NodeSlot scope = composer.endRestartGroup();
+      if (scope != null) {
+         ComposeLambda4 restart = new ComposeLambda4(3);
+         restart.first = draft;
+         restart.third = onChange;
+         restart.second = onDismiss;
+         restart.fourth = onConfirm;
+         VarHandle.storeStoreFence();
+         scope.updateBlock = restart;
+      }
+   }
+
+   /**
+    * A full-width column, centred horizontally, with a "Hidden network" caption above a
+    * GaugeContent bound to hidden and onToggle.
+    */
+   public static final void HiddenNetworkField(boolean hidden, Function12 onToggle, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl)$composer;
+      composer.startRestartGroup(-1846923894);
+      // hidden is compared into bits 4-6 and onToggle into bits 7-9. The mask 147 also checks bit
+      // 1, which must come from $changed; ResultFields passes 6, which sets it.
+      int dirty = $changed | (composer.changed(hidden) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         AppColors colors = (AppColors)composer.consume(ColorSchemeLocal.LocalColors);
+         Modifier fillModifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0F);
+         AlignmentCompanion.Companion.getClass();
+         ColumnMeasure2 measurePolicy = ColumnMeasure.columnPolicy(ObjectUtils.arrangement, Alignment.centerHorizontally, composer, 54);
+         int compositeKeyHash = Long.hashCode(composer.compositionKey);
+         PersistentHashMap provided = composer.compositionLocalMap();
+         Modifier modifier = ModifierUtils.materialize(composer, fillModifier);
+         DefaultsHolder4.Companion.getClass();
+         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+         composer.prepareNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeHelper.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+         ComposeHelper.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, provided);
+         Integer keyHash = compositeKeyHash;
+         ComposeHelper.set(composer, ComposeNodeKeys.SetDensity, keyHash);
+         ComposeHelper.reset(composer, ComposeNodeKeys.SetLayoutDirection);
+         ComposeHelper.set(composer, ComposeNodeKeys.SetModifier, modifier);
+         TextKt_helper.text(
+                 "Hidden network",
+                 null,
+                 colors.background,
+                 CollectionUtils2.toSp(14),
+                 null,
+                 null,
+                 null,
+                 0L,
+                 null,
+                 0L,
+                 0,
+                 false,
+                 0,
+                 0,
+                 null,
+                 composer,
+                 24582,
+                 0,
+                 262122
+         );
+         // dirty >> 3 & 126 shifts bits 4-9 down to bits 1-6. GaugeContent then sees hidden's bits
+         // in slot 0 and onToggle's in slot 1.
+         ProgressIndicators.GaugeContent(
+                 hidden,
+                 onToggle,
+                 null,
+                 false,
+                 TvMediaRefresher2.colorOf(colors.secondary, colors.tint, 0L, 0L, 0L, composer, 65532),
+                 composer,
+                 dirty >> 3 & 126,
+                 92
+         );
+         // Closes the column node opened by prepareNode above.
+         composer.endGroup(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      NodeSlot scope = composer.endRestartGroup();
+      if (scope != null) {
+         SettingsToggleLambda restart = new SettingsToggleLambda(1);
+         restart.enabled = hidden;
+         restart.onToggle = onToggle;
+         VarHandle.storeStoreFence();
+         scope.updateBlock = restart;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation10 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PresenceDetector owner;
+
+    public ResumeContinuation10(PresenceDetector owner, Continuation2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks the call to refresh as a resumption of this continuation.
+        label |= 0x80000000;
+        return owner.refresh(this);
+    }
+}

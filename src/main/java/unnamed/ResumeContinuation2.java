@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final m74 owner;
+
+    public ResumeContinuation2(m74 owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flag the state machine as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the owner with this same continuation; only the sign bit of label was changed
+        // above.
+        return this.owner.f(0, this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Acts only on ON_RESUME; kind 0 refreshes permissions, and any other kind republishes whether the
+ * notification listener is enabled.
+ */
+public final class ResumeObserver implements LifecycleEventObserver {
+    public Context context;
+    public ComposableSlot liveData;
+    public final int kind;
+
+    public ResumeObserver(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        switch (this.kind) {
+            case 0: {
+                Context context = this.context;
+                ComposableSlot liveData = this.liveData;
+                if (event == LifecycleEvent.ON_RESUME) {
+                    ExternalCacheDirs.refreshPermissions(context, liveData);
+                }
+                return;
+            }
+            default: {
+                Context context = this.context;
+                ComposableSlot liveData = this.liveData;
+                if (event == LifecycleEvent.ON_RESUME) {
+                    liveData.setValue(MediaComposables.isNotificationListenerEnabled(context));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeState extends Continuation2 {
+
+    public Object result;
+
+    public int label;
+
+    public final SuspendingOperation owner;
+
+    public ResumeState(SuspendingOperation v14, Continuation2 vl) {
+        super(vl);
+        this.owner = v14;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // Sets the sign bit of label and re-enters run with this same object as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.widget.RoomControlWidget;
+
+public final class RoomControlWidgetContinuation extends vl1 {
+    public Context context;
+    public String name;
+    public Object result;
+    public int marker, label;
+    public final RoomControlWidget widget;
+    public RoomControlWidgetContinuation(RoomControlWidget roomControlWidget, vl1 continuation) {
+        super(continuation);
+        this.widget = roomControlWidget;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters updateAppWidget with null arguments; its return value is dropped, so this
+        // always reports COROUTINE_SUSPENDED.
+        this.widget.updateAppWidget(null, null, this);
+        return mn1.COROUTINE_SUSPENDED;
+    }
+}

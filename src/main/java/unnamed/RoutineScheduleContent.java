@@ -1,0 +1,783 @@
+package unnamed;
+
+import com.welmerio.dockside.routines.EntityStateOut;
+
+import java.lang.invoke.VarHandle;
+import java.time.LocalTime;
+import java.util.Iterator;
+import java.util.List;
+
+// Body of the routine condition editor: a row of mode chips, the fields of the selected
+// mode, and the cancel/save buttons.
+public final class RoutineScheduleContent implements ComposeLambda3 {
+    /**
+     * Passed only to the save handler. A new instance causes that handler to be rebuilt.
+     */
+    public Function1 onValueChange;
+    public ChartColors theme;
+    /**
+     * Drives both which chip is selected and which fields are shown.
+     */
+    public ComposableSlot selectedMode;
+    public ComposableSlot entityName;
+    public ComposableSlot entityValue;
+    public ComposableSlot targetName;
+    public ComposableSlot targetValue;
+    /**
+     * Holds the operator chosen in the forecast mode.
+     */
+    public ComposableSlot startDays;
+    /**
+     * Holds the operator chosen in the target-entity mode.
+     */
+    public ComposableSlot endDays;
+    public ComposableSlot forecastThreshold;
+    public ComposableSlot startTime;
+    public ComposableSlot endTime;
+    public ComposableSlot intervalMinutes;
+    public ComposableSlot deviceName;
+    public ComposableSlot holdMinutes;
+    /**
+     * Passed to the state picker in the first mode.
+     */
+    public EntityStateOut entityState;
+    /**
+     * Passed to the value picker in the target-entity mode.
+     */
+    public EntityStateOut entityStateOut;
+    /**
+     * Handed to the text button in the button row.
+     */
+    public BooleanState overlayState;
+    /**
+     * Used only to build the save button's content.
+     */
+    public Guard viewModel;
+
+    /**
+     * Lays out the title, the mode chips, the fields for the selected mode, and the button row
+     * inside one padded column.
+     */
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        ChartColors theme = this.theme;
+        ComposableSlot selectedMode = this.selectedMode;
+        EntityStateOut entityState = this.entityState;
+        ComposableSlot entityName = this.entityName;
+        ComposableSlot entityValue = this.entityValue;
+        EntityStateOut entityStateOut = this.entityStateOut;
+        ComposableSlot targetName = this.targetName;
+        ComposableSlot targetValue = this.targetValue;
+        ComposableSlot endDays = this.endDays;
+        ComposableSlot startDays = this.startDays;
+        ComposableSlot forecastThreshold = this.forecastThreshold;
+        ComposableSlot startTime = this.startTime;
+        ComposableSlot endTime = this.endTime;
+        ComposableSlot intervalMinutes = this.intervalMinutes;
+        ComposableSlot deviceName = this.deviceName;
+        ComposableSlot holdMinutes = this.holdMinutes;
+        BooleanState overlayState = this.overlayState;
+        Function1 onValueChange = this.onValueChange;
+        Guard viewModel = this.viewModel;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        // The scope is only null-checked here. A null ColumnScope throws NullPointerException
+        // before anything is composed.
+        columnScope.getClass();
+        // changedAny is false only when bit 4 of the flags is set and bit 0 is clear. For example,
+        // 16 gives false, while 17 and 0 give true. Together with forceFlag this decides whether
+        // the body runs or the whole group is skipped below.
+        boolean changedAny = (i & 0x11) != 16;
+        int forceFlag = i & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, changedAny)) {
+            CompositionLocal providerKey = CompositionLocals.providerKey;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 weight = androidx.compose.foundation.layout.b.d(ModifierUtils.padding(modifierCompanion, 16.0F), 1.0F);
+            Dp sectionSpacing = ColorDefaults.spacedBy(12.0F);
+            AlignmentCompanion.Companion.getClass();
+            AlignmentHorizontal start = AlignmentDefaults.start;
+            State columnPolicy = RememberSaveable.measurePolicy(sectionSpacing, start, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLayoutInfo layoutInfo = composerImpl.localMap();
+            Modifier2 columnModifier = ModifierUtils.materialize(composerImpl, weight);
+            ComposeUiCompanion.Companion.getClass();
+            ComposeBlock constructor = ComposeNodeDefaults.constructor;
+            composerImpl.startReusableNode();
+            // On first composition at this position a new node is created. On later passes the
+            // existing node is reused and only updated by the setters below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+            // The measure policy, locals, key hash, updater and modifier are applied in the same
+            // order for every node in this method.
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, layoutInfo);
+            Integer keyHash = hashCode;
+            ComposeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+            ComposeNodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            ComposeApplier applier = ComposeNodeDefaults.keyHashUpdater;
+            ComposeNodeUpdater.applyUpdater(composerImpl, applier);
+            ComposeSetter modifierUpdater = ComposeNodeDefaults.setModifier;
+            ComposeNodeUpdater.set(composerImpl, modifierUpdater, columnModifier);
+            TextStyle style = ((MaterialTheme) composerImpl.consume(LocalMaterialTheme.current)).titleStyle;
+            // Title above the mode chips, in the theme's title colour and the material title
+            // style.
+            TextLabel.text("Only if", null, theme.titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
+            Dp spacing = ColorDefaults.spacedBy(8.0F);
+            // The chip row scrolls horizontally, so every mode stays reachable when the chips are
+            // wider than the screen. The scroll state is remembered across recompositions.
+            Modifier2 chipRow = BackgroundModifiers.horizontalScroll(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), BackgroundModifiers.rememberScrollState(composerImpl), false);
+            AlignmentVertical top = AlignmentDefaults.top;
+            MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(spacing, top, composerImpl, 6);
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLayoutInfo layoutInfo2 = composerImpl.localMap();
+            Modifier2 rowModifier = ModifierUtils.materialize(composerImpl, chipRow);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, layoutInfo2);
+            SingleMantissaEncoder.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applier);
+            ComposeNodeUpdater.set(composerImpl, modifierUpdater, rowModifier);
+            // The chip loop sits in its own replace group, so the remembered values made per
+            // iteration stay grouped together under the row.
+            composerImpl.startReplaceGroup(313264545);
+            // The chips follow the declaration order of RoutineMode.entries.
+            Iterator iterator = RoutineMode.entries.iterator();
+            EmptyMarker empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // empty is assigned before the hasNext check so that it is definitely set for the
+                // branches below, even when RoutineMode.entries is empty.
+                empty = ComposerDefaults.empty;
+                if (!hasNext) {
+                    break;
+                }
+                RoutineMode mode = (RoutineMode) iterator.next();
+                // Exactly one mode chip is marked selected, compared by identity with the holder's
+                // current mode.
+                boolean isSelected = (RoutineMode) selectedMode.getValue() == mode;
+                // The handler is rebuilt when the ordinal seen at this loop position differs from
+                // the last composition. Otherwise the remembered handler is reused, so it keeps
+                // whatever mode it captured.
+                boolean changed = composerImpl.changed(mode.ordinal());
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    DispatchTask modeSelect = new DispatchTask(9);
+                    rememberedValue = modeSelect;
+                    modeSelect.first = mode;
+                    modeSelect.second = selectedMode;
+                    // The fence orders the two field writes before the object is stored as a
+                    // remembered value. Without it, another thread reading the slot could see the
+                    // handler with its fields unset.
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                BooleanState onSelect = (BooleanState) rememberedValue;
+                ComposeLambdaDispatcher3 modeLabel = new ComposeLambdaDispatcher3(1);
+                modeLabel.captured = mode;
+                // The fence publishes the captured mode before the label lambda is handed on.
+                // Unlike the select handler, the label object is built anew on every pass.
+                VarHandle.storeStoreFence();
+                ModalDialog.chip(isSelected, onSelect, ComposableLambda2.rememberLambda(-1502225803, modeLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+            }
+            // end(false) closes the replace group opened around the chip loop, and end(true) then
+            // closes the chip row node. The order must mirror how they were opened.
+            composerImpl.end(false);
+            composerImpl.end(true);
+            // Fields of the selected condition mode
+            int ordinal = ((RoutineMode) selectedMode.getValue()).ordinal();
+            if (ordinal == 0) {
+                // Each mode has its own fixed group key, so switching modes replaces the field
+                // subtree instead of reusing the previous mode's slots for different fields.
+                composerImpl.startReplaceGroup(-739814996);
+                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                ModifierCompanion companion = Modifier2.Companion;
+                AlignmentCompanion.Companion.getClass();
+                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
+                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
+                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
+                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                ComposeUiCompanion.Companion.getClass();
+                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, fieldsPolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setLocalMap, fieldsLocals);
+                Integer fieldsKeyHash = fieldsHash;
+                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setKeyHash, fieldsKeyHash);
+                ComposeNodeUpdater.applyUpdater(composerImpl, ComposeNodeDefaults.keyHashUpdater);
+                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setModifier, fieldsModifier);
+                String entityName2 = (String) entityName.getValue();
+                Object rememberedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                // This handler is created only once, on first composition, with no changed()
+                // check. It keeps the entityName and entityValue holders from that first pass,
+                // even if different holders are passed in later.
+                if (rememberedValue == empty) {
+                    EntitySelection entitySelection = new EntitySelection(2);
+                    rememberedValue = entitySelection;
+                    entitySelection.name = entityName;
+                    entitySelection.value = entityValue;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                DeviceScreensKt.SectionHeader("Entity", entityName2, (Function1) rememberedValue, composerImpl, 3462);
+                String currentEntity = (String) entityName.getValue();
+                String currentValue = (String) entityValue.getValue();
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    CapturedLambda setValue = new CapturedLambda(27);
+                    rememberedValue2 = setValue;
+                    setValue.captured = entityValue;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                // The state picker receives entityState and writes its choice into entityValue,
+                // the same holder the text field below edits.
+                EntityPickers.statePicker(currentEntity, entityState, currentValue, (Function1) rememberedValue2, composerImpl, 3072);
+                String entityValue2 = (String) entityValue.getValue();
+                Object rememberedValue3 = composerImpl.rememberedValue();
+                if (rememberedValue3 == empty) {
+                    CapturedLambda editValue = new CapturedLambda(28);
+                    rememberedValue3 = editValue;
+                    editValue.captured = entityValue;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue3);
+                }
+                TextFields.outlinedField(entityValue2, (Function1) rememberedValue3, null, false, false, null, AudiobookComponents.styleG, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                // end(true) closes the fields column node and end(false) closes this branch's
+                // replace group. Each branch must end both, in this order.
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (ordinal == 1) {
+                composerImpl.startReplaceGroup(-739784330);
+                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                ModifierCompanion companion = Modifier2.Companion;
+                AlignmentCompanion.Companion.getClass();
+                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
+                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
+                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
+                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                ComposeUiCompanion.Companion.getClass();
+                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
+                ComposeSetter setLocals = ComposeNodeDefaults.setLocalMap;
+                ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
+                Integer fieldsKeyHash = fieldsHash;
+                ComposeSetter setHash = ComposeNodeDefaults.setKeyHash;
+                ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
+                ComposeApplier hashUpdater = ComposeNodeDefaults.keyHashUpdater;
+                ComposeNodeUpdater.applyUpdater(composerImpl, hashUpdater);
+                ComposeSetter setNodeModifier = ComposeNodeDefaults.setModifier;
+                ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
+                String targetName2 = (String) targetName.getValue();
+                Object rememberedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (rememberedValue == empty) {
+                    EntitySelection entitySelection = new EntitySelection(3);
+                    rememberedValue = entitySelection;
+                    entitySelection.name = targetName;
+                    entitySelection.value = targetValue;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                DeviceScreensKt.SectionHeader("Entity", targetName2, (Function1) rememberedValue, composerImpl, 3462);
+                String currentTarget = (String) targetName.getValue();
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    CapturedLambda setValue = new CapturedLambda(29);
+                    rememberedValue2 = setValue;
+                    setValue.captured = targetValue;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                // Unlike the entity mode, this picker gets entityStateOut and no current value,
+                // and its choice is written into targetValue.
+                EntityPickers.valuePicker(currentTarget, entityStateOut, (Function1) rememberedValue2, composerImpl, 384);
+                MeasurePolicy optionsPolicy = ColumnLayout.measurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
+                int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo optionsLocals = composerImpl.localMap();
+                Modifier2 optionsModifier = ModifierUtils.materialize(composerImpl, companion);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, setPolicy, optionsPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, optionsLocals);
+                SingleMantissaEncoder.updateKeyHash(optionsHash, composerImpl, setHash, composerImpl, hashUpdater);
+                ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
+                composerImpl.startReplaceGroup(1298896198);
+                // Operator chips follow the declaration order of NumericOperator.entries. The same
+                // set of operators is offered in both modes that use them.
+                for (NumericOperator operator : (Iterable<NumericOperator>) NumericOperator.entries) {
+                    // In this mode the chosen operator is stored in endDays. It is compared by
+                    // identity with each NumericOperator, so at most one chip is selected.
+                    boolean isSelected = (NumericOperator) endDays.getValue() == operator;
+                    boolean changed = composerImpl.changed(operator.ordinal());
+                    Object rememberedValue3 = composerImpl.rememberedValue();
+                    if (changed || rememberedValue3 == empty) {
+                        OperatorSelect operatorSelect = new OperatorSelect(1);
+                        rememberedValue3 = operatorSelect;
+                        operatorSelect.option = operator;
+                        operatorSelect.target = endDays;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedValue3);
+                    }
+                    BooleanState onSelect = (BooleanState) rememberedValue3;
+                    OperatorLabel operatorLabel = new OperatorLabel(1);
+                    operatorLabel.captured = operator;
+                    VarHandle.storeStoreFence();
+                    ModalDialog.chip(isSelected, onSelect, ComposableLambda2.rememberLambda(-498155445, operatorLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+                }
+                composerImpl.end(false);
+                composerImpl.end(true);
+                String targetValue2 = (String) targetValue.getValue();
+                Object rememberedValue4 = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (rememberedValue4 == empty) {
+                    ValueUpdate valueUpdate = new ValueUpdate(0);
+                    rememberedValue4 = valueUpdate;
+                    valueUpdate.target = targetValue;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue4);
+                }
+                TextFields.outlinedField(targetValue2, (Function1) rememberedValue4, null, false, false, null, AudiobookComponents.styleH, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (ordinal == 2) {
+                composerImpl.startReplaceGroup(-739739914);
+                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                ModifierCompanion companion = Modifier2.Companion;
+                AlignmentCompanion.Companion.getClass();
+                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
+                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
+                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
+                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                ComposeUiCompanion.Companion.getClass();
+                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
+                ComposeSetter setLocals = ComposeNodeDefaults.setLocalMap;
+                ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
+                Integer fieldsKeyHash = fieldsHash;
+                ComposeSetter setHash = ComposeNodeDefaults.setKeyHash;
+                ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
+                ComposeApplier hashUpdater = ComposeNodeDefaults.keyHashUpdater;
+                ComposeNodeUpdater.applyUpdater(composerImpl, hashUpdater);
+                ComposeSetter setNodeModifier = ComposeNodeDefaults.setModifier;
+                ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
+                // Shows which reading the forecast threshold is compared against.
+                TextLabel.text("Today's forecast high", null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composerImpl, 6, 0, 262138);
+                MeasurePolicy optionsPolicy = ColumnLayout.measurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
+                int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo optionsLocals = composerImpl.localMap();
+                Modifier2 optionsModifier = ModifierUtils.materialize(composerImpl, companion);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, setPolicy, optionsPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, optionsLocals);
+                SingleMantissaEncoder.updateKeyHash(optionsHash, composerImpl, setHash, composerImpl, hashUpdater);
+                ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
+                composerImpl.startReplaceGroup(-657250715);
+                for (NumericOperator operator : (Iterable<NumericOperator>) NumericOperator.entries) {
+                    // Here the chosen operator is stored in startDays, not endDays as in the
+                    // previous mode. Swapping them would mix the two modes' operators.
+                    boolean isSelected = (NumericOperator) startDays.getValue() == operator;
+                    boolean changed = composerImpl.changed(operator.ordinal());
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        OperatorSelect operatorSelect = new OperatorSelect(0);
+                        rememberedValue = operatorSelect;
+                        operatorSelect.option = operator;
+                        operatorSelect.target = startDays;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    BooleanState onSelect = (BooleanState) rememberedValue;
+                    OperatorLabel operatorLabel = new OperatorLabel(0);
+                    operatorLabel.captured = operator;
+                    VarHandle.storeStoreFence();
+                    ModalDialog.chip(isSelected, onSelect, ComposableLambda2.rememberLambda(1381371178, operatorLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384,
+                            4088);
+                }
+                composerImpl.end(false);
+                composerImpl.end(true);
+                String forecastThreshold2 = (String) forecastThreshold.getValue();
+                Object rememberedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (rememberedValue == empty) {
+                    CapturedLambda setThreshold = new CapturedLambda(21);
+                    rememberedValue = setThreshold;
+                    setThreshold.captured = forecastThreshold;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                // The threshold is kept as raw text, and the field does not parse it.
+                TextFields.outlinedField(forecastThreshold2, (Function1) rememberedValue, null, false, false, null, AudiobookComponents.styleI, null, null, null, null, false, null,
+                        null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (ordinal == 3) {
+                composerImpl.startReplaceGroup(-739709182);
+                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                ModifierCompanion companion = Modifier2.Companion;
+                AlignmentCompanion.Companion.getClass();
+                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
+                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
+                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
+                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                ComposeUiCompanion.Companion.getClass();
+                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
+                ComposeSetter setLocals = ComposeNodeDefaults.setLocalMap;
+                ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
+                Integer fieldsKeyHash = fieldsHash;
+                ComposeSetter setHash = ComposeNodeDefaults.setKeyHash;
+                ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
+                ComposeApplier hashUpdater = ComposeNodeDefaults.keyHashUpdater;
+                ComposeNodeUpdater.applyUpdater(composerImpl, hashUpdater);
+                ComposeSetter setNodeModifier = ComposeNodeDefaults.setModifier;
+                ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
+                // This row centres the From label, the editor, the until label and the second
+                // editor vertically.
+                MeasurePolicy timesPolicy = ColumnLayout.measurePolicy(ColorDefaults.spacedBy(8.0F), AlignmentDefaults.centerVertically, composerImpl, 54);
+                int timesHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo timesLocals = composerImpl.localMap();
+                Modifier2 timesModifier = ModifierUtils.materialize(composerImpl, companion);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, setPolicy, timesPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, timesLocals);
+                SingleMantissaEncoder.updateKeyHash(timesHash, composerImpl, setHash, composerImpl, hashUpdater);
+                ComposeNodeUpdater.set(composerImpl, setNodeModifier, timesModifier);
+                TextLabel.text("From", null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                        262138);
+                LocalTime from = (LocalTime) startTime.getValue();
+                // getClass() is used as a null check. A null start time throws
+                // NullPointerException here, before the editor is composed.
+                from.getClass();
+                Object rememberedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (rememberedValue == empty) {
+                    CapturedLambda setStart = new CapturedLambda(22);
+                    rememberedValue = setStart;
+                    setStart.captured = startTime;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                VacuumComposablesKt.WashScheduleEditor(from, (Function1) rememberedValue, composerImpl, 48);
+                TextLabel.text("until", null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0,
+                        262138);
+                LocalTime until = (LocalTime) endTime.getValue();
+                // Same null check for the end time. Both times must be non-null, because the
+                // summary below compares them.
+                until.getClass();
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    CapturedLambda setEnd = new CapturedLambda(23);
+                    rememberedValue2 = setEnd;
+                    setEnd.captured = endTime;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                VacuumComposablesKt.WashScheduleEditor(until, (Function1) rememberedValue2, composerImpl, 48);
+                // This closes the From/until row before the summary is added, so the summary sits
+                // below the times in the column rather than beside them.
+                composerImpl.end(true);
+                String summary;
+                // A start later than the end counts as an overnight window. For example, 22:00 to
+                // 06:00 gives the "Crosses midnight" text. Equal times, such as 08:00 to 08:00,
+                // compare as 0 and get the plain "Only runs between" text.
+                if (((LocalTime) startTime.getValue()).compareTo((LocalTime) endTime.getValue()) > 0) {
+                    LocalTime startValue = (LocalTime) startTime.getValue();
+                    LocalTime endValue = (LocalTime) endTime.getValue();
+                    summary = "Crosses midnight: only runs between " + startValue + " tonight and " + endValue
+                            + " the next morning.";
+                } else {
+                    LocalTime startValue = (LocalTime) startTime.getValue();
+                    LocalTime endValue = (LocalTime) endTime.getValue();
+                    summary = "Only runs between " + startValue + " and " + endValue + ".";
+                }
+                TextLabel.text(summary, null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0,
+                        262138);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (ordinal == 4) {
+                composerImpl.startReplaceGroup(-739676073);
+                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                ModifierCompanion companion = Modifier2.Companion;
+                AlignmentCompanion.Companion.getClass();
+                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
+                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
+                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
+                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                ComposeUiCompanion.Companion.getClass();
+                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+                ComposeNodeUpdater.set(composerImpl, setPolicy, fieldsPolicy);
+                ComposeSetter setLocals = ComposeNodeDefaults.setLocalMap;
+                ComposeNodeUpdater.set(composerImpl, setLocals, fieldsLocals);
+                Integer fieldsKeyHash = fieldsHash;
+                ComposeSetter setHash = ComposeNodeDefaults.setKeyHash;
+                ComposeNodeUpdater.set(composerImpl, setHash, fieldsKeyHash);
+                ComposeApplier hashUpdater = ComposeNodeDefaults.keyHashUpdater;
+                ComposeNodeUpdater.applyUpdater(composerImpl, hashUpdater);
+                ComposeSetter setNodeModifier = ComposeNodeDefaults.setModifier;
+                ComposeNodeUpdater.set(composerImpl, setNodeModifier, fieldsModifier);
+                MeasurePolicy optionsPolicy = ColumnLayout.measurePolicy(ColorDefaults.spacedBy(6.0F), top, composerImpl, 6);
+                int optionsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo optionsLocals = composerImpl.localMap();
+                Modifier2 optionsModifier = ModifierUtils.materialize(composerImpl, companion);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, setPolicy, optionsPolicy);
+                ComposeNodeUpdater.set(composerImpl, setLocals, optionsLocals);
+                SingleMantissaEncoder.updateKeyHash(optionsHash, composerImpl, setHash, composerImpl, hashUpdater);
+                ComposeNodeUpdater.set(composerImpl, setNodeModifier, optionsModifier);
+                composerImpl.startReplaceGroup(-274576963);
+                // These four interval presets are fixed here. Any other value can only be entered
+                // through the text field below.
+                for (Number option : (List<Number>) ListUtils2.listOf(new Integer[]{15, 30, 60, 120})) {
+                    int minutes = option.intValue();
+                    // The field's text is compared with the decimal string of the option, for
+                    // example "30", and is not parsed. Text such as "030" or " 30" leaves every
+                    // chip unselected.
+                    boolean selected = ColorDefaults.areEqual((String) intervalMinutes.getValue(), String.valueOf(minutes));
+                    // The select handler is keyed on the minutes value at this position, so each
+                    // preset chip keeps its own handler.
+                    boolean changed = composerImpl.changed(minutes);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        IndexedTask setInterval = new IndexedTask(0);
+                        rememberedValue = setInterval;
+                        setInterval.index = minutes;
+                        setInterval.target = intervalMinutes;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(rememberedValue);
+                    }
+                    BooleanState onSelect = (BooleanState) rememberedValue;
+                    ContentLambda11 intervalLabel = new ContentLambda11(0);
+                    intervalLabel.captured = minutes;
+                    VarHandle.storeStoreFence();
+                    ModalDialog.chip(selected, onSelect, ComposableLambda2.rememberLambda(1752933833, intervalLabel, composerImpl), null, false, null, null, null, null, null,
+                            composerImpl, 384, 4088);
+                }
+                composerImpl.end(false);
+                composerImpl.end(true);
+                String intervalMinutes2 = (String) intervalMinutes.getValue();
+                Object rememberedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (rememberedValue == empty) {
+                    CapturedLambda editInterval = new CapturedLambda(24);
+                    rememberedValue = editInterval;
+                    editInterval.captured = intervalMinutes;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                TextFields.outlinedField(intervalMinutes2, (Function1) rememberedValue, null, false, false, null, AudiobookComponents.styleJ, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                // The summary falls back to 0 when the text does not parse to an int. For example,
+                // "abc" or an empty field reads "Runs at most once every 0 minutes."
+                Integer parsed = IntParser.toIntOrNull((String) intervalMinutes.getValue());
+                // The number is shown with the text before and after it. Only the display falls
+                // back to 0; the field text itself is not changed.
+                TextLabel.text(StringFormatter.concat(parsed != null ? parsed.intValue() : 0, "Runs at most once every ",
+                        " minutes."), null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composerImpl, 0, 0, 262138);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (ordinal == 5) {
+                composerImpl.startReplaceGroup(-739639382);
+                Dp fieldSpacing = ColorDefaults.spacedBy(8.0F);
+                ModifierCompanion companion = Modifier2.Companion;
+                AlignmentCompanion.Companion.getClass();
+                State fieldsPolicy = RememberSaveable.measurePolicy(fieldSpacing, start, composerImpl, 6);
+                CompositionLocal branchProviderKey = CompositionLocals.providerKey;
+                int fieldsHash = Long.hashCode(composerImpl.compoundKeyHash);
+                ComposeLayoutInfo fieldsLocals = composerImpl.localMap();
+                Modifier2 fieldsModifier = ModifierUtils.materialize(composerImpl, companion);
+                ComposeUiCompanion.Companion.getClass();
+                ComposeBlock nodeConstructor = ComposeNodeDefaults.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, fieldsPolicy);
+                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setLocalMap, fieldsLocals);
+                Integer fieldsKeyHash = fieldsHash;
+                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setKeyHash, fieldsKeyHash);
+                ComposeNodeUpdater.applyUpdater(composerImpl, ComposeNodeDefaults.keyHashUpdater);
+                ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setModifier, fieldsModifier);
+                String deviceName2 = (String) deviceName.getValue();
+                Object rememberedValue = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                if (rememberedValue == empty) {
+                    CapturedLambda setDevice = new CapturedLambda(25);
+                    rememberedValue = setDevice;
+                    setDevice.captured = deviceName;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                DeviceScreensKt.SectionHeader("Device", deviceName2, (Function1) rememberedValue, composerImpl, 3462);
+                String holdMinutes2 = (String) holdMinutes.getValue();
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    CapturedLambda editHold = new CapturedLambda(26);
+                    rememberedValue2 = editHold;
+                    editHold.captured = holdMinutes;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                TextFields.outlinedField(holdMinutes2, (Function1) rememberedValue2, null, false, false, null, AudiobookComponents.styleK, null, null, null, null, false,
+                        null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 12582912, 8257468);
+                // The fallback here is 30, not 0. An empty or non-numeric hold field still shows
+                // "... in the last 30 minutes."
+                Integer parsed = IntParser.toIntOrNull((String) holdMinutes.getValue());
+                TextLabel.text(StringFormatter.concat(parsed != null ? parsed.intValue() : 30,
+                        "Skips the routine if someone adjusted this device by hand in the last ",
+                        " minutes."), null, theme.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composerImpl, 0, 0, 262138);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                // Any ordinal without a branch throws. A new RoutineMode entry needs its own
+                // branch here, or composition fails as soon as that mode is selected.
+                throw ComposeErrors.invalidBranch(composerImpl, -739811170, false);
+            }
+            // The button row spans the full width and spaces its buttons with the shared row
+            // arrangement.
+            RowArrangement buttonsArrangement = ColorDefaults.rowArrangement;
+            Modifier2 buttonsRow = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            AlignmentCompanion.Companion.getClass();
+            MeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(buttonsArrangement, top, composerImpl, 6);
+            CompositionLocal buttonsProviderKey = CompositionLocals.providerKey;
+            int buttonsHash = Long.hashCode(composerImpl.compoundKeyHash);
+            ComposeLayoutInfo buttonsLocals = composerImpl.currentLocalMap();
+            Modifier2 buttonsModifier = ModifierUtils.materialize(composerImpl, buttonsRow);
+            ComposeUiCompanion.Companion.getClass();
+            ComposeBlock buttonsConstructor = ComposeNodeDefaults.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.isInserting()) {
+                composerImpl.createNode(buttonsConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setMeasurePolicy, buttonsPolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setLocalMap, buttonsLocals);
+            Integer buttonsKeyHash = buttonsHash;
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setKeyHash, buttonsKeyHash);
+            ComposeNodeUpdater.applyUpdater(composerImpl, ComposeNodeDefaults.keyHashUpdater);
+            ComposeNodeUpdater.set(composerImpl, ComposeNodeDefaults.setModifier, buttonsModifier);
+            // The text button comes first, so it sits before the save button in the row. It
+            // receives overlayState as its first argument.
+            Button.textButton(overlayState, null, false, null, null, null, AudiobookComponents.styleL, composerImpl, 805306368, 510);
+            // The save handler is rebuilt only when a different onValueChange instance arrives. It
+            // captures the holders themselves rather than their current values, so edits made
+            // after it was built are still visible through them.
+            boolean callbackChanged = composerImpl.changedInstance(onValueChange);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (callbackChanged || rememberedValue == empty) {
+                RoutineSnapshot routineSnapshot = new RoutineSnapshot();
+                rememberedValue = routineSnapshot;
+                routineSnapshot.onValueChange = onValueChange;
+                routineSnapshot.selectedMode = selectedMode;
+                routineSnapshot.entityName = entityName;
+                routineSnapshot.entityValue = entityValue;
+                routineSnapshot.targetName = targetName;
+                routineSnapshot.targetValue = targetValue;
+                routineSnapshot.endDays = endDays;
+                routineSnapshot.forecastThreshold = forecastThreshold;
+                routineSnapshot.startDays = startDays;
+                routineSnapshot.startTime = startTime;
+                routineSnapshot.endTime = endTime;
+                routineSnapshot.intervalMinutes = intervalMinutes;
+                routineSnapshot.deviceName = deviceName;
+                routineSnapshot.holdMinutes = holdMinutes;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            // The remembered RoutineSnapshot is passed as the save button's first argument.
+            BooleanState onSave = (BooleanState) rememberedValue;
+            PaddingValues contentPadding = ButtonColors.contentPadding;
+            // The save button uses the theme's accent colours. Its content lambda is built from
+            // viewModel, which is used nowhere else in this method.
+            Button.button(onSave, null, false, null, ButtonColors.colors(theme.accentColor, theme.onAccentColor, 0L, 0L, composerImpl, 12), null, null, null,
+                    ComposableLambda2.rememberLambda(1252125361, new LambdaDispatcher2(viewModel), composerImpl), composerImpl, 805306368, 494);
+            // The first endNode closes the buttons row and the second closes the outer column
+            // opened at the top. They must balance the startReusableNode calls at 75 and 619.
+            composerImpl.endNode();
+            composerImpl.endNode();
+        } else {
+            // When the body did not run, the whole group is skipped. Nothing in it is recomposed
+            // and the previous UI stays in place.
+            composerImpl.skipToGroupEnd();
+        }
+        // The lambda always returns Unit, whether the body ran or was skipped.
+        return Unit.INSTANCE;
+    }
+
+}

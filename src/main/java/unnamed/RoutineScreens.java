@@ -1,0 +1,736 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Screen pieces for the routine editor and the fixed list of starter routines. Each composable
+ * below reports its arguments as changed or unchanged in an int named dirty, using slots of three
+ * bits per argument.
+ */
+public abstract class RoutineScreens {
+
+    public static final List ROUTINES;
+
+    static {
+        jk3 rainIcon = zj7.n();
+        Routine rainShades = new Routine("Yard", "Rain shuts the shades",
+                "When it starts raining, close the living room shades", rainIcon);
+        // Icons are built once and cached in their static field.
+        jk3 freezeIcon = xn5.O;
+        // Path coordinates below are on the 24-unit grid passed to hk3.
+        if (freezeIcon == null) {
+            hk3 builder = new hk3("Outlined.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = bi8.a;
+            long black = s81.b;
+            pg7 fill = new pg7(black);
+            j12 path = new j12();
+            path.l(22.0F, 11.0F);
+            path.i(-4.17F);
+            path.k(3.24F, -3.24F);
+            path.k(-1.41F, -1.42F);
+            path.j(15.0F, 11.0F);
+            path.i(-2.0F);
+            path.p(9.0F);
+            path.k(4.66F, -4.66F);
+            path.k(-1.42F, -1.41F);
+            path.j(13.0F, 6.17F);
+            path.p(2.0F);
+            path.i(-2.0F);
+            path.r(4.17F);
+            path.j(7.76F, 2.93F);
+            path.j(6.34F, 4.34F);
+            path.j(11.0F, 9.0F);
+            path.r(2.0F);
+            path.h(9.0F);
+            path.j(4.34F, 6.34F);
+            path.j(2.93F, 7.76F);
+            path.j(6.17F, 11.0F);
+            path.h(2.0F);
+            path.r(2.0F);
+            path.i(4.17F);
+            path.k(-3.24F, 3.24F);
+            path.k(1.41F, 1.42F);
+            path.j(9.0F, 13.0F);
+            path.i(2.0F);
+            path.r(2.0F);
+            path.k(-4.66F, 4.66F);
+            path.k(1.42F, 1.41F);
+            path.j(11.0F, 17.83F);
+            path.p(22.0F);
+            path.i(2.0F);
+            path.r(-4.17F);
+            path.k(3.24F, 3.24F);
+            path.k(1.42F, -1.41F);
+            path.j(13.0F, 15.0F);
+            path.r(-2.0F);
+            path.i(2.0F);
+            path.k(4.66F, 4.66F);
+            path.k(1.41F, -1.42F);
+            path.j(17.83F, 13.0F);
+            path.h(22.0F);
+            path.r(-2.0F);
+            path.e();
+            hk3.b(builder, path.j, fill);
+            freezeIcon = builder.d();
+            xn5.O = freezeIcon;
+        }
+        Routine freezeWarning = new Routine("Yard", "Freeze warning",
+                "If a freeze warning starts, remind us to cover the outdoor faucets", freezeIcon);
+        jk3 blindsIcon = ey.R;
+        if (blindsIcon == null) {
+            hk3 builder = new hk3("Outlined.Blinds", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = bi8.a;
+            long black = s81.b;
+            pg7 fill = new pg7(black);
+            j12 path = new j12();
+            path.l(20.0F, 19.0F);
+            path.p(3.0F);
+            path.h(4.0F);
+            path.r(16.0F);
+            path.h(2.0F);
+            path.r(2.0F);
+            path.i(20.0F);
+            path.r(-2.0F);
+            path.h(20.0F);
+            path.e();
+            path.l(16.0F, 9.0F);
+            path.i(2.0F);
+            path.r(2.0F);
+            path.i(-2.0F);
+            path.p(9.0F);
+            path.e();
+            path.l(14.0F, 11.0F);
+            path.h(6.0F);
+            path.p(9.0F);
+            path.i(8.0F);
+            path.p(11.0F);
+            path.e();
+            path.l(18.0F, 7.0F);
+            path.i(-2.0F);
+            path.p(5.0F);
+            path.i(2.0F);
+            path.p(7.0F);
+            path.e();
+            path.l(14.0F, 5.0F);
+            path.r(2.0F);
+            path.h(6.0F);
+            path.p(5.0F);
+            path.h(14.0F);
+            path.e();
+            path.l(6.0F, 19.0F);
+            path.r(-6.0F);
+            path.i(8.0F);
+            path.r(1.82F);
+            path.g(-0.45F, 0.32F, -0.75F, 0.84F, -0.75F, 1.43F);
+            path.g(0.0F, 0.97F, 0.78F, 1.75F, 1.75F, 1.75F);
+            path.o(1.75F, -0.78F, 1.75F, -1.75F);
+            path.g(0.0F, -0.59F, -0.3F, -1.12F, -0.75F, -1.43F);
+            path.p(13.0F);
+            path.i(2.0F);
+            path.r(6.0F);
+            path.h(6.0F);
+            path.e();
+            hk3.b(builder, path.j, fill);
+            blindsIcon = builder.d();
+            ey.R = blindsIcon;
+        }
+        Routine sunsetShades = new Routine("Comfort", "Shades at sunset", "Close all shades at sunset", blindsIcon);
+        jk3 goodnightIcon = xn5.S();
+        Routine goodnight = new Routine("Comfort", "Goodnight, hands off",
+                "Run Goodnight at 10:30pm on weeknights, but not if someone adjusted the lights in the last half hour",
+                goodnightIcon);
+        jk3 thermostatIcon = nl7.a;
+        if (thermostatIcon == null) {
+            hk3 builder = new hk3("Outlined.Thermostat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = bi8.a;
+            long black = s81.b;
+            pg7 fill = new pg7(black);
+            j12 path = g43.f(fm7.Companion, 15.0F, 13.0F, 15.0F, 5.0F);
+            path.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+            path.n(9.0F, 3.34F, 9.0F, 5.0F);
+            path.r(8.0F);
+            path.g(-1.21F, 0.91F, -2.0F, 2.37F, -2.0F, 4.0F);
+            path.g(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
+            path.o(5.0F, -2.24F, 5.0F, -5.0F);
+            path.g(0.0F, -1.63F, -0.79F, -3.09F, -2.0F, -4.0F);
+            path.e();
+            path.l(11.0F, 5.0F);
+            path.g(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+            path.o(1.0F, 0.45F, 1.0F, 1.0F);
+            path.i(-1.0F);
+            path.r(1.0F);
+            path.i(1.0F);
+            path.r(2.0F);
+            path.i(-1.0F);
+            path.r(1.0F);
+            path.i(1.0F);
+            path.r(2.0F);
+            path.i(-2.0F);
+            path.j(11.0F, 5.0F);
+            path.e();
+            hk3.b(builder, path.j, fill);
+            thermostatIcon = builder.d();
+            nl7.a = thermostatIcon;
+        }
+        Routine warmMornings = new Routine("Comfort", "Warm weekday mornings",
+                "On weekday mornings at 6:30, set the thermostat to 70", thermostatIcon);
+        jk3 arrivalIcon = yj0.J();
+        Routine comesHome = new Routine("Presence", "Mara comes home",
+                "When Mara gets home after sunset, turn on the foyer lights", arrivalIcon);
+        jk3 walkIcon = xm0.d_2;
+        if (walkIcon == null) {
+            hk3 builder = new hk3("Outlined.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = bi8.a;
+            long black = s81.b;
+            pg7 fill = new pg7(black);
+            j12 path = cp4.c(fm7.Companion, 13.5F, 5.5F);
+            path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.o(-0.9F, -2.0F, -2.0F, -2.0F);
+            path.o(-2.0F, 0.9F, -2.0F, 2.0F);
+            path.o(0.9F, 2.0F, 2.0F, 2.0F);
+            cp4.z(path, 9.8F, 8.9F, 7.0F, 23.0F);
+            path.i(2.1F);
+            path.k(1.8F, -8.0F);
+            path.k(2.1F, 2.0F);
+            path.r(6.0F);
+            path.i(2.0F);
+            path.r(-7.5F);
+            path.k(-2.1F, -2.0F);
+            path.k(0.6F, -3.0F);
+            path.f(14.8F, 12.0F, 16.8F, 13.0F, 19.0F, 13.0F);
+            path.r(-2.0F);
+            path.g(-1.9F, 0.0F, -3.5F, -1.0F, -4.3F, -2.4F);
+            path.k(-1.0F, -1.6F);
+            path.g(-0.56F, -0.89F, -1.68F, -1.25F, -2.65F, -0.84F);
+            path.j(6.0F, 8.3F);
+            path.p(13.0F);
+            path.i(2.0F);
+            path.p(9.6F);
+            path.k(1.8F, -0.7F);
+            hk3.b(builder, path.j, fill);
+            walkIcon = builder.d();
+            xm0.d_2 = walkIcon;
+        }
+        // The array length must match the ten routines stored below. The index, not the order of
+        // construction, decides the list order: rain, freeze, sunset, goodnight, warm mornings,
+        // comes home, everyone leaves, garage, lightning, wind.
+        Routine[] routines = new Routine[10];
+        routines[0] = rainShades;
+        routines[1] = freezeWarning;
+        routines[2] = sunsetShades;
+        routines[3] = goodnight;
+        Routine everyoneLeaves = new Routine("Presence", "Everyone leaves",
+                "When everyone leaves, run Leaving and turn off all the lights", walkIcon);
+        jk3 garageIcon = dn0.P();
+        Routine garageGreeting = new Routine("Presence", "Garage greeting",
+                "When Theo gets home, turn on the garage lights, but not more than once an hour", garageIcon);
+        jk3 lightningIcon = qo2.G();
+        Routine lightning = new Routine("Safety", "Lightning heads-up",
+                "When there's lightning nearby, send us both a heads-up", lightningIcon);
+        jk3 windIcon = rs3.u();
+        Routine highWind = new Routine("Safety", "High wind lockdown",
+                "When high winds start, close every shade and send us a heads-up", windIcon);
+        routines[4] = warmMornings;
+        routines[5] = comesHome;
+        routines[6] = everyoneLeaves;
+        routines[7] = garageGreeting;
+        routines[8] = lightning;
+        routines[9] = highWind;
+        ROUTINES = ta8.R(routines);
+    }
+
+    public static final void ActionBar(boolean canDraft, boolean hasDraft, boolean drafting, boolean saving,
+            s03 onCancel, s03 onDraft, s03 onSave, qf1 composer, int changed) {
+        g23 startRestartGroup = (g23) composer;
+        startRestartGroup.j0(1194228822);
+        // Each argument sets the higher value when it differs from the last call and the lower
+        // value otherwise. For example, canDraft gives 4 or 2, and onSave gives 1048576 or 524288.
+        int dirty = changed | (startRestartGroup.h(canDraft) ? 4 : 2) | (startRestartGroup.h(hasDraft) ? 32 : 16)
+                | (startRestartGroup.h(drafting) ? 256 : 128) | (startRestartGroup.h(saving) ? 2048 : 1024)
+                | (startRestartGroup.i(onCancel) ? 16384 : 8192) | (startRestartGroup.i(onDraft) ? 131072 : 65536)
+                | (startRestartGroup.i(onSave) ? 1048576 : 524288);
+        // When changed is 0 and every check picks the lower value, dirty is
+        // 2+16+128+1024+8192+65536+524288 = 599186. Masked with 0x92493 it stays 599186, so the
+        // second argument is false only in that case.
+        if (startRestartGroup.X(dirty & 1, (0x92493 & dirty) != 599186)) {
+            ye5 theme = xf1.a;
+            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+            au4 rowModifier = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
+            a00 arrangement = ss3.P(10.0F);
+            ps6 measurePolicy = os6.a(arrangement, oe.l, startRestartGroup, 54);
+            int hashCode = Long.hashCode(startRestartGroup.T);
+            nr5 layoutInfo = startRestartGroup.m();
+            au4 materialized = bj.p0(startRestartGroup, rowModifier);
+            sg1 constructor = ff1.b;
+            startRestartGroup.l0();
+            if (startRestartGroup.S) {
+                startRestartGroup.l(constructor);
+            } else {
+                startRestartGroup.v0();
+            }
+            xb5.J(startRestartGroup, ff1.f, measurePolicy);
+            xb5.J(startRestartGroup, ff1.e, layoutInfo);
+            Integer boxedHash = hashCode;
+            xb5.J(startRestartGroup, ff1.g, boxedHash);
+            xb5.G(startRestartGroup, ff1.h);
+            xb5.J(startRestartGroup, ff1.d, materialized);
+            // Cancel is disabled while a draft is being made or a save is running.
+            boolean cancelEnabled = !drafting && !saving;
+            // dirty >> 12 & 0xe moves the onCancel slot into the first slot of the call: 16384 >>
+            // 12 = 4 when onCancel changed, 8192 >> 12 = 2 when it did not.
+            tn0.A(onCancel, null, cancelEnabled, null, null, null, xn5.G, startRestartGroup,
+                    dirty >> 12 & 0xe | 0x30000000, 506);
+            // With a draft the primary button saves and is enabled unless a save is running.
+            // Without one it drafts and is enabled only when canDraft is true. Without a draft,
+            // drafting and saving do not affect it.
+            s03 primaryAction = hasDraft ? onSave : onDraft;
+            boolean primaryEnabled = hasDraft ? !saving : canDraft;
+            am5 contentPadding = kn0.a;
+            jn0 buttonColors = kn0.a(colors.accent, colors.background, 0L, 0L, startRestartGroup, 12);
+            au4 primaryModifier = androidx.compose.foundation.layout.b.h(new g34(1.0F, true), 48.0F, 0.0F, 2);
+            RoutineStatusLabel routineStatusLabel = new RoutineStatusLabel();
+            routineStatusLabel.drafting = drafting;
+            routineStatusLabel.saving = saving;
+            routineStatusLabel.colors = colors;
+            routineStatusLabel.hasDraft = hasDraft;
+            // Orders the field writes above before the holder is passed on, so the label content
+            // always sees all four values.
+            VarHandle.storeStoreFence();
+            tn0.c(primaryAction, primaryModifier, primaryEnabled, null, buttonColors, null, null, null,
+                    gu1.O(-2099456086, routineStatusLabel, startRestartGroup), startRestartGroup, 805306368, 488);
+            startRestartGroup.r(true);
+        } else {
+            startRestartGroup.a0();
+        }
+        f96 endRestartGroup = startRestartGroup.v();
+        // The holder keeps the same arguments this call received, so a later run repeats the call
+        // with them.
+        if (endRestartGroup != null) {
+            ToggleStateLambda toggleStateLambda = new ToggleStateLambda();
+            toggleStateLambda.canDraft = canDraft;
+            toggleStateLambda.hasDraft = hasDraft;
+            toggleStateLambda.drafting = drafting;
+            toggleStateLambda.saving = saving;
+            toggleStateLambda.onCancel = onCancel;
+            toggleStateLambda.onDraft = onDraft;
+            toggleStateLambda.onSave = onSave;
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = toggleStateLambda;
+        }
+    }
+
+    public static final void IntroHeader(int changed, qf1 composer) {
+        g23 startRestartGroup = (g23) composer;
+        startRestartGroup.j0(437753782);
+        // Here the second argument is false only when changed is 0.
+        if (startRestartGroup.X(changed & 1, changed != 0)) {
+            ye5 theme = xf1.a;
+            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+            a00 rowArrangement = ss3.P(12.0F);
+            xt4 companion = au4.Companion;
+            ps6 measurePolicy = os6.a(rowArrangement, oe.l, startRestartGroup, 54);
+            int hashCode = Long.hashCode(startRestartGroup.T);
+            nr5 layoutInfo = startRestartGroup.m();
+            au4 materialized = bj.p0(startRestartGroup, companion);
+            sg1 constructor = ff1.b;
+            startRestartGroup.l0();
+            if (startRestartGroup.S) {
+                startRestartGroup.l(constructor);
+            } else {
+                startRestartGroup.v0();
+            }
+            eq setMeasurePolicy = ff1.f;
+            xb5.J(startRestartGroup, setMeasurePolicy, measurePolicy);
+            eq setLayoutInfo = ff1.e;
+            xb5.J(startRestartGroup, setLayoutInfo, layoutInfo);
+            Integer boxedHash = hashCode;
+            eq setHash = ff1.g;
+            xb5.J(startRestartGroup, setHash, boxedHash);
+            ri applyHash = ff1.h;
+            xb5.G(startRestartGroup, applyHash);
+            eq setModifier = ff1.d;
+            xb5.J(startRestartGroup, setModifier, materialized);
+            // The icon tile is the accent colour at 16% alpha, 44 units square.
+            long containerColor = s81.c(colors.accent, 0.16F);
+            iq6 shape = jq6.a;
+            au4 iconModifier = androidx.compose.foundation.layout.b.n(companion, 44.0F);
+            ComposableLambda2Holder holder = new ComposableLambda2Holder(21);
+            holder.colors = colors;
+            VarHandle.storeStoreFence();
+            dp7.a(iconModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    gu1.O(662619479, holder, startRestartGroup), startRestartGroup, 12582918, 120);
+            a00 columnArrangement = ss3.P(2.0F);
+            g34 weight = new g34(1.0F, true);
+            oa1 columnPolicy = ma1.a(columnArrangement, oe.n, startRestartGroup, 6);
+            int hashCode2 = Long.hashCode(startRestartGroup.T);
+            nr5 layoutInfo2 = startRestartGroup.m();
+            au4 materialized2 = bj.p0(startRestartGroup, weight);
+            startRestartGroup.l0();
+            if (startRestartGroup.S) {
+                startRestartGroup.l(constructor);
+            } else {
+                startRestartGroup.v0();
+            }
+            xb5.J(startRestartGroup, setMeasurePolicy, columnPolicy);
+            xb5.J(startRestartGroup, setLayoutInfo, layoutInfo2);
+            // Fills the hash for the column in the same setter order used for the row above.
+            c8.y(hashCode2, startRestartGroup, setHash, startRestartGroup, applyHash);
+            xb5.J(startRestartGroup, setModifier, materialized2);
+            ky7.b("What should Cove do?", null, colors.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, ((fb8) startRestartGroup.k(jb8.a)).g, startRestartGroup, 6, 0, 131066);
+            ky7.b("Cove drafts it. You adjust it before saving.", null, colors.textSecondary, lu4.n(14), null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 24582, 0, 262122);
+            // Two calls here, matching the two l0 calls above: the inner column first, then the
+            // row.
+            startRestartGroup.r(true);
+            startRestartGroup.r(true);
+        } else {
+            startRestartGroup.a0();
+        }
+        f96 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            DraftHeaderLambda draftHeaderLambda = new DraftHeaderLambda(22);
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = draftHeaderLambda;
+        }
+    }
+
+    public static final void SectionCard(jd1 content, qf1 composer, int changed) {
+        g23 startRestartGroup = (g23) composer;
+        startRestartGroup.j0(984969538);
+        // content is not compared here, so whether the body runs depends only on the bits the
+        // caller passes in changed.
+        if (startRestartGroup.X(changed & 1, (changed & 3) != 2)) {
+            ye5 theme = xf1.a;
+            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+            long containerColor = colors.surface;
+            iq6 shape = jq6.b(18.0F);
+            hj0 border = my8.f(colors.border, 1.0F);
+            au4 fillWidth = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
+            ContentLambda holder = new ContentLambda(12);
+            holder.content = content;
+            VarHandle.storeStoreFence();
+            dp7.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
+                    gu1.O(1637917767, holder, startRestartGroup), startRestartGroup, 12582918, 56);
+        } else {
+            startRestartGroup.a0();
+        }
+        f96 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            ContentLambda holder2 = new ContentLambda(13);
+            holder2.content = content;
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = holder2;
+        }
+    }
+
+    public static final void StepIndicator(boolean drafted, boolean reviewed, qf1 composer, int changed) {
+        g23 startRestartGroup = (g23) composer;
+        startRestartGroup.j0(-524728283);
+        // drafted gives 4 or 2 and reviewed gives 32 or 16, the first two slots.
+        int dirty = (startRestartGroup.h(drafted) ? 4 : 2) | changed | (startRestartGroup.h(reviewed) ? 32 : 16);
+        // With both unchanged and changed 0, dirty is 2 + 16 = 18, and the second argument is
+        // false.
+        if (startRestartGroup.X(dirty & 1, (dirty & 0x13) != 18)) {
+            ye5 theme = xf1.a;
+            a00 arrangement = ss3.P(8.0F);
+            xt4 companion = au4.Companion;
+            au4 rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            ps6 measurePolicy = os6.a(arrangement, oe.k, startRestartGroup, 6);
+            int hashCode = Long.hashCode(startRestartGroup.T);
+            nr5 layoutInfo = startRestartGroup.m();
+            au4 materialized = bj.p0(startRestartGroup, rowModifier);
+            sg1 constructor = ff1.b;
+            startRestartGroup.l0();
+            if (startRestartGroup.S) {
+                startRestartGroup.l(constructor);
+            } else {
+                startRestartGroup.v0();
+            }
+            xb5.J(startRestartGroup, ff1.f, measurePolicy);
+            xb5.J(startRestartGroup, ff1.e, layoutInfo);
+            Integer boxedHash = hashCode;
+            xb5.J(startRestartGroup, ff1.g, boxedHash);
+            xb5.G(startRestartGroup, ff1.h);
+            xb5.J(startRestartGroup, ff1.d, materialized);
+            ss6 rowScope = ss6.a;
+            au4 firstWeight = rowScope.a(companion, 1.0F);
+            // Shifting left by 3 moves drafted from 4/2 to 32/16, which is StepChip's slot for
+            // done.
+            int shifted = dirty << 3;
+            // The 6 in the label slot makes StepChip skip comparing the literal label. current is
+            // an expression with no slot of its own, so StepChip compares it itself.
+            StepChip("Tell Cove", drafted, !drafted, firstWeight, startRestartGroup, shifted & 0x70 | 6);
+            // reviewed already sits at 32/16, so dirty & 0x70 passes it unshifted as done. current
+            // is true only between drafting and review.
+            StepChip("Adjust", reviewed, drafted && !reviewed, rowScope.a(companion, 1.0F), startRestartGroup,
+                    dirty & 0x70 | 6);
+            // Save is never shown as done. 0x36 marks both the literal label (6) and the literal
+            // false (0x30). reviewed, shifted to 256/128, becomes current.
+            StepChip("Save", false, reviewed, rowScope.a(companion, 1.0F), startRestartGroup, shifted & 0x380 | 0x36);
+            startRestartGroup.r(true);
+        } else {
+            startRestartGroup.a0();
+        }
+        f96 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            ActionButtonsLambda actionButtonsLambda = new ActionButtonsLambda(1);
+            actionButtonsLambda.drafted = drafted;
+            actionButtonsLambda.reviewed = reviewed;
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = actionButtonsLambda;
+        }
+    }
+
+    public static final void TemplateCard(Routine routine, boolean enabled, s03 onClick, au4 modifier,
+            qf1 composer, int changed) {
+        g23 startRestartGroup = (g23) composer;
+        startRestartGroup.j0(-1219703999);
+        // routine and modifier are compared with g, enabled with h, and onClick with i. Their
+        // slots are 4/2, 32/16, 256/128 and 2048/1024.
+        int dirty = changed | (startRestartGroup.g(routine) ? 4 : 2) | (startRestartGroup.h(enabled) ? 32 : 16)
+                | (startRestartGroup.i(onClick) ? 256 : 128) | (startRestartGroup.g(modifier) ? 2048 : 1024);
+        // All four unchanged with changed 0 gives 2+16+128+1024 = 1170, which makes the second
+        // argument false.
+        if (startRestartGroup.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            ye5 theme = xf1.a;
+            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+            hj0 border = my8.f(colors.border, 1.0F);
+            LambdaFunction lambda = new LambdaFunction(15);
+            lambda.routine = routine;
+            lambda.colors = colors;
+            VarHandle.storeStoreFence();
+            jd1 content = gu1.O(1613666191, lambda, startRestartGroup);
+            // dirty >> 6 moves onClick from 256/128 to 4/2 and modifier from 2048/1024 to 32/16.
+            // enabled is moved the other way, by << 3, from 32/16 to 256/128.
+            int shifted = dirty >> 6;
+            tn0.p(onClick, modifier, enabled, null, null, border, null, content, startRestartGroup,
+                    shifted & 0x70 | (shifted & 0xe | 0x30000000) | dirty << 3 & 0x380, 440);
+        } else {
+            startRestartGroup.a0();
+        }
+        f96 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            CardRestartLambda lambda2 = new CardRestartLambda(16);
+            lambda2.value = routine;
+            lambda2.flag = enabled;
+            lambda2.callback = onClick;
+            lambda2.extra = modifier;
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = lambda2;
+        }
+    }
+
+    public static final void StatusBanner(String message, boolean isWarning, qf1 composer, int changed) {
+        g23 startRestartGroup = (g23) composer;
+        startRestartGroup.j0(-709513518);
+        int dirty;
+        // Only message is compared, and only when the caller left its slot (bits 1 and 2) at zero.
+        // isWarning never adds to dirty.
+        if ((changed & 6) == 0) {
+            dirty = changed | (startRestartGroup.g(message) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (startRestartGroup.X(dirty & 1, (dirty & 0x13) != 18)) {
+            ye5 theme = xf1.a;
+            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+            long tint;
+            float alpha;
+            // Warnings use the warning colour at 12% alpha. Everything else uses the accent colour
+            // at 10%.
+            if (isWarning) {
+                tint = colors.warning;
+                alpha = 0.12F;
+            } else {
+                tint = colors.accent;
+                alpha = 0.1F;
+            }
+            long containerColor = s81.c(tint, alpha);
+            iq6 shape = jq6.b(14.0F);
+            // Only a warning gets a tinted border, the warning colour at 35%. Other banners use
+            // the plain border colour.
+            hj0 border = my8.f(isWarning ? s81.c(colors.warning, 0.35F) : colors.border, 1.0F);
+            au4 fillWidth = androidx.compose.foundation.layout.b.d(au4.Companion, 1.0F);
+            StatusBadgeContentLambda statusBadgeContentLambda = new StatusBadgeContentLambda(1);
+            statusBadgeContentLambda.isWarning = isWarning;
+            statusBadgeContentLambda.colors = colors;
+            statusBadgeContentLambda.message = message;
+            VarHandle.storeStoreFence();
+            dp7.a(fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border,
+                    gu1.O(-1658983251, statusBadgeContentLambda, startRestartGroup), startRestartGroup, 12582918, 56);
+        } else {
+            startRestartGroup.a0();
+        }
+        f96 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            StatusBadgeLambda statusBadgeLambda = new StatusBadgeLambda(1);
+            statusBadgeLambda.message = message;
+            statusBadgeLambda.isWarning = isWarning;
+            statusBadgeLambda.changed = changed;
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = statusBadgeLambda;
+        }
+    }
+
+    public static final void OptionCard(String label, boolean checked, u03 onCheckedChange, u03 onValueChange,
+            qf1 composer, int changed) {
+        g23 startRestartGroup = (g23) composer;
+        startRestartGroup.j0(-1837310299);
+        // The slots are label 4/2, checked 32/16, onCheckedChange 256/128 and onValueChange
+        // 2048/1024. All unchanged gives 1170.
+        int dirty = changed | (startRestartGroup.g(label) ? 4 : 2) | (startRestartGroup.h(checked) ? 32 : 16)
+                | (startRestartGroup.i(onCheckedChange) ? 256 : 128)
+                | (startRestartGroup.i(onValueChange) ? 2048 : 1024);
+        if (startRestartGroup.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            ye5 theme = xf1.a;
+            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+            StatusLabelLambda statusLabelLambda = new StatusLabelLambda(9);
+            statusLabelLambda.colors = colors;
+            statusLabelLambda.checked = checked;
+            statusLabelLambda.label = label;
+            statusLabelLambda.onCheckedChange = onCheckedChange;
+            statusLabelLambda.onValueChange = onValueChange;
+            VarHandle.storeStoreFence();
+            SectionCard(gu1.O(-391207889, statusLabelLambda, startRestartGroup), startRestartGroup, 6);
+        } else {
+            startRestartGroup.a0();
+        }
+        f96 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            CardRestartLambda statusLabelBuilder = new CardRestartLambda(15);
+            statusLabelBuilder.value = label;
+            statusLabelBuilder.flag = checked;
+            statusLabelBuilder.callback = onCheckedChange;
+            statusLabelBuilder.extra = onValueChange;
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = statusLabelBuilder;
+        }
+    }
+
+    public static final void StepChip(String label, boolean done, boolean current, au4 modifier, qf1 composer,
+            int changed) {
+        g23 startRestartGroup = (g23) composer;
+        startRestartGroup.j0(-1621343379);
+        int dirty;
+        // Each argument is compared only when the caller left its slot at zero. A caller that
+        // passes fixed bits, such as 6 for a literal label, skips that comparison.
+        if ((changed & 6) == 0) {
+            dirty = (startRestartGroup.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= startRestartGroup.h(done) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= startRestartGroup.h(current) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= startRestartGroup.g(modifier) ? 2048 : 1024;
+        }
+        if (startRestartGroup.X(dirty & 1, (dirty & 0x493) != 1170)) {
+            ye5 theme = xf1.a;
+            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+            // done takes priority over current. A chip that is both gets the accent at 18% alpha,
+            // not the surface colour.
+            long background = done ? s81.c(colors.accent, 0.18F) : current ? colors.surface : colors.surfaceDim;
+            // Done and current chips share the accent border at 42%. Only chips that are neither
+            // use the plain border.
+            long border = !done && !current ? colors.border : s81.c(colors.accent, 0.42F);
+            iq6 shape = jq6.b(999.0F);
+            hj0 stroke = my8.f(border, 1.0F);
+            ActionChipLambda content = new ActionChipLambda(3);
+            content.done = done;
+            content.colors = colors;
+            content.label = label;
+            content.current = current;
+            VarHandle.storeStoreFence();
+            dp7.a(modifier, shape, background, 0L, 0.0F, 0.0F, stroke, gu1.O(851091826, content, startRestartGroup),
+                    startRestartGroup, dirty >> 9 & 0xe | 0xc00000, 56);
+        } else {
+            startRestartGroup.a0();
+        }
+        f96 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            DispatchFunction2 dispatchFunction2 = new DispatchFunction2(1);
+            dispatchFunction2.label = label;
+            dispatchFunction2.done = done;
+            dispatchFunction2.current = current;
+            dispatchFunction2.modifier = modifier;
+            dispatchFunction2.changed = changed;
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = dispatchFunction2;
+        }
+    }
+
+    public static final void RoutineEditorSheet(s03 onDismiss, u03 onSaved, RoutineViewModel routineViewModel,
+            qf1 composer, int changed) {
+        g23 startRestartGroup = (g23) composer;
+        startRestartGroup.j0(-472595810);
+        // onDismiss gets no comparison bits of its own. The viewModel slot is always set to 0x80.
+        int dirty = changed | (startRestartGroup.i(onSaved) ? 32 : 16) | 0x80;
+        RoutineViewModel viewModel;
+        // 0x93 keeps bits 0, 1, 4 and 7. With onSaved unchanged and changed 0, the masked value is
+        // 16 + 128 = 144, which differs from 146, so the second argument is true.
+        if (startRestartGroup.X(dirty & 1, (dirty & 0x93) != 146)) {
+            startRestartGroup.c0();
+            // The view model passed in is used only when bit 0 of changed is set and E() returns
+            // false. Otherwise one is obtained from the current view-model store owner.
+            if ((changed & 1) != 0 && !startRestartGroup.E()) {
+                startRestartGroup.a0();
+                viewModel = routineViewModel;
+            } else {
+                ll8 currentViewModelStoreOwner = fh4.a(startRestartGroup);
+                // Without an owner no sheet is built, and the method returns before the restart
+                // holder is set.
+                if (currentViewModelStoreOwner == null) {
+                    d.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                fl8 factory = xl0.p0(lk7.m(currentViewModelStoreOwner), startRestartGroup);
+                no1 extras = lk7.l(currentViewModelStoreOwner);
+                viewModel = (RoutineViewModel) id5.A(lb6.a(RoutineViewModel.class), currentViewModelStoreOwner, null,
+                        factory, extras, startRestartGroup);
+            }
+            startRestartGroup.s();
+            ye5 theme = xf1.a;
+            AppColors colors = (AppColors) startRestartGroup.k(ColorSchemeLocal.local);
+            m77 sheetState = st4.f(6, 2, startRestartGroup);
+            pq6 automation = viewModel.getAutomation();
+            boolean viewModelChanged = startRestartGroup.i(viewModel);
+            Object effect = startRestartGroup.S();
+            // A new task is made only when the view model differs or the stored slot holds of1.b.
+            // Otherwise the stored task is reused, so fn2.s gets the same instance again.
+            if (viewModelChanged || effect == of1.b) {
+                effect = new CoroutineTask(viewModel, null, 16);
+                startRestartGroup.s0(effect);
+            }
+            fn2.s(startRestartGroup, (i13) effect, wc8.a);
+            long containerColor = colors.background;
+            ScreenSectionLambda lambda = new ScreenSectionLambda(18);
+            lambda.viewModel = viewModel;
+            lambda.automation = automation;
+            lambda.onDismiss = onDismiss;
+            lambda.onSaved = onSaved;
+            VarHandle.storeStoreFence();
+            st4.a(onDismiss, null, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
+                    gu1.O(33966460, lambda, startRestartGroup), startRestartGroup, 6, 3072, 8122);
+        } else {
+            startRestartGroup.a0();
+            // Keeps the passed view model so the restart holder below never stores an unset value.
+            viewModel = routineViewModel;
+        }
+        f96 endRestartGroup = startRestartGroup.v();
+        if (endRestartGroup != null) {
+            ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(22);
+            composeContentLambda3.onDismiss = onDismiss;
+            composeContentLambda3.onSaved = onSaved;
+            composeContentLambda3.viewModel = viewModel;
+            VarHandle.storeStoreFence();
+            endRestartGroup.d = composeContentLambda3;
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.widget.ScenesRefreshCallback;
+import com.welmerio.dockside.widget.ScenesWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.Arrays;
+import java.util.List;
+
+public final class RoutinesContent implements TriArgCallback {
+
+    public boolean failed;
+
+    public ScenesWidget widget;
+
+    public List routines;
+
+    public Context context;
+
+    public int index;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScopeHolder columnScope = (ScopeHolder) obj;
+        Composer composer = (Composer) obj2;
+        ((Integer) obj3).getClass();
+        int i = ScenesWidget.baseFlags;
+        columnScope.getClass();
+
+        ProvidableCompositionLocal local = ComposerInternalsKt.providerKey;
+
+        ShapeDefaults.Companion.getClass();
+
+        ComposeContentLambda composableLambdaImpl = new ComposeContentLambda(4);
+
+        composableLambdaImpl.state = this.widget;
+        composableLambdaImpl.content = this.context;
+        composableLambdaImpl.index = this.index;
+
+        // Orders the three field writes above before the lambda is handed to the composer, so a
+        // reader of the lambda sees them set.
+        VarHandle.storeStoreFence();
+
+        ChannelFlow.content(null, 0, 1, ComposableLambdas.lambda(2115540770, composableLambdaImpl, composer), composer, 3072, 3);
+
+        ComposeModifier modifier = ModifierFactory.Companion;
+
+        // An 8-unit spacer separates the header content from the routines area.
+        PaddingKt.spacer(SizeKt.size(modifier, 8.0f), composer, 0);
+
+        // Exactly one of three groups is emitted: failure wins over an empty list, and an empty
+        // list wins over the scene list.
+        if (this.failed) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Each branch has its own group key, so the composer can tell the three states apart
+            // across recompositions.
+            composerImpl.startGroup(-248132048);
+
+            // The retry label carries a request listener for ScenesRefreshCallback with no
+            // parameters.
+            this.widget.renderLabel("Couldn't load routines", "Tap here to retry", ApplianceUiKt.withRequestListener(modifier, MediaComposables.newDescriptor(ScenesRefreshCallback.class, BookComponents.parametersOf(Arrays.copyOf(new TaggedValue[0], 0)))), composerImpl, 54, 0);
+            composerImpl.endGroup(false);
+        } else if (this.routines.isEmpty()) {
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startGroup(-248123174);
+
+            this.widget.renderLabel("No routines yet", "Create one in Cove, then choose it here", null, composerImpl2, 54, 4);
+            composerImpl2.endGroup(false);
+        } else {
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            composerImpl3.startGroup(-248117762);
+
+            this.widget.renderScenes(this.routines, composerImpl3, 0);
+            composerImpl3.endGroup(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

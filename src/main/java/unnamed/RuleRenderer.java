@@ -1,0 +1,478 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * Renders an automation rule as stacked sections: a trigger, optional guards and actions. The
+ * layout calls below follow the Compose runtime protocol, so every start of a group or node must
+ * be matched by exactly one end, in the same order.
+ */
+public abstract class RuleRenderer {
+
+    /**
+     * Indexed from 0 = Sunday to 6 = Saturday.
+     */
+    public static final List<String> weekdays = Lists.of(new String[]{"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"});
+
+    public static final void renderRule(JsonObject rule, Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1956602085);
+        // Bits 0x30 mark the modifier slot as static, so only a change of the rule instance can
+        // stop the body from being skipped.
+        int $dirty = changed | ($composer.changedInstance(rule) ? 4 : 2) | 0x30;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            // From here on the local modifier is the bare companion, and this is also the value
+            // the restart block captures.
+            modifier = Modifier2.Companion;
+            ProviderKey providerKey = ComposeLocals.providerKey;
+            JsonElement triggerElement = rule.get((Object) "trigger");
+            JsonObject triggerJ;
+            if (triggerElement != null) {
+                Object result;
+                try {
+                    result = JsonValue.asObject(triggerElement);
+                } catch (Throwable e) {
+                    result = Results.failure(e);
+                }
+                // Any failure, including a non-object "trigger", yields null, so a malformed
+                // trigger renders like a missing one instead of throwing out of composition.
+                triggerJ = (JsonObject) (result instanceof ResultFailure ? null : result);
+            } else {
+                triggerJ = null;
+            }
+            JsonElement guardsElement = rule.get((Object) "guards");
+            EmptyList emptyList = EmptyList.INSTANCE;
+            JsonArray guardsJ = null;
+            if (guardsElement != null) {
+                Object result;
+                try {
+                    result = JsonValue.asArray(guardsElement);
+                } catch (Throwable e) {
+                    result = Results.failure(e);
+                }
+                guardsJ = (JsonArray) (result instanceof ResultFailure ? null : result);
+            }
+            if (guardsJ == null) {
+                // A missing or non-array "guards" becomes empty, which hides the ONLY IF section
+                // below.
+                guardsJ = new JsonArray(emptyList);
+            }
+            JsonElement actionsElement = rule.get((Object) "actions");
+            JsonArray actionsJ = null;
+            if (actionsElement != null) {
+                Object result;
+                try {
+                    result = JsonValue.asArray(actionsElement);
+                } catch (Throwable e) {
+                    result = Results.failure(e);
+                }
+                actionsJ = (JsonArray) (result instanceof ResultFailure ? null : result);
+            }
+            if (actionsJ == null) {
+                // Same rule as guards: a bad or missing "actions" renders as a THEN section with
+                // no items.
+                actionsJ = new JsonArray(emptyList);
+            }
+            Modifier2 modifier$iv = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+            RoundedShape shape = ObjectUtils.spacedBy(18.0F);
+            TimeBlend.Companion.getClass();
+            StackMeasure measurePolicy = RememberHelper.remember(shape, Alignment.start, $composer, 6);
+            ProviderKey providerKey2 = ComposeLocals.providerKey;
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize = ModifierMaterializer.materialize($composer, modifier$iv);
+            DefaultsHolder4.Companion.getClass();
+            NodeFactory helper$iv = ComposeNodeKeys.factory;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(helper$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setProperty($composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
+            ComposeHelper.setProperty($composer, ComposeNodeKeys.localMapKey, currentCompositionLocalMap);
+            Integer keyHash = compositeKeyHash;
+            ComposeHelper.setProperty($composer, ComposeNodeKeys.keyHashKey, keyHash);
+            ComposeHelper.applySetter($composer, ComposeNodeKeys.keyHashSetter);
+            ComposeHelper.setProperty($composer, ComposeNodeKeys.modifierKey, modifierMaterialize);
+            RuleRenderer2 triggerContent = new RuleRenderer2(1);
+            triggerContent.first = triggerJ;
+            // Publishes the captured field before the lambda object is handed to the composer.
+            VarHandle.storeStoreFence();
+            // 54 marks both the fixed title and the lambda as static, so renderSection does not
+            // re-check the title.
+            renderSection("WHEN", ComposableLambda2.composableLambda(-1165814663, triggerContent, $composer), $composer, 54);
+            if (!guardsJ.isEmpty()) {
+                // Both branches open a replace group with a distinct key, so toggling guards
+                // between empty and non-empty does not shift the slot positions of the sections
+                // after it.
+                $composer.startReplaceGroup(1355139303);
+                RuleListContent guardsContent = new RuleListContent(0);
+                guardsContent.first = guardsJ;
+                VarHandle.storeStoreFence();
+                renderSection("ONLY IF", ComposableLambda2.composableLambda(510305684, guardsContent, $composer), $composer, 54);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(1355354567);
+                $composer.end(false);
+            }
+            // The count appears only for two or more actions, e.g. 3 actions gives "THEN · " + 3 +
+            // " actions"; zero or one gives plain "THEN".
+            String s = actionsJ.size() > 1 ? StringConcat.surround(actionsJ.size(), "THEN · ", " actions") : "THEN";
+            RuleListContent actionsContent = new RuleListContent(1);
+            actionsContent.first = actionsJ;
+            VarHandle.storeStoreFence();
+            // 48 leaves the title bits clear because this title varies with the action count, so
+            // renderSection checks it itself.
+            renderSection(s, ComposableLambda2.composableLambda(1219516528, actionsContent, $composer), $composer, 48);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // A non-null slot means this call can be re-run on its own; the block captures the
+        // arguments needed to do that.
+        WidgetLambdaSlot lambdaSlot = $composer.endRestartGroup();
+        if (lambdaSlot != null) {
+            RoomTypeStep restart = new RoomTypeStep(18);
+            restart.first = rule;
+            restart.second = modifier;
+            VarHandle.storeStoreFence();
+            lambdaSlot.block = restart;
+        }
+    }
+
+    /**
+     * Draws one row: a tinted icon tile, a label that takes the remaining width, and an optional
+     * detail badge. Bit 4 of defaults means detail was not passed.
+     */
+    public static final void renderLabeledItem(PainterSource icon, String str, String detail, Composer composer, int changed, int defaults) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1980285698);
+        int dirty = changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(str) ? 32 : 16);
+        int i$iv = defaults & 4;
+        int $dirty;
+        String detail2;
+        if (i$iv != 0) {
+            // An omitted detail is marked static (0x180) instead of being compared.
+            $dirty = dirty | 0x180;
+            detail2 = detail;
+        } else {
+            detail2 = detail;
+            $dirty = dirty | ($composer.changed(detail) ? 256 : 128);
+        }
+        // The body is skipped only when all three parameters report unchanged and bit 0 is clear.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            if (i$iv != 0) {
+                // The default for an omitted detail is applied only when the body runs.
+                detail2 = null;
+            }
+            ProviderKey providerKey = ComposeLocals.providerKey;
+            ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
+            TimeBlend.Companion.getClass();
+            RoundedShape shape = ObjectUtils.spacedBy(12.0F);
+            ModifierCompanion companion = Modifier2.Companion;
+            Modifier2 fillMaxWidth = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            ColumnMeasure2 measurePolicy = ColumnMeasure.create(shape, Alignment.centerVertically, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize = ModifierMaterializer.materialize($composer, fillMaxWidth);
+            DefaultsHolder4.Companion.getClass();
+            NodeFactory helper$iv = ComposeNodeKeys.factory;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(helper$iv);
+            } else {
+                $composer.useNode();
+            }
+            NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            ComposeHelper.setProperty($composer, measurePolicyKey, measurePolicy);
+            NodeProperty localMapKey = ComposeNodeKeys.localMapKey;
+            ComposeHelper.setProperty($composer, localMapKey, currentCompositionLocalMap);
+            Integer keyHash = compositeKeyHash;
+            NodeProperty keyHashKey = ComposeNodeKeys.keyHashKey;
+            ComposeHelper.setProperty($composer, keyHashKey, keyHash);
+            NodeHashSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            ComposeHelper.applySetter($composer, keyHashSetter);
+            NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
+            ComposeHelper.setProperty($composer, modifierKey, modifierMaterialize);
+            // 34-wide tile filled with the accent at 12% alpha, holding an 18-wide icon tinted
+            // with the full accent.
+            Modifier2 iconBox = BorderModifier.background(androidx.compose.foundation.layout.b.n(companion, 34.0F), AlphaColor.copyWithAlpha(colors.accent, 0.12F), ShapeDefaults.uniformShape(10.0F));
+            MeasurePolicy measurePolicy$iv = BoxMeasurePolicy.of(Alignment.center, false);
+            int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
+            PersistentHashMap currentCompositionLocalMap2$iv = $composer.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize$iv = ModifierMaterializer.materialize($composer, iconBox);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(helper$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setProperty($composer, measurePolicyKey, measurePolicy$iv);
+            ComposeHelper.setProperty($composer, localMapKey, currentCompositionLocalMap2$iv);
+            Strings.updateCompositeKeyHash(compositeKeyHash$iv, $composer, keyHashKey, $composer, keyHashSetter);
+            ComposeHelper.setProperty($composer, modifierKey, modifierMaterialize$iv);
+            long iconTint = colors.accent;
+            LabelComposables.Label(icon, null, androidx.compose.foundation.layout.b.n(companion, 18.0F), iconTint, $composer, $dirty & 0xe | 0x1b0, 0);
+            // Closes the icon tile node before the label is added to the row.
+            $composer.end(true);
+            long labelColor = colors.text;
+            long labelSize = CollectionUtils2.sp(15);
+            // The weight of 1 with fill makes the label absorb the free width, which pushes the
+            // badge to the row's end.
+            ScheduleItemText.text(str, new LayoutWeight(1.0F, true), labelColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                    $dirty >> 3 & 0xe | 0x6000, 0, 262120);
+            // A null or blank detail draws no badge, but it still takes the empty replace group so
+            // the slot layout stays stable.
+            if (detail2 != null && !StringUtils.isBlank(detail2)) {
+                $composer.startReplaceGroup(-839557141);
+                Modifier2 badge = ModifierMaterializer.padding(BorderModifier.background(companion, colors.surface, ShapeDefaults.uniformShape(8.0F)), 10.0F, 4.0F);
+                MeasurePolicy badgePolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
+                int badgeKeyHash = Long.hashCode($composer.compoundKeyHash);
+                PersistentHashMap badgeLocalMap = $composer.currentCompositionLocalMap();
+                Modifier2 badgeMaterialize = ModifierMaterializer.materialize($composer, badge);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(helper$iv);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeHelper.setProperty($composer, measurePolicyKey, badgePolicy);
+                ComposeHelper.setProperty($composer, localMapKey, badgeLocalMap);
+                Strings.updateCompositeKeyHash(badgeKeyHash, $composer, keyHashKey, $composer, keyHashSetter);
+                ComposeHelper.setProperty($composer, modifierKey, badgeMaterialize);
+                long badgeColor = colors.mutedText;
+                long badgeSize = CollectionUtils2.sp(12);
+                FontWeight.Companion.getClass();
+                ScheduleItemText.text(detail2, null, badgeColor, badgeSize, null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        $dirty >> 6 & 0xe | 0x186000, 0, 262058);
+                $composer.end(true);
+                // The first end closes the badge node and the second closes its replace group; the
+                // order matters.
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(-839233284);
+                $composer.end(false);
+            }
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        WidgetLambdaSlot lambdaSlot = $composer.endRestartGroup();
+        if (lambdaSlot != null) {
+            LambdaHolder restart = new LambdaHolder(26);
+            restart.third = icon;
+            restart.first = str;
+            // Captures the resolved detail, so a restart with bit 4 still set applies the default
+            // again.
+            restart.fourth = detail2;
+            restart.second = defaults;
+            VarHandle.storeStoreFence();
+            lambdaSlot.block = restart;
+        }
+    }
+
+    /**
+     * Renders a small uppercase-style caption with content stacked beneath it. The caption and the
+     * list are 10 apart, and items are 8 apart.
+     */
+    public static final void renderSection(String str, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-2102167017);
+        int $dirty;
+        // When the caller already supplied change bits for the title (for example 54 gives 6 in
+        // these bits), the title is not compared again.
+        if ((changed & 6) == 0) {
+            $dirty = changed | ($composer.changed(str) ? 4 : 2);
+        } else {
+            $dirty = changed;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            ProviderKey providerKey = ComposeLocals.providerKey;
+            ColorScheme colors = (ColorScheme) $composer.consume(ThemeLocals.colorScheme);
+            RoundedShape shape = ObjectUtils.spacedBy(10.0F);
+            ModifierCompanion companion = Modifier2.Companion;
+            TimeBlend.Companion.getClass();
+            HorizontalAlignment alignment = Alignment.start;
+            StackMeasure measurePolicy = RememberHelper.remember(shape, alignment, $composer, 6);
+            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentHashMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            Modifier2 modifierMaterialize = ModifierMaterializer.materialize($composer, companion);
+            DefaultsHolder4.Companion.getClass();
+            NodeFactory helper$iv = ComposeNodeKeys.factory;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(helper$iv);
+            } else {
+                $composer.useNode();
+            }
+            NodeProperty measurePolicyKey = ComposeNodeKeys.measurePolicyKey;
+            ComposeHelper.setProperty($composer, measurePolicyKey, measurePolicy);
+            NodeProperty localMapKey = ComposeNodeKeys.localMapKey;
+            ComposeHelper.setProperty($composer, localMapKey, currentCompositionLocalMap);
+            Integer keyHash = compositeKeyHash;
+            NodeProperty keyHashKey = ComposeNodeKeys.keyHashKey;
+            ComposeHelper.setProperty($composer, keyHashKey, keyHash);
+            NodeHashSetter keyHashSetter = ComposeNodeKeys.keyHashSetter;
+            ComposeHelper.applySetter($composer, keyHashSetter);
+            NodeProperty modifierKey = ComposeNodeKeys.modifierKey;
+            ComposeHelper.setProperty($composer, modifierKey, modifierMaterialize);
+            long titleColor = colors.accent;
+            long titleSize = CollectionUtils2.sp(11);
+            FontWeight.Companion.getClass();
+            // 11sp semibold caption with 1.6em letter spacing, drawn in the accent color.
+            ScheduleItemText.text(str, null, titleColor, titleSize, null, FontWeight.semiBold, null, CollectionUtils2.em(1.6), null, 0L, 0, false, 0, 0, null, $composer,
+                    $dirty & 0xe | 0x6186000, 0, 261802);
+            StackMeasure listPolicy = RememberHelper.remember(ObjectUtils.spacedBy(8.0F), alignment, $composer, 6);
+            int listKeyHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentHashMap listLocalMap = $composer.currentCompositionLocalMap();
+            Modifier2 listMaterialize = ModifierMaterializer.materialize($composer, companion);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(helper$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setProperty($composer, measurePolicyKey, listPolicy);
+            ComposeHelper.setProperty($composer, localMapKey, listLocalMap);
+            Strings.updateCompositeKeyHash(listKeyHash, $composer, keyHashKey, $composer, keyHashSetter);
+            ComposeHelper.setProperty($composer, modifierKey, listMaterialize);
+            // 6 tells the content lambda that its composer argument needs no change check.
+            content.invoke($composer, Integer.valueOf(6));
+            // Closes the inner list node and then the outer section node.
+            $composer.end(true);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        WidgetLambdaSlot lambdaSlot = $composer.endRestartGroup();
+        if (lambdaSlot != null) {
+            SectionLambda restart = new SectionLambda(1);
+            restart.first = str;
+            restart.second = content;
+            restart.third = changed;
+            VarHandle.storeStoreFence();
+            lambdaSlot.block = restart;
+        }
+    }
+
+    /**
+     * Turns a raw device identifier into words. The text after the first '.' is dropped and runs
+     * of '_', '-' or whitespace become single spaces. Null or blank input gives "device".
+     */
+    public static final String formatDeviceName(String str) {
+        if (str != null && !StringUtils.isBlank(str)) {
+            String base = StringUtils.substringBefore('.', str, str);
+            // Split on runs of underscores, dashes and whitespace
+            Pattern pattern = Pattern.compile("[_\\-\\s]+");
+            int start = 0;
+            // Limit 0 means no cap on the number of parts.
+            StringUtils.requireNonNegativeLimit(0);
+            Matcher matcher = pattern.matcher(base);
+            List parts;
+            // With no separator present, the whole base is the only part.
+            if (!matcher.find()) {
+                parts = Lists.singleton(base.toString());
+            } else {
+                ArrayList<String> found = new ArrayList<>(10);
+                do {
+                    found.add(base.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                // The tail after the last separator is always added, even when it is empty.
+                found.add(base.subSequence(start, base.length()).toString());
+                parts = found;
+            }
+            // Leading, trailing or repeated separators produce empty parts, which are removed
+            // here. For example "_a--b_" becomes "a", "b". An input made only of separators leaves
+            // nothing to join, even though it was not blank.
+            ArrayList nonEmpty = new ArrayList<>();
+            for (Object part : parts) {
+                if (((String) part).length() > 0) {
+                    nonEmpty.add(part);
+                }
+            }
+            return ListUtils.joinToString(nonEmpty, " ", null, null, new TextTransform(22), 30);
+        }
+        return "device";
+    }
+
+    /**
+     * Maps the two-letter comparison codes to display symbols. Matching is case-sensitive; null or
+     * an unknown code gives "?".
+     */
+    public static final String toOperatorSymbol(String str) {
+        if (str != null) {
+            switch (str) {
+                case "eq":
+                    return "=";
+                case "ge":
+                    return "\u2265";
+                case "gt":
+                    return ">";
+                case "le":
+                    return "\u2264";
+                case "lt":
+                    return "<";
+                case "ne":
+                    return "\u2260";
+            }
+        }
+        return "?";
+    }
+
+    /**
+     * Returns null when the key is absent or when the value is not a primitive readable as an int.
+     * Every failure is swallowed.
+     */
+    public static final Integer getIntField(String str, JsonObject jsonObject) {
+        JsonElement element = jsonObject.get((Object) str);
+        Integer value = null;
+        if (element != null) {
+            Object result;
+            try {
+                result = JsonValue.asInt(JsonValue.asPrimitive(element));
+            } catch (Throwable e) {
+                result = Results.failure(e);
+            }
+            value = (Integer) (result instanceof ResultFailure ? null : result);
+        }
+        return value;
+    }
+
+    /**
+     * Returns null for an absent key, a JSON null, or an array or object. Numbers and booleans
+     * come back as their literal text.
+     */
+    public static final String getStringField(String str, JsonObject jsonObject) {
+        JsonElement element = jsonObject.get((Object) str);
+        String value = null;
+        if (element != null) {
+            Object result;
+            try {
+                JsonPrimitive primitive = JsonValue.asPrimitive(element);
+                if (primitive instanceof JsonNull) {
+                    // A plain null is not a failure marker, so it passes through the cast below as
+                    // null.
+                    result = null;
+                } else {
+                    result = primitive.getContent();
+                }
+            } catch (Throwable e) {
+                result = Results.failure(e);
+            }
+            value = (String) (result instanceof ResultFailure ? null : result);
+        }
+        return value;
+    }
+}

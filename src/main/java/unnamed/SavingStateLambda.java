@@ -1,0 +1,128 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.PresenceEtaWidget;
+
+/**
+ * kind selects which label to draw. done true always selects the second text, such as "Saving…",
+ * "Swap", "Coming home" or "Update".
+ */
+public final class SavingStateLambda implements TriArgCallback {
+    public boolean done;
+    public final int kind;
+
+    public SavingStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // unnamed.TriArgCallback
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        String savingLabel = "Saving\u2026";
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        boolean flag = this.done;
+        // Kinds 0 to 3 are button labels. Any kind other than 0 to 4, including a negative one,
+        // takes the widget branch, and kind 4 alone reaches the final else.
+        if (i == 0) {
+            RowScopeImpl RoundedCornerShape = (RowScopeImpl) obj;
+            Composer composer = (Composer) obj2;
+            int flags = ((Integer) obj3).intValue();
+            // The row scope must be non-null, or getClass throws.
+            RoundedCornerShape.getClass();
+            // changed is false only when (flags & 17) equals 16. For example, flags 16 may skip,
+            // while 17 or 0 always runs.
+            boolean changed = (flags & 17) != 16 ? true : z;
+            ComposerState composerState = (ComposerState) composer;
+            if (composerState.shouldRun(flags & 1, changed)) {
+                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+                String text = !flag ? "Done" : savingLabel;
+                ScheduleItemText.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
+            } else {
+                // Skipping must close the group, or the composer's group structure goes out of
+                // step.
+                composerState.skipToGroupEnd();
+            }
+            return unit;
+        } else if (i == 1) {
+            RowScopeImpl RoundedCornerShape2 = (RowScopeImpl) obj;
+            Composer composer2 = (Composer) obj2;
+            int flags2 = ((Integer) obj3).intValue();
+            RoundedCornerShape2.getClass();
+            boolean changed2 = (flags2 & 17) != 16 ? true : z;
+            ComposerState composerState2 = (ComposerState) composer2;
+            if (composerState2.shouldRun(flags2 & 1, changed2)) {
+                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+                String text2 = !flag ? "Retry" : "Swap";
+                ScheduleItemText.render(text2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState2, 0, 0, 262142);
+            } else {
+                composerState2.skipToGroupEnd();
+            }
+            return unit;
+        } else if (i == 2) {
+            RowScopeImpl RoundedCornerShape3 = (RowScopeImpl) obj;
+            Composer composer3 = (Composer) obj2;
+            int flags3 = ((Integer) obj3).intValue();
+            RoundedCornerShape3.getClass();
+            boolean changed3 = (flags3 & 17) != 16 ? true : z;
+            ComposerState composerState3 = (ComposerState) composer3;
+            if (composerState3.shouldRun(flags3 & 1, changed3)) {
+                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+                String text3 = !flag ? "File it here" : savingLabel;
+                ScheduleItemText.render(text3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState3, 0, 0, 262142);
+            } else {
+                composerState3.skipToGroupEnd();
+            }
+            return unit;
+        } else if (i == 3) {
+            RowScopeImpl RoundedCornerShape4 = (RowScopeImpl) obj;
+            Composer composer4 = (Composer) obj2;
+            int flags4 = ((Integer) obj3).intValue();
+            RoundedCornerShape4.getClass();
+            boolean changed4 = (flags4 & 17) != 16 ? true : z;
+            ComposerState composerState4 = (ComposerState) composer4;
+            if (composerState4.shouldRun(flags4 & 1, changed4)) {
+                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+                String text4 = !flag ? "Save weight" : savingLabel;
+                ScheduleItemText.render(text4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState4, 0, 0, 262142);
+            } else {
+                composerState4.skipToGroupEnd();
+            }
+            return unit;
+        } else if (i != 4) {
+            // The widget branch never skips. It ignores the flags apart from a null check and
+            // always draws.
+            RoutinesScope RoundedCornerShape5 = (RoutinesScope) obj;
+            Composer composer5 = (Composer) obj2;
+            ((Integer) obj3).getClass();
+            EtaWidgetUpdater unused = PresenceEtaWidget.Companion;
+            RoundedCornerShape5.getClass();
+            ProviderKey providerKey = ComposerInternalsKt.providerKey;
+            String text5 = !flag ? "Who's home" : "Coming home";
+            // The colour follows the same done flag as the text.
+            ColorProvider cp = WidgetUi.colorProvider(!flag ? PresenceEtaWidget.fallbackColor : PresenceEtaWidget.homeColor);
+            WidgetTextSize es = WidgetTextSize.of(CollectionUtils2.sp(14));
+            WidgetFontWeight.Companion.getClass();
+            WidgetFontWeight weight = WidgetFontWeight.of(500);
+            VacuumMapUtils.StyledText(text5, null, new RoutinesConfig(cp, es, weight, 120), 0, composer5, 0, 10);
+            return unit;
+        } else {
+            RowScopeImpl RoundedCornerShape6 = (RowScopeImpl) obj;
+            Composer composer6 = (Composer) obj2;
+            int flags5 = ((Integer) obj3).intValue();
+            RoundedCornerShape6.getClass();
+            boolean changed5 = (flags5 & 17) != 16 ? true : z;
+            ComposerState composerState6 = (ComposerState) composer6;
+            if (composerState6.shouldRun(flags5 & 1, changed5)) {
+                ProviderKey providerKey = ComposerInternalsKt.providerKey;
+                String text6 = !flag ? "Set vacation" : "Update";
+                AppFontWeight.Companion.getClass();
+                // Unlike kinds 0 to 3, this kind passes labelWeight, so its flag and default
+                // arguments differ from theirs.
+                ScheduleItemText.render(text6, null, 0L, 0L, null, AppFontWeight.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerState6, 1572864, 0, 262078);
+            } else {
+                composerState6.skipToGroupEnd();
+            }
+            return unit;
+        }
+    }
+}

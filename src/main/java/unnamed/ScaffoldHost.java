@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The two variants differ only in the ThemeLambda variant and the key passed to composableLambda.
+ * Both build the same Button call.
+ */
+public final class ScaffoldHost implements Function2 {
+    public BooleanState content;
+    public ThemeColors state;
+    public final int variant;
+
+    public ScaffoldHost(int arg) {
+        variant = arg;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerImpl p = (ComposerImpl)p1;
+        int p0 = (Integer)p2;
+        Unit r = Unit.INSTANCE;
+        
+        switch (variant) {
+            case 0: {
+                BooleanState savedContent = content;
+                ThemeColors savedState = state;
+                // The body runs when shouldExecute agrees, given bit 0 of p0 and whether its low
+                // two bits differ from 2. Otherwise the group is skipped and keeps its earlier
+                // output.
+                if (p.shouldExecute(1 & p0, (p0 & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    ThemeColors splContent = savedState;
+                    ThemeLambda tl = new ThemeLambda(2);
+                    tl.colors = splContent;
+                    CacheDirs.Button(savedContent, null, false, null, null, null, ComposableLambdas.composableLambda(-707061190, tl, p), p, 805306368, 510);
+                } else {
+                    p.skipToGroupEnd();
+                }
+                return r;
+            }
+            default: {
+                BooleanState savedContent = content;
+                ThemeColors savedState = state;
+                if (p.shouldExecute(1 & p0, (p0 & 3) != 2)) {
+                    TraceMarker marker = ComposeTrace.marker;
+                    ThemeColors splContent = savedState;
+                    ThemeLambda tl = new ThemeLambda(3);
+                    tl.colors = splContent;
+                    CacheDirs.Button(savedContent, null, false, null, null, null, ComposableLambdas.composableLambda(-375720971, tl, p), p, 805306368, 510);
+                } else {
+                    p.skipToGroupEnd();
+                }
+                return r;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ScaleAnimationLambda implements u03 {
+    public final int variant;
+    public float baseValue;
+    public boolean reverse;
+    public FloatSupplier valueSupplier;
+
+    public ScaleAnimationLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                FloatSupplier valueSupplier = this.valueSupplier;
+                float baseValue = this.baseValue;
+                // Variant 0 shrinks as value grows: value equal to baseValue gives scale 0.5. A
+                // non-positive value keeps scale 1.
+                float value = valueSupplier.invoke();
+                ((ql6) obj).h(value > 0.0f ? 1 / ((value / baseValue) + 1) : 1f);
+                ((ql6) obj).q(kc5.a(this.reverse ? 0.0f : 1.0f, 0.0f));
+                return wc8.a;
+            }
+            default: {
+                FloatSupplier valueSupplier = this.valueSupplier;
+                float baseValue = this.baseValue;
+                float value = valueSupplier.invoke();
+                ql6 graphicsLayer = (ql6) obj;
+                // This variant grows instead: value equal to baseValue gives scale 2.0, and a
+                // non-positive value keeps 1.0.
+                graphicsLayer.h(value > 0.0f ? 1.0f + (value / baseValue) : 1.0f);
+                graphicsLayer.q(kc5.a(!this.reverse ? 1.0f : 0.0f, 0.5f));
+                return wc8.a;
+            }
+        }
+    }
+}

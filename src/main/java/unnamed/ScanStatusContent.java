@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Caption text for the scan status. kind 0 reports BLE availability, and every other kind reports
+ * the AP inventory message.
+ */
+public final class ScanStatusContent implements TriArgCallback {
+    public ScanStatus scanState;
+    public AppColors colors;
+    public final int kind;
+
+    public ScanStatusContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean defaultFlag = false;
+        switch (kind) {
+            case 0:
+                {
+                    ScanStatus scanState = this.scanState;
+                    AppColors colors = this.colors;
+                    int changed = (Integer) changedArg;
+                    // changedFlag is false only when bit 4 is set and bit 0 is clear, for example
+                    // when changed = 16. It is always true otherwise.
+                    boolean changedFlag = (changed & 0x11) != 16 ? true : defaultFlag;
+                    int forceFlag = changed & 1;
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    if (composer.shouldRender(forceFlag, changedFlag)) {
+                        TraceMarker marker = ComposerTracing.marker;
+                        // scanState.unavailable chooses between the two fixed messages. It does
+                        // not distinguish an empty scan from one still in progress.
+                        String bleScanMessage = scanState.unavailable ? "BLE scan unavailable." : "No beacons in range yet.";
+                        long color = colors.accentPrimary;
+                        TextAppearance style = ((ContentColorHolder) composer.consume(ContentColorLocal.current)).captionStyle;
+                        ScheduleItemText.text(bleScanMessage, BoxRowLayout.padding(Modifier2.Companion, 8.0F), color, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Any kind other than 0 lands here, not just 1.
+            default:
+                {
+                    ScanStatus scanState = this.scanState;
+                    AppColors colors = this.colors;
+                    int changed = (Integer) changedArg;
+                    boolean changedFlag = (changed & 0x11) != 16 ? true : defaultFlag;
+                    int forceFlag = changed & 1;
+                    ComposerCore composer = (ComposerCore) composerArg;
+                    if (composer.shouldRender(forceFlag, changedFlag)) {
+                        TraceMarker marker = ComposerTracing.marker;
+                        String apInventoryMessage = scanState.apInventoryMessage;
+                        // A null inventory message falls back to the placeholder text. An empty
+                        // string is shown as is.
+                        String message = apInventoryMessage == null ? "No AP inventory yet." : apInventoryMessage;
+                        long color = colors.accentPrimary;
+                        TextAppearance style = ((ContentColorHolder) composer.consume(ContentColorLocal.current)).captionStyle;
+                        ScheduleItemText.text(message, BoxRowLayout.padding(Modifier2.Companion, 8.0F), color, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

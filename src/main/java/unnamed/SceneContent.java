@@ -1,0 +1,634 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.ScenesWidget;
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+
+/**
+ * One callback class serves 30 small composable bodies, and variant picks which one runs. Each
+ * creator must pass an index whose receiver type matches the obj it will supply.
+ */
+public final class SceneContent implements TriArgCallback {
+    public final int variant;
+
+    /**
+     * obj is the receiver (scope or argument), obj2 the Composer and obj3 the int change flags.
+     * Every branch returns Unit, so nothing is produced through the return value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // This starts true on every call and is only ever cleared. A branch skips only when its
+        // own flag test says so.
+        boolean shouldExecute = true;
+        Unit unit = Unit.instance;
+        // Variants with identical output, such as the several "Delete" and "Cancel" buttons, are
+        // still distinct numbers. Renumbering or merging them changes what existing callers show.
+        switch (this.variant) {
+            case 0: {
+                // The casts throw ClassCastException when the variant does not match the receiver
+                // passed. Variants 15 to 18 and 28 expect SpringSpecs, 14 expects RoutinesScope
+                // and 23 expects ImagePainterArgs.
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                // Unboxing throws NullPointerException when no flag integer is supplied.
+                int n = (int)obj3;
+                // The scope is not otherwise used. Calling getClass on it fails fast with
+                // NullPointerException when it is null.
+                rowScopeInstance.getClass();
+                ComposerImpl composer2 = (ComposerImpl)composer;
+                // Only bit value 16 set with bit value 1 clear lets the body skip. For example, n
+                // = 16 clears the flag, while n = 17 or n = 0 leaves it true.
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                // The composer makes the final decision from bit value 1 and the flag. When it
+                // declines, skipToGroupEnd keeps what this group emitted last time instead of
+                // running the body.
+                if (composer2.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    VectorIcon icon = AbsentValueComposable.getEditIcon();
+                    ModifierCompanion modifier = Modifier.Companion;
+                    // The 18f size modifier is the third argument. Variants 10 and 13 pass null
+                    // there and use 0x30 and 0xc instead of 0x1b0 and 8; 0xc and 8 differ only in
+                    // bit value 4.
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18f), 0L, composer2, 0x1b0, 8);
+                    // A modifier as second argument goes with 0x36 and 0x3fffc. The null-modifier
+                    // calls use 6 and 0x3fffe, which differs from 0x3fffc only in bit value 2, so
+                    // change the modifier and these ints together.
+                    BoxRowLayout.text("Edit", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0x36, 0, 0x3fffc);
+                    break;
+                }
+                composer2.skipToGroupEnd();
+                break;
+            }
+            case 1: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer3 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer3.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    // This is the same as variant 0 apart from the play icon and the "Run" label.
+                    VectorIcon icon = ActionUiKt.getPlayArrow();
+                    ModifierCompanion modifier = Modifier.Companion;
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18f), 0L, composer3, 0x1b0, 8);
+                    BoxRowLayout.text("Run", ModActionIconsKt.padding(modifier, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0x36, 0, 0x3fffc);
+                    break;
+                }
+                composer3.skipToGroupEnd();
+                break;
+            }
+            case 2: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer4 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer4.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    // Text-only buttons pass null as modifier, so no start padding is added to the
+                    // label.
+                    BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer4.skipToGroupEnd();
+                break;
+            }
+            case 3: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer5 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer5.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer5.skipToGroupEnd();
+                break;
+            }
+            case 4: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer6 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer6.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    // "Run now" exists twice: here as plain text, and in variant 8 with a play
+                    // icon.
+                    BoxRowLayout.text("Run now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer6.skipToGroupEnd();
+                break;
+            }
+            case 5: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer7 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer7.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer7.skipToGroupEnd();
+                break;
+            }
+            case 6: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer8 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer8.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer8.skipToGroupEnd();
+                break;
+            }
+            case 7: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer9 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer9.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer9.skipToGroupEnd();
+                break;
+            }
+            case 8: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer10 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer10.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    VectorIcon icon = ActionUiKt.getPlayArrow();
+                    ModifierCompanion modifier = Modifier.Companion;
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.b.n(modifier, 18f), 0L, composer10, 0x1b0, 8);
+                    // Variants 8 and 9 use 8f of start padding where the other icon buttons use
+                    // 6f.
+                    BoxRowLayout.text("Run now", ModActionIconsKt.padding(modifier, 8f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0x36, 0, 0x3fffc);
+                    break;
+                }
+                composer10.skipToGroupEnd();
+                break;
+            }
+            case 9: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer11 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer11.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    // Variant 9 pairs a delete icon with its label, unlike the text-only "Delete"
+                    // variants 2, 5, 6 and 11.
+                    VectorIcon icon = DashboardSectionsKt.getDeleteIcon();
+                    ModifierCompanion modifier = Modifier.Companion;
+                    IconKt.Icon(
+                            icon,
+                            null,
+                            androidx.compose.foundation.layout.b.n(modifier, 18f),
+                            0L,
+                            composer11,
+                            0x1b0,
+                            8
+                    );
+                    BoxRowLayout.text("Delete", ModActionIconsKt.padding(modifier, 8f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0x36, 0, 0x3fffc);
+                    break;
+                }
+                composer11.skipToGroupEnd();
+                break;
+            }
+            case 10: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer12 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer12.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    // The add icon gets no size modifier here, unlike the 18f used in variants 0,
+                    // 1, 8 and 9.
+                    IconKt.Icon(ApplianceStatusMapper.addIcon(), null, null, 0L, composer12, 0x30, 0xc);
+                    BoxRowLayout.text("New", ModActionIconsKt.padding(Modifier.Companion, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0x36, 0, 0x3fffc);
+                    break;
+                }
+                composer12.skipToGroupEnd();
+                break;
+            }
+            case 11: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer13 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer13.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Delete", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer13.skipToGroupEnd();
+                break;
+            }
+            case 12: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer14 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer14.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer14.skipToGroupEnd();
+                break;
+            }
+            case 13: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer15 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer15.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    IconKt.Icon(ApplianceStatusMapper.addIcon(), null, null, 0L, composer15, 0x30, 0xc);
+                    BoxRowLayout.text("Create routine", ModActionIconsKt.padding(Modifier.Companion, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0x36, 0, 0x3fffc);
+                    break;
+                }
+                composer15.skipToGroupEnd();
+                break;
+            }
+            case 14: {
+                // Variant 14 has no skip test and emits on every call. The flag integer is only
+                // null-checked and otherwise ignored.
+                RoutinesScope routinesScope = (RoutinesScope)obj;
+                Composer composer16 = (Composer)obj2;
+                ((Integer)obj3).getClass();
+                routinesScope.getClass();
+                GroupMarker marker = ComposeMarkers.groupMarker;
+                // getClass throws if getInstance returns null, before the static color is read.
+                ScenesWidget.getInstance().getClass();
+                ColorSource color = DashboardSectionsKt.colorProvider(ScenesWidget.mutedColor);
+                // This is 14 sp, matching the title size in the default branch.
+                TextUnit fontSize = TextUnit.pack(CollectionUtils2.sp(14));
+                FontWeight.Companion.getClass();
+                // 700 is bold on the standard 100 to 900 weight scale.
+                FontWeight fontWeight = FontWeight.fromValue(700);
+                VacuumMapUtils.StyledText("\u22ef", null, new RoutinesConfig(color, fontSize, fontWeight, 120), 0, composer16, 6, 10);
+                break;
+            }
+            case 15: {
+                // Variants 15 to 17 differ only in the label text. The receiver is null-checked
+                // but otherwise unused.
+                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Composer composer17 = (Composer)obj2;
+                int n3 = (int)obj3;
+                springSpecs.getClass();
+                ComposerImpl composer18 = (ComposerImpl)composer17;
+                if ((n3 & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer18.shouldExecute(n3 & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    DashboardComposables.UpperCaseLabel("You", composer18, 6);
+                    break;
+                }
+                composer18.skipToGroupEnd();
+                break;
+            }
+            case 16: {
+                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                springSpecs.getClass();
+                ComposerImpl composer2 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer2.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    DashboardComposables.UpperCaseLabel("Devices", composer2, 6);
+                    break;
+                }
+                composer2.skipToGroupEnd();
+                break;
+            }
+            case 17: {
+                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                springSpecs.getClass();
+                ComposerImpl composer3 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer3.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    DashboardComposables.UpperCaseLabel("System", composer3, 6);
+                    break;
+                }
+                composer3.skipToGroupEnd();
+                break;
+            }
+            case 18: {
+                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                springSpecs.getClass();
+                ComposerImpl composer4 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer4.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    // Variants 18 and 28 emit the same layout and differ only in the 32f versus
+                    // 40f passed to b.f.
+                    SignInUtils.ColumnLayout(composer4, androidx.compose.foundation.layout.b.f(Modifier.Companion, 32f));
+                    break;
+                }
+                composer4.skipToGroupEnd();
+                break;
+            }
+            case 19: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer5 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer5.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Update", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer5.skipToGroupEnd();
+                break;
+            }
+            case 20: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer6 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer6.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer6.skipToGroupEnd();
+                break;
+            }
+            case 21: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer7 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer7.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer7.skipToGroupEnd();
+                break;
+            }
+            case 22: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer8 = (ComposerImpl)composer;
+                if ((n & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer8.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Not now", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer8.skipToGroupEnd();
+                break;
+            }
+            case 23: {
+                // Variant 23 is the only one that checks whether its own argument changed before
+                // deciding to skip.
+                ImagePainterArgs imagePainterArgs = (ImagePainterArgs)obj;
+                Composer composer = (Composer)obj2;
+                int n = (int)obj3;
+                // With bit values 2 and 4 both clear, the caller gave no change information. The
+                // composer then compares the argument with its last value and records 4 for
+                // changed or 2 for unchanged.
+                if ((n & 6) == 0) {
+                    n |= (((ComposerImpl)composer).changed(imagePainterArgs) ? 4 : 2);
+                }
+                // 0x13 is 19, that is bits 16, 2 and 1. For n = 16 and an unchanged argument, n
+                // becomes 18 and the body may skip. A changed argument gives 20, and 20 & 19 = 16,
+                // so the image is composed again.
+                boolean b = (n & 0x13) == 18;
+                ComposerImpl composer9 = (ComposerImpl)composer;
+                if (b) {
+                    shouldExecute = false;
+                }
+                if (composer9.shouldExecute(n & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    // n & 14 forwards only this argument's change bits (values 2, 4 and 8) to
+                    // SubcomposeImage.
+                    ViewUtils.SubcomposeImage(imagePainterArgs, null, null, null, null, null, 0.0f, false, composer9, n & 14, 255);
+                    break;
+                }
+                composer9.skipToGroupEnd();
+                break;
+            }
+            case 24: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                // airSentinel2 holds the same change flags that other variants call n.
+                int airSentinel2 = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer10 = (ComposerImpl)composer;
+
+                if ((airSentinel2 & 17) == 16) {
+                    shouldExecute = false;
+                }
+
+                if (composer10.shouldExecute(airSentinel2 & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer10.skipToGroupEnd();
+                break;
+            }
+            case 25: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int airSentinel2 = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer11 = (ComposerImpl)composer;
+
+                if ((airSentinel2 & 17) == 16) {
+                    shouldExecute = false;
+                }
+
+                if (composer11.shouldExecute(airSentinel2 & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("OK", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer11.skipToGroupEnd();
+                break;
+            }
+            case 26: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int airSentinel2 = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer12 = (ComposerImpl)composer;
+
+                if ((airSentinel2 & 17) == 16) {
+                    shouldExecute = false;
+                }
+
+                if (composer12.shouldExecute(airSentinel2 & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer12.skipToGroupEnd();
+                break;
+            }
+            case 27: {
+                RowScopeInstance rowScopeInstance = (RowScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                int airSentinel2 = (int)obj3;
+                rowScopeInstance.getClass();
+                ComposerImpl composer13 = (ComposerImpl)composer;
+
+                if ((airSentinel2 & 17) == 16) {
+                    shouldExecute = false;
+                }
+
+                if (composer13.shouldExecute(airSentinel2 & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    BoxRowLayout.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 0x3fffe);
+                    break;
+                }
+                composer13.skipToGroupEnd();
+                break;
+            }
+            case 28: {
+                SpringSpecs springSpecs = (SpringSpecs)obj;
+                Composer composer = (Composer)obj2;
+                int n5 = (int)obj3;
+                springSpecs.getClass();
+                ComposerImpl composer14 = (ComposerImpl)composer;
+                if ((n5 & 17) == 16) {
+                    shouldExecute = false;
+                }
+                if (composer14.shouldExecute(n5 & 1, shouldExecute)) {
+                    GroupMarker marker = ComposeMarkers.groupMarker;
+                    SignInUtils.ColumnLayout(composer14, androidx.compose.foundation.layout.b.f(Modifier.Companion, 40f));
+                    break;
+                }
+                composer14.skipToGroupEnd();
+                break;
+            }
+            // Every variant outside 0 to 28, negative ones included, lands here. Such a variant
+            // needs a ColumnScopeInstance receiver, or the cast throws ClassCastException.
+            default: {
+                ColumnScopeInstance columnScopeInstance = (ColumnScopeInstance)obj;
+                Composer composer = (Composer)obj2;
+                ((Integer)obj3).getClass();
+                columnScopeInstance.getClass();
+                GroupMarker marker = ComposeMarkers.groupMarker;
+                // Like variant 14, this body has no skip test and emits on every call.
+                TvMediaWidget.getInstance().getClass();
+                ColorSource titleColor = DashboardSectionsKt.colorProvider(TvMediaWidget.titleColor);
+                TextUnit titleSize = TextUnit.pack(CollectionUtils2.sp(14));
+                FontWeight.Companion.getClass();
+                FontWeight fontWeight = FontWeight.fromValue(700);
+                VacuumMapUtils.StyledText("Cove TV", null, new RoutinesConfig(titleColor, titleSize, fontWeight, 120), 0, composer, 6, 10);
+                // The title, EmptyState and hint are emitted in this order within the column.
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 4.0f), composer, 0);
+                TvMediaWidget.getInstance().getClass();
+                ColorSource hintColor = DashboardSectionsKt.colorProvider(TvMediaWidget.dimmedColor);
+                TextUnit hintSize = TextUnit.pack(CollectionUtils2.sp(11));
+                // The hint uses 11 sp and no weight, against 14 sp bold for the title.
+                VacuumMapUtils.StyledText("Pair a TV in the app to get started", null, new RoutinesConfig(hintColor, hintSize, null, 124), 0, composer, 6, 10);
+                break;
+            }
+        }
+        // Skipping and drawing branches alike end here and return Unit.
+        return unit;
+    }
+
+    /**
+     * The variant is fixed at construction. An out-of-range value is not rejected and only shows
+     * up as the default branch.
+     */
+    public SceneContent(final int i) {
+        this.variant = i;
+    }
+
+}

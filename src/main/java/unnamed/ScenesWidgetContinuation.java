@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.widget.ScenesWidget;
+
+public final class ScenesWidgetContinuation extends ContinuationBase {
+    public final ScenesWidget widget;
+
+    public ScenesWidgetContinuation(ScenesWidget scenesWidget, ContinuationBase continuation) {
+        super(continuation);
+        this.widget = scenesWidget;
+    }
+
+    public Context context;
+    public int flags;
+    public Object result;
+    public int resumeLabel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // The sign bit marks the frame as resumed before provideGlance re-enters.
+        resumeLabel |= Integer.MIN_VALUE;
+        // The result of provideGlance is dropped; the caller always sees suspended.
+        widget.provideGlance(null, null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

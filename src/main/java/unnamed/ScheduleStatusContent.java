@@ -1,0 +1,132 @@
+package unnamed;
+
+public final class ScheduleStatusContent implements BinaryFunction {
+  public final int variant;
+
+  public ScheduleInfo info;
+  public AppPalette palette;
+
+
+  public ScheduleStatusContent(int variant) {
+    this.variant = variant;
+  }
+
+  public final Object invoke(Object first, Object second) {
+
+    UnitValue unit = UnitValue.instance;
+    switch (variant) {
+      case 0: {
+        ScheduleInfo info = this.info;
+        AppPalette palette = this.palette;
+        UiComposer composer = (UiComposer) first;
+        int changed = (Integer) second;
+
+        // Skipping is allowed only when the low two bits of changed equal 2.
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+
+        UiComposerImpl g = (UiComposerImpl) composer;
+        if (g.shouldExecute(skipBit, shouldRun)) {
+          TraceMarker marker = ComposerTrace.marker;
+          IconImage icon = IconSet.statusIcon();
+          // Active schedules use the accent tint, and inactive ones the muted tint.
+          long tint = info.active ? palette.accent : palette.muted;
+          IconViews.icon(icon, null, ComposeUtils.sized(UiModifier.Companion, 10.0F), tint, g, 432, 0);
+        } else {
+          g.skipToGroupEnd();
+        }
+        return unit;
+      }
+      default: {
+        ScheduleInfo info = this.info;
+        AppPalette palette = this.palette;
+        UiComposer composer = (UiComposer) first;
+        int changed = (Integer) second;
+
+        boolean shouldRun = (changed & 3) != 2;
+        int skipBit = changed & 1;
+
+        UiComposerImpl g = (UiComposerImpl) composer;
+        if (g.shouldExecute(skipBit, shouldRun)) {
+          TraceMarker marker = ComposerTrace.marker;
+          LayoutAlignment.Companion.getClass();
+
+          Spacing spacing = ss3.P(8.0F);
+          UiModifierCompanion modifierCompanion = UiModifier.Companion;
+
+          RowPolicy rowPolicy = RowLayout.measurePolicy(spacing, Alignments.centerVertically, g, 54);
+          int keyHash = Long.hashCode(g.compoundKeyHash);
+          LocalValuesMap locals = g.currentLocalMap();
+          UiModifier materialized = ComposeUtils.materializeModifier(g, modifierCompanion);
+          UiNode.Companion.getClass();
+          NodeFactory factory = UiNodeCompanion.factory;
+          g.startNode();
+          if (g.inserting) {
+            g.createNode(factory);
+          } else {
+            g.useNode();
+          }
+
+          NodeUpdater.set(g, UiNodeCompanion.setPolicy, rowPolicy);
+          NodeUpdater.set(g, UiNodeCompanion.setLocals, locals);
+          Integer boxedHash = keyHash;
+          NodeUpdater.set(g, UiNodeCompanion.setKeyHash, boxedHash);
+
+          NodeUpdater.run(g, UiNodeCompanion.verifyNode);
+          NodeUpdater.set(g, UiNodeCompanion.setModifier, materialized);
+
+          IconImage headerIcon = ExtraIcons.headerIcon();
+          long accent = palette.accent;
+          IconViews.icon(headerIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 18.0F), accent, g, 432, 0);
+          long textColor = palette.textPrimary;
+          TextWeight.Companion.getClass();
+          TextViews.text("Schedule", null, textColor, 0L, null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, g, 1572870, 0, 262074);
+          // Closes the header row node, so the Next and Last rows are siblings of it rather than
+          // children.
+          g.endGroup(true);
+          String nextRun = info.nextRunAt;
+          String next;
+          // A missing timestamp, or one that formatTimestamp returns null for, falls back to the
+          // placeholder text.
+          if (nextRun == null || (next = ScheduleFormatting.formatTimestamp(nextRun)) == null) {
+            next = "Not scheduled yet";
+          }
+
+          ScheduleFormatting.labeledRow("Next", next, g, 6);
+          String lastRun = info.lastRunAt;
+          String none = null;
+          String lastFormatted = lastRun != null ? ScheduleFormatting.formatTimestamp(lastRun) : null;
+
+          // lastRunSucceeded has three states: true, false, or null for no recorded outcome.
+          Boolean succeeded = info.lastRunSucceeded;
+          String outcome;
+          if (ss3.g(succeeded, Boolean.TRUE)) {
+            outcome = "OK";
+          } else if (ss3.g(succeeded, Boolean.FALSE)) {
+            outcome = "failed";
+          } else {
+            if (succeeded != null) {
+              CacheOperationsKt.unreachable();
+              return null;
+            }
+
+            outcome = null;
+          }
+
+          // Joins the non-null parts with a space. For example, a formatted time with a true
+          // outcome reads "<time> (OK)", and an outcome alone reads "(failed)".
+          String last = k81.E0(ByteArrays.filterNotNull(new String[]{lastFormatted, outcome != null ? EventLogHelpers.concat("(", outcome, ")") : none}), " ", null, null, null, 62);
+
+          // Nothing to show, with neither time nor outcome, reads "Never run".
+          ScheduleFormatting.labeledRow("Last", StringUtils.isBlank(last) ? "Never run" : last, g, 6);
+        } else {
+          g.skipToGroupEnd();
+        }
+        return unit;
+      }
+    }
+
+  }
+
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScopedEffect implements TwoArgFunction {
+    public final int kind;
+    public LoadState2 state;
+
+    public ScopedEffect(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * kind 0 shows the primary view and any other kind the secondary. state must be set first, and
+     * changed is replaced by bitSpread(1).
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        wc8 result;
+        switch(this.kind) {
+            case 0:
+                LoadStateViews.showPrimary(this.state, (qf1)composer, ValueHolderBase.bitSpread(1));
+                result = wc8.a;
+                break;
+            default:
+                LoadStateViews.showSecondary(this.state, (qf1)composer, ValueHolderBase.bitSpread(1));
+                result = wc8.a;
+        }
+
+        return result;
+    }
+}

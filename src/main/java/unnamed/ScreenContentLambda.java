@@ -1,0 +1,256 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Three composable bodies chosen by kind. Fields are reused with different meanings per kind, so
+ * names need not match contents; kind 1, for example, reads the padding insets from visible.
+ */
+public final class ScreenContentLambda implements TriArgCallback {
+    public final int kind;
+    public WritableProperty isLoading;
+    public WritableProperty books;
+    public Object theme;
+    public Object shapes;
+    public ViewModelBase scope;
+    public WritableProperty listState;
+    public WritableProperty refreshState;
+    public Object menuState;
+    public WritableProperty selected;
+    public WritableProperty filters;
+    public WritableProperty sortOrder;
+    public WritableProperty searchQuery;
+    public Object visible;
+
+    public ScreenContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        final Unit result = Unit.INSTANCE;
+        final Absent defaultSpec = ComposeDefaults.defaultSpec;
+
+        switch (this.kind) {
+            case 0: {
+                final BooleanAction scope = (BooleanAction) this.scope;
+                final ReadableProperty loading = this.isLoading;
+                final WritableProperty books = this.books;
+                final AppColors theme = (AppColors) this.theme;
+                final WritableProperty list = this.listState;
+                final Scope2 shape = (Scope2) this.shapes;
+                final WritableProperty refresh = this.refreshState;
+                final WritableProperty selected = this.selected;
+                final Function0 action = (Function0) this.menuState;
+                final WritableProperty filters = this.filters;
+                final WritableProperty sort = this.sortOrder;
+                final WritableProperty search = this.searchQuery;
+                final WritableProperty visible = (WritableProperty) this.visible;
+
+                final Insets2 paddingValues = (Insets2) p1;
+                final Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                paddingValues.getClass();
+
+                // When the caller sent no change bits for p1 (bits 1 and 2 both clear), they are
+                // computed here: 4 if changed, 2 if unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                }
+
+                // Equals 18 only when p1 reads unchanged (2), bit 16 is set and bit 0 is clear.
+                // Any other pattern makes the body run.
+                final boolean restartGroup = (flags & 19) != 18;
+                final int flags2 = flags & 1;
+                final ComposerImpl composer2 = (ComposerImpl) composer;
+
+                if (composer2.shouldExecute(flags2, restartGroup)) {
+                    final CompositionLocal2 locals = ComposerInternalsKt.providerKey;
+                    final boolean refreshing = (Boolean) loading.getValue();
+                    final boolean scopeChanged = composer2.changedInstance(scope);
+                    Object remembered = composer2.rememberedValue();
+
+                    // The refresh action is rebuilt only when the scope instance changes or
+                    // nothing is remembered yet, so recomposition reuses the same Function0.
+                    if (scopeChanged || remembered == defaultSpec) {
+                        final ScreenActionLambda refreshAction = new ScreenActionLambda(2);
+                        remembered = refreshAction;
+                        refreshAction.receiver = scope;
+                        // Orders the receiver write before the object is stored in the composer.
+                        VarHandle.storeStoreFence();
+                        composer2.updateRememberedValue(remembered);
+                    }
+
+                    final Function0 onRefresh = (Function0) remembered;
+                    final ModifierCompanion companion = Modifier2.Companion;
+                    final FillElement fill = androidx.compose.foundation.layout.b.c;
+                    companion.then(fill);
+                    final Modifier2 modifier = BoxRowLayout.padded(fill, 0.0F, paddingValues.top(), 0.0F, 0.0F, 13);
+
+                    // Kind 1 reads these slots in its own order: books goes into isLoading, list
+                    // into books, padding into visible. Both sides must change together.
+                    final ScreenContentLambda content = new ScreenContentLambda(1);
+                    content.visible = paddingValues;
+                    content.isLoading = books;
+                    content.theme = theme;
+                    content.books = list;
+                    content.shapes = shape;
+                    content.scope = scope;
+                    content.listState = refresh;
+                    content.refreshState = selected;
+                    content.menuState = action;
+                    content.selected = filters;
+                    content.filters = sort;
+                    content.sortOrder = search;
+                    content.searchQuery = visible;
+
+                    VarHandle.storeStoreFence();
+                    MediaComposables.LabeledContent(refreshing, onRefresh, modifier, null, null, null, ComposableLambda2.composableLambda(682844797, content, composer2), composer2, 1572864);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+
+                return result;
+            }
+
+            case 1: {
+                final Insets2 insets2 = (Insets2) this.visible;
+                final WritableProperty isLoading1 = this.isLoading;
+                final AppColors printer = (AppColors) this.theme;
+                final WritableProperty books1 = this.books;
+                final Scope2 cameraUrl = (Scope2) this.shapes;
+                final BooleanAction controlState = (BooleanAction) this.scope;
+                final WritableProperty controlFlag = this.listState;
+                final WritableProperty filamentState = this.refreshState;
+                final Function0 filamentLinkAction = (Function0) this.menuState;
+                final WritableProperty filamentLinkState = this.selected;
+                final WritableProperty timelapseState = this.filters;
+                final WritableProperty timelapseFlag = this.sortOrder;
+                final WritableProperty historyState = this.searchQuery;
+                final ContentTransformer insets = (ContentTransformer) p1;
+                final Composer composer3 = (Composer) p2;
+                final int flags3 = (Integer) p3;
+                insets.getClass();
+                // Mask 17 against 16 looks only at bits 0 and 4. p1's change bits are never
+                // computed, so the body skips only when bit 16 is set and bit 0 is clear.
+                final boolean restartGroup3 = (flags3 & 17) != 16;
+                final int skipFlag = flags3 & 1;
+                final ComposerImpl composer4 = (ComposerImpl) composer3;
+
+                if (composer4.shouldExecute(skipFlag, restartGroup3)) {
+                    final CompositionLocal2 locals2 = ComposerInternalsKt.providerKey;
+                    // Bottom padding is insets height plus 24, e.g. 56 gives 80.
+                    final float contentPadding = insets2.height() + 24.0F;
+                    final FixedPadding padding = new FixedPadding(16.0F, 4.0F, 16.0F, contentPadding);
+                    final RoundedShape shape = ObjectUtils.rounded(16.0F);
+                    final ModifierCompanion companion = Modifier2.Companion;
+                    final FillElement fill = androidx.compose.foundation.layout.b.c;
+                    companion.then(fill);
+
+                    // Uses non-short-circuit | so every changed() call runs. Each records its
+                    // input in the composer's slots, and skipping some would misalign them.
+                    final boolean inputsChanged = composer4.changed(isLoading1) | composer4.changedInstance(printer) | composer4.changed(books1) | composer4.changedInstance(cameraUrl) | composer4.changedInstance(controlState) | composer4.changed(controlFlag) | composer4.changed(filamentState) | composer4.changed(filamentLinkAction) | composer4.changed(filamentLinkState) | composer4.changed(timelapseState) | composer4.changed(timelapseFlag) | composer4.changed(historyState);
+
+                    Object renderPanel = composer4.rememberedValue();
+
+                    if (inputsChanged || renderPanel == defaultSpec) {
+                        final MutableContent renderPanel2 = new MutableContent();
+                        renderPanel = renderPanel2;
+                        renderPanel2.statusState = isLoading1;
+                        renderPanel2.printer = printer;
+                        renderPanel2.cameraUrl = cameraUrl;
+                        renderPanel2.cameraState = books1;
+                        renderPanel2.controlState = controlState;
+                        renderPanel2.controlFlag = controlFlag;
+                        renderPanel2.filamentState = filamentState;
+                        renderPanel2.filamentLinkAction = filamentLinkAction;
+                        renderPanel2.filamentLinkState = filamentLinkState;
+                        renderPanel2.timelapseState = timelapseFlag;
+                        renderPanel2.timelapseFlag = timelapseState;
+                        renderPanel2.historyState = historyState;
+                        VarHandle.storeStoreFence();
+                        composer4.updateRememberedValue(renderPanel);
+                    }
+
+                    MediaComposables.renderPanel(fill, null, padding, shape, null, null, false, null, (Function12) renderPanel, composer4, 24582, 490);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+
+                return result;
+            }
+
+            default: {
+                final MediaViewModel viewModel = (MediaViewModel) this.scope;
+                final ReadableProperty state = this.isLoading;
+                final WritableProperty state3 = this.books;
+                final WritableProperty listState = this.listState;
+                final WritableProperty refreshState = this.refreshState;
+                final WritableProperty menuState = this.selected;
+                final WritableProperty selected = this.filters;
+                final WritableProperty filters = this.sortOrder;
+                final WritableProperty sortOrder = this.searchQuery;
+                final WritableProperty books2 = (WritableProperty) this.visible;
+                final WritableProperty state2 = (WritableProperty) this.theme;
+                final WritableProperty shapes = (WritableProperty) this.shapes;
+                final WritableProperty flight = (WritableProperty) this.menuState;
+                final Modifier2 modifier2 = (Modifier2) p1;
+                final Composer composer5 = (Composer) p2;
+                int flags4 = (Integer) p3;
+                modifier2.getClass();
+
+                if ((flags4 & 6) == 0) {
+                    flags4 |= ((ComposerImpl) composer5).changed(modifier2) ? 4 : 2;
+                }
+
+                final boolean restartGroup2 = (flags4 & 19) != 18;
+                final int skipFlag2 = flags4 & 1;
+                final ComposerImpl composer6 = (ComposerImpl) composer5;
+
+                if (composer6.shouldExecute(skipFlag2, restartGroup2)) {
+                    final CompositionLocal2 locals3 = ComposerInternalsKt.providerKey;
+
+                    final boolean refreshing = (Boolean) state.getValue();
+
+                    final boolean rememberedValue2 = composer6.changedInstance(viewModel);
+                    Object remembered = composer6.rememberedValue();
+
+                    if (rememberedValue2 || remembered == defaultSpec) {
+                        // Bound to viewModel.refreshBooks and rebuilt only when the viewModel
+                        // instance changes.
+                        remembered = new ReceiverActionDispatcher(0, viewModel, MediaViewModel.class, "refreshBooks", "refreshBooks()V", 0, 27);
+                        composer6.updateRememberedValue(remembered);
+                    }
+
+                    final Function0 onRefresh2 = (Function0) (FunctionRef) remembered;
+
+                    final BooksScreenContent content2 = new BooksScreenContent();
+                    content2.booksState = state3;
+                    content2.viewModel = viewModel;
+                    content2.queryState = listState;
+                    content2.requesterState = refreshState;
+                    content2.filterState = menuState;
+                    content2.sortState = selected;
+                    content2.searchState = filters;
+                    content2.resultsState = sortOrder;
+                    content2.statusState = books2;
+                    content2.requestState = state2;
+                    content2.selectedState = shapes;
+                    content2.flightState = flight;
+
+                    VarHandle.storeStoreFence();
+                    // Shifting by 6 moves p1's change bits from bits 1-3 to bits 7-9, the callee's
+                    // slot for its third argument, the modifier; e.g. 4 becomes 0x100. 0x180000 is
+                    // ORed in unchanged.
+                    MediaComposables.LabeledContent(refreshing, onRefresh2, modifier2, null, null, null, ComposableLambda2.composableLambda(-1604733633, content2, composer6), composer6, flags4 << 6 & 0x380 | 0x180000);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+
+                return result;
+            }
+        }
+    }
+}

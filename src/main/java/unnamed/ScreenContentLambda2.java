@@ -1,0 +1,497 @@
+package unnamed;
+
+import com.welmerio.dockside.R;
+
+/**
+ * Holds one two-argument composable body per lambdaId. Each takes a Composer and an Integer of
+ * change flags, returns Unit, and takes its colors from the shared AppColors.
+ */
+public final class ScreenContentLambda2 implements TwoArgFunction {
+    // Selects which composable body invoke renders.
+    public final int lambdaId;
+    public AppColors colors;
+
+    /**
+     * This constructor fixes lambdaId at 29. No case handles 29, so these instances always render
+     * the default branch, the dismiss button.
+     */
+    public ScreenContentLambda2(AppColors appColors) {
+        this.lambdaId = 29;
+        this.colors = appColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Ids outside 0 to 28, negative ones included, all fall through to the default branch.
+        int index = this.lambdaId;
+        Unit unit = Unit.INSTANCE;
+        AppColors appColors = this.colors;
+        // changed stays false only when the low two flag bits are exactly 2. For example, flags 2
+        // or 6 give false, while 0, 1 and 3 give true.
+        boolean changed = false;
+        switch (index) {
+            // Ids 0, 1, 2 and 18 render the same muted progress indicator. Each has its own copy,
+            // so editing one leaves the others unchanged.
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Every branch repeats this check. Bit 0 of the flags and changed go to
+                // shouldExecute; when it returns false, the branch calls skipCurrentGroup instead
+                // of emitting content.
+                if ((intValue & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, changed)) {
+                    PainterSource painterSource = ComposerInternalsKt.providerKey;
+                    // The indicator is given only the muted text color; the other arguments keep
+                    // their defaults.
+                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.mutedText, (ComposerImpl) composer, 196608, 15);
+                } else {
+                    ((ComposerImpl) composer).skipCurrentGroup();
+                }
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if ((intValue2 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, changed)) {
+                    PainterSource painterSource2 = ComposerInternalsKt.providerKey;
+                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.mutedText, (ComposerImpl) composer2, 196608, 15);
+                } else {
+                    ((ComposerImpl) composer2).skipCurrentGroup();
+                }
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if ((intValue3 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer3).shouldExecute(intValue3 & 1, changed)) {
+                    PainterSource painterSource3 = ComposerInternalsKt.providerKey;
+                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.mutedText, (ComposerImpl) composer3, 196608, 15);
+                } else {
+                    ((ComposerImpl) composer3).skipCurrentGroup();
+                }
+                return unit;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if ((intValue4 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer4).shouldExecute(intValue4 & 1, changed)) {
+                    PainterSource painterSource4 = ComposerInternalsKt.providerKey;
+                    // The string passed to Label in this and later branches is the text shown with
+                    // the icon. Only ids 16 and 21 pass null instead.
+                    LabelComposables.Label(TvIcons.tvIcon(), "TVs", null, appColors.primaryText, (ComposerImpl) composer4, 48, 4);
+                } else {
+                    ((ComposerImpl) composer4).skipCurrentGroup();
+                }
+                return unit;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if ((intValue5 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer5).shouldExecute(intValue5 & 1, changed)) {
+                    PainterSource painterSource5 = ComposerInternalsKt.providerKey;
+                    // The box border is 0.5 wide and drawn in the outline color.
+                    BrowseComposables.drawBorderedBox(null, 0.5f, appColors.outline, (ComposerImpl) composer5, 48, 1);
+                } else {
+                    ((ComposerImpl) composer5).skipCurrentGroup();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if ((intValue6 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer6).shouldExecute(intValue6 & 1, changed)) {
+                    PainterSource painterSource6 = ComposerInternalsKt.providerKey;
+                    // Only this Text call sets a size, 13 through textSize; the others pass 0L.
+                    // Its trailing int arguments also differ from theirs, so copy them together
+                    // with the size argument.
+                    ScheduleItemText.Text("This tag carries no NDEF data area, so there is nothing to read or write with a phone. Its serial number above is still the useful part.", null, appColors.secondaryText, CollectionUtils2.textSize(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer6, 24576, 0, 262122);
+                } else {
+                    ((ComposerImpl) composer6).skipCurrentGroup();
+                }
+                return unit;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if ((intValue7 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer7).shouldExecute(intValue7 & 1, changed)) {
+                    PainterSource painterSource7 = ComposerInternalsKt.providerKey;
+                    // Move up and Move down use different icons but share the secondary text
+                    // color.
+                    LabelComposables.Label(MediaUtils.keyboardArrowUpIcon(), "Move up", null, appColors.secondaryText, (ComposerImpl) composer7, 48, 4);
+                } else {
+                    ((ComposerImpl) composer7).skipCurrentGroup();
+                }
+                return unit;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if ((intValue8 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer8).shouldExecute(intValue8 & 1, changed)) {
+                    PainterSource painterSource8 = ComposerInternalsKt.providerKey;
+                    LabelComposables.Label(HomeScreenKt.getKeyboardArrowDownIcon(), "Move down", null, appColors.secondaryText, (ComposerImpl) composer8, 48, 4);
+                } else {
+                    ((ComposerImpl) composer8).skipCurrentGroup();
+                }
+                return unit;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if ((intValue9 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer9).shouldExecute(intValue9 & 1, changed)) {
+                    PainterSource painterSource9 = ComposerInternalsKt.providerKey;
+                    // Remove uses the danger color at full strength. Id 25 reuses the same icon
+                    // for Unpair at 0.85 alpha.
+                    LabelComposables.Label(IconCache.getRemoveIcon(), "Remove", null, appColors.danger, (ComposerImpl) composer9, 48, 4);
+                } else {
+                    ((ComposerImpl) composer9).skipCurrentGroup();
+                }
+                return unit;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if ((intValue10 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer10).shouldExecute(intValue10 & 1, changed)) {
+                    PainterSource painterSource10 = ComposerInternalsKt.providerKey;
+                    // Ids 9, 17, 19, 27 and 28 draw the same Back label. Id 11 uses the same icon
+                    // with the text Close.
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer10, 48, 4);
+                } else {
+                    ((ComposerImpl) composer10).skipCurrentGroup();
+                }
+                return unit;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if ((intValue11 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer11).shouldExecute(intValue11 & 1, changed)) {
+                    PainterSource painterSource11 = ComposerInternalsKt.providerKey;
+                    // This and the address in id 12 are fixed strings in the muted color and are
+                    // not read from any input.
+                    ScheduleItemText.Text("ABC123", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer11, 6, 0, 262138);
+                } else {
+                    ((ComposerImpl) composer11).skipCurrentGroup();
+                }
+                return unit;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if ((intValue12 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer12).shouldExecute(intValue12 & 1, changed)) {
+                    PainterSource painterSource12 = ComposerInternalsKt.providerKey;
+                    LabelComposables.Label(PassComponents.backIcon(), "Close", null, appColors.primaryText, (ComposerImpl) composer12, 48, 4);
+                } else {
+                    ((ComposerImpl) composer12).skipCurrentGroup();
+                }
+                return unit;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                if ((intValue13 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer13).shouldExecute(intValue13 & 1, changed)) {
+                    PainterSource painterSource13 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("192.168.0.\u2026", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer13, 6, 0, 262138);
+                } else {
+                    ((ComposerImpl) composer13).skipCurrentGroup();
+                }
+                return unit;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if ((intValue14 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer14).shouldExecute(intValue14 & 1, changed)) {
+                    PainterSource painterSource14 = ComposerInternalsKt.providerKey;
+                    // The two optional field labels in ids 13 and 14 share the muted color and
+                    // otherwise default arguments.
+                    ScheduleItemText.Text("Name (optional)", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer14, 6, 0, 262138);
+                } else {
+                    ((ComposerImpl) composer14).skipCurrentGroup();
+                }
+                return unit;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if ((intValue15 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer15).shouldExecute(intValue15 & 1, changed)) {
+                    PainterSource painterSource15 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Wake MAC (optional)", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer15, 6, 0, 262138);
+                } else {
+                    ((ComposerImpl) composer15).skipCurrentGroup();
+                }
+                return unit;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if ((intValue16 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer16).shouldExecute(intValue16 & 1, changed)) {
+                    PainterSource painterSource16 = ComposerInternalsKt.providerKey;
+                    ImageVector clearIcon = IconCache.cachedClearIcon;
+                    // The clear icon is built once and cached for later calls.
+                    if (clearIcon == null) {
+                        // Default size and viewport are both 24 by 24, so the path coordinates
+                        // below fall in a 24-unit space.
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int blendMode = BlendModes.SrcOver;
+                        AlphaColor.Companion.getClass();
+                        // The path fill is AlphaColor.defaultColor. The color later passed to
+                        // Label is a separate argument.
+                        SolidColor fill = new SolidColor(AlphaColor.defaultColor);
+                        CapStyle.Companion.getClass();
+                        OptionListBuilder createBounds = ImageVectorBuilder.createBounds(JoinStyle.Companion, 19.0f, 6.41f, 17.59f, 5.0f);
+                        createBounds.moveTo(12.0f, 10.59f);
+                        createBounds.moveTo(6.41f, 5.0f);
+                        createBounds.moveTo(5.0f, 6.41f);
+                        createBounds.moveTo(10.59f, 12.0f);
+                        createBounds.moveTo(5.0f, 17.59f);
+                        createBounds.moveTo(6.41f, 19.0f);
+                        createBounds.moveTo(12.0f, 13.41f);
+                        createBounds.moveTo(17.59f, 19.0f);
+                        createBounds.moveTo(19.0f, 17.59f);
+                        ImageVectorBuilder.appendRect(createBounds, 13.41f, 12.0f, 19.0f, 6.41f);
+                        ImageVector.Builder.addPathWithDefaults(builder, createBounds.entries, fill);
+                        clearIcon = builder.build();
+                        // The icon is cached only after build returns, so a partly built icon is
+                        // never stored.
+                        IconCache.cachedClearIcon = clearIcon;
+                    }
+                    LabelComposables.Label(clearIcon, "Clear", null, appColors.secondaryText, (ComposerImpl) composer16, 48, 4);
+                } else {
+                    ((ComposerImpl) composer16).skipCurrentGroup();
+                }
+                return unit;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                if ((intValue17 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer17).shouldExecute(intValue17 & 1, changed)) {
+                    PainterSource painterSource18 = ComposerInternalsKt.providerKey;
+                    // This Label gets an icon with no text.
+                    LabelComposables.Label(DeleteIcons.getDeleteIcon(), null, null, appColors.secondaryText, (ComposerImpl) composer17, 48, 4);
+                } else {
+                    ((ComposerImpl) composer17).skipCurrentGroup();
+                }
+                return unit;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                if ((intValue18 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer18).shouldExecute(intValue18 & 1, changed)) {
+                    PainterSource painterSource19 = ComposerInternalsKt.providerKey;
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer18, 48, 4);
+                } else {
+                    ((ComposerImpl) composer18).skipCurrentGroup();
+                }
+                return unit;
+            case 18:
+                Composer composer19 = (Composer) obj;
+                int intValue19 = ((Integer) obj2).intValue();
+                if ((intValue19 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer19).shouldExecute(intValue19 & 1, changed)) {
+                    PainterSource painterSource20 = ComposerInternalsKt.providerKey;
+                    ProgressIndicators.Default.show(null, 0.0f, 0.0f, null, appColors.mutedText, (ComposerImpl) composer19, 196608, 15);
+                } else {
+                    ((ComposerImpl) composer19).skipCurrentGroup();
+                }
+                return unit;
+            case 19:
+                Composer composer20 = (Composer) obj;
+                int intValue20 = ((Integer) obj2).intValue();
+                if ((intValue20 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer20).shouldExecute(intValue20 & 1, changed)) {
+                    PainterSource painterSource21 = ComposerInternalsKt.providerKey;
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer20, 48, 4);
+                } else {
+                    ((ComposerImpl) composer20).skipCurrentGroup();
+                }
+                return unit;
+            case 20:
+                Composer composer21 = (Composer) obj;
+                int intValue21 = ((Integer) obj2).intValue();
+                if ((intValue21 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer21).shouldExecute(intValue21 & 1, changed)) {
+                    PainterSource painterSource22 = ComposerInternalsKt.providerKey;
+                    // Branches that pass a size modifier also change the trailing ints, from 48
+                    // and 4 to 432 and 0. When adding or removing a modifier, copy both from a
+                    // branch with the same argument shape.
+                    LabelComposables.Label(CameraActivityUi.getClose(), "Remove", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), appColors.secondaryText, (ComposerImpl) composer21, 432, 0);
+                } else {
+                    ((ComposerImpl) composer21).skipCurrentGroup();
+                }
+                return unit;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                int intValue22 = ((Integer) obj2).intValue();
+                if ((intValue22 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer22).shouldExecute(intValue22 & 1, changed)) {
+                    PainterSource painterSource23 = ComposerInternalsKt.providerKey;
+                    // The device icon gets 10 padding on each side, no text and the accent color.
+                    LabelComposables.Label(PassComponents.deviceIcon(), null, LayoutModifiers.padding(Modifier2.Companion, 10.0f), appColors.accent, (ComposerImpl) composer22, 432, 0);
+                } else {
+                    ((ComposerImpl) composer22).skipCurrentGroup();
+                }
+                return unit;
+            case 22:
+                Composer composer23 = (Composer) obj;
+                int intValue23 = ((Integer) obj2).intValue();
+                if ((intValue23 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer23).shouldExecute(intValue23 & 1, changed)) {
+                    PainterSource painterSource24 = ComposerInternalsKt.providerKey;
+                    // Pair new TV uses the accent color, matching the device icon in id 21.
+                    LabelComposables.Label(ApplianceStatusMapper.addIcon(), "Pair new TV", null, appColors.accent, (ComposerImpl) composer23, 48, 4);
+                } else {
+                    ((ComposerImpl) composer23).skipCurrentGroup();
+                }
+                return unit;
+            case 23:
+                Composer composer24 = (Composer) obj;
+                int intValue24 = ((Integer) obj2).intValue();
+                if ((intValue24 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer24).shouldExecute(intValue24 & 1, changed)) {
+                    PainterSource painterSource25 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Edit TV", null, appColors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer24, 6, 0, 262138);
+                } else {
+                    ((ComposerImpl) composer24).skipCurrentGroup();
+                }
+                return unit;
+            case 24:
+                Composer composer25 = (Composer) obj;
+                int intValue25 = ((Integer) obj2).intValue();
+                if ((intValue25 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer25).shouldExecute(intValue25 & 1, changed)) {
+                    PainterSource painterSource26 = ComposerInternalsKt.providerKey;
+                    // Rename and Remove in id 20 share the 18 size modifier and the secondary text
+                    // color.
+                    LabelComposables.Label(CameraActivityUi.getEditIcon(), "Rename", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), appColors.secondaryText, (ComposerImpl) composer25, 432, 0);
+                } else {
+                    ((ComposerImpl) composer25).skipCurrentGroup();
+                }
+                return unit;
+            case 25:
+                Composer composer26 = (Composer) obj;
+                int intValue26 = ((Integer) obj2).intValue();
+                if ((intValue26 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer26).shouldExecute(intValue26 & 1, changed)) {
+                    PainterSource painterSource27 = ComposerInternalsKt.providerKey;
+                    // The danger color is toned to 0.85 alpha here rather than used at full
+                    // strength as in id 8.
+                    LabelComposables.Label(IconCache.getRemoveIcon(), "Unpair", androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), AlphaColor.withAlpha(appColors.danger, 0.85f), (ComposerImpl) composer26, 432, 0);
+                } else {
+                    ((ComposerImpl) composer26).skipCurrentGroup();
+                }
+                return unit;
+            case 26:
+                Composer composer27 = (Composer) obj;
+                int intValue27 = ((Integer) obj2).intValue();
+                if ((intValue27 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer27).shouldExecute(intValue27 & 1, changed)) {
+                    PainterSource painterSource28 = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.Text("Open Jellyfin on the TV first", null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer27, 6, 0, 262138);
+                } else {
+                    ((ComposerImpl) composer27).skipCurrentGroup();
+                }
+                return unit;
+            case 27:
+                Composer composer28 = (Composer) obj;
+                int intValue28 = ((Integer) obj2).intValue();
+                if ((intValue28 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer28).shouldExecute(intValue28 & 1, changed)) {
+                    PainterSource painterSource29 = ComposerInternalsKt.providerKey;
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer28, 48, 4);
+                } else {
+                    ((ComposerImpl) composer28).skipCurrentGroup();
+                }
+                return unit;
+            case 28:
+                Composer composer29 = (Composer) obj;
+                int intValue29 = ((Integer) obj2).intValue();
+                if ((intValue29 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer29).shouldExecute(intValue29 & 1, changed)) {
+                    PainterSource painterSource30 = ComposerInternalsKt.providerKey;
+                    LabelComposables.Label(PassComponents.backIcon(), "Back", null, appColors.primaryText, (ComposerImpl) composer29, 48, 4);
+                } else {
+                    ((ComposerImpl) composer29).skipCurrentGroup();
+                }
+                return unit;
+            default:
+                Composer composer30 = (Composer) obj;
+                int intValue30 = ((Integer) obj2).intValue();
+                if ((intValue30 & 3) != 2 ? true : changed) {
+                    changed = true;
+                }
+                if (((ComposerImpl) composer30).shouldExecute(intValue30 & 1, changed)) {
+                    PainterSource painterSource31 = ComposerInternalsKt.providerKey;
+                    // Only this branch takes its text from a string resource, looked up through
+                    // the composer. It also sizes the icon at 16 instead of 18.
+                    LabelComposables.Label(CameraActivityUi.getClose(), CollectionUtils2.stringResource(R.string.updater_dismiss, (ComposerImpl) composer30), androidx.compose.foundation.layout.b.n(Modifier2.Companion, 16.0f), appColors.secondaryText, (ComposerImpl) composer30, 384, 0);
+                } else {
+                    ((ComposerImpl) composer30).skipCurrentGroup();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Instances built from an id alone leave colors unset. Every branch reads a color from it, so
+     * colors must be assigned before invoke runs.
+     */
+    public ScreenContentLambda2(int i) {
+        this.lambdaId = i;
+    }
+}

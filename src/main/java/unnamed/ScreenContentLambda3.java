@@ -1,0 +1,574 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.EventTickerWidget;
+
+/**
+ * Composable content lambdas for several screens, selected by {@link #lambdaId}.
+ */
+public final class ScreenContentLambda3 implements TriArgCallback {
+    public final int lambdaId;
+
+    public ScreenContentLambda3(int i) {
+        this.lambdaId = i;
+    }
+
+    /**
+     * Runs the content chosen by lambdaId. The receiver and composer are cast in each case, so a
+     * wrong type throws ClassCastException. In most cases a null receiver or null flags throws
+     * NullPointerException, from getClass or from unboxing. Ids 0 to 28 have their own case; any
+     * other id, negative ones included, falls through to default.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        int kind = this.lambdaId;
+        // change flag used when the argument is reported as unchanged
+        int sameFlag = 2;
+        boolean alwaysTrue = true;
+        boolean alwaysFalse = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0: {
+                SpringSpecs scope = (SpringSpecs) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                // Mask 17 keeps bit values 1 and 16. changed is false only when 16 is set and 1 is
+                // clear. Example: flags 16 gives 16 & 17 = 16, so changed is false; flags 17 or 0
+                // give changed true. skipBit hands bit 1 to shouldCompose separately.
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    TextStyleSpec style = ((ContentColorHolder) impl.readLocal(ContentColorLocal.KEY)).bodyStyle;
+                    FontWeight2.Companion.getClass();
+                    FontWeight2 weight = FontWeight2.DEMI_BOLD;
+                    // The only label with its own style and modifier: bodyStyle comes from
+                    // ContentColorLocal, the weight is DEMI_BOLD and the text gets a padded
+                    // modifier.
+                    ScheduleItemText.show("Recent carts", BoxRowLayout.padWithDefaults(Modifier2.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572918, 0, 131004);
+                } else {
+                    // Each case with a shouldCompose check either emits its content or calls
+                    // skipRemaining, never both.
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 1: {
+                SpringSpecs scope = (SpringSpecs) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    // The secondary text colour is read from ThemeLocal inside the compose branch,
+                    // so it is only read when this case composes.
+                    ScheduleItemText.show("No cooks yet \u2014 build one above.", null, ((ThemeColors) impl.readLocal(ThemeLocal.KEY)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 2: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    // Cases 2 to 11, 16, 18 to 21 and 26 to 28 differ only in their label. Labels
+                    // repeat ("Cancel" in 10, 11, 18 and 26, "Pick…" in 20 and 21) because each id
+                    // is its own selector. Renumbering would change what an existing caller shows.
+                    ScheduleItemText.show("Cart all", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 3: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Build cart", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 4: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Add item", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 5: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Open cart", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 6: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Cook again", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 7: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Change", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 8: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Retry", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 9: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Clear", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 10: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 11: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 12: {
+                PlaceholderBlock block = (PlaceholderBlock) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                // When the caller set neither change bit (2 or 4), the block is compared through
+                // hasChanged. Then 4 (changed) or sameFlag (unchanged) is or-ed in, so the test
+                // below always sees a known state.
+                if ((flags & 6) == 0) {
+                    flags |= ((UiComposerImpl) composer).hasChanged(block) ? 4 : sameFlag;
+                }
+                // Mask 19 keeps bit values 1, 2 and 16. Only 18 (16 plus sameFlag, with bit 1
+                // clear) counts as unchanged. Example: flags 16 becomes 18 for an unchanged block,
+                // so composition may be skipped. For a changed block it becomes 20, and 20 & 19 =
+                // 16 gives changed true.
+                boolean changed = (flags & 19) != 18;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    // block.fill is read only here, so a new fill reaches the screen only when the
+                    // change check above lets this branch run.
+                    BoxComposables.place(FillModifiers.withFill(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(BoxRowLayout.padSymmetricDefaults(Modifier2.Companion, 0.0F, PlaceholderDimens.verticalGap, 1), 1.0F), PlaceholderDimens.rowHeight), block.fill, CornerShapes.rounded), impl, 0);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 13: {
+                SpringSpecs scope = (SpringSpecs) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                // Same test as in the other cases, written without the alwaysFalse ternary; the
+                // result is identical.
+                boolean changed = (flags & 17) != 16;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    CameraActivityUi.LoadingPlaceholders(0, impl);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 14: {
+                SpringSpecs scope = (SpringSpecs) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    // Cases 14 and 15 show plain empty-state text through PlainText rather than
+                    // ScheduleItemText.
+                    CameraActivityUi.PlainText("No devices in the catalog", impl, 6);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 15: {
+                SpringSpecs scope = (SpringSpecs) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    CameraActivityUi.PlainText("No matching devices", impl, 6);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 16: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Request", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 17: {
+                TwoPartKey twoPartKey = (TwoPartKey) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                twoPartKey.getClass();
+                // Same change probing as case 12, applied to twoPartKey.
+                if ((flags & 6) == 0) {
+                    flags |= ((UiComposerImpl) composer).hasChanged(twoPartKey) ? 4 : sameFlag;
+                }
+                boolean changed = (flags & 19) == 18 ? false : alwaysTrue;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    // flags & 14 keeps bit values 2, 4 and 8, so the key's change state reaches
+                    // StatusCard.draw while bits 1 and 16 are dropped. Example: flags 21 (16 + 4 +
+                    // 1) passes 4.
+                    StatusCard.draw(twoPartKey, null, null, 0L, 0L, 0L, 0L, 0L, impl, flags & 14);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 18: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 19: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Apply", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 20: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Pick\u2026", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 21: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Pick\u2026", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 22: {
+                RoutinesScope scope = (RoutinesScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).getClass();
+                scope.getClass();
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                // getClass throws NullPointerException if palette() returns null, before any
+                // colour field is read.
+                EventTickerWidget.palette().getClass();
+                ColorSource headerColor = ColorSources.fixed(EventTickerWidget.headerColor);
+                FontSize headerSize = FontSize.of(TextUnits.sp(10));
+                TextWeight.Companion.getClass();
+                TextWeight headerWeight = TextWeight.of(700);
+                // This header style (10 sp, weight 700, "RECENT EVENTS") is repeated in cases 23
+                // and 25. Change all three together to keep the headers alike.
+                DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
+                NoOpModifier noOpModifier = ComposeModifier.Companion;
+                SpacingComposables.EmptyState(ComposeScreens.withPadding(noOpModifier, 8.0F), composer, 0);
+                ComposeModifier lineModifier = ComposeScreens.withMinWidth(noOpModifier, 1.0F);
+                EventTickerWidget.palette().getClass();
+                // Emitted last, after the header and the padded spacer, because content appears in
+                // call order. The divider takes its colour from dividerColor on a modifier with
+                // minimum width 1.
+                DocksideComposables.ScaffoldSection(BackgroundModifiers.withBackgroundColor(lineModifier, EventTickerWidget.dividerColor), null, WidgetUtils.waitUntil, composer, 384, 2);
+                return unit;
+            }
+            case 23: {
+                EventColumnScope scope = (EventColumnScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).getClass();
+                scope.getClass();
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                EventTickerWidget.palette().getClass();
+                ColorSource headerColor = ColorSources.fixed(EventTickerWidget.headerColor);
+                FontSize headerSize = FontSize.of(TextUnits.sp(10));
+                TextWeight.Companion.getClass();
+                TextWeight headerWeight = TextWeight.of(700);
+                DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
+                SpacingComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 8.0F), composer, 0);
+                EventTickerWidget.palette().getClass();
+                ColorSource bodyColor = ColorSources.fixed(EventTickerWidget.bodyColor);
+                // Body text is 13 sp at weight 500, against the 10 sp, weight 700 header above it.
+                FontSize bodySize = FontSize.of(TextUnits.sp(13));
+                TextWeight bodyWeight = TextWeight.of(500);
+                DashboardComposables.StyledText("Quiet so far", null, new LabelStyle(bodyColor, bodySize, bodyWeight, 120), 0, composer, 6, 10);
+                return unit;
+            }
+            case 24: {
+                RoutinesScope scope = (RoutinesScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).getClass();
+                scope.getClass();
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                EventTickerWidget.palette().getClass();
+                ColorSource hintColor = ColorSources.fixed(EventTickerWidget.hintColor);
+                FontSize hintSize = FontSize.of(TextUnits.sp(11));
+                TextWeight.Companion.getClass();
+                TextWeight hintWeight = TextWeight.of(500);
+                DashboardComposables.StyledText("Tap to retry", null, new LabelStyle(hintColor, hintSize, hintWeight, 120), 0, composer, 6, 10);
+                return unit;
+            }
+            case 25: {
+                EventColumnScope scope = (EventColumnScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) flagsArg).getClass();
+                scope.getClass();
+                CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                EventTickerWidget.palette().getClass();
+                ColorSource headerColor = ColorSources.fixed(EventTickerWidget.headerColor);
+                FontSize headerSize = FontSize.of(TextUnits.sp(10));
+                TextWeight.Companion.getClass();
+                TextWeight headerWeight = TextWeight.of(700);
+                DashboardComposables.StyledText("RECENT EVENTS", null, new LabelStyle(headerColor, headerSize, headerWeight, 120), 0, composer, 6, 10);
+                NoOpModifier noOpModifier = ComposeModifier.Companion;
+                SpacingComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 8.0F), composer, 0);
+                EventTickerWidget.palette().getClass();
+                ColorSource bodyColor = ColorSources.fixed(EventTickerWidget.bodyColor);
+                FontSize bodySize = FontSize.of(TextUnits.sp(13));
+                TextWeight bodyWeight = TextWeight.of(500);
+                DashboardComposables.StyledText("Couldn't load", null, new LabelStyle(bodyColor, bodySize, bodyWeight, 120), 0, composer, 6, 10);
+                // Calls emit in source order. The second 8-unit spacer therefore separates the
+                // "Couldn't load" text from the chipColor container that follows.
+                SpacingComposables.EmptyState(ComposeScreens.withMinWidth(noOpModifier, 8.0F), composer, 0);
+                EventTickerWidget.palette().getClass();
+                ContainerComposables.Container(StatusCard.withAxisPadding(DocksideComposables.applyElevation(BackgroundModifiers.withBackgroundColor(noOpModifier, EventTickerWidget.chipColor), 8.0F), 10.0F, 6.0F), 0, 0, WidgetUtils.truncate, composer, 3072, 6);
+                return unit;
+            }
+            case 26: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 27: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Close", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            case 28: {
+                ButtonRowScope scope = (ButtonRowScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    ScheduleItemText.show("Check status", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+            // Any lambdaId outside 0 to 28 lands here and shows the circular loader.
+            default: {
+                SpringSpecs scope = (SpringSpecs) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) flagsArg;
+                scope.getClass();
+                boolean changed = (flags & 17) != 16 ? true : alwaysFalse;
+                int skipBit = flags & 1;
+                UiComposerImpl impl = (UiComposerImpl) composer;
+                if (impl.shouldCompose(skipBit, changed)) {
+                    CompositionLocal2 local = ComposerInternalsKt.providerKey;
+                    LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
+                } else {
+                    impl.skipRemaining();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.welmerio.dockside.cameras.CameraDto;
+import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+// Composable content lambda; the variant picks the body: 0 = a camera card,
+// 1 = the camera list for its current state, otherwise the spool weighing form.
+public final class ScreenContentLambda4 implements ComposableFunction {
+	/**
+	 * variant is fixed at construction. The other fields are set afterwards and cast per branch,
+	 * so item, metadata, viewState and options hold different types in each variant.
+	 */
+	public final int variant;
+	public Object viewState;
+	public Object metadata;
+	public boolean enabled;
+	public ComposableSlot weightValue;
+	public ComposableSlot displayState;
+	public Object item;
+	public Object options;
+
+	public ScreenContentLambda4(int i) {
+		this.variant = i;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
+		// A remembered value equal to this marker has never been stored, so each remember block
+		// below builds its value when it sees it.
+		ColumnArrangement empty = ComposerCompanion.b;
+		switch (variant) {
+			case 0: {
+				ItemScope scope = (ItemScope) obj;
+				Composer qf = (Composer) obj2;
+				int intValue = ((Integer) obj3).intValue();
+				// getClass() throws NullPointerException for a null scope; the scope is not used
+				// otherwise.
+				scope.getClass();
+				ComposerImpl g = (ComposerImpl) qf;
+				if (g.X(intValue & 1, (intValue & 0x11) != 16)) {
+					CompositionLocal a = CompositionLocals.a;
+					CameraDto p = (CameraDto) this.item;
+					ItemCallback l = (ItemCallback) this.metadata;
+					boolean m = this.enabled;
+					ViewHolderBase viewHolderBase = (ViewHolderBase) this.viewState;
+					ValueSlot q = (ValueSlot) this.options;
+					ValueSlot n = this.weightValue;
+					ComposableSlot o = this.displayState;
+					List list = (List) q.getValue();
+					// The card counts as selected when the camera's id is in the list read from
+					// options.
+					boolean contains = list.contains(p.getId());
+					boolean c = ((Boolean) n.getValue()).booleanValue();
+					// Bitwise | runs both checks even when the first is true; switching to ||
+					// would skip the second call.
+					boolean changedInstance = g.i(viewHolderBase) | g.g(p);
+					Object rememberedValue = g.S();
+					if (changedInstance || rememberedValue == empty) {
+						rememberedValue = new ActionCallback(28);
+						((ActionCallback) rememberedValue).k = viewHolderBase;
+						((ActionCallback) rememberedValue).l = p;
+						// Orders the field stores before the object is stored, so any reader that
+						// obtains it sees k and l already set.
+						VarHandle.storeStoreFence();
+						g.s0(rememberedValue);
+					}
+					// This slot is built anew on every pass, unlike the remembered callback above.
+					ContentSlotLambda slot = new ContentSlotLambda(18);
+					slot.k = viewHolderBase;
+					slot.l = o;
+					VarHandle.storeStoreFence();
+					ComposeScreen.a(p, l, contains, m, c, (BooleanState) rememberedValue, DelayKt.O(-1689563650, slot, g), g, 1572864, 0);
+				} else {
+					g.a0();
+				}
+				return Unit.a;
+			}
+			case 1: {
+				ContentScope scope = (ContentScope) obj;
+				Composer qf2 = (Composer) obj2;
+				int intValue2 = ((Integer) obj3).intValue();
+				scope.getClass();
+				ComposerImpl g2 = (ComposerImpl) qf2;
+				if (g2.X(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+					CompositionLocal a = CompositionLocals.a;
+					CameraUiState p = (CameraUiState) this.item;
+					ComposableSlot q = (ComposableSlot) this.options;
+					ViewHolderBase k1 = (ViewHolderBase) this.viewState;
+					ItemCallback l = (ItemCallback) this.metadata;
+					boolean m = this.enabled;
+					ComposableSlot n = this.weightValue;
+					ComposableSlot o = this.displayState;
+					// Only these four statuses are handled; any other status reaches the throw at
+					// the end of the chain.
+					CameraListStatus a2 = p.a;
+					if (a2.equals(CameraListLoading.a)) {
+						g2.h0(1561932703);
+						ComposeScreen.c(0, g2);
+						g2.r(false);
+					} else if (a2 instanceof CameraListError) {
+						g2.h0(1561935410);
+						String a3 = ((CameraListError) a2).a;
+						boolean i = g2.i(k1);
+						Object rememberedValue2 = g2.S();
+						if (i || rememberedValue2 == empty) {
+							// The method reference to refresh on k1 is kept across passes and
+							// rebuilt only when the k1 check fires.
+							ChildHandle2 refreshReference = new ChildHandle2(0, k1, ViewHolderBase.class, "refresh", "refresh()V", 0, 29);
+							g2.s0(refreshReference);
+							rememberedValue2 = refreshReference;
+						}
+						ComposeScreen.s(a3, (BooleanState) ((MethodReference) rememberedValue2), g2, 0);
+						g2.r(false);
+					} else if (a2.equals(CameraListEmpty.a)) {
+						g2.h0(1561938511);
+						ComposeScreen.r(0, g2);
+						g2.r(false);
+					} else if (a2 instanceof CameraListContent) {
+						g2.h0(1175637727);
+						TileList tileList = ((CameraListContent) a2).a;
+						IntRange range = ListStates.a(0, 3, g2);
+						boolean g4 = g2.g(range);
+						Object rememberedValue3 = g2.S();
+						if (g4 || rememberedValue3 == empty) {
+							DerivedValueLambda derivedValue = new DerivedValueLambda(1);
+							derivedValue.k = range;
+							VarHandle.storeStoreFence();
+							rememberedValue3 = DerivedStates.b(derivedValue);
+							g2.s0(rememberedValue3);
+						}
+						ValueSlot derivedState = (ValueSlot) rememberedValue3;
+						AdaptiveColumns columns = new AdaptiveColumns(280.0F);
+						EmptyModifier modifier = Modifier2.Companion;
+						FillElement fill = androidx.compose.foundation.layout.b.c;
+						modifier.g(fill);
+						PaddingValues padding = new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F);
+						Arrangement firstSpacing = ColorDefaults.P(6.0F);
+						Arrangement secondSpacing = ColorDefaults.P(6.0F);
+						// Every value captured by CameraGridItems must be in this check, or the
+						// grid keeps an old copy after that value changes.
+						boolean g5 = g2.g(tileList) | g2.i(l) | g2.g(derivedState) | g2.h(m) | g2.g(n) | g2.i(k1) | g2.g(o) | g2.g(q);
+						Object rememberedValue4 = g2.S();
+						if (g5 || rememberedValue4 == empty) {
+							CameraGridItems gridItems = new CameraGridItems();
+							rememberedValue4 = gridItems;
+							gridItems.j = tileList;
+							gridItems.k = l;
+							gridItems.l = m;
+							gridItems.m = k1;
+							gridItems.n = derivedState;
+							gridItems.o = n;
+							gridItems.p = o;
+							gridItems.q = q;
+							VarHandle.storeStoreFence();
+							g2.s0(rememberedValue4);
+						}
+						// secondSpacing and firstSpacing are both 6 and are passed in this order;
+						// if they ever differ, check which argument each one fills.
+						LazyGrids.d(columns, fill, range, padding, secondSpacing, firstSpacing, null, false, null, (Function1) rememberedValue4, g2, 1772592, 912);
+						g2.r(false);
+					} else {
+						throw EventLogHelpers.e(g2, 1561933588, false);
+					}
+				} else {
+					g2.a0();
+				}
+				return Unit.a;
+			}
+			default: {
+				ColumnScope qa = (ColumnScope) obj;
+				Composer qf3 = (Composer) obj2;
+				int intValue3 = ((Integer) obj3).intValue();
+				qa.getClass();
+				ComposerImpl g7 = (ComposerImpl) qf3;
+				if (g7.X(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+					CompositionLocal a = CompositionLocals.a;
+					SpoolInventoryItem p2 = (SpoolInventoryItem) this.item;
+					Double d = (Double) this.metadata;
+					boolean m = this.enabled;
+					AppColors k2 = (AppColors) this.viewState;
+					Function1 q1 = (Function1) this.options;
+					ComposableSlot n1 = this.weightValue;
+					ComposableSlot o2 = this.displayState;
+					EmptyModifier modifier = Modifier2.Companion;
+					Modifier2 columnModifier = ModifierUtils.x0(ModifierUtils.v0(modifier, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+					Arrangement arrangement = ColorDefaults.P(14.0f);
+					Alignment.Companion.getClass();
+					ColumnLayout columnPolicy = ColumnPolicies.a(arrangement, AlignmentDefaults.n, g7, 6);
+					int columnHash = Long.hashCode(g7.T);
+					ComposeLayoutInfo columnLocals = g7.m();
+					Modifier2 columnMaterialized = ModifierUtils.p0(g7, columnModifier);
+					ComposeUiCompanion.Companion.getClass();
+					ComposeBlock nodeFactory = ComposeNodeDefaults.b;
+					g7.l0();
+					if (g7.S) {
+						g7.l(nodeFactory);
+					} else {
+						g7.v0();
+					}
+					ComposeSetter setPolicy = ComposeNodeDefaults.f;
+					ComposeRecompose.J(g7, setPolicy, columnPolicy);
+					ComposeSetter setLocals = ComposeNodeDefaults.e;
+					ComposeRecompose.J(g7, setLocals, columnLocals);
+					Integer hash = columnHash;
+					ComposeSetter setHash = ComposeNodeDefaults.g;
+					ComposeRecompose.J(g7, setHash, hash);
+					ComposeNodeAction hashAction = ComposeNodeDefaults.h;
+					ComposeRecompose.G(g7, hashAction);
+					ComposeSetter setModifier = ComposeNodeDefaults.d;
+					ComposeRecompose.J(g7, setModifier, columnMaterialized);
+					String displayName = p2.getDisplayName();
+					// The title falls back to the filament name when StringChecks.a0 holds for the
+					// display name, giving "Weigh · " plus the filament name.
+					if (StringChecks.a0(displayName)) {
+						displayName = p2.getFilamentName();
+					}
+					ListUtils2.u("Weigh \u00b7 " + displayName, "Put it on the scale and type what it says", p2.getColor(), g7, 48);
+					RowLayout rowPolicy = RowPolicies.a(ColorDefaults.P(8.0f), AlignmentDefaults.k, g7, 6);
+					int rowHash = Long.hashCode(g7.T);
+					ComposeLayoutInfo rowLocals = g7.m();
+					Modifier2 rowMaterialized = ModifierUtils.p0(g7, modifier);
+					g7.l0();
+					if (g7.S) {
+						g7.l(nodeFactory);
+					} else {
+						g7.v0();
+					}
+					ComposeRecompose.J(g7, setPolicy, rowPolicy);
+					ComposeRecompose.J(g7, setLocals, rowLocals);
+					CompositeKeyHashes.y(rowHash, g7, setHash, g7, hashAction);
+					ComposeRecompose.J(g7, setModifier, rowMaterialized);
+					// Both options read the same n1: the first is selected when n1 is true, the
+					// second when it is false, so exactly one shows as selected.
+					boolean c2 = ((Boolean) n1.getValue()).booleanValue();
+					Object rememberedValue5 = g7.S();
+					// Created on the first pass only, with no change check, so these callbacks
+					// keep the n1 they first captured.
+					if (rememberedValue5 == empty) {
+						ComposeSlotLambda2 onScale = new ComposeSlotLambda2(10);
+						rememberedValue5 = onScale;
+						onScale.k = n1;
+						VarHandle.storeStoreFence();
+						g7.s0(rememberedValue5);
+					}
+					ListUtils2.p(390, g7, (BooleanState) rememberedValue5, "On the scale, spool included", c2);
+					boolean z1 = !((Boolean) n1.getValue()).booleanValue();
+					Object rememberedValue6 = g7.S();
+					if (rememberedValue6 == empty) {
+						ComposeSlotLambda2 onFilamentOnly = new ComposeSlotLambda2(11);
+						rememberedValue6 = onFilamentOnly;
+						onFilamentOnly.k = n1;
+						VarHandle.storeStoreFence();
+						g7.s0(rememberedValue6);
+					}
+					ListUtils2.p(390, g7, (BooleanState) rememberedValue6, "Filament only", z1);
+					g7.r(true);
+					String value = (String) o2.getValue();
+					KeyboardOptions keyboardOptions = new KeyboardOptions(0, 9, 0, 123);
+					// z2 needs the text to fail StringChecks.a0 and d to be null.
+					boolean z2 = !StringChecks.a0((String) o2.getValue()) && d == null;
+					FrameFactory frameFactory = ListUtils2.X(g7);
+					Modifier2 fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+					Object rememberedValue7 = g7.S();
+					if (rememberedValue7 == empty) {
+						ValueChangeLambda valueChange = new ValueChangeLambda(17);
+						rememberedValue7 = valueChange;
+						valueChange.k = o2;
+						VarHandle.storeStoreFence();
+						g7.s0(rememberedValue7);
+					}
+					Function1 onValueChange = (Function1) rememberedValue7;
+					ComposableLambda label = LabelsKt.l;
+					// Built on every pass and captures d and o2 as they are at that moment.
+					ActionLambda fieldContent = new ActionLambda(0);
+					fieldContent.k = d;
+					fieldContent.l = o2;
+					VarHandle.storeStoreFence();
+					TextInputs.j(value, onValueChange, fieldModifier, false, false, null, label, null, null, null,
+							DelayKt.O(234932840, fieldContent, g7), z2,
+							null, keyboardOptions, null, true, 0, 0, null, frameFactory, g7, 1573296, 12779904, 4018104);
+					// The button is enabled only when a value d is present and m is false.
+					boolean canSave = d != null && !m;
+					PaddingValues defaultPadding = ButtonDefaults.a;
+					ButtonColors buttonColors = ButtonDefaults.a(k2.h, 0L, 0L, 0L, g7, 14);
+					Modifier2 buttonModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0f);
+					// Rebuilt when the d or q1 check fires; n1 is captured too but is not checked.
+					boolean g6 = g7.g(d) | g7.g(q1);
+					Object rememberedValue8 = g7.S();
+					if (g6 || rememberedValue8 == empty) {
+						TaskAction saveAction = new TaskAction(16);
+						rememberedValue8 = saveAction;
+						saveAction.k = d;
+						saveAction.l = q1;
+						saveAction.m = n1;
+						VarHandle.storeStoreFence();
+						g7.s0(rememberedValue8);
+					}
+					BooleanState controlState2 = (BooleanState) rememberedValue8;
+					ComposeNodeFactory buttonContent = new ComposeNodeFactory(3);
+					buttonContent.k = m;
+					VarHandle.storeStoreFence();
+					Button.c(controlState2, buttonModifier, canSave, null, buttonColors, null, null, null, DelayKt.O(-810917569, buttonContent, g7), g7, 805306416, 488);
+					g7.r(true);
+				} else {
+					g7.a0();
+				}
+				return Unit.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,353 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Shows one screen chosen by the ordinal of the DefaultMemberList argument. Each case opens with
+ * h0 and must reach a matching r(false) before break; keep that pairing when adding a case.
+ */
+public final class ScreenContentRouter implements ComposableFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PlaceholderScope placeholderScope;
+        DefaultMemberList defaultMemberList;
+        g23 composerImpl;
+        placeholderScope = (PlaceholderScope) obj;
+        defaultMemberList = (DefaultMemberList) obj2;
+        composerImpl = (g23) obj3;
+        ((Integer) obj4).getClass();
+        placeholderScope.getClass();
+        defaultMemberList.getClass();
+        DependentNode animatedNode = CompositionLocals.node;
+        int ordinal = defaultMemberList.ordinal();
+        EmptyValue emptyValue = ComposeDefaults.defaultSpec;
+        Object cachedValue;
+        switch (ordinal) {
+            case 0:
+                composerImpl.h0(-2087531339);
+                cachedValue = composerImpl.S();
+                qf1.Companion.getClass();
+                // A new callback is built only when S() returns the shared empty marker, and it is
+                // then passed to s0. Because later passes take the stored one, the fields copied
+                // into it are the values from that first time.
+                if (cachedValue == emptyValue) {
+                    RecordCallbackHolder holder = new RecordCallbackHolder(0);
+                    cachedValue = holder;
+                    holder.stateHolder = stateHolder;
+                    holder.isExpanded = isExpanded;
+                    holder.selectedItem = selectedItem;
+                    holder.visible = visible;
+                    VarHandle.storeStoreFence();
+                    composerImpl.s0(cachedValue);
+                }
+                CameraActivityUi.ScreenWithViewModel(null, (s03) cachedValue, null, composerImpl, 48);
+                composerImpl.r(false);
+                break;
+            case 1:
+                composerImpl.h0(-2087497194);
+                TrailMapScreens.TrailMapScreen(null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 2:
+                composerImpl.h0(-2087525962);
+                CartScreenKt.CartScreen(null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 3:
+                composerImpl.h0(-2087523695);
+                CameraActivityUi.DeviceStatusScreen(null, null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 4:
+                composerImpl.h0(-2087521552);
+                cachedValue = composerImpl.S();
+                qf1.Companion.getClass();
+                if (cachedValue == emptyValue) {
+                    FlagSetter flagSetter = new FlagSetter(8);
+                    cachedValue = flagSetter;
+                    flagSetter.state = progressState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.s0(cachedValue);
+                }
+                CinemaComponents.DiscoverScreen((s03) cachedValue, null, composerImpl, 6);
+                composerImpl.r(false);
+                break;
+            case 5:
+                composerImpl.h0(-2087516561);
+                SessionKt.ViewModelStatusBar(null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 6:
+                composerImpl.h0(-2087494151);
+                // messageState must hold a String. It is read on every pass, so a change to it
+                // shows up in the next call.
+                String str = (String) messageState.getValue();
+                MessageLambda messageLambda = new MessageLambda(1);
+                messageLambda.state = messageState;
+                VarHandle.storeStoreFence();
+                jd1 function2 = RememberLambda.rememberLambda(-694213592, messageLambda, composerImpl);
+                FooterLambda footerLambda = new FooterLambda(1);
+                footerLambda.state = messageState;
+                VarHandle.storeStoreFence();
+                jd1 function22 = RememberLambda.rememberLambda(-109669704, footerLambda, composerImpl);
+                BrowseComposables.showFlights(str, function2, function22, composerImpl, 432);
+                composerImpl.r(false);
+                break;
+            case 7:
+                // The outer h0 gets its own r(false) at the end of the case. Each inner branch
+                // uses a different key and closes its own group first.
+                composerImpl.h0(-287013500);
+                boolean boolValue = (Boolean) isExpanded.getValue();
+                if (boolValue) {
+                    composerImpl.h0(-286963280);
+                    cachedValue = composerImpl.S();
+                    qf1.Companion.getClass();
+                    if (cachedValue == emptyValue) {
+                        FlagSetter flagSetter = new FlagSetter(9);
+                        cachedValue = flagSetter;
+                        flagSetter.state = isExpanded;
+                        VarHandle.storeStoreFence();
+                        composerImpl.s0(cachedValue);
+                    }
+                    AlertsComposables.AlertsSettingsScreen((s03) cachedValue, null, composerImpl, 6);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(-286720240);
+                    cachedValue = composerImpl.S();
+                    qf1.Companion.getClass();
+                    if (cachedValue == emptyValue) {
+                        FlagSetter flagSetter = new FlagSetter(10);
+                        cachedValue = flagSetter;
+                        flagSetter.state = isExpanded;
+                        VarHandle.storeStoreFence();
+                        composerImpl.s0(cachedValue);
+                    }
+                    AlertsScreens.AlertsScreen((s03) cachedValue, null, composerImpl, 6);
+                    composerImpl.r(false);
+                }
+                composerImpl.r(false);
+                break;
+            case 8:
+                // The two S() reads below always run in this order and unconditionally. A null
+                // nProperty means no item is open, and state starts out false.
+                composerImpl.h0(-286363895);
+                cachedValue = composerImpl.S();
+                qf1.Companion.getClass();
+                if (cachedValue == emptyValue) {
+                    cachedValue = ComposeNodeUpdater.stateOf(null);
+                    composerImpl.s0(cachedValue);
+                }
+                WritableProperty nProperty = (WritableProperty) cachedValue;
+                cachedValue = composerImpl.S();
+                if (cachedValue == emptyValue) {
+                    cachedValue = ComposeNodeUpdater.stateOf(Boolean.FALSE);
+                    composerImpl.s0(cachedValue);
+                }
+                WritableProperty state = (WritableProperty) cachedValue;
+                // Without a view model store owner, the case logs a fatal error and returns null
+                // instead of the usual result.
+                StoreOwner storeOwner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                if (storeOwner != null) {
+                    fl8 hiltViewModelFactory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStore(storeOwner), composerImpl);
+                    no extras = Assertions.creationExtras(storeOwner);
+                    RoutinesViewModel routinesViewModel = (RoutinesViewModel) id5.A(lb6.a(RoutinesViewModel.class), storeOwner, null, hiltViewModelFactory, extras, composerImpl);
+                    ModifierCompanion companion = Modifier2.Companion;
+                    FillElement fillElement = androidx.compose.foundation.layout.b.c;
+                    companion.g(fillElement);
+                    ve.Companion.getClass();
+                    mm4 measureBlock = zj0.c(AlignmentDefaults.start, false);
+                    int compoundKeyHash = Long.hashCode(composerImpl.T);
+                    CompositionLocalScope locals = composerImpl.m();
+                    Modifier2 combined = BoxRowLayout.materialize(composerImpl, fillElement);
+                    UiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+                    // From here, each node property is set in the order shown before the child
+                    // content is emitted.
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    ComposeNodeUpdater.set(composerImpl, ComposeNodeKeys.measurePolicyKey, measureBlock);
+                    ComposeNodeUpdater.set(composerImpl, ComposeNodeKeys.localsKey, locals);
+                    Integer value = compoundKeyHash;
+                    ComposeNodeUpdater.set(composerImpl, ComposeNodeKeys.keyHashKey, value);
+                    ComposeNodeUpdater.init(composerImpl, ComposeNodeKeys.initKey);
+                    ComposeNodeUpdater.set(composerImpl, ComposeNodeKeys.modifierKey, combined);
+                    Object cachedValue2 = composerImpl.S();
+                    if (cachedValue2 == emptyValue) {
+                        MessageLambda toggleLambda = new MessageLambda(2);
+                        cachedValue2 = toggleLambda;
+                        toggleLambda.state = nProperty;
+                        VarHandle.storeStoreFence();
+                        composerImpl.s0(cachedValue2);
+                    }
+                    i13 function1 = (i13) cachedValue2;
+                    cachedValue2 = composerImpl.S();
+                    if (cachedValue2 == emptyValue) {
+                        FlagSetter flagSetter = new FlagSetter(11);
+                        cachedValue2 = flagSetter;
+                        flagSetter.state = state;
+                        VarHandle.storeStoreFence();
+                        composerImpl.s0(cachedValue2);
+                    }
+                    // The list receives callbacks bound to nProperty and state. The editor, label
+                    // and swipe row below depend on what those callbacks set.
+                    UiHelpers.ShowRoutinesList(function1, (s03) cachedValue2, routinesViewModel, composerImpl, 54);
+                    // A null item opens and closes an empty group. Otherwise a selected item shows
+                    // RoutineEditor and an unselected one shows ButtonLabel, under different keys.
+                    ActiveItem activeItem = (ActiveItem) nProperty.getValue();
+                    if (activeItem == null) {
+                        composerImpl.h0(-1947422198);
+                        composerImpl.r(false);
+                    } else {
+                        String itemStr = activeItem.id;
+                        composerImpl.h0(-1947422197);
+                        if (activeItem.selected) {
+                            composerImpl.h0(-1217365950);
+                            boolean changed = composerImpl.i(routinesViewModel);
+                            cachedValue2 = composerImpl.S();
+                            // The callback is rebuilt when i(routinesViewModel) returns true or
+                            // the slot is empty, so it never holds an outdated view model.
+                            if (changed || cachedValue2 == emptyValue) {
+                                ItemLambda itemLambda = new ItemLambda(0);
+                                cachedValue2 = itemLambda;
+                                itemLambda.viewModel = routinesViewModel;
+                                itemLambda.state = nProperty;
+                                VarHandle.storeStoreFence();
+                                composerImpl.s0(cachedValue2);
+                            }
+                            DocksideComposablesKt.RoutineEditor(itemStr, (s03) cachedValue2, null, composerImpl, 0);
+                            composerImpl.r(false);
+                        } else {
+                            composerImpl.h0(-1216884675);
+                            boolean changed2 = composerImpl.i(routinesViewModel);
+                            cachedValue2 = composerImpl.S();
+                            if (changed2 || cachedValue2 == emptyValue) {
+                                ItemLambda itemLambda = new ItemLambda(1);
+                                cachedValue2 = itemLambda;
+                                itemLambda.viewModel = routinesViewModel;
+                                itemLambda.state = nProperty;
+                                VarHandle.storeStoreFence();
+                                composerImpl.s0(cachedValue2);
+                            }
+                            MediaUiUtils.ButtonLabel(itemStr, (s03) cachedValue2, null, composerImpl, 0);
+                            composerImpl.r(false);
+                        }
+                        composerImpl.r(false);
+                    }
+                    // The swipe row appears only while state is true. The false branch still opens
+                    // and closes an empty group.
+                    if ((Boolean) state.getValue()) {
+                        composerImpl.h0(-1946320984);
+                        cachedValue2 = composerImpl.S();
+                        if (cachedValue2 == emptyValue) {
+                            FlagSetter flagSetter = new FlagSetter(6);
+                            cachedValue2 = flagSetter;
+                            flagSetter.state = state;
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(cachedValue2);
+                        }
+                        s03 function0 = (s03) cachedValue2;
+                        boolean changed3 = composerImpl.i(routinesViewModel);
+                        cachedValue2 = composerImpl.S();
+                        if (changed3 || cachedValue2 == emptyValue) {
+                            SwipeAction swipeAction = new SwipeAction(6);
+                            cachedValue2 = swipeAction;
+                            swipeAction.viewModel = routinesViewModel;
+                            swipeAction.state = state;
+                            VarHandle.storeStoreFence();
+                            composerImpl.s0(cachedValue2);
+                        }
+                        SwipeContainer.SwipeActionRow(function0, (u03) cachedValue2, null, composerImpl, 6);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.h0(-1945867392);
+                        composerImpl.r(false);
+                    }
+                    // r(true) pairs with the l0() call above, and the final r(false) pairs with
+                    // the h0 that opened this case.
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                    break;
+                }
+                Logger2.fatal("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            case 9:
+                composerImpl.h0(-2087366799);
+                CameraActivityUi.CameraContent(null, null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 10:
+                composerImpl.h0(-2087363724);
+                cachedValue = composerImpl.S();
+                qf1.Companion.getClass();
+                if (cachedValue == emptyValue) {
+                    FlagSetter flagSetter = new FlagSetter(7);
+                    cachedValue = flagSetter;
+                    flagSetter.state = footerState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.s0(cachedValue);
+                }
+                FooterComponents.Content(48, null, composerImpl, (s03) cachedValue);
+                composerImpl.r(false);
+                break;
+            case 11:
+                composerImpl.h0(-2087358576);
+                WidgetUtils.Content(null, null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 12:
+                composerImpl.h0(-2087356396);
+                BookComponents.Content(null, null, null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 13:
+                composerImpl.h0(-2087354092);
+                DocksideHelpers.Content(null, null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 14:
+                composerImpl.h0(-2087351887);
+                BatteryUiHelpers.Content(null, null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 15:
+                composerImpl.h0(-2087349874);
+                DashboardComposables.Content(null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 16:
+                composerImpl.h0(-2087347823);
+                WeatherScreen.Content(null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 17:
+                composerImpl.h0(-2087345708);
+                MediaComposables.Content(null, composerImpl, 0);
+                composerImpl.r(false);
+                break;
+            case 18:
+                composerImpl.h0(-2087342366);
+                DashboardComposables.ActionContent(onAction, null, null, composerImpl, 0, 6);
+                composerImpl.r(false);
+                break;
+            default:
+                // Any ordinal outside 0 to 18 lands here and throws.
+                throw EventLogHelpers.unexpectedState(composerImpl, -2087527321, false);
+        }
+        return wc8.a;
+    }
+
+    public s03 onAction;
+    public hg7 stateHolder;
+    public WritableProperty isExpanded;
+    public WritableProperty selectedItem;
+    public WritableProperty visible;
+    public WritableProperty progressState;
+    public WritableProperty messageState;
+    public WritableProperty footerState;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Compose restart lambda that re-runs MediaSection with the captured arguments and the composer it
+ * is given. The changed argument is only cast, then dropped.
+ */
+public final class ScreenLaunchInvoker implements Function2 {
+   public CacheKey3 state;
+   public String title;
+   public Modifier2 modifier;
+   public Function12 onClick;
+   public Function12 onLongClick;
+   public TimeBlend shape;
+   public ImageDataHolder colors;
+   public int flags;
+   public int flagsMask;
+
+   public final Object invoke(Object composerArg, Object changedArg) {
+      CacheKey3 state = this.state;
+      String title = this.title;
+      Modifier2 modifier = this.modifier;
+      Function12 onClick = this.onClick;
+      Function12 onLongClick = this.onLongClick;
+      TimeBlend shape = this.shape;
+      ImageDataHolder colors = this.colors;
+      int flags = this.flags;
+      int flagsMask = this.flagsMask;
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).getClass();
+      // The low bit of flags is always forced on before spreading. flagsMask passes through
+      // unchanged.
+      WidgetUtils.MediaSection(state, title, modifier, onClick, onLongClick, shape, colors, composer, ValueHolderBase.bitSpread(flags | 1), ValueHolderBase.bitSpread(flagsMask));
+      return Unit.INSTANCE;
+   }
+}

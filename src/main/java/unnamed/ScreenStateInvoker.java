@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class ScreenStateInvoker implements i13 {
+    public Modifier2 navigator;
+    public Long id;
+    public u03 callback;
+    public fq0 config;
+    public jd1 leftSide;
+    public jd1 rightSide;
+    public ss1 theme;
+    public DateInputFormat shape;
+    public Locale locale;
+    public ts1 palette;
+    public SpeechRecognizerState scheme;
+    public int flags;
+    public int mask;
+
+    /**
+     * Copies the captured fields and forwards them to rs1.b, with the second argument as the
+     * composer.
+     */
+    @Override
+    public final Object invoke(Object second, Object third) {
+        Modifier2 navigator = this.navigator;
+        Long id = this.id;
+        u03 callback = this.callback;
+        fq0 config = this.config;
+        jd1 leftSide = this.leftSide;
+        jd1 rightSide = this.rightSide;
+        ss1 theme = this.theme;
+        DateInputFormat shape = this.shape;
+        Locale locale = this.locale;
+        ts1 palette = this.palette;
+        SpeechRecognizerState scheme = this.scheme;
+        int flags = this.flags;
+        int mask = this.mask;
+        // second must be a qf1, and third must be an Integer; either cast throws otherwise.
+        qf1 composer = (qf1) second;
+        ((Integer) third).getClass();
+
+        // flags gets its lowest bit set before bitSpread, while mask is passed unchanged.
+        rs1.b(
+                navigator,
+                id,
+                callback,
+                config,
+                leftSide,
+                rightSide,
+                theme,
+                shape,
+                locale,
+                palette,
+                scheme,
+                composer,
+                ValueHolderBase.bitSpread(flags | 1),
+                ValueHolderBase.bitSpread(mask)
+        );
+
+        // Returns wc8.a whatever rs1.b does.
+        return wc8.a;
+    }
+}

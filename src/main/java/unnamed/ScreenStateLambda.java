@@ -1,0 +1,378 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
+
+import com.welmerio.dockside.data.battery.BatterySummaryDto;
+import com.welmerio.dockside.data.oura.OuraOverviewDto;
+import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One lambda class for several call sites, picked by caseIndex. Each case reads the six Object
+ * fields in its own order and casts them, so callers must store exactly the types that case
+ * expects.
+ */
+public final class ScreenStateLambda implements Function12 {
+    public final int caseIndex;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+
+    /**
+     * This constructor always selects case 0 and fills all six fields.
+     */
+    public ScreenStateLambda(ComposableSlot first, ComposableSlot second, ComposableSlot third, StateHolder fourth, Measurable fifth, ComposableSlot sixth) {
+        this.caseIndex = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Leaves every captured field null; the caller must assign them before invoke, or the casts
+     * yield nulls that fail on first use.
+     */
+    public ScreenStateLambda(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object rawValue) {
+        switch (this.caseIndex) {
+            case 0: {
+                BooleanState membersState = (BooleanState) this.first;
+                ComposableSlot expandedSlot = (ComposableSlot) this.second;
+                ComposableSlot newMemberSlot = (ComposableSlot) this.third;
+                StateHolder subtitleLocalState = (StateHolder) this.fourth;
+                Measurable density = (Measurable) this.fifth;
+                ComposableSlot showSubtitleSlot = (ComposableSlot) this.sixth;
+                ValueEmitter2 emitter = (ValueEmitter2) rawValue;
+                // getClass() serves only as a null check; a null emitter throws
+                // NullPointerException here.
+                emitter.getClass();
+                for (DefaultMemberList member : (List<DefaultMemberList>) membersState.getValue()) {
+                    // Selection uses reference identity with the current new-member value, and any
+                    // member is unselected while expandedSlot is set.
+                    boolean isSelected = !AlertsScreens.isSet(expandedSlot) && (DefaultMemberList) newMemberSlot.getValue() == member;
+                    DeferredAction actionHandler = new DeferredAction(0);
+                    actionHandler.target = subtitleLocalState;
+                    actionHandler.data = member;
+                    actionHandler.fourthState = density;
+                    actionHandler.firstState = showSubtitleSlot;
+                    actionHandler.secondState = newMemberSlot;
+                    actionHandler.thirdState = expandedSlot;
+                    // The fence orders the field writes before the handler is handed on, so
+                    // whoever receives it also sees target, data and the states.
+                    VarHandle.storeStoreFence();
+                    ItemAction itemProvider = new ItemAction(0);
+                    itemProvider.member = member;
+                    VarHandle.storeStoreFence();
+                    ComposableLambdaImpl2 headlineContent = new ComposableLambdaImpl2(-238325553, itemProvider, true);
+                    ItemAction contentFactory = new ItemAction(1);
+                    contentFactory.member = member;
+                    VarHandle.storeStoreFence();
+                    // Sends one entry per member: selected flag, click action, then the two
+                    // content lambdas built from the same member.
+                    ValueEmitter2.send(emitter, isSelected, actionHandler, headlineContent, new ComposableLambdaImpl2(1084988332, contentFactory, true));
+                }
+
+                // The "new member" entry is selected unless an existing member is the current selection.
+                boolean isNewSelected = !AlertsScreens.isSet(expandedSlot) && ((List) membersState.getValue()).contains((DefaultMemberList) newMemberSlot.getValue()) ? false : true;
+                // Captures the same states as each member's action, but no member.
+                ComposeActionLambda onSubmitListener = new ComposeActionLambda(0);
+                onSubmitListener.second = subtitleLocalState;
+                onSubmitListener.third = newMemberSlot;
+                onSubmitListener.fifth = density;
+                onSubmitListener.first = showSubtitleSlot;
+                onSubmitListener.fourth = expandedSlot;
+                VarHandle.storeStoreFence();
+                // The new-member entry reuses shared static content lambdas rather than building
+                // per-item ones.
+                ValueEmitter2.send(emitter, isNewSelected, onSubmitListener, ApplianceStatusMapper.composableDefaultLambda, ApplianceStatusMapper.composableFillLambda);
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CoroutineScope scope = (CoroutineScope) this.first;
+                ExoPlayer exoPlayer = (ExoPlayer) this.sixth;
+                ComposableSlot playerState = (ComposableSlot) this.second;
+                ProgressiveMediaSource.Factory progressiveMediaSourceFactory = (ProgressiveMediaSource.Factory) this.fourth;
+                String videoUrl = (String) this.fifth;
+                ComposableSlot enablePlayerSlot = (ComposableSlot) this.third;
+                ((LifecycleHolder) rawValue).getClass();
+                InstallerHandle loadJob;
+                // Only MP4 starts a load coroutine; any other format pauses the player and leaves
+                // no job.
+                if ((VideoFormat) playerState.getValue() == VideoFormat.MP4) {
+                    loadJob = Builders.launch(scope, null, null, new ProgressiveLoader(exoPlayer, progressiveMediaSourceFactory, videoUrl, enablePlayerSlot, playerState, null), 3);
+                } else {
+                    exoPlayer.pause();
+                    loadJob = null;
+                }
+                // The returned handle pairs the job, null when nothing was launched, with the
+                // player.
+                PlaybackHandle playbackHolder = new PlaybackHandle();
+                playbackHolder.job = loadJob;
+                playbackHolder.player = exoPlayer;
+                VarHandle.storeStoreFence();
+                return playbackHolder;
+            }
+            case 2: {
+                ArrayList batteryRows = (ArrayList) this.first;
+                List headerItems = (List) this.second;
+                AppColors colors = (AppColors) this.third;
+                Function0 onRefresh = (Function0) this.sixth;
+                BatterySummaryDto summary = (BatterySummaryDto) this.fourth;
+                Function12 onSelect = (Function12) this.fifth;
+                ListScope listScope = (ListScope) rawValue;
+                listScope.getClass();
+                // Header and spacer are always the first two items, even when there are no battery
+                // rows.
+                ListScope.item(listScope, null, PassComponents.headerContent, 3);
+                ListScope.item(listScope, null, PassComponents.spacerContent, 3);
+                ComposeScreenLambda headerContent = new ComposeScreenLambda(2);
+                headerContent.third = headerItems;
+                headerContent.first = colors;
+                headerContent.second = onRefresh;
+                VarHandle.storeStoreFence();
+                ListScope.item(listScope, null, new ComposableLambdaImpl2(-472156813, headerContent, true), 3);
+                // With no rows, the section title and row items are left out entirely.
+                if (!batteryRows.isEmpty()) {
+                    ListScope.item(listScope, null, PassComponents.sectionTitleContent, 3);
+                    SizeHolder keySource = new SizeHolder(4);
+                    // Key, content type and row content all index into batteryRows, so it must
+                    // keep at least rowCount elements while the list reads it.
+                    int rowCount = batteryRows.size();
+                    IndexedLambda key = new IndexedLambda(5);
+                    key.keyMapper = keySource;
+                    key.items = batteryRows;
+                    VarHandle.storeStoreFence();
+                    IndexedGetterFunction contentType = new IndexedGetterFunction(6);
+                    contentType.items = batteryRows;
+                    VarHandle.storeStoreFence();
+                    ListItemContent3 rowContent = new ListItemContent3(3);
+                    rowContent.items = batteryRows;
+                    rowContent.summary = summary;
+                    rowContent.colors = colors;
+                    rowContent.callback = onSelect;
+                    VarHandle.storeStoreFence();
+                    listScope.items(rowCount, key, contentType, new ComposableLambdaImpl2(802480018, rowContent, true));
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AppColors colorScheme = (AppColors) this.first;
+                DocksideTypeScale typography = (DocksideTypeScale) this.sixth;
+                BooleanState uiStateSlot = (ComposableSlot) this.second;
+                DataStateHolder refreshState = (DataStateHolder) this.fourth;
+                Function12 navigateContent = (Function12) this.fifth;
+                ComposableSlot refreshTrigger = (ComposableSlot) this.third;
+                ListScope columnScope = (ListScope) rawValue;
+                columnScope.getClass();
+                StatusTextContent headerContent = new StatusTextContent(4);
+                headerContent.fragmentState = colorScheme;
+                headerContent.theme = typography;
+                VarHandle.storeStoreFence();
+                // The header item always comes first, keyed "header"; every fixed key here is used
+                // once per list.
+                ListScope.item(columnScope, "header", new ComposableLambdaImpl2(-1299624008, headerContent, true), 2);
+
+                UiState uiState = (UiState) uiStateSlot.getValue();
+                if (ObjectUtils.areEqual(uiState, UiStateConstants.loading)) {
+                    ComposableBlocks loadingContent = new ComposableBlocks(25);
+                    loadingContent.colors = colorScheme;
+                    VarHandle.storeStoreFence();
+                    ListScope.item(columnScope, "loading", new ComposableLambdaImpl2(-1248284240, loadingContent, true), 2);
+
+                } else if (uiState instanceof ErrorState) {
+                    ErrorPanelHolder errorContent = new ErrorPanelHolder(1);
+                    errorContent.colors = colorScheme;
+                    errorContent.error = (ErrorState) uiState;
+                    errorContent.typography = typography;
+                    errorContent.stateHolder = refreshState;
+                    VarHandle.storeStoreFence();
+                    ListScope.item(columnScope, "error", new ComposableLambdaImpl2(1570158297, errorContent, true), 2);
+
+                } else {
+                    // uiState must be loading, error or success; any other value reaches
+                    // throwNoBranch.
+                    if (!(uiState instanceof SuccessState)) {
+                        IllegalStateHelper.throwNoBranch();
+                        return null;
+                    }
+                    OuraOverviewDto overview = ((SuccessState) uiState).overview;
+                    // An unconfigured overview shows only this message, then the bottom padding.
+                    if (!overview.getConfigured()) {
+                        StatusTextContent unconfiguredContent = new StatusTextContent(5);
+                        unconfiguredContent.fragmentState = colorScheme;
+                        unconfiguredContent.theme = typography;
+                        VarHandle.storeStoreFence();
+                        ListScope.item(columnScope, "unconfigured", new ComposableLambdaImpl2(33327891, unconfiguredContent, true), 2);
+                    } else {
+                        // Only wearers with last-night data can appear in the duo card.
+                        ArrayList withLastNight = new ArrayList<>();
+                        for (OuraWearerOverviewDto wearer : overview.getWearers()) {
+                            if (wearer.getLast_night() != null) {
+                                withLastNight.add(wearer);
+                            }
+                        }
+
+                        // Sorts the candidates and keeps the first two; 3 candidates give the top
+                        // 2, while 1 candidate gives no duo card.
+                        List pairedWearers = ListUtils.take((Iterable) ListUtils.sortedWith(new KeyExtractor(29), withLastNight), 2);
+                        if (pairedWearers.size() == 2) {
+                            DuoCardHolder duoContent = new DuoCardHolder(1);
+                            duoContent.pair = pairedWearers;
+                            duoContent.callback = navigateContent;
+                            duoContent.slot = refreshTrigger;
+                            VarHandle.storeStoreFence();
+                            ListScope.item(columnScope, "duo", new ComposableLambdaImpl2(343994039, duoContent, true), 2);
+                        }
+
+                        for (OuraWearerOverviewDto wearer : overview.getWearers()) {
+                            // Keys become "wearer_" plus user_id, so user ids must be unique and
+                            // never clash with the fixed keys.
+                            String itemKey = StringFormatter.withPrefix(wearer.getUser_id(), "wearer_");
+                            ComposeScreenLambda wearerContent = new ComposeScreenLambda(7);
+                            wearerContent.third = wearer;
+                            wearerContent.first = navigateContent;
+                            wearerContent.second = refreshState;
+                            VarHandle.storeStoreFence();
+                            ListScope.item(columnScope, itemKey, new ComposableLambdaImpl2(1327784970, wearerContent, true), 2);
+                        }
+
+                        // A connected own ring hides the connect entry.
+                        Iterable<OuraWearerOverviewDto> allWearers = overview.getWearers();
+                        // An empty collection skips the scan; a non-collection iterable is always
+                        // walked.
+                        if (!(allWearers instanceof Collection) || !((Collection) allWearers).isEmpty()) {
+                            for (OuraWearerOverviewDto selfMember : allWearers) {
+                                // Any self wearer whose status is not "disconnected", null
+                                // included, counts as connected.
+                                if (selfMember.is_self() && !ObjectUtils.areEqual(selfMember.getStatus(), "disconnected")) {
+                                    // This early return adds the bottom padding itself, so
+                                    // "bottom_pad" appears exactly once on every path.
+                                    ListScope.item(columnScope, "bottom_pad", AlertsScreens.bottomPadContent, 2);
+                                    return Unit.INSTANCE;
+                                }
+                            }
+                        }
+
+                        // The connect entry appears only when no self wearer is connected and the
+                        // overview allows connecting.
+                        if (overview.getConnect_available()) {
+                            LambdaDispatcher2 connectContent = new LambdaDispatcher2(18);
+                            connectContent.captured = refreshState;
+                            VarHandle.storeStoreFence();
+                            ListScope.item(columnScope, "connect", new ComposableLambdaImpl2(1419206190, connectContent, true), 2);
+                        }
+                    }
+                }
+                // Every path except the early return above ends here, so the padding is always the
+                // last item.
+                ListScope.item(columnScope, "bottom_pad", AlertsScreens.bottomPadContent, 2);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                List topItems = (List) this.first;
+                List middleItems = (List) this.second;
+                List bottomItems = (List) this.third;
+                Function12 onTopClick = (Function12) this.sixth;
+                Function12 onMiddleClick = (Function12) this.fourth;
+                Function12 onBottomClick = (Function12) this.fifth;
+                ListScope rowScope = (ListScope) rawValue;
+                rowScope.getClass();
+                // Top and bottom rows are capped at 8 items, while the middle row shows its whole
+                // list; 12 top items show 8.
+                List topLimited = ListUtils.take((Iterable) topItems, 8);
+                ValueMapper3 topKeyMapper = new ValueMapper3(6);
+                int topCount = topLimited.size();
+                IndexedLambda topKey = new IndexedLambda(16);
+                topKey.keyMapper = topKeyMapper;
+                topKey.items = topLimited;
+                VarHandle.storeStoreFence();
+                ListSupplier topContentType = new ListSupplier(12);
+                topContentType.items = topLimited;
+                VarHandle.storeStoreFence();
+                MediaItemComposable topContent = new MediaItemComposable(8);
+                topContent.items = topLimited;
+                topContent.onClick = onTopClick;
+                VarHandle.storeStoreFence();
+                // Count, key, content type and content all use topLimited, so they agree on size.
+                rowScope.items(topCount, topKey, topContentType, new ComposableLambdaImpl2(802480018, topContent, true));
+                ValueMapper3 middleKeyMapper = new ValueMapper3(7);
+                int middleCount = middleItems.size();
+                IndexedLambda middleKey = new IndexedLambda(17);
+                middleKey.keyMapper = middleKeyMapper;
+                middleKey.items = middleItems;
+                VarHandle.storeStoreFence();
+                ListSupplier middleContentType = new ListSupplier(13);
+                middleContentType.items = middleItems;
+                VarHandle.storeStoreFence();
+                MediaItemComposable middleContent = new MediaItemComposable(9);
+                middleContent.items = middleItems;
+                middleContent.onClick = onMiddleClick;
+                VarHandle.storeStoreFence();
+                rowScope.items(middleCount, middleKey, middleContentType, new ComposableLambdaImpl2(802480018, middleContent, true));
+                List bottomLimited = ListUtils.take((Iterable) bottomItems, 8);
+                ValueMapper3 bottomKeyMapper = new ValueMapper3(8);
+                int bottomCount = bottomLimited.size();
+                IndexedLambda bottomKey = new IndexedLambda(15);
+                bottomKey.keyMapper = bottomKeyMapper;
+                bottomKey.items = bottomLimited;
+                VarHandle.storeStoreFence();
+                ListSupplier bottomContentType = new ListSupplier(11);
+                bottomContentType.items = bottomLimited;
+                VarHandle.storeStoreFence();
+                MediaItemComposable bottomContent = new MediaItemComposable(7);
+                bottomContent.items = bottomLimited;
+                bottomContent.onClick = onBottomClick;
+                VarHandle.storeStoreFence();
+                rowScope.items(bottomCount, bottomKey, bottomContentType, new ComposableLambdaImpl2(802480018, bottomContent, true));
+                return Unit.INSTANCE;
+            }
+            // Any caseIndex other than 0 to 4 lands here; all section items are shown uncapped.
+            default: {
+                List sectionItems = (List) this.first;
+                ListSorter sorter = (ListSorter) this.fourth;
+                TwoArgFunction comparator = (TwoArgFunction) this.fifth;
+                ComposableSlot firstSlot = (ComposableSlot) this.second;
+                ComposableSlot secondSlot = (ComposableSlot) this.third;
+                ComposableSlot thirdSlot = (ComposableSlot) this.sixth;
+                ListScope lazyRowScope = (ListScope) rawValue;
+                lazyRowScope.getClass();
+                ValueMapper3 keyMapper = new ValueMapper3(25);
+                int itemCount = sectionItems.size();
+                IndexedLambda itemKey = new IndexedLambda(24);
+                itemKey.keyMapper = keyMapper;
+                itemKey.items = sectionItems;
+                VarHandle.storeStoreFence();
+                ListSupplier contentType = new ListSupplier(20);
+                contentType.items = sectionItems;
+                VarHandle.storeStoreFence();
+                SectionHolder sectionContent = new SectionHolder(1);
+                sectionContent.items = sectionItems;
+                sectionContent.sorter = sorter;
+                sectionContent.comparator = comparator;
+                sectionContent.firstSlot = firstSlot;
+                sectionContent.secondSlot = secondSlot;
+                sectionContent.thirdSlot = thirdSlot;
+                VarHandle.storeStoreFence();
+                lazyRowScope.items(itemCount, itemKey, contentType, new ComposableLambdaImpl2(802480018, sectionContent, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

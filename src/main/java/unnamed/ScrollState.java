@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Plain mutable holder, and onScroll stays null until it is assigned.
+ */
+public final class ScrollState {
+    public static final ScrollStateCompanion Companion = new ScrollStateCompanion();
+    public int initialIndex;
+    public int initialOffset;
+    public Function12 onScroll;
+}

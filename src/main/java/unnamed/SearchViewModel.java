@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class SearchViewModel extends BaseViewModel {
+    public final AutomationClient api;
+    public final ParcelableSnapshotMutableState entriesState;
+    public final ParcelableSnapshotMutableState entries;
+    public final ParcelableSnapshotMutableState extraEntriesState;
+    public final ParcelableSnapshotMutableState extraEntries;
+
+    public SearchViewModel(AutomationClient movieApi) {
+        movieApi.getClass();
+        this.api = movieApi;
+        EmptyList emptyList = EmptyList.EMPTY;
+        ParcelableSnapshotMutableState entriesState = RememberHelper2.create(emptyList);
+        this.entriesState = entriesState;
+        // entries and entriesState are the same object, so they always hold the same value.
+        // extraEntries works the same way.
+        this.entries = entriesState;
+        ParcelableSnapshotMutableState extraEntriesState = RememberHelper2.create(emptyList);
+        this.extraEntriesState = extraEntriesState;
+        this.extraEntries = extraEntriesState;
+    }
+
+    /**
+     * A load is launched on every call while the list is empty, including calls made before an
+     * earlier load has filled it.
+     */
+    public final void loadIfEmpty() {
+        if (((Collection) this.entriesState.getValue()).isEmpty()) {
+            Builders.launch(ListFactory.viewModelScope(this), null, null, new MultiSiteSuspendLambda(this, null, 12), 3);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * A column holding the optional leading and trailing slots, followed by a box aligned to the end
+ * that holds the bottom content.
+ */
+public final class SectionLambda implements Function2 {
+   public Function2 leadingContent;
+   public Function2 trailingContent;
+   public long leadingColor;
+   public long trailingColor;
+   public long contentColor;
+   public ComposableLambdaImpl2 bottomContent;
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1) {
+      Composer composer = (Composer)arg0;
+      int flags = ((Number)arg1).intValue();
+      // changed is false only when bit 1 is set and bit 0 is clear: flags 2 gives false, while 3
+      // or 0 give true.
+      boolean changed = (flags & 3) != 2;
+      int forced = flags & 1;
+      ComposerImpl impl = (ComposerImpl)composer;
+      if (impl.shouldExecute(forced, changed)) {
+         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         Modifier2 modifier = ModifierUtils.applyModifier(Modifier2.Companion, ModifierSource.DEFAULT);
+         Function2 leading = this.leadingContent;
+         Function2 trailing = this.trailingContent;
+         long leadingColor = this.leadingColor;
+         long trailingColor = this.trailingColor;
+         long contentColor = this.contentColor;
+         ComposableLambdaImpl2 bottom = this.bottomContent;
+         ArrangementSpec top = ObjectUtils.top;
+         AlignmentCompanion.Companion.getClass();
+         ColumnPolicy columnPolicy = RememberHelper.remember(top, Alignment.Start, impl, 0);
+         int keyHash = BorderModifiers.currentKeyHash(impl);
+         CompositionLocalsMap locals = impl.currentCompositionLocalMap();
+         Modifier2 columnModifier = ModifierUtils.materialize(impl, modifier);
+         ComposeUiCompanion.Companion.getClass();
+         ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+         impl.startReusableNode();
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+         ComposeNodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+         NodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+         ComposeNodeUpdater.set(impl, setLocals, locals);
+         NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+         // The key hash is written only on insert or when it differs from the remembered value.
+         if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
+            Strings.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+         }
+
+         NodeSetter setModifier = ComposeNodeKeys.setModifier;
+         ComposeNodeUpdater.set(impl, setModifier, columnModifier);
+         // An empty group that is opened and closed on every pass, so its key is always present in
+         // the slot layout.
+         impl.startReplaceGroup(346092326);
+         impl.end(false);
+         // Null and non-null slots use different group keys, so switching between them replaces
+         // the group.
+         if (leading == null) {
+            impl.startReplaceGroup(346396529);
+            impl.end(false);
+         } else {
+            impl.startReplaceGroup(346396530);
+            TextStyle2 titleStyle = LocalMaterialTheme.fromToken(TypographyToken.TITLE, impl);
+            ContentLambda titleLambda = new ContentLambda(0);
+            titleLambda.content = leading;
+            // Orders the content store before the lambda is remembered and shared.
+            VarHandle.storeStoreFence();
+            ContentStyleKt.ProvideLabelStyle(leadingColor, titleStyle, ComposableLambda2.rememberLambda(71284337, titleLambda, impl), impl, 384);
+            impl.end(false);
+         }
+
+         if (trailing == null) {
+            impl.startReplaceGroup(347174009);
+         } else {
+            impl.startReplaceGroup(347174010);
+            TextStyle2 bodyStyle = LocalMaterialTheme.fromToken(TypographyToken.BODY, impl);
+            ContentLambda bodyLambda = new ContentLambda(1);
+            bodyLambda.content = trailing;
+            VarHandle.storeStoreFence();
+            ContentStyleKt.ProvideLabelStyle(trailingColor, bodyStyle, ComposableLambda2.rememberLambda(705583346, bodyLambda, impl), impl, 384);
+         }
+
+         // Closes the trailing group for both branches.
+         impl.end(false);
+         AlignmentHolder alignEnd = new AlignmentHolder(Alignment.End);
+         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.TopStart, false);
+         int boxKeyHash = BorderModifiers.currentKeyHash(impl);
+         CompositionLocalsMap boxLocals = impl.currentCompositionLocalMap();
+         Modifier2 boxModifier = ModifierUtils.materialize(impl, alignEnd);
+         impl.startReusableNode();
+         // The box reuses the same node factory as the column.
+         if (impl.inserting) {
+            impl.createNode(factory);
+         } else {
+            impl.useNode();
+         }
+
+         ComposeNodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
+         ComposeNodeUpdater.set(impl, setLocals, boxLocals);
+         if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            Strings.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+         }
+
+         ComposeNodeUpdater.set(impl, setModifier, boxModifier);
+         ContentStyleKt.ProvideLabelStyle(contentColor, LocalMaterialTheme.fromToken(TypographyToken.LABEL, impl), bottom, impl, 0);
+         // The first end closes the box node and the second closes the column node.
+         impl.end(true);
+         impl.end(true);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

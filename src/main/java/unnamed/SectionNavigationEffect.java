@@ -1,0 +1,160 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Coroutine body that maps a destination string to a section event and then calls onNavigated.
+ * kind chooses between two mappings.
+ */
+public final class SectionNavigationEffect extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final String $destination;
+    public final Function0 $onNavigated;
+    public final ScreenState $state;
+    public final WritableProperty $navigatedDaysPreset;
+    public final WritableProperty $visibleAlerts;
+    public final WritableProperty $navigatedVisibleAlerts;
+    public final WritableProperty $selectedFilter;
+    public final WritableProperty $navigatedMessage;
+    public final WritableProperty $navigatedHasError;
+    public final WritableProperty $navigatedLoading;
+
+    public SectionNavigationEffect(String destination, Function0 onNavigated, ScreenState state, WritableProperty navigatedDaysPreset, WritableProperty visibleAlerts, WritableProperty navigatedVisibleAlerts, WritableProperty selectedFilter, WritableProperty navigatedMessage, WritableProperty navigatedHasError, WritableProperty navigatedLoading, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.$destination = destination;
+        this.$onNavigated = onNavigated;
+        this.$state = state;
+        this.$navigatedDaysPreset = navigatedDaysPreset;
+        this.$visibleAlerts = visibleAlerts;
+        this.$navigatedVisibleAlerts = navigatedVisibleAlerts;
+        this.$selectedFilter = selectedFilter;
+        this.$navigatedMessage = navigatedMessage;
+        this.$navigatedHasError = navigatedHasError;
+        this.$navigatedLoading = navigatedLoading;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Both branches rebuild the effect from the same captured state. Only kind differs, so the
+        // new coroutine keeps its mapping.
+        switch (kind) {
+            case 0:
+                {
+                    WritableProperty navigatedLoading = this.$navigatedLoading;
+                    return new SectionNavigationEffect($destination, $onNavigated, $state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, navigatedLoading, continuation, 0);
+                }
+            default:
+                {
+                    WritableProperty navigatedLoading = this.$navigatedLoading;
+                    return new SectionNavigationEffect($destination, $onNavigated, $state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, navigatedLoading, continuation, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (kind) {
+            case 0:
+                // Each invoke runs a fresh copy rather than this instance.
+                return ((SectionNavigationEffect) create(scope, continuation)).invokeSuspend(unit);
+            default:
+                return ((SectionNavigationEffect) create(scope, continuation)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        Function0 onNavigated = this.$onNavigated;
+        String destination = this.$destination;
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    // A failed prior result is rethrown before any navigation.
+                    ResultKt.throwOnFailure(result);
+                    // Kind 0 knows only "cameras" and "manual", and "manual" opens Settings. A
+                    // null destination returns without calling onNavigated. Any other unknown
+                    // string still calls onNavigated with no event applied.
+                    if (ObjectUtils.areEqual(destination, "cameras")) {
+                        NavigateEvent event = new NavigateEvent(Section.Cameras);
+                        AlertsScreens.applyAskBarEvent($state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, $navigatedLoading, event);
+                    } else if (ObjectUtils.areEqual(destination, "manual")) {
+                        NavigateEvent event = new NavigateEvent(Section.Settings);
+                        AlertsScreens.applyAskBarEvent($state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, $navigatedLoading, event);
+                    } else if (destination == null) {
+                        return unit;
+                    }
+                    onNavigated.invoke();
+                    return unit;
+                }
+            default:
+                {
+                    // Kind 1 maps each known name to its own section. Unknown names and null apply
+                    // nothing and skip onNavigated.
+                    ResultKt.throwOnFailure(result);
+                    Section section;
+                    if (destination != null) {
+                        switch (destination) {
+                            case "alerts":
+                                section = Section.Alerts;
+                                break;
+                            case "vacuum":
+                                section = Section.Vacuum;
+                                break;
+                            case "irrigation":
+                                section = Section.Irrigation;
+                                break;
+                            case "battery":
+                                section = Section.Battery;
+                                break;
+                            case "home":
+                                section = Section.Home;
+                                break;
+                            case "oura":
+                                section = Section.Oura;
+                                break;
+                            case "media":
+                                section = Section.Media;
+                                break;
+                            case "cameras":
+                                section = Section.Cameras;
+                                break;
+                            case "settings":
+                                section = Section.Settings;
+                                break;
+                            case "devices":
+                                section = Section.Devices;
+                                break;
+                            case "cartographer":
+                                section = Section.Cartographer;
+                                break;
+                            case "backyard":
+                                section = Section.Backyard;
+                                break;
+                            default:
+                                section = null;
+                                break;
+                        }
+                    } else {
+                        section = null;
+                    }
+                    if (section != null) {
+                        NavigateEvent event = new NavigateEvent();
+                        event.section = section;
+                        // Publishes event.section before the event is handed to applyAskBarEvent.
+                        VarHandle.storeStoreFence();
+                        AlertsScreens.applyAskBarEvent($state, $navigatedDaysPreset, $visibleAlerts, $navigatedVisibleAlerts, $selectedFilter, $navigatedMessage, $navigatedHasError, $navigatedLoading, event);
+                        // onNavigated runs only after the event has been applied.
+                        onNavigated.invoke();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.media3.session.MediaController;
+
+import java.util.List;
+
+public final class SeekForwardAction implements Function0 {
+
+    public List items;
+    public MediaController controller;
+    public double maxPosition;
+
+    @Override
+    public final Object invoke() {
+        List items = this.items;
+        MediaController controller = this.controller;
+
+        // Skip 30 seconds ahead, but not past the end.
+        double elapsedSeconds = AudiobookPlayerUi.elapsedSeconds(controller.getCurrentMediaItemIndex(), controller.getCurrentPosition(), items) + 30.0;
+        // For example, maxPosition 100 and elapsed 85 give 115, which is clamped to 100.
+        if (elapsedSeconds > this.maxPosition) {
+            elapsedSeconds = this.maxPosition;
+        }
+        // Maps the absolute seconds back to a track index and an offset within items.
+        GradientStop gm = AudiobookPlayerUi.findTrackPosition(items, elapsedSeconds);
+        controller.seekTo(((Number) gm.index).intValue(), ((Number) gm.position).longValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Continuation that is resumed with a value, cancelled with a cause, or resumed through tryResume
+ * and completeResume.
+ */
+public interface SelectableChannel extends Continuation2 {
+    ObjectWrapper tryResume(Object value, ComposableFunction onCancellation);
+
+    void resume(Object value, ComposableFunction onCancellation);
+
+    boolean cancel(Throwable cause);
+
+    void completeResume(Object token);
+}

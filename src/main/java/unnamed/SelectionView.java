@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SelectionView extends LayoutOrigin implements SelectionListener {
+    public Selection selection;
+    public Function12 onChanged;
+
+    @Override
+    public final void onSelectionChanged(Selection selection) {
+        // The listener fires only when the new selection differs from the stored one.
+        if (ObjectUtils.equal(this.selection, selection)) {
+            return;
+        }
+
+        this.selection = selection;
+        onChanged.invoke(selection);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SendKeyContinuation extends Continuation3 {
+    public long spilledLong;
+    public SessionValue spilledValue;
+    public Object result;
+    public int resultFlags;
+    public final TvSessionManager owner;
+
+    public SendKeyContinuation(TvSessionManager owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of resultFlags on every resume and leaves its other bits unchanged.
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Re-enters handleKey with placeholder arguments; this object carries the spilled state.
+        return owner.handleKey(0L, null, this);
+    }
+}

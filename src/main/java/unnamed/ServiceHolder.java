@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ServiceHolder {
+    /**
+     * Created once at class initialization; service starts null.
+     */
+    public static final ServiceHolderCompanion Companion = new ServiceHolderCompanion();
+    public ViewState service;
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Holds raw start and end offsets; apply clamps them to the buffer, so out-of-range or reversed
+ * values are accepted here.
+ */
+public final class SetComposingRegionCommand implements TextCommand {
+    public final int start;
+    public final int end;
+
+    public SetComposingRegionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final void apply(TextEditor editor) {
+        boolean hasRange = editor.composingStart != -1;
+        GapTextBuffer buf = editor.text;
+
+        // Any existing composing range is dropped first, so even an empty request leaves none
+        // behind.
+        if (hasRange) {
+            editor.composingStart = -1;
+            editor.composingEnd = -1;
+        }
+
+        // Both bounds are clamped to [0, length]: with length 10, start -3 and end 20 become 0 and
+        // 10.
+        int s = IntClamp.clamp(this.start, 0, buf.length());
+        int e = IntClamp.clamp(this.end, 0, buf.length());
+
+        if (s == e) {
+            return;
+        }
+
+        // Reversed bounds are swapped: (7, 2) selects 2 to 7.
+        if (s < e) {
+            editor.setSelectionRange(s, e);
+        } else {
+            editor.setSelectionRange(e, s);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof SetComposingRegionCommand)) {
+            return false;
+        }
+
+        SetComposingRegionCommand that = (SetComposingRegionCommand) other;
+
+        if (this.start != that.start) {
+            return false;
+        }
+
+        return this.end == that.end;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.start;
+        result = 31 * result + this.end;
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("SetComposingRegionCommand(start=");
+        sb.append(this.start);
+        sb.append(", end=");
+        return Strings.appendEnd(sb, this.end, ')');
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Bundle of fifteen callbacks. Two take three arguments, three are Function12, and the rest are
+ * two-argument functions. Equality and hashing cover every one of them.
+ */
+public final class SettingsActions {
+    public TwoArgFunction onCarpetBoost;
+    public TwoArgFunction onCarpetAvoidance;
+    public TwoArgFunction onCarpetDeepClean;
+    public TwoArgFunction onDustCollection;
+    public TwoArgFunction onWashTowelMode;
+    public TriArgCallback onWashSchedule;
+    public TriArgCallback onDryer;
+    public TwoArgFunction onChildLock;
+    public TwoArgFunction onLed;
+    public TwoArgFunction onDndToggle;
+    public TwoArgFunction onDndWindow;
+    public TwoArgFunction onOffPeak;
+    public Function12 onEmptyDustbin;
+    public Function12 onWashMop;
+    public Function12 onDryMop;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsActions)) {
+            return false;
+        }
+        SettingsActions settingsActions = (SettingsActions) obj;
+        // Fields are compared with ObjectUtils.areEqual in declaration order, and the first
+        // mismatch returns false. onDryMop, the last field, decides the result when all others
+        // match.
+        if (!ObjectUtils.areEqual(this.onCarpetBoost, settingsActions.onCarpetBoost) || !ObjectUtils.areEqual(this.onCarpetAvoidance, settingsActions.onCarpetAvoidance) || !ObjectUtils.areEqual(this.onCarpetDeepClean, settingsActions.onCarpetDeepClean) || !ObjectUtils.areEqual(this.onDustCollection, settingsActions.onDustCollection) || !ObjectUtils.areEqual(this.onWashTowelMode, settingsActions.onWashTowelMode) || !ObjectUtils.areEqual(this.onWashSchedule, settingsActions.onWashSchedule) || !ObjectUtils.areEqual(this.onDryer, settingsActions.onDryer) || !ObjectUtils.areEqual(this.onChildLock, settingsActions.onChildLock) || !ObjectUtils.areEqual(this.onLed, settingsActions.onLed) || !ObjectUtils.areEqual(this.onDndToggle, settingsActions.onDndToggle) || !ObjectUtils.areEqual(this.onDndWindow, settingsActions.onDndWindow) || !ObjectUtils.areEqual(this.onOffPeak, settingsActions.onOffPeak) || !ObjectUtils.areEqual(this.onEmptyDustbin, settingsActions.onEmptyDustbin) || !ObjectUtils.areEqual(this.onWashMop, settingsActions.onWashMop)) {
+            return false;
+        }
+        return ObjectUtils.areEqual(this.onDryMop, settingsActions.onDryMop);
+    }
+
+    public final int hashCode() {
+        // Every callback must be non-null here, because each field's hashCode is called directly
+        // and a null throws NullPointerException. This is the usual multiply-by-31 fold in
+        // declaration order: hashes 2 and 5 combine as 2*31 + 5 = 67.
+        int hashCode = this.onCarpetBoost.hashCode() * 31;
+        int hashCode2 = (this.onCarpetAvoidance.hashCode() + hashCode) * 31;
+        int hashCode3 = (this.onCarpetDeepClean.hashCode() + hashCode2) * 31;
+        int hashCode4 = (this.onDustCollection.hashCode() + hashCode3) * 31;
+        int hashCode5 = (this.onWashTowelMode.hashCode() + hashCode4) * 31;
+        int hashCode6 = (this.onWashSchedule.hashCode() + hashCode5) * 31;
+        int hashCode7 = (this.onDryer.hashCode() + hashCode6) * 31;
+        int hashCode8 = (this.onChildLock.hashCode() + hashCode7) * 31;
+        int hashCode9 = (this.onLed.hashCode() + hashCode8) * 31;
+        int hashCode10 = (this.onDndToggle.hashCode() + hashCode9) * 31;
+        int hashCode11 = (this.onDndWindow.hashCode() + hashCode10) * 31;
+        int hashCode12 = (this.onOffPeak.hashCode() + hashCode11) * 31;
+        int hashCode13 = (this.onEmptyDustbin.hashCode() + hashCode12) * 31;
+        int hashCode14 = (this.onWashMop.hashCode() + hashCode13) * 31;
+        return this.onDryMop.hashCode() + hashCode14;
+    }
+
+    public final String toString() {
+        // Lists all fifteen callbacks in declaration order, using each one's own toString.
+        return "SettingsActions(onCarpetBoost=" + this.onCarpetBoost + ", onCarpetAvoidance=" + this.onCarpetAvoidance + ", onCarpetDeepClean=" + this.onCarpetDeepClean + ", onDustCollection=" + this.onDustCollection + ", onWashTowelMode=" + this.onWashTowelMode + ", onWashSchedule=" + this.onWashSchedule + ", onDryer=" + this.onDryer + ", onChildLock=" + this.onChildLock + ", onLed=" + this.onLed + ", onDndToggle=" + this.onDndToggle + ", onDndWindow=" + this.onDndWindow + ", onOffPeak=" + this.onOffPeak + ", onEmptyDustbin=" + this.onEmptyDustbin + ", onWashMop=" + this.onWashMop + ", onDryMop=" + this.onDryMop + ")";
+    }
+}

@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * One callback class for several bodies: index picks the body and content must be set before
+ * invoke. Any index other than 0 to 4 runs the default body.
+ */
+public final class SettingsContentLambda implements TriArgCallback {
+   public final int index;
+   public Function0 content;
+
+   public SettingsContentLambda(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object arg0, Object arg1, Object arg2) {
+      int index = this.index;
+      Unit unit = Unit.INSTANCE;
+      switch(index) {
+      case 0: {
+         Function0 content = this.content;
+         Composer composer = (Composer)arg1;
+         int flags = (Integer)arg2;
+         // changed is false only when bit 4 is set and bit 0 is clear: flags 16 gives false, while
+         // 17 or 0 give true. Bit 0 is also passed on as forced.
+         boolean changed = (flags & 17) != 16;
+         int forced = flags & 1;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if (impl.shouldExecute(forced, changed)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            ComposeControls.button(content, null, false, null, null, null, BackgroundModifiers.buttonContent, impl, 805306368, 510);
+         } else {
+            // When the body is not executed, the group is skipped whole so its earlier output is
+            // kept.
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      // This body returns a modifier rather than Unit and ignores arg0 and arg2.
+      case 1: {
+         Function0 content = this.content;
+         Composer composer = (Composer)arg1;
+         ComposerImpl impl = (ComposerImpl)composer;
+         impl.startReplaceGroup(-756081143);
+         CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+         ContextValue localValue = (ContextValue)impl.consume(LocalUser.key);
+         ThemeHolder holder;
+         // Each branch opens a replace group with its own key and closes it, so the slot layout
+         // differs per branch.
+         if (localValue != null) {
+            impl.startReplaceGroup(-1604682242);
+            impl.end(false);
+            holder = null;
+         } else {
+            impl.startReplaceGroup(-1604549624);
+            Object remembered = impl.rememberedValue();
+            Composer.Companion.getClass();
+            // EMPTY means nothing is remembered in this slot yet, so the holder is created on
+            // first composition and reused afterwards.
+            if (remembered == ComposerEmpty.EMPTY) {
+               remembered = ComposeControls.newThemeHolder();
+               impl.updateRememberedValue(remembered);
+            }
+
+            holder = (ThemeHolder)remembered;
+            impl.end(false);
+         }
+
+         // holder is null whenever LocalUser provides a value.
+         Modifier2 result = ModifierUtils.clickable(Modifier2.Companion, holder, localValue, true, null, content);
+         // Closes the group opened at the start of this body.
+         impl.end(false);
+         return result;
+      }
+      case 2: {
+         Function0 content = this.content;
+         Composer composer = (Composer)arg1;
+         int flags = (Integer)arg2;
+         boolean changed = (flags & 17) != 16;
+         int forced = flags & 1;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if (impl.shouldExecute(forced, changed)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            DashboardComposables.linkRow(MediaUiUtils.settingsIcon(), "System notification settings", "Per-channel sound, vibration, and priority", content, impl, 432);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      case 3: {
+         Function0 content = this.content;
+         Composer composer = (Composer)arg1;
+         int flags = (Integer)arg2;
+         boolean changed = (flags & 17) != 16;
+         int forced = flags & 1;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if (impl.shouldExecute(forced, changed)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            AlignmentCompanion.Companion.getClass();
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ColumnMeasure2 rowPolicy = ColumnLayout.measurePolicy(ObjectUtils.start, Alignment.CenterVertically, impl, 48);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            CompositionLocalsMap locals = impl.currentCompositionLocalMap();
+            Modifier2 modifier = ModifierUtils.materialize(impl, modifierCompanion);
+            ComposeUiCompanion.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            // A reusable node is created when inserting and reused otherwise. The matching
+            // end(true) comes after the button.
+            impl.startReusableNode();
+            if (impl.inserting) {
+               impl.createNode(factory);
+            } else {
+               impl.useNode();
+            }
+
+            // Node properties are applied before the button is composed into it.
+            ComposeNodeUpdater.set(impl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, locals);
+            Integer keyHashValue = keyHash;
+            ComposeNodeUpdater.set(impl, ComposeNodeKeys.setCompositeKeyHash, keyHashValue);
+            ComposeNodeUpdater.update(impl, ComposeNodeKeys.postCreate);
+            ComposeNodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier);
+            ComposeControls.button(content, null, false, null, null, null, ApplianceUiKt.loadingContent, impl, 805306368, 510);
+            // Closes the row node, so the two texts below are siblings of the row, not its
+            // children.
+            impl.end(true);
+            long titleColor = ColorTokens.titleColor;
+            LocalStyleKey typographyKey = LocalMaterialTheme.localTypography;
+            TextStyle2 titleStyle = ((ContentColorHolder)impl.consume(typographyKey)).titleStyle;
+            FontWeight2.Companion.getClass();
+            FontWeight2 weight = FontWeight2.titleWeight;
+            ScheduleItemText.text("Notifications", ModifierUtils.paddingSymmetric(modifierCompanion, 20.0F, 0.0F, 2), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
+            long subtitleColor = ColorTokens.subtitleColor;
+            TextStyle2 bodyStyle = ((ContentColorHolder)impl.consume(typographyKey)).bodyStyle;
+            ScheduleItemText.text("Choose what can interrupt you on this phone. Muting doesn't stop the underlying Lumen activity; sound and priority live in system settings.", ModifierUtils.paddingEach(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F, 8), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131064);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      // Measure block, not a composable: the arguments are scope, measurable and constraints.
+      case 4: {
+         Function0 content = this.content;
+         MeasureContext scope = (MeasureContext)arg0;
+         RangeSource measurable = (RangeSource)arg1;
+         Constraints2 constraints = (Constraints2)arg2;
+         float height = ((Dp)content.invoke()).value;
+         long constraintsValue = constraints.value;
+         Dp.Companion.getClass();
+         // An unspecified (NaN) height falls back to zero before constraining
+         int maxHeight = MathUtils.constrain(!Dp.equalFloats(height, Float.NaN) ? scope.roundToPx(height) : 0, constraintsValue);
+         // Only the max height is capped. The layout then takes the child's measured width and
+         // height unchanged.
+         Placeable placeable = measurable.measure(Constraints2.copy(0, constraints.value, 0, maxHeight, 0, 11));
+         int width = placeable.measuredWidth;
+         int measuredHeight = placeable.measuredHeight;
+         PlacementData placement = new PlacementData(11);
+         placement.placeable = placeable;
+         // Orders the placeable store before placement is handed to layout.
+         VarHandle.storeStoreFence();
+         return scope.layout(width, measuredHeight, EmptyMap.INSTANCE, placement);
+      }
+      default: {
+         Function0 content = this.content;
+         Composer composer = (Composer)arg1;
+         int flags = (Integer)arg2;
+         int changed = (flags & 17) != 16 ? 1 : 0;
+         int forced = flags & 1;
+         ComposerImpl impl = (ComposerImpl)composer;
+         if (impl.shouldExecute(forced, changed != 0)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            // Unlike index 3, the button and texts here are not wrapped in a row node.
+            ComposeControls.button(content, null, false, null, null, null, BatteryUiHelpers.buttonContent, impl, 805306368, 510);
+            long titleColor = ColorTokens.titleColor;
+            LocalStyleKey typographyKey = LocalMaterialTheme.localTypography;
+            TextStyle2 titleStyle = ((ContentColorHolder)impl.consume(typographyKey)).titleStyle;
+            FontWeight2.Companion.getClass();
+            FontWeight2 weight = FontWeight2.titleWeight;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ScheduleItemText.text("Home screen widgets", ModifierUtils.paddingSymmetric(modifierCompanion, 20.0F, 0.0F, 2), titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
+            long subtitleColor = ColorTokens.subtitleColor;
+            TextStyle2 bodyStyle = ((ContentColorHolder)impl.consume(typographyKey)).bodyStyle;
+            ScheduleItemText.text("Add live Lumen controls and status to your launcher.", ModifierUtils.paddingEach(modifierCompanion, 20.0F, 4.0F, 20.0F, 0.0F, 8), subtitleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 6, 0, 131064);
+         } else {
+            impl.skipToGroupEnd();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

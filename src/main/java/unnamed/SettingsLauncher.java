@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.welmerio.dockside.tvsession.CoveNotificationListenerService;
+
+/**
+ * variant selects which settings screen opens. context must be set before invoke.
+ */
+public final class SettingsLauncher implements Function0 {
+    public final int variant;
+    public Context context;
+
+    public SettingsLauncher(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                try {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting from a
+                    // non-activity context.
+                    context.startActivity(new Intent("android.settings.NFC_SETTINGS").addFlags(268435456));
+                    return unit;
+                } catch (ActivityNotFoundException e) {
+                    Log.w("NfcTools", "No NFC settings screen on this device", e);
+                    return unit;
+                }
+            case 1:
+                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                // Names this app's package so the screen opens on its own notification settings.
+                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+                return unit;
+            case 2:
+                Intent intent2 = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+                // The request needs a package: URI naming this app, for example "package:"
+                // followed by the package name.
+                intent2.setData(Uri.parse("package:" + context.getPackageName()));
+                intent2.addFlags(268435456);
+                context.startActivity(intent2);
+                return unit;
+            case 3:
+                // Returns whatever SettingsScreens.open returns, not Unit.
+                return SettingsScreens.open(context);
+            default:
+                context.getClass();
+                Intent intent3 = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                // Passes the flattened listener service component so the settings screen can point
+                // at this listener.
+                intent3.putExtra("android.provider.extra.NOTIFICATION_LISTENER_COMPONENT_NAME", new ComponentName(context, (Class<?>) CoveNotificationListenerService.class).flattenToString());
+                intent3.addFlags(268435456);
+                context.startActivity(intent3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashMap;
+
+/**
+ * Keeps the preference store plus a flow/writer field pair for each settings group. Setters write
+ * the store first, then publish a freshly loaded snapshot.
+ */
+public final class SettingsRepository {
+    public static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
+    public SharedPreferences prefs;
+    public lj7 liveUpdatesFlow;
+    public k66 liveUpdatesWriter;
+
+    public lj7 alertsFlow;
+    public k66 alertsWriter;
+
+    public lj7 statusFlow;
+    public k66 statusWriter;
+
+    public lj7 routeFlow;
+    public k66 routeWriter;
+
+    public lj7 pendingFlow;
+    public k66 pendingWriter;
+
+    public lj7 countFlow;
+    public k66 countWriter;
+
+    public lj7 entityFlow;
+    public k66 entityWriter;
+
+    public long lastSyncTime;
+
+    /**
+     * Reads the last snapshot published to liveUpdatesFlow rather than the store. It is true only
+     * when the master switch and the per-kind flag are both on.
+     */
+    public final boolean isEntityEnabled(DeviceKind device) {
+        device.getClass();
+        LiveUpdateSettings value = (LiveUpdateSettings) liveUpdatesFlow.getValue();
+        value.getClass();
+        return value.enabled && value.isEnabled(device);
+    }
+
+    public final AlertSettings loadAlertSettings() {
+        SharedPreferences prefs = this.prefs;
+        boolean enabled = prefs.getBoolean("alerts_enabled", true);
+        nh2 entries = AlertType.entries;
+        int capacity;
+        // The initial capacity is never below 16.
+        LinkedHashMap map = new LinkedHashMap<>((capacity = pl4.R(l81.h0(entries, 10))) < 16 ? 16 : capacity);
+        h1 iterator = new h1(entries);
+        while (iterator.hasNext()) {
+            Object key;
+            Object key1 = key = iterator.next();
+            AlertType alert = (AlertType) key;
+            // A type never written falls back to its own defaultEnabled. LinkedHashMap keeps the
+            // order of entries.
+            map.put(key1, prefs.getBoolean(alert.key, alert.defaultEnabled));
+        }
+        AlertSettings result = new AlertSettings();
+        result.enabled = enabled;
+        result.enabledByType = map;
+        // Publishes both fields before the result can reach another thread.
+        VarHandle.storeStoreFence();
+        return result;
+    }
+
+    public final LiveUpdateSettings loadLiveUpdateSettings() {
+        SharedPreferences prefs = this.prefs;
+        boolean enabled = prefs.getBoolean("live_updates_enabled", true);
+        nh2 entries = DeviceKind.entries;
+        int capacity;
+        LinkedHashMap map = new LinkedHashMap<>((capacity = pl4.R(l81.h0(entries, 10))) < 16 ? 16 : capacity);
+        h1 iterator = new h1(entries);
+        while (iterator.hasNext()) {
+            Object key;
+            Object key1 = key = iterator.next();
+            DeviceKind device = (DeviceKind) key;
+            map.put(key1, prefs.getBoolean(device.key, device.defaultEnabled));
+        }
+        LiveUpdateSettings result = new LiveUpdateSettings();
+        result.enabled = enabled;
+        result.enabledByKind = map;
+        VarHandle.storeStoreFence();
+        return result;
+    }
+
+    public final void setAlertEnabled(AlertType alert, boolean enabled) {
+        // apply() persists asynchronously, but the in-memory store already holds the new value, so
+        // the reload below sees it.
+        prefs.edit().putBoolean(alert.key, enabled).apply();
+        lj7 flow = this.alertsFlow;
+        AlertSettings state = loadAlertSettings();
+        flow.getClass();
+        // Pushes a whole new snapshot rather than editing the previous one.
+        flow.l(null, state);
+    }
+
+    /**
+     * Same write-then-reload order as setAlertEnabled.
+     */
+    public final void setLiveUpdateEnabled(DeviceKind device, boolean enabled) {
+        prefs.edit().putBoolean(device.key, enabled).apply();
+        lj7 flow = this.liveUpdatesFlow;
+        LiveUpdateSettings state = loadLiveUpdateSettings();
+        flow.getClass();
+        flow.l(null, state);
+    }
+}

@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills the settings list. All state is read from the public fields on every call. The three
+ * arguments are the scope, the composer and an int of flags.
+ */
+public final class SettingsScreenContent implements TriArgCallback {
+    public ScreenViewModel viewModel;
+    public Context context;
+    public UpdaterViewModel onCheckUpdates;
+    public WritableProperty alertsState;
+    public WritableProperty liveUpdatesState;
+    public WritableProperty onNotificationsClick;
+    public WritableProperty onWidgetsClick;
+    public WritableProperty onNfcClick;
+    public WritableProperty onCapabilityLabClick;
+    public WritableProperty askBarState;
+    public WritableProperty batteryState;
+    public WritableProperty onManagePermissionsClick;
+    public WritableProperty updateState;
+    public WritableProperty onActionHistoryClick;
+
+    @Override // unnamed.TriArgCallback
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ScreenViewModel screenViewModel = this.viewModel;
+        Context context = this.context;
+        UpdaterViewModel updaterViewModel = this.onCheckUpdates;
+        WritableProperty alertsState = this.alertsState;
+        WritableProperty liveUpdatesState = this.liveUpdatesState;
+        WritableProperty onNotificationsClick = this.onNotificationsClick;
+        WritableProperty onWidgetsClick = this.onWidgetsClick;
+        WritableProperty onNfcClick = this.onNfcClick;
+        WritableProperty onCapabilityLabClick = this.onCapabilityLabClick;
+        WritableProperty askBarState = this.askBarState;
+        WritableProperty batteryState = this.batteryState;
+        WritableProperty onManagePermissionsClick = this.onManagePermissionsClick;
+        WritableProperty updateState = this.updateState;
+        WritableProperty onActionHistoryClick = this.onActionHistoryClick;
+        x44 scope = (x44) obj;
+        qf1 composer = (qf1) obj2;
+        int flags = (Integer) obj3;
+        scope.getClass();
+        // flags & 17 keeps bits 1 and 16. changed is false only when bit 16 is set without bit 1:
+        // flags = 16 gives changed false and force 0, while flags = 17 or 0 gives changed true.
+        // Whether anything is drawn depends on X(force, changed).
+        boolean changed = (flags & 17) != 16;
+        int force = flags & 1;
+        g23 composerImpl = (g23) composer;
+        if (composerImpl.X(force, changed)) {
+            ye5 emptyLocals = xf1.a;
+            PainterSource notifications = MediaUiUtils.getNotifications();
+            AlertSettings alertSettings = (AlertSettings) alertsState.getValue();
+            LiveUpdatesSettings liveUpdatesSettings = (LiveUpdatesSettings) liveUpdatesState.getValue();
+            List list = AlertsComposables.alertKinds;
+            alertSettings.getClass();
+            liveUpdatesSettings.getClass();
+            boolean z = liveUpdatesSettings.enabled;
+            boolean z2 = alertSettings.enabled;
+            String str;
+            // A switched-off side hides its per-category state, so muted categories are counted
+            // only when alerts and live updates are both on.
+            if (!z2 && !z) {
+                str = "All off";
+            } else if (!z2) {
+                str = "Alerts off";
+            } else if (!z) {
+                str = "Live Updates off";
+            } else {
+                // Count muted alert channels (log channels excluded) and muted live update kinds
+                ItemList itemList = ChannelInfo.channels;
+                int i2;
+                // An empty list gives 0 without iterating. Log channels never count, even when
+                // they are disabled for alerts.
+                if (itemList != null && itemList.isEmpty()) {
+                    i2 = 0;
+                } else {
+                    Iterator it = itemList.iterator();
+                    i2 = 0;
+                    while (it.hasNext()) {
+                        ChannelInfo channelInfo = (ChannelInfo) it.next();
+                        // ++i2 < 0 is true only once the count wraps past Integer.MAX_VALUE; that
+                        // case throws instead of producing a negative total.
+                        if (channelInfo.type != ChannelType.LOG && !alertSettings.isEnabledFor(channelInfo) && ++i2 < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                ItemList itemList2 = DeviceKind.kinds;
+                int i4;
+                if (itemList2 != null && itemList2.isEmpty()) {
+                    i4 = 0;
+                } else {
+                    Iterator it2 = itemList2.iterator();
+                    i4 = 0;
+                    while (it2.hasNext()) {
+                        // Every kind that isEnabledFor rejects counts once, with the same wrap
+                        // check.
+                        if (!liveUpdatesSettings.isEnabledFor((DeviceKind) it2.next()) && ++i4 < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                int i5 = i2 + i4;
+                // For example, 2 muted alert channels and 1 muted kind give 3, which is passed to
+                // formatCount with " categories muted". Exactly 1 uses the singular, and 0 reads
+                // "All categories on".
+                str = i5 != 0 ? i5 != 1 ? Strings.formatCount(i5, " categories muted") : "1 category muted" : "All categories on";
+            }
+            Object valueImpl = composerImpl.S();
+            qf1.Companion.getClass();
+            Absent absent = ComposeDefaults.defaultSpec;
+            // The click lambda is built only when S() returns the absent marker, and it is then
+            // passed to s0. Otherwise whatever S() returned is used as is, and the property
+            // captured at creation is not replaced even if onNotificationsClick changes. Each
+            // click row below repeats this pattern.
+            if (valueImpl == absent) {
+                ClickableLambda lambda = new ClickableLambda(4);
+                valueImpl = lambda;
+                lambda.captured = onNotificationsClick;
+                // Keeps the write to captured from being reordered after the following store, so a
+                // reader that obtains the lambda afterwards also sees captured set.
+                VarHandle.storeStoreFence();
+                composerImpl.s0(valueImpl);
+            }
+            DashboardComposables.IconHeader(notifications, "Notifications", str, (s03) valueImpl, composerImpl, 3120);
+            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            PainterSource appsIcon = AudiobookComponents.getAppsIcon();
+            Object valueImpl2 = composerImpl.S();
+            if (valueImpl2 == absent) {
+                ClickableLambda lambda = new ClickableLambda(5);
+                valueImpl2 = lambda;
+                lambda.captured = onWidgetsClick;
+                VarHandle.storeStoreFence();
+                composerImpl.s0(valueImpl2);
+            }
+            DashboardComposables.IconHeader(appsIcon, "Home screen widgets", "Browse and add Nimbus widgets", (s03) valueImpl2, composerImpl, 3504);
+            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            PainterSource nfc = MediaUiUtils.getNfc();
+            Object valueImpl3 = composerImpl.S();
+            if (valueImpl3 == absent) {
+                ClickableLambda lambda = new ClickableLambda(6);
+                valueImpl3 = lambda;
+                lambda.captured = onNfcClick;
+                VarHandle.storeStoreFence();
+                composerImpl.s0(valueImpl3);
+            }
+            DashboardComposables.IconHeader(nfc, "NFC tags", "Read, write, copy, erase or lock any tag", (s03) valueImpl3, composerImpl, 3504);
+            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            PainterSource securityIcon = DocksideHelpers2.getSecurityIcon();
+            Object valueImpl4 = composerImpl.S();
+            if (valueImpl4 == absent) {
+                ClickableLambda lambda = new ClickableLambda(7);
+                valueImpl4 = lambda;
+                lambda.captured = onCapabilityLabClick;
+                VarHandle.storeStoreFence();
+                composerImpl.s0(valueImpl4);
+            }
+            DashboardComposables.IconHeader(securityIcon, "Pixel Capability Lab", "Sensors, radios, camera, Nano, health, Matter, and alerts", (s03) valueImpl4, composerImpl, 3504);
+            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            PainterSource chatIcon = MediaUtils.cachedIconB;
+            // The icon is built only while the static MediaUtils.cachedIconB is null; later calls
+            // reuse the stored vector.
+            if (chatIcon == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                int size = SizeDefaults.size;
+                AlphaColor.Companion.getClass();
+                long j = AlphaColor.value;
+                pg7 solidColor = new pg7(j);
+                CapStyle.Companion.getClass();
+                JoinStyle.Companion.getClass();
+                OptionListBuilder optionListBuilder = new OptionListBuilder();
+                optionListBuilder.relativeMoveTo(4.0f, 4.0f);
+                optionListBuilder.verticalTo(16.0f);
+                optionListBuilder.relativeHorizontalTo(12.0f);
+                optionListBuilder.moveTo(5.17f, 16.0f);
+                optionListBuilder.moveTo(4.0f, 17.17f);
+                optionListBuilder.moveTo(4.0f, 4.0f);
+                optionListBuilder.relativeLineTo(0.0f, -2.0f);
+                optionListBuilder.relativeCubicTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                optionListBuilder.moveTo(2.0f, 22.0f);
+                optionListBuilder.lineTo(4.0f, -4.0f);
+                optionListBuilder.verticalTo(14.0f);
+                optionListBuilder.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                optionListBuilder.moveTo(22.0f, 4.0f);
+                optionListBuilder.relativeCubicTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                optionListBuilder.moveTo(4.0f, 2.0f);
+                optionListBuilder.addClose();
+                optionListBuilder.relativeMoveTo(6.0f, 12.0f);
+                optionListBuilder.verticalTo(8.0f);
+                optionListBuilder.relativeHorizontalTo(2.0f);
+                optionListBuilder.moveTo(6.0f, 14.0f);
+                optionListBuilder.relativeHorizontalTo(-2.0f);
+                optionListBuilder.addClose();
+                optionListBuilder.relativeMoveTo(6.0f, 9.0f);
+                optionListBuilder.verticalTo(12.0f);
+                optionListBuilder.relativeHorizontalTo(2.0f);
+                EventLogHelpers.appendRect(optionListBuilder, 6.0f, 11.0f, 6.0f, 9.0f);
+                NotificationChannelFactory.appendBox(optionListBuilder, 6.0f, 6.0f, 12.0f, 2.0f);
+                EventLogHelpers.appendRect(optionListBuilder, 6.0f, 8.0f, 6.0f, 6.0f);
+                ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.paths, solidColor);
+                chatIcon = MediaUtils.cachedIconB = imageVectorBuilder.build();
+            }
+            boolean zBooleanValue = (Boolean) askBarState.getValue();
+            boolean zChangedInstance = composerImpl.i(screenViewModel);
+            Object valueImpl5 = composerImpl.S();
+            // Unlike the click lambdas, this callback is also rebuilt when i(screenViewModel)
+            // returns true, because it is bound to the view model instance rather than to a
+            // captured property.
+            if (zChangedInstance || valueImpl5 == absent) {
+                ReceiverCallback callback = new ReceiverCallback(1, screenViewModel, ScreenViewModel.class, "setShowAskBar", "setShowAskBar(Z)V", 0, 25);
+                composerImpl.s0(callback);
+                valueImpl5 = callback;
+            }
+            DashboardComposables.AskBarSection(chatIcon, zBooleanValue, (u03) (FunctionRef) valueImpl5, composerImpl, 432);
+            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            PainterSource batterySaverIcon = PassComponents.batterySaverIcon;
+            // The same one-time build applies here, stored in PassComponents.batterySaverIcon.
+            if (batterySaverIcon == null) {
+                ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int size2 = SizeDefaults.size;
+                AlphaColor.Companion.getClass();
+                long j2 = AlphaColor.value;
+                pg7 solidColor2 = new pg7(j2);
+                CapStyle.Companion.getClass();
+                JoinStyle.Companion.getClass();
+                OptionListBuilder optionListBuilder2 = new OptionListBuilder();
+                optionListBuilder2.relativeMoveTo(16.0f, 4.0f);
+                optionListBuilder2.verticalTo(-2.0f);
+                optionListBuilder2.arcTo(2.0f);
+                optionListBuilder2.verticalTo(-4.0f);
+                optionListBuilder2.relativeHorizontalTo(2.0f);
+                optionListBuilder2.horizontalTo(8.0f);
+                optionListBuilder2.cubicTo(7.45f, 4.0f, 7.0f, 4.45f, 7.0f, 5.0f);
+                optionListBuilder2.relativeHorizontalTo(16.0f);
+                optionListBuilder2.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                optionListBuilder2.verticalTo(8.0f);
+                optionListBuilder2.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                optionListBuilder2.arcTo(5.0f);
+                optionListBuilder2.cubicTo(17.0f, 4.45f, 16.55f, 4.0f, 16.0f, 4.0f);
+                optionListBuilder2.addClose();
+                optionListBuilder2.relativeMoveTo(15.0f, 14.0f);
+                optionListBuilder2.verticalTo(-2.0f);
+                optionListBuilder2.relativeHorizontalTo(2.0f);
+                optionListBuilder2.verticalTo(-2.0f);
+                optionListBuilder2.relativeHorizontalTo(-2.0f);
+                optionListBuilder2.horizontalTo(9.0f);
+                optionListBuilder2.relativeHorizontalTo(-2.0f);
+                optionListBuilder2.verticalTo(2.0f);
+                optionListBuilder2.relativeHorizontalTo(-2.0f);
+                optionListBuilder2.verticalTo(2.0f);
+                optionListBuilder2.relativeHorizontalTo(2.0f);
+                optionListBuilder2.verticalTo(2.0f);
+                optionListBuilder2.arcTo(14.0f);
+                optionListBuilder2.addClose();
+                ImageVectorBuilder.addPath(imageVectorBuilder2, optionListBuilder2.paths, solidColor2);
+                batterySaverIcon = imageVectorBuilder2.build();
+                PassComponents.batterySaverIcon = batterySaverIcon;
+            }
+            boolean zChangedInstance2 = composerImpl.i(context);
+            Object valueImpl6 = composerImpl.S();
+            // The launcher captures context, so it is rebuilt when i(context) returns true as well
+            // as on the absent marker.
+            if (zChangedInstance2 || valueImpl6 == absent) {
+                SettingsLauncher launcher = new SettingsLauncher(2);
+                valueImpl6 = launcher;
+                launcher.context = context;
+                VarHandle.storeStoreFence();
+                composerImpl.s0(valueImpl6);
+            }
+            DashboardComposables.IconHeader(batterySaverIcon, "Unrestricted battery", "Required for background alerts", (s03) valueImpl6, composerImpl, 432);
+            // The permissions row appears only while the battery permission state needs attention.
+            // Both branches call h0 with their own key and close with r(false); keep that pairing
+            // when editing either branch.
+            if (((PermissionState) batteryState.getValue()).needsAttention) {
+                composerImpl.h0(-1914229837);
+                DashboardComposables.EmptyPlaceholder(0, composerImpl);
+                PainterSource securityIcon2 = DocksideHelpers2.getSecurityIcon();
+                Object valueImpl7 = composerImpl.S();
+                if (valueImpl7 == absent) {
+                    ClickableLambda lambda = new ClickableLambda(8);
+                    valueImpl7 = lambda;
+                    lambda.captured = onManagePermissionsClick;
+                    VarHandle.storeStoreFence();
+                    composerImpl.s0(valueImpl7);
+                }
+                DashboardComposables.IconHeader(securityIcon2, "Manage permissions", "Required items still need attention", (s03) valueImpl7, composerImpl, 3504);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(-1913919434);
+                composerImpl.r(false);
+            }
+            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            PainterSource systemUpdateIcon = RemoteScreenComposables.getSystemUpdateIcon();
+            FailureResult4 failureResult4 = (FailureResult4) updateState.getValue();
+            String updateSummary;
+            // NoUpdateState is matched with equalsSafe and every other state by type. Any state
+            // outside this list calls IllegalStateHelper.fail() and returns null, so a new state
+            // type must be added here.
+            if (ObjectUtils.equalsSafe(failureResult4, NoUpdateState.instance)) {
+                updateSummary = "Version 0.2.316 (316)";
+            } else if (failureResult4 instanceof AvailableState) {
+                updateSummary = Strings.concat3("v", ((AvailableState) failureResult4).release.getVersion_name(), " is available");
+            } else if (failureResult4 instanceof ReadyState) {
+                updateSummary = Strings.concat3("v", ((ReadyState) failureResult4).release.getVersion_name(), " is ready");
+            } else if (failureResult4 instanceof DownloadingState) {
+                updateSummary = StringFormatter.formatPercent(((DownloadingState) failureResult4).progress, "Downloading ", "%");
+            } else if (failureResult4 instanceof InstallingState) {
+                updateSummary = "Installing update";
+            } else if (failureResult4 instanceof PermissionNeededState) {
+                updateSummary = "Permission needed to install";
+            } else {
+                if (!(failureResult4 instanceof FailedUpdate)) {
+                    IllegalStateHelper.fail();
+                    return null;
+                }
+                updateSummary = "Last update didn't finish \u2014 tap to retry";
+            }
+            boolean zChangedInstance3 = composerImpl.i(updaterViewModel);
+            Object valueImpl8 = composerImpl.S();
+            // The lambda captures updaterViewModel, so it is rebuilt whenever i(updaterViewModel)
+            // returns true.
+            if (zChangedInstance3 || valueImpl8 == absent) {
+                RefreshLambda refresh = new RefreshLambda(3);
+                valueImpl8 = refresh;
+                refresh.updater = updaterViewModel;
+                VarHandle.storeStoreFence();
+                composerImpl.s0(valueImpl8);
+            }
+            DashboardComposables.IconHeader(systemUpdateIcon, "Check for updates", updateSummary, (s03) valueImpl8, composerImpl, 48);
+            DashboardComposables.EmptyPlaceholder(0, composerImpl);
+            PainterSource historyIcon = MediaUtils.historyIcon();
+            Object valueImpl9 = composerImpl.S();
+            if (valueImpl9 == absent) {
+                ClickableLambda lambda = new ClickableLambda(9);
+                valueImpl9 = lambda;
+                lambda.captured = onActionHistoryClick;
+                VarHandle.storeStoreFence();
+                composerImpl.s0(valueImpl9);
+            }
+            DashboardComposables.IconHeader(historyIcon, "View action history", "Actions Nimbus AI has taken on your behalf", (s03) valueImpl9, composerImpl, 3504);
+        } else {
+            // When X returns false nothing is drawn, and a0 is called instead.
+            composerImpl.a0();
+        }
+        return wc8.a;
+    }
+}

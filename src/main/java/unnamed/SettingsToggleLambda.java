@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class SettingsToggleLambda implements TwoArgFunction {
+        public boolean enabled;
+        public Function12 onToggle;
+        public final int mode;
+
+        public SettingsToggleLambda(int mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2) {
+            Unit unit = Unit.INSTANCE;
+            // Mode 0 renders the enable and disable dialogs. Every other mode delegates to
+            // ResultContentComposables.
+            switch (mode) {
+                case 0:
+                    {
+                        boolean enabled = this.enabled;
+                        Function12 onToggle = this.onToggle;
+                        Composer composer = (Composer) p1;
+                        int composerInt = (Integer) p2;
+                        // changed is false only when the low two bits equal 2. For example, 2 may
+                        // skip, while 0, 1 and 3 execute.
+                        boolean changed = (composerInt & 3) != 2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.shouldExecute(composerInt & 1, changed)) {
+                            CompositionLocal2 financialCameraActivity = ComposerInternalsKt.providerKey;
+                            // Remember one callback per option; rebuild it when onToggle changes.
+                            boolean toggleChanged = composerImpl.changed(onToggle);
+                            Object enableCallback = composerImpl.rememberedValue();
+                            SentinelValue empty = SlotSentinels.EMPTY;
+                            rememberEnable: {
+                                // The remembered callback is reused only when onToggle is
+                                // unchanged and the slot holds a value.
+                                if (!toggleChanged) {
+                                    Composer.Companion.getClass();
+                                    if (enableCallback != empty) {
+                                        break rememberEnable;
+                                    }
+                                }
+                                CallbackDispatcher dispatcher = new CallbackDispatcher(5);
+                                enableCallback = dispatcher;
+                                dispatcher.callback = onToggle;
+                                // The fence keeps the callback write ahead of storing the
+                                // dispatcher in the slot.
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateRememberedValue(enableCallback);
+                            }
+                            ModalDialog.render(
+                                    enabled,
+                                    (Function0) enableCallback,
+                                    AlertsScreens.bodyStyle,
+                                    null,
+                                    false,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    composerImpl,
+                                    384,
+                                    4088
+                            );
+
+                            // The second dialog gets the negated flag, so its state is always the
+                            // opposite of the first.
+                            boolean disabled = !enabled;
+                            // changed must be called again here. Each call consumes its own
+                            // composer slot, so both checks and remembers must keep this order.
+                            boolean toggleChanged2 = composerImpl.changed(onToggle);
+                            Object disableCallback = composerImpl.rememberedValue();
+                            rememberDisable: {
+                                if (!toggleChanged2) {
+                                    Composer.Companion.getClass();
+                                    if (disableCallback != empty) {
+                                        break rememberDisable;
+                                    }
+                                }
+                                CallbackDispatcher dispatcher = new CallbackDispatcher(6);
+                                disableCallback = dispatcher;
+                                dispatcher.callback = onToggle;
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateRememberedValue(disableCallback);
+                            }
+                            ModalDialog.render(
+                                    disabled,
+                                    (Function0) disableCallback,
+                                    AlertsScreens.HighlightStyle,
+                                    null,
+                                    false,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    null,
+                                    composerImpl,
+                                    384,
+                                    4088
+                            );
+                        } else {
+                            // Nothing relevant changed, so the stored group is reused as is.
+                            composerImpl.skipToGroupEnd();
+                        }
+
+                        return unit;
+                    }
+                default:
+                    {
+                        // Mode 1 only forwards enabled and onToggle to ResultContentComposables.
+                        boolean enabled = this.enabled;
+                        Function12 onToggle = this.onToggle;
+                        Composer composer = (Composer) p1;
+                        ResultContentComposables.render(
+                                enabled,
+                                onToggle,
+                                composer,
+                                ValueHolderBase.bitSpread(7)
+                        );
+                        return unit;
+                    }
+            }
+        }
+    }

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SettingsViewModel extends BaseViewModel {
+    public final GetLastAutomationRunBatteryUsageUseCase getLastAutomationRunBatteryUsageUseCase;
+    public final StateStream _uiState;
+    public final StateStream uiState;
+    public final LazyValue settings;
+
+    public SettingsViewModel(GetLastAutomationRunBatteryUsageUseCase getLastAutomationRunBatteryUsageUseCase) {
+        this.getLastAutomationRunBatteryUsageUseCase = getLastAutomationRunBatteryUsageUseCase;
+        this._uiState = AdapterFactory.newStateStream(new LoadState2(null, null, null, null, null, false, null, null, null, null, null, 32767));
+        // uiState is the same stream as _uiState, exposed under a second name.
+        this.uiState = this._uiState;
+        // settings is created on first access, not in the constructor.
+        this.settings = ObjectUtils.lazyOf(new DefaultsSupplier(21));
+    }
+
+    public final void submit(String automationId, String suggestion) {
+        // Launched on the view model's scope; this method returns without waiting for the
+        // submission.
+        CoroutineLauncher.launch(ListUtils2.scopeOf(this), null, null, new SubmitTask(this, automationId, suggestion, null), 3);
+    }
+}

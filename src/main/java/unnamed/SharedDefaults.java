@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Carries no state; shared defaults are reached through the static Companion.
+ */
+public abstract class SharedDefaults {
+    public static final AnimationDefaultsCompanion Companion = new AnimationDefaultsCompanion();
+}

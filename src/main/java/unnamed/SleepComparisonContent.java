@@ -1,0 +1,325 @@
+package unnamed;
+
+import com.welmerio.dockside.data.oura.OuraNightDto;
+import com.welmerio.dockside.data.oura.OuraNightSummaryDto;
+import com.welmerio.dockside.data.oura.OuraWearerOverviewDto;
+
+import java.lang.invoke.VarHandle;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Draws the side-by-side sleep comparison of two wearers. All fields must be set before invoke.
+ * Throughout, first pairs with firstColor and second pairs with secondColor.
+ */
+public final class SleepComparisonContent implements TriArgCallback {
+    public Map dtoByUserId;
+    public OuraWearerOverviewDto first;
+    public WearerAction viewModel;
+    public long firstColor;
+    public OuraWearerOverviewDto second;
+    public long secondColor;
+    public DocksideTypeScale typography;
+    public AppColors colors;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Map map = this.dtoByUserId;
+        OuraWearerOverviewDto ouraWearerOverviewDto = this.first;
+        OuraWearerOverviewDto ouraWearerOverviewDto2 = this.second;
+        long j = this.firstColor;
+        long j2 = this.secondColor;
+        DocksideTypeScale docksideTypeScale = this.typography;
+        AppColors appColors = this.colors;
+        WearerAction wearerAction = this.viewModel;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        columnScope.getClass();
+        // The body runs only when the composer decides it must. Otherwise skipToGroupEnd keeps the
+        // previous output in place.
+        boolean shouldRender = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        ComposerImpl group = (ComposerImpl) composer;
+        if (group.shouldExecute(changedBit, shouldRender)) {
+            Paddings paddings = PaddingDefaults.standard;
+            Spacing spacing = ObjectUtils.spacedBy(14.0F);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            AlignmentSpec.Companion.getClass();
+            HorizontalAlignment columnAlignment = Alignment.contentAlignment;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, columnAlignment, group, 6);
+            int hashCode = Long.hashCode(group.compoundKeyHash);
+            LocalMap localMap = group.currentLocalMap();
+            Modifier2 columnModifier = ModifierFactory.materialize(group, modifierCompanion);
+            UiNode.Companion.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            // On first composition a new layout node is created. Later passes reuse it and reapply
+            // the measure policy, locals, key hash and modifier. Every node below follows this
+            // same order.
+            group.startReusableNode();
+            if (group.inserting) {
+                group.createNode(nodeFactory);
+            } else {
+                group.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.setNodeValue(group, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.setNodeValue(group, setLocalMap, localMap);
+            Integer keyHash = hashCode;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeHelper.setNodeValue(group, setKeyHash, keyHash);
+            NodeAction nodeHook = ComposeNodeKeys.nodeHook;
+            ComposeHelper.applyHook(group, nodeHook);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.setNodeValue(group, setModifier, columnModifier);
+
+            // Header row: "TONIGHT" label and the score lead badge.
+            Modifier2 headerModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(ObjectUtils.headerArrangement, Alignment.headerAlignment, group, 54);
+            int hashCode1 = Long.hashCode(group.compoundKeyHash);
+            LocalMap localMap1 = group.currentLocalMap();
+            Modifier2 headerMaterialized = ModifierFactory.materialize(group, headerModifier);
+            group.startReusableNode();
+            if (group.inserting) {
+                group.createNode(nodeFactory);
+            } else {
+                group.useNode();
+            }
+            ComposeHelper.setNodeValue(group, setMeasurePolicy, headerPolicy);
+            ComposeHelper.setNodeValue(group, setLocalMap, localMap1);
+            Strings.updateKeyHash(hashCode1, group, setKeyHash, group, nodeHook);
+            ComposeHelper.setNodeValue(group, setModifier, headerMaterialized);
+            TextStyleSpec labelStyle = docksideTypeScale.labelSmall;
+            ScheduleItemText.render("TONIGHT", null, appColors.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, group, 6, 0, 131066);
+            String name = ouraWearerOverviewDto.getName();
+            Double firstScore = ouraWearerOverviewDto.getSleep_score();
+            String name1 = ouraWearerOverviewDto2.getName();
+            Double secondScore = ouraWearerOverviewDto2.getSleep_score();
+            // Both names must be non-null. These checks throw before any badge text is built.
+            name.getClass();
+            name1.getClass();
+            Pair lead;
+            if (firstScore != null && secondScore != null) {
+                // The gap is truncated toward zero. For example, 82.7 against 80.2 gives 2, so the
+                // leader's uppercased name is shown with +2. Any gap under one point gives 0 and
+                // no badge, and so does a missing score on either side.
+                int difference = (int) (firstScore - secondScore);
+                if (difference != 0) {
+                    if (difference > 0) {
+                        String upper = name.toUpperCase(Locale.ROOT);
+                        upper.getClass();
+                        lead = new Pair(upper + " +" + difference, Boolean.TRUE);
+                    } else {
+                        String upper = name1.toUpperCase(Locale.ROOT);
+                        upper.getClass();
+                        lead = new Pair(upper + " +" + -difference, Boolean.FALSE);
+                    }
+                } else {
+                    lead = null;
+                }
+            } else {
+                lead = null;
+            }
+            if (lead == null) {
+                // Each branch uses its own replace-group key so the composer keeps their contents
+                // apart.
+                group.startReplaceGroup(-352262390);
+                group.endGroup(false);
+            } else {
+                group.startReplaceGroup(-352262389);
+                String leadText = (String) lead.first;
+                long leadColor;
+                // TRUE marks the first wearer as the leader, so the badge takes the first color.
+                // FALSE takes the second.
+                if ((Boolean) lead.second) {
+                    leadColor = j;
+                } else {
+                    leadColor = j2;
+                }
+                TextStyleSpec badgeStyle = docksideTypeScale.labelSmall;
+                ScheduleItemText.render(leadText, ModifierFactory.padding(ComposeUpdater.background(Builders.clip(modifierCompanion, Shapes.rounded(999.0F)), AlphaColor.withAlpha(leadColor, 0.14F), ObjectUtils.plainShape), 10.0F, 4.0F), leadColor, 0L, null,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, group, 0, 0, 131064);
+                group.endGroup(false);
+            }
+            group.endGroup(true);
+
+            // Wearer cards side by side.
+            Modifier2 cardsModifier = androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F);
+            RowMeasurePolicy cardsPolicy = RowLayout.measurePolicy(ObjectUtils.rowArrangement, Alignment.rowAlignment, group, 6);
+            int hashCode2 = Long.hashCode(group.compoundKeyHash);
+            LocalMap localMap2 = group.currentLocalMap();
+            Modifier2 cardsMaterialized = ModifierFactory.materialize(group, cardsModifier);
+            group.startReusableNode();
+            if (group.inserting) {
+                group.createNode(nodeFactory);
+            } else {
+                group.useNode();
+            }
+            ComposeHelper.setNodeValue(group, setMeasurePolicy, cardsPolicy);
+            ComposeHelper.setNodeValue(group, setLocalMap, localMap2);
+            Strings.updateKeyHash(hashCode2, group, setKeyHash, group, nodeHook);
+            ComposeHelper.setNodeValue(group, setModifier, cardsMaterialized);
+            // The callback is rebuilt only when the action or this wearer changed, or when nothing
+            // has been remembered yet. Otherwise the remembered instance is passed again.
+            boolean firstChanged = group.changed(wearerAction) | group.changedInstance(ouraWearerOverviewDto);
+            Object firstCallback = group.rememberedValue();
+            Absent empty = ComposeDefaults.defaultSpec;
+            rememberFirst: {
+                if (!firstChanged) {
+                    Composer.Companion.getClass();
+                    if (firstCallback != empty) {
+                        break rememberFirst;
+                    }
+                }
+                SleepCallback callback = new SleepCallback(0);
+                firstCallback = callback;
+                callback.action = wearerAction;
+                callback.wearer = ouraWearerOverviewDto;
+                VarHandle.storeStoreFence();
+                group.updateRememberedValue(firstCallback);
+            }
+            SleepWidgets.wearerCard(ouraWearerOverviewDto, j, (Function0) firstCallback, group, 0);
+            // This is a second remembered slot, read right after the first. Remembered values are
+            // positional, so the two slots must keep their order on every pass.
+            boolean secondChanged = group.changed(wearerAction) | group.changedInstance(ouraWearerOverviewDto2);
+            Object secondCallback = group.rememberedValue();
+            rememberSecond: {
+                if (!secondChanged) {
+                    Composer.Companion.getClass();
+                    if (secondCallback != empty) {
+                        break rememberSecond;
+                    }
+                }
+                SleepCallback callback = new SleepCallback(1);
+                secondCallback = callback;
+                callback.action = wearerAction;
+                callback.wearer = ouraWearerOverviewDto2;
+                VarHandle.storeStoreFence();
+                group.updateRememberedValue(secondCallback);
+            }
+            SleepWidgets.wearerCard(ouraWearerOverviewDto2, j2, (Function0) secondCallback, group, 0);
+            group.endGroup(true);
+
+            // Hypnograms are only compared when both nights are the same day and have data.
+            OuraNightDto dto = (OuraNightDto) map.get(ouraWearerOverviewDto.getUser_id());
+            OuraNightDto dto1 = (OuraNightDto) map.get(ouraWearerOverviewDto2.getUser_id());
+            // Both nights must be found in the map by user id, share a summary day, and have
+            // non-empty hypnograms. Anything else falls through to the stale-sync notice.
+            if (dto != null && dto1 != null && ObjectUtils.areEqual(dto.getSummary().getDay(), dto1.getSummary().getDay())
+                    && !((Collection) dto.getHypnogram()).isEmpty() && !((Collection) dto1.getHypnogram()).isEmpty()) {
+                group.startReplaceGroup(753233068);
+                SleepCharts.hypnogramChart(ListFactory.listOf(new DuoTimelineEntry[]{new DuoTimelineEntry(ouraWearerOverviewDto.getName(), dto.getHypnogram(),
+                        dto.getSummary().getTotal_sleep_seconds()),
+                        new DuoTimelineEntry(ouraWearerOverviewDto2.getName(), dto1.getHypnogram(), dto1.getSummary().getTotal_sleep_seconds())}), null,
+                        group, 0);
+                group.endGroup(false);
+            } else {
+                group.startReplaceGroup(753597535);
+                OuraNightSummaryDto lastNight = ouraWearerOverviewDto.getLast_night();
+                String day;
+                String staleName;
+                // Days are compared as plain strings, which orders them correctly only for a
+                // fixed-width, year-first format. A wearer with no last-night day is named, and
+                // the first wearer is checked first. Equal days give no notice, even when a
+                // hypnogram was empty.
+                if (lastNight != null && (day = lastNight.getDay()) != null) {
+                    OuraNightSummaryDto lastNight1 = ouraWearerOverviewDto2.getLast_night();
+                    String day1;
+                    if (lastNight1 != null && (day1 = lastNight1.getDay()) != null) {
+                        if (day.compareTo(day1) < 0) {
+                            staleName = ouraWearerOverviewDto.getName();
+                        } else if (day1.compareTo(day) < 0) {
+                            staleName = ouraWearerOverviewDto2.getName();
+                        } else {
+                            staleName = null;
+                        }
+                    } else {
+                        staleName = ouraWearerOverviewDto2.getName();
+                    }
+                } else {
+                    staleName = ouraWearerOverviewDto.getName();
+                }
+                if (staleName == null) {
+                    group.startReplaceGroup(753597534);
+                    group.endGroup(false);
+                } else {
+                    group.startReplaceGroup(753597535);
+                    String message = staleName.concat("'s ring hasn't synced last night yet.");
+                    TextStyleSpec bodyStyle = docksideTypeScale.bodySmall;
+                    ScheduleItemText.render(message, null, appColors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, group, 0, 0, 131066);
+                    group.endGroup(false);
+                }
+                group.endGroup(false);
+            }
+
+            OuraNightSummaryDto lastNight = ouraWearerOverviewDto.getLast_night();
+            OuraNightSummaryDto lastNight1 = ouraWearerOverviewDto2.getLast_night();
+            // Metric rows appear only when both wearers have a last-night summary. Each missing
+            // value prints an em dash.
+            if (lastNight != null && lastNight1 != null) {
+                group.startReplaceGroup(754070192);
+                ColumnMeasurePolicy metricsPolicy = ColumnLayout.measurePolicy(ObjectUtils.spacedBy(7.0F), columnAlignment, group, 6);
+                int hashCode3 = Long.hashCode(group.compoundKeyHash);
+                LocalMap localMap3 = group.currentLocalMap();
+                Modifier2 metricsModifier = ModifierFactory.materialize(group, modifierCompanion);
+                group.startReusableNode();
+                if (group.inserting) {
+                    group.createNode(nodeFactory);
+                } else {
+                    group.useNode();
+                }
+                ComposeHelper.setNodeValue(group, setMeasurePolicy, metricsPolicy);
+                ComposeHelper.setNodeValue(group, setLocalMap, localMap3);
+                Strings.updateKeyHash(hashCode3, group, setKeyHash, group, nodeHook);
+                ComposeHelper.setNodeValue(group, setModifier, metricsModifier);
+                String asleep = SleepCharts.formatDuration(lastNight.getTotal_sleep_seconds());
+                String asleep1 = SleepCharts.formatDuration(lastNight1.getTotal_sleep_seconds());
+                Integer totalSleepSeconds = lastNight.getTotal_sleep_seconds();
+                Double totalSleep = totalSleepSeconds != null ? Double.valueOf(totalSleepSeconds.intValue()) : null;
+                Integer totalSleepSeconds1 = lastNight1.getTotal_sleep_seconds();
+                SleepWidgets.metricRow("ASLEEP", asleep, asleep1,
+                        SleepWidgets.compare(totalSleep, totalSleepSeconds1 != null ? Double.valueOf(totalSleepSeconds1.intValue()) : null,
+                        false), group, 6);
+                Number efficiency = lastNight.getEfficiency();
+                // Efficiency is shown as a whole percent, so 91 becomes 91%.
+                String efficiencyText = efficiency != null ? Strings.withSuffix(efficiency.intValue(), "%") : "\u2014";
+                Number efficiency1 = lastNight1.getEfficiency();
+                String efficiencyText1 = efficiency1 != null ? Strings.withSuffix(efficiency1.intValue(), "%") : "\u2014";
+                Integer efficiency2 = lastNight.getEfficiency();
+                Double efficiencyValue = efficiency2 != null ? Double.valueOf(efficiency2.intValue()) : null;
+                Integer efficiency3 = lastNight1.getEfficiency();
+                SleepWidgets.metricRow("EFFICIENCY", efficiencyText, efficiencyText1,
+                        SleepWidgets.compare(efficiencyValue, efficiency3 != null ? Double.valueOf(efficiency3.intValue()) : null, false), group, 6);
+                Number lowestHeartRate = lastNight.getLowest_heart_rate();
+                // Heart rate and HRV are truncated, not rounded, so 52.9 shows as 52.
+                String lowestHeartRateText = lowestHeartRate != null ? String.valueOf((int) lowestHeartRate.doubleValue()) : "\u2014";
+                Number lowestHeartRate1 = lastNight1.getLowest_heart_rate();
+                String lowestHeartRateText1 = lowestHeartRate1 != null ? String.valueOf((int) lowestHeartRate1.doubleValue()) : "\u2014";
+                // This is the only row that passes true to compare.
+                SleepWidgets.metricRow("LOW HR", lowestHeartRateText, lowestHeartRateText1,
+                        SleepWidgets.compare(lastNight.getLowest_heart_rate(), lastNight1.getLowest_heart_rate(), true), group, 6);
+                Number averageHrv = lastNight.getAverage_hrv();
+                String averageHrvText = averageHrv != null ? String.valueOf((int) averageHrv.doubleValue()) : "\u2014";
+                Number averageHrv1 = lastNight1.getAverage_hrv();
+                String averageHrvText1 = averageHrv1 != null ? String.valueOf((int) averageHrv1.doubleValue()) : "\u2014";
+                SleepWidgets.metricRow("HRV", averageHrvText, averageHrvText1, SleepWidgets.compare(lastNight.getAverage_hrv(), lastNight1.getAverage_hrv(), false), group, 6);
+                // The first call closes the metrics column node and the second closes its replace
+                // group.
+                group.endGroup(true);
+                group.endGroup(false);
+            } else {
+                group.startReplaceGroup(755337751);
+                group.endGroup(false);
+            }
+            // The trend chart is drawn for both wearers, whatever the branches above chose.
+            SleepCharts.trendChart(ListFactory.listOf(new TrendEntry[]{new TrendEntry(j, ouraWearerOverviewDto.getName(), ouraWearerOverviewDto.getSleep_trend()),
+                    new TrendEntry(j2, ouraWearerOverviewDto2.getName(), ouraWearerOverviewDto2.getSleep_trend())}), null, 0.0F, group, 0);
+            group.endGroup(true);
+        } else {
+            group.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import com.welmerio.dockside.data.oura.OuraNightDto;
+import com.welmerio.dockside.data.oura.OuraNightSummaryDto;
+
+import java.lang.invoke.VarHandle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Renders one night's sleep details in a column: a header with two navigation surfaces around the
+ * title, the score badge with stats, the stage bar and tiles, and a line of extras. Set every
+ * field before invoke runs, because summary, styles, colors and night are read without null
+ * checks.
+ */
+public final class SleepDetailsContent implements TriArgCallback {
+    public OuraNightSummaryDto summary;
+    public DocksideTypeScale styles;
+    public AppColors colors;
+    public Function0 firstSheetState;
+    public Function0 secondSheetState;
+    public boolean isLastNight;
+    public Function0 scrollState;
+    public OuraNightDto night;
+    public boolean showScoreBar;
+
+    @Override
+    public final Object invoke(Object a0, Object a1, Object a2) {
+        Composer composerArg = (Composer) a1;
+        int $changed = (Integer) a2;
+        java.util.Objects.requireNonNull(a0);
+        // The body is skipped only when shouldExecute returns false. When the two masked bits
+        // equal exactly 0x10, the changed flag passed in is false.
+        boolean changed = ($changed & 0x11) != 16;
+        SlotComposer $composer = (SlotComposer) composerArg;
+        if ($composer.shouldExecute($changed & 0x1, changed)) {
+            ScopeInstance columnScope = ScopeInstances.INSTANCE;
+            SpacedArrangement spacing14 = ObjectUtils.dp(14.0F);
+            ModifierCompanion companion = Modifier.Companion;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy outerPolicy = ColumnMeasure.column(spacing14, centerHorizontally, $composer, 6);
+            int outerHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = BoxRowLayout.resolveModifier($composer, companion);
+            NodeFactory factory = UiNodeOps.constructor;
+            // Every startReusableNode here pairs with a later end(true). The nesting is outer
+            // column, header row, title column, then score row with its box, stats column and
+            // label row, then stage row. Dropping or reordering an end closes the wrong node.
+            $composer.startReusableNode();
+            // On first composition a new layout node is created. After that the existing node is
+            // reused, and the setters below update it in place.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeHelper.setValue($composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setCompositionLocals = UiNodeOps.setCompositionLocals;
+            ComposeHelper.setValue($composer, setCompositionLocals, outerLocals);
+            Integer outerHashValue = outerHash;
+            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            ComposeHelper.setValue($composer, setCompositeKeyHash, outerHashValue);
+            NodeAction nodeAction = UiNodeOps.nodeAction;
+            ComposeHelper.runOnNode($composer, nodeAction);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeHelper.setValue($composer, setModifier, outerModifier);
+            Modifier fillParent = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            ConstantValue spaceBetween = ObjectUtils.spaceBetween;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy headerPolicy = RowMeasure.row(spaceBetween, centerVertically, $composer, 54);
+            int headerHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = BoxRowLayout.resolveModifier($composer, fillParent);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setValue($composer, setMeasurePolicy, headerPolicy);
+            ComposeHelper.setValue($composer, setCompositionLocals, headerLocals);
+            Strings.updateNode(headerHash, $composer, setCompositeKeyHash, $composer, nodeAction);
+            ComposeHelper.setValue($composer, setModifier, headerModifier);
+            ConstantValue empty = ComposerValues.EMPTY;
+            Function0 firstAction;
+            // The surface needs a non-null callback even when there is no first action. A
+            // placeholder is remembered once in its own group and reused on each recomposition,
+            // and firstEnabled keeps it disabled.
+            if (firstSheetState == null) {
+                $composer.startReplaceableGroup(-761172417);
+                Object remembered = $composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new IndexedCallback(15);
+                    $composer.updateRememberedValue(remembered);
+                }
+                firstAction = (Function0) remembered;
+                $composer.end(false);
+            } else {
+                // This empty group has a different key, so both branches open and close exactly
+                // one group. Switching between null and non-null swaps groups instead of shifting
+                // remembered slots.
+                $composer.startReplaceableGroup(-24554259);
+                $composer.end(false);
+                firstAction = firstSheetState;
+            }
+            boolean firstEnabled = firstSheetState != null;
+            NightNavContent firstContent = new NightNavContent(8);
+            firstContent.action = firstSheetState;
+            firstContent.colors = colors;
+            // The content object is filled in after construction. This fence orders those field
+            // stores ahead of the store that publishes the reference to
+            // ComposableLambdas.remember.
+            VarHandle.storeStoreFence();
+            CameraActivityUi.ContentSurface(firstAction, null, firstEnabled, null, null, null, ComposableLambdas.remember(1599286751, firstContent, $composer), $composer, 0x180000, 0x3a);
+            ColumnArrangement top = ObjectUtils.top;
+            ColumnMeasurePolicy titlePolicy = ColumnMeasure.column(top, Alignments.start, $composer, 0x30);
+            int titleHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = BoxRowLayout.resolveModifier($composer, companion);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setValue($composer, setMeasurePolicy, titlePolicy);
+            ComposeHelper.setValue($composer, setCompositionLocals, titleLocals);
+            Strings.updateNode(titleHash, $composer, setCompositeKeyHash, $composer, nodeAction);
+            ComposeHelper.setValue($composer, setModifier, titleModifier);
+            String label3;
+            // Any other day is expected as an ISO yyyy-MM-dd string. It becomes a short weekday,
+            // short month and day number, and month and weekday names follow the default locale
+            // because ofPattern is given none.
+            if (isLastNight) {
+                label3 = "LAST NIGHT";
+            } else {
+                label3 = summary.getDay();
+                try {
+                    String parsed = LocalDate.parse(label3).format(DateTimeFormatter.ofPattern("EEE, MMM d"));
+                    label3 = parsed.toUpperCase(Locale.ROOT);
+                } catch (Exception e) {
+                    // an unparseable day is shown as it came
+                }
+            }
+            TextStyle labelStyle = styles.labelSmall;
+            TextStyle captionStyle = styles.labelSmall;
+            TextStyle textStyle2 = styles.bodySmall;
+            ScheduleItemText.text(label3, null, colors.accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
+            String start = ActionUiKt.formatTimeOfDay(summary.getBedtime_start());
+            ScheduleItemText.text(start + " – " + ActionUiKt.formatTimeOfDay(summary.getBedtime_end()), null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
+            // The jump link appears only for an earlier night, and clicking it runs scrollState.
+            // The empty else group keeps both branches structurally alike.
+            if (!isLastNight) {
+                $composer.startReplaceableGroup(-951986178);
+                // Caption style with only the font size changed, to 9sp.
+                TextStyle jumpStyle = TextStyle.copy(captionStyle, 0L, CollectionUtils2.sp(9), null, null, 0L, 0L, null, null, 16777213);
+                long highlight = colors.highlight;
+                ScheduleItemText.text("JUMP TO LATEST", BoxRowLayout.offset(BoxRowLayout.clickable(Builders.padding(companion, RoundedShape.withRadius(6.0F)), false, null, null, scrollState, 0xf), 6.0F, 3.0F), highlight, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, jumpStyle, $composer, 0x6, 0, 131064);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(-951521333);
+                $composer.end(false);
+            }
+            $composer.end(true);
+            Function0 secondAction;
+            // Mirrors the first surface: a remembered placeholder is used while secondSheetState
+            // is null, and secondEnabled disables it.
+            if (secondSheetState == null) {
+                $composer.startReplaceableGroup(-759721121);
+                Object remembered = $composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new IndexedCallback(16);
+                    $composer.updateRememberedValue(remembered);
+                }
+                secondAction = (Function0) remembered;
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(-24507443);
+                $composer.end(false);
+                secondAction = secondSheetState;
+            }
+            boolean secondEnabled = secondSheetState != null;
+            NightNavContent secondContent = new NightNavContent(9);
+            secondContent.action = secondSheetState;
+            secondContent.colors = colors;
+            // Same ordering as for the first content: action and colors are stored before the
+            // object is published.
+            VarHandle.storeStoreFence();
+            CameraActivityUi.ContentSurface(secondAction, null, secondEnabled, null, null, null, ComposableLambdas.remember(-716406314, secondContent, $composer), $composer, 0x180000, 0x3a);
+            $composer.end(true);
+            Modifier fillParent3 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            RowMeasurePolicy scoreRowPolicy = RowMeasure.row(ObjectUtils.dp(20.0F), centerVertically, $composer, 0x36);
+            ScopeInstance rowScope = ScopeInstances.INSTANCE;
+            int scoreRowHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap scoreRowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier scoreRowModifier = BoxRowLayout.resolveModifier($composer, fillParent3);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setValue($composer, setMeasurePolicy, scoreRowPolicy);
+            ComposeHelper.setValue($composer, setCompositionLocals, scoreRowLocals);
+            Strings.updateNode(scoreRowHash, $composer, setCompositeKeyHash, $composer, nodeAction);
+            ComposeHelper.setValue($composer, setModifier, scoreRowModifier);
+            // The box stacks its children from the top start, so the loader emitted after the
+            // badge is drawn over it.
+            BoxPolicy boxMeasurePolicy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false);
+            int boxHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = BoxRowLayout.resolveModifier($composer, companion);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setValue($composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeHelper.setValue($composer, setCompositionLocals, boxLocals);
+            Strings.updateNode(boxHash, $composer, setCompositeKeyHash, $composer, nodeAction);
+            ComposeHelper.setValue($composer, setModifier, boxModifier);
+            // The badge is 124dp and the optional loader is 130dp, so the loader ring sits just
+            // outside the badge.
+            ActionUiKt.NumberBadge(night.getSleep_score(), "Sleep score", null, 124.0F, 9.0F, $composer, 0x6c30, 0x24);
+            if (showScoreBar) {
+                $composer.startReplaceableGroup(-826253652);
+                long highlight = colors.highlight;
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion, 130.0F), highlight, 1.5F, 0L, 0, 0.0F, $composer, 0x186, 0x38);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(-826024252);
+                $composer.end(false);
+            }
+            $composer.end(true);
+            ColumnMeasurePolicy statsPolicy = ColumnMeasure.column(ObjectUtils.dp(10.0F), centerHorizontally, $composer, 6);
+            int statsHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap statsLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier statsModifier = BoxRowLayout.resolveModifier($composer, companion);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setValue($composer, setMeasurePolicy, statsPolicy);
+            ComposeHelper.setValue($composer, setCompositionLocals, statsLocals);
+            Strings.updateNode(statsHash, $composer, setCompositeKeyHash, $composer, nodeAction);
+            ComposeHelper.setValue($composer, setModifier, statsModifier);
+            ColumnMeasurePolicy asleepPolicy = ColumnMeasure.column(top, centerHorizontally, $composer, 0);
+            int asleepHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap asleepLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier asleepModifier = BoxRowLayout.resolveModifier($composer, companion);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setValue($composer, setMeasurePolicy, asleepPolicy);
+            ComposeHelper.setValue($composer, setCompositionLocals, asleepLocals);
+            Strings.updateNode(asleepHash, $composer, setCompositeKeyHash, $composer, nodeAction);
+            ComposeHelper.setValue($composer, setModifier, asleepModifier);
+            String text2 = ActionUiKt.formatDurationSeconds(summary.getTotal_sleep_seconds());
+            FontFamily fontFamily = AppFonts.display;
+            long fontSize = CollectionUtils2.sp(30);
+            ScheduleItemText.text(text2, null, colors.text, fontSize, null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0x6000, 0, 261994);
+            ScheduleItemText.text("TIME ASLEEP", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 6, 0, 131066);
+            $composer.end(true);
+            SpacedArrangement spacing18 = ObjectUtils.dp(18.0F);
+            VerticalAlignment alignTop = Alignments.top;
+            RowMeasurePolicy labelRowPolicy = RowMeasure.row(spacing18, alignTop, $composer, 6);
+            int labelRowHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap labelRowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier labelRowModifier = BoxRowLayout.resolveModifier($composer, companion);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setValue($composer, setMeasurePolicy, labelRowPolicy);
+            ComposeHelper.setValue($composer, setCompositionLocals, labelRowLocals);
+            Strings.updateNode(labelRowHash, $composer, setCompositeKeyHash, $composer, nodeAction);
+            ComposeHelper.setValue($composer, setModifier, labelRowModifier);
+            Number efficiency = summary.getEfficiency();
+            // A missing value shows an em dash; efficiency gets a percent suffix.
+            DashboardComposables.renderTitledLabel("EFFICIENCY", efficiency != null ? Strings.formatInt(efficiency.intValue(), "%") : "—", $composer, 6);
+            Number lowestHr = summary.getLowest_heart_rate();
+            // The int cast truncates toward zero, so 52.9 shows as "52"; HRV below is handled the
+            // same way.
+            String lowHr = lowestHr != null ? String.valueOf((int) lowestHr.doubleValue()) : "—";
+            DashboardComposables.renderTitledLabel("LOW HR", lowHr, $composer, 6);
+            Number avgHrv = summary.getAverage_hrv();
+            String hrv = avgHrv != null ? String.valueOf((int) avgHrv.doubleValue()) : "—";
+            DashboardComposables.renderTitledLabel("HRV", hrv, $composer, 6);
+            // These three ends close the label row, the stats column and the score row, in that
+            // order.
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(true);
+            // The bar proportions come from the four stage durations, the same values the tiles
+            // below show.
+            ActionUiKt.StressBreakdownBar(summary.getDeep_seconds(), summary.getLight_seconds(), summary.getRem_seconds(), summary.getAwake_seconds(), null, $composer, 0x0);
+            Modifier fillParent6 = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            RowMeasurePolicy stageRowPolicy = RowMeasure.row(spaceBetween, alignTop, $composer, 6);
+            int stageRowHash = Long.hashCode($composer.compoundKeyHash);
+            PersistentCompositionLocalMap stageRowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier stageRowModifier = BoxRowLayout.resolveModifier($composer, fillParent6);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeHelper.setValue($composer, setMeasurePolicy, stageRowPolicy);
+            ComposeHelper.setValue($composer, setCompositionLocals, stageRowLocals);
+            Strings.updateNode(stageRowHash, $composer, setCompositeKeyHash, $composer, nodeAction);
+            ComposeHelper.setValue($composer, setModifier, stageRowModifier);
+            DashboardComposables.StatTile("Deep", summary.getDeep_seconds(), SleepStages.deep, $composer, 0x186);
+            DashboardComposables.StatTile("Light", summary.getLight_seconds(), SleepStages.light, $composer, 0x186);
+            DashboardComposables.StatTile("REM", summary.getRem_seconds(), SleepStages.rem, $composer, 0x186);
+            DashboardComposables.StatTile("Awake", summary.getAwake_seconds(), SleepStages.awake, $composer, 0x186);
+            $composer.end(true);
+            // The extras line lists latency, restless spells and breathing rate, each only when
+            // known, joined by a spaced middle dot.
+            ListBuilder parts = ListFactory.createList();
+            Number latency = summary.getLatency_seconds();
+            if (latency != null) {
+                // A latency whose integer part is zero or negative counts as unknown, so 0.6
+                // seconds is dropped instead of shown.
+                if (latency.intValue() <= 0) {
+                    latency = null;
+                }
+                if (latency != null) {
+                    parts.add("fell asleep in ".concat(ActionUiKt.formatDurationSeconds(Integer.valueOf(latency.intValue()))));
+                }
+            }
+            Number restless = summary.getRestless_periods();
+            if (restless != null) {
+                int cnt = restless.intValue();
+                // Singular only for exactly one: 1 gives "1 restless spell", 0 gives "0 restless
+                // spells".
+                parts.add(cnt + " restless " + (cnt == 1 ? "spell" : "spells"));
+            }
+            Number breath = summary.getAverage_breath();
+            if (breath != null) {
+                parts.add(DashboardComposables.formatDecimal(breath.doubleValue()) + " br/min");
+            }
+            ListBuilder filtered = ListFactory.copyOf(parts);
+            // With no known extras no text is emitted, and the empty group keeps the structure
+            // matched.
+            if (!filtered.isEmpty()) {
+                $composer.startReplaceableGroup(777244656);
+                ScheduleItemText.text(ListUtils.joinToString(filtered, "  ·  ", null, null, null, 0x3e), null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 131066);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceableGroup(777340229);
+                $composer.end(false);
+            }
+            $composer.end(true);
+        } else {
+            // When skipping, the output already recorded for this group is kept unchanged.
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

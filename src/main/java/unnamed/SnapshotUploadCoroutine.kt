@@ -1,0 +1,27 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.withContext
+
+class SnapshotUploadCoroutine(
+    val repository: QuickRepliesViewModel,
+    val snapshotId: String,
+    val endpoint: SwitchedLambda,
+    val fallback: SnapshotFallback
+) {
+
+    suspend fun run() {
+        try {
+            // A null result raises an error, which goes to fallback like any other failure.
+            val bytes = withContext(repository.ioDispatcher) { repository.fetchSnapshot(snapshotId) }
+                ?: error("No data from snapshot endpoint")
+            val uri: Uri = withContext(repository.ioDispatcher) { repository.saveSnapshot(snapshotId, bytes) }
+            withContext(repository.mainDispatcher) { endpoint.invoke(uri) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            withContext(repository.mainDispatcher) { fallback.invoke(t) }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
+import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn;
+
+/**
+ * Spool callbacks: kind 0 saves a measured weight, any other kind moves the spool to the given
+ * location. Both clear the two states afterwards.
+ */
+public final class SpoolActionLambda implements u03 {
+    public final int kind;
+    public BambuHomeViewModel host;
+    public SpoolInventoryItem item;
+    public jy4 loading;
+    public jy4 busy;
+
+    public SpoolActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 needs a SpoolMeasureIn argument and any other kind a String; another type fails
+        // the cast.
+        switch (this.kind) {
+            case 0:
+                BambuHomeViewModel bambuHomeViewModel = this.host;
+                SpoolInventoryItem spoolInventoryItem = this.item;
+                jy4 filamentTuningFactory = this.loading;
+                jy4 filamentTuningFactory2 = this.busy;
+                SpoolMeasureIn spoolMeasureIn = (SpoolMeasureIn) obj;
+                // The id is read when the callback runs, not when it was built.
+                int i = spoolInventoryItem.getId();
+                bambuHomeViewModel.requestData(
+                    "Weight saved",
+                    new SpoolUpdateLambda(bambuHomeViewModel, i, spoolMeasureIn, null, 2)
+                );
+                // Both states are cleared right after requestData returns, in the same call.
+                filamentTuningFactory.setValue(null);
+                filamentTuningFactory2.setValue(null);
+                return wc8.a;
+            default:
+                BambuHomeViewModel bambuHomeViewModel2 = this.host;
+                SpoolInventoryItem spoolInventoryItem2 = this.item;
+                jy4 filamentTuningFactory3 = this.loading;
+                jy4 filamentTuningFactory4 = this.busy;
+                String str = (String) obj;
+                // The message is "Moved to " followed by the location string as given.
+                bambuHomeViewModel2.requestData(
+                    "Moved to ".concat(str),
+                    new SpoolUpdateLambda(bambuHomeViewModel2, spoolInventoryItem2.getId(), str, null, 1)
+                );
+                filamentTuningFactory3.setValue(null);
+                filamentTuningFactory4.setValue(null);
+                return wc8.a;
+        }
+    }
+}

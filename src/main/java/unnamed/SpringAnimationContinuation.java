@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SpringAnimationContinuation extends Continuation3 {
+   public FloatHolder animationSpec;
+   public DataSource2 springState;
+   public float velocity;
+   public Object result;
+   public int label;
+   public final SpringSolver solver;
+
+   public SpringAnimationContinuation(SpringSolver spring, Continuation3 continuation) {
+      super(continuation);
+      this.solver = spring;
+   }
+
+   /**
+    * Sets the sign bit of label before re-entering animate, which continues from the state held in
+    * this continuation.
+    */
+   @Override public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.solver.animate(null, null, 0.0F, 0.0F, this);
+   }
+}

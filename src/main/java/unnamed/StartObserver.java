@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+
+public final class StartObserver implements DefaultLifecycleObserver {
+    public xv0 continuation;
+
+    @Override
+    public final void onStart(k94 lifecycleOwner) {
+        // continuation must be set before the owner starts, and it is resumed on every start, not
+        // just the first.
+        this.continuation.resumeWith(wc8.a);
+    }
+}

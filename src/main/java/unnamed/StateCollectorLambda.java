@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * One class serves four callbacks chosen by index. 0 and 1 set translation X and Y from
+ * currentOffset(). 2 and any higher index set X and Y from source's value.
+ */
+public final class StateCollectorLambda extends LambdaBase implements Function1 {
+    public final int index;
+    public final RequestWrapper owner;
+
+    public StateCollectorLambda(RequestWrapper owner, int index) {
+        super(1);
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        RequestState state = this.owner;
+        switch (i) {
+            case 0: {
+                GraphicsLayerState graphicsLayerState = (GraphicsLayerState) obj;
+                graphicsLayerState.getClass();
+                // The offset is packed into a long, and getX and getY unpack its two components.
+                graphicsLayerState.setTranslationX(Offset.getX(state.currentOffset()));
+                return unit;
+            }
+            case 1: {
+                GraphicsLayerState graphicsLayerState2 = (GraphicsLayerState) obj;
+                graphicsLayerState2.getClass();
+                graphicsLayerState2.setTranslationY(Offset.getY(state.currentOffset()));
+                return unit;
+            }
+            case 2: {
+                GraphicsLayerState graphicsLayerState3 = (GraphicsLayerState) obj;
+                graphicsLayerState3.getClass();
+                graphicsLayerState3.setTranslationX(Offset.getX(((Offset) state.source.value()).packedValue));
+                return unit;
+            }
+            default: {
+                GraphicsLayerState graphicsLayerState4 = (GraphicsLayerState) obj;
+                graphicsLayerState4.getClass();
+                graphicsLayerState4.setTranslationY(Offset.getY(((Offset) state.source.value()).packedValue));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume point for the suspending continueWith call on owner.
+ */
+public final class StateMachineContinuation extends Continuation2 {
+    public final StateOwner owner;
+    public StateOwner state;
+    public Object result;
+    public int label;
+
+    public StateMachineContinuation(StateOwner stateOwner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so continueWith treats this call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return owner.continueWith(null, this);
+    }
+}

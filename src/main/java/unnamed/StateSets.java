@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class StateSets {
+   /**
+    * Membership compares exact strings, so a state spelled any other way is not in the set.
+    */
+   public static final Set ACTIVE_STATES = ByteArrays.toSet(new String[]{"RUNNING", "PAUSE"});
+}

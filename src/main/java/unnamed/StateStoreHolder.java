@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.LinkedHashSet;
+
+public final class StateStoreHolder extends CancellableTask {
+
+    public final StateStore store;
+
+    /**
+     * Builds the store and its config completely before anything can see them.
+     */
+    public StateStoreHolder(LifecycleEvent2 lifecycleEvent2) {
+        EventHolder eventHolder = new EventHolder(17);
+        eventHolder.event = lifecycleEvent2;
+        VarHandle.storeStoreFence();
+        StateStore stateStore = new StateStore();
+        stateStore.eventHolder = eventHolder;
+        StateConfig stateConfig = new StateConfig();
+        stateConfig.factory = RememberHelper2.remember(InitialState.INSTANCE);
+        stateConfig.stateHolder = RememberHelper2.remember(new DefaultState());
+        stateConfig.cache = ObjectUtils.wrap(stateConfig.stateHolder);
+        stateConfig.updates = new EventQueue();
+        stateConfig.events = new EventQueue();
+        stateConfig.activeJobs = new LinkedHashSet();
+        stateConfig.pendingJobs = new LinkedHashSet();
+        stateConfig.finishedJobs = new LinkedHashSet();
+        // Store fences publish the event holder and config fields before the store reaches attach.
+        VarHandle.storeStoreFence();
+        stateStore.config = stateConfig;
+        new LinkedHashSet();
+        stateStore.listeners = new LinkedHashSet();
+        stateStore.pending = new LinkedHashSet();
+        VarHandle.storeStoreFence();
+        // attach comes last, so the store is complete when it is linked to this holder.
+        stateStore.attach(this);
+        this.store = stateStore;
+    }
+
+    @Override
+    public final void onCancelled(boolean z) {
+    }
+
+    public final StateStore getStore() {
+        return store;
+    }
+}

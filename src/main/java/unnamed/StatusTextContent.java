@@ -1,0 +1,199 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Composable content bodies for status text, with index choosing the text. Case 1 and the default
+ * branch wrap a card around a nested StatusTextContent (3 and 2) that shares the same colors and
+ * type scale, so both fields must be set before use.
+ */
+public final class StatusTextContent implements TriArgCallback {
+    public final int index;
+    public AppColors fragmentState;
+    public DocksideTypeScale theme;
+
+    public StatusTextContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
+        int index = this.index;
+        Unit unit = Unit.INSTANCE;
+        boolean defaultFlag = false;
+        switch (index) {
+            case 0:
+                {
+                    DocksideTypeScale typeScale = this.theme;
+                    AppColors colors = this.fragmentState;
+                    RowScope scope = (RowScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    // The body is skipped only when the bits under 0x11 equal 16: bit 0 clear and
+                    // bit 4 set. For example, 0x10 skips, while 0x00 and 0x11 run. defaultFlag is
+                    // always false, so the ternary equals the plain comparison.
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
+                    int executeFlag = flags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(executeFlag, shouldRun)) {
+                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                        TextStyle label = typeScale.label;
+                        TextComponent.Text("Got it", null, colors.onAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, label, impl, 6, 0,
+                                131066);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AppColors colors = this.fragmentState;
+                    DocksideTypeScale typeScale = this.theme;
+                    LazyItemScope scope = (LazyItemScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
+                    int executeFlag = flags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(executeFlag, shouldRun)) {
+                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                        // 18 on every side; the default branch uses 14.
+                        PaddingValues padding = new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F);
+                        // A fresh instance is made on every run. rememberComposableLambda, keyed
+                        // by the constant, keeps one stable holder in the composition and updates
+                        // it to this instance.
+                        StatusTextContent content = new StatusTextContent(3);
+                        content.fragmentState = colors;
+                        content.theme = typeScale;
+                        // The fence orders the two field stores before the object is handed to the
+                        // composer.
+                        VarHandle.storeStoreFence();
+                        Cards.PaddedCard(null, padding, null, ComposableLambdas.rememberComposableLambda(-858124812, content, impl), impl, 3120, 5);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    AppColors colors = this.fragmentState;
+                    DocksideTypeScale typeScale = this.theme;
+                    ColumnScope scope = (ColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
+                    int executeFlag = flags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(executeFlag, shouldRun)) {
+                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                        long titleColor = colors.textPrimary;
+                        TextComponent.Text("Oura isn't set up yet", null, titleColor, 0L, null, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, impl, 1572870, 0, 262074);
+                        TextStyle body = typeScale.body;
+                        TextComponent.Text("The backend is missing its Oura app credentials \u2014 once they land, connect your ring here.",
+                                null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 6, 0, 131066);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Content body of the card built in case 1.
+            case 3:
+                {
+                    AppColors colors = this.fragmentState;
+                    DocksideTypeScale typeScale = this.theme;
+                    ColumnScope scope = (ColumnScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
+                    int executeFlag = flags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(executeFlag, shouldRun)) {
+                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                        long titleColor = colors.textPrimary;
+                        TextComponent.Text("No nights yet", null, titleColor, 0L, null, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                                1572870, 0, 262074);
+                        TextStyle body = typeScale.body;
+                        TextComponent.Text("The history backfill is still running \u2014 charts appear as soon as the first night lands.",
+                                null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    AppColors colors = this.fragmentState;
+                    DocksideTypeScale typeScale = this.theme;
+                    LazyItemScope scope = (LazyItemScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRun = (flags & 0x11) != 16;
+                    int executeFlag = flags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(executeFlag, shouldRun)) {
+                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        VerticalArrangement top = Arrangement.Top;
+                        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, AlignmentDefaults.Start, impl, 0);
+                        // The node gets the composer's current compound key hash.
+                        int keyHash = Long.hashCode(impl.compoundKeyHash);
+                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                        Modifier modifier = ComposedModifiers.materializeModifier(impl, modifierCompanion);
+                        NodeFactory factory = ComposeUiNodeSetters.Constructor;
+                        // startReusableNode must be matched by end(true). A node is created only
+                        // while inserting; otherwise the existing one is reused.
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        // Measure policy, locals and key hash are set before InitNode runs, and
+                        // the modifier is set after.
+                        Updater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+                        Updater.set(impl, ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        Updater.set(impl, ComposeUiNodeSetters.SetCompositeKeyHash, boxedKeyHash);
+                        Updater.init(impl, ComposeUiNodeSetters.InitNode);
+                        Updater.set(impl, ComposeUiNodeSetters.SetModifier, modifier);
+                        FontFamily display = DocksideFonts.display;
+                        // The title uses 34 sp in the display font, with no text style.
+                        long titleSize = TextUnits.sp(34);
+                        TextComponent.Text("REST", null, colors.textPrimary, titleSize, null, null, display, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0,
+                                261994);
+                        TextStyle subtitle = typeScale.subtitle;
+                        TextComponent.Text("Sleep, readiness & stress from the rings", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, subtitle, impl, 6, 0, 131066);
+                        impl.end(true);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    AppColors colors = this.fragmentState;
+                    DocksideTypeScale typeScale = this.theme;
+                    LazyItemScope scope = (LazyItemScope) p0;
+                    Composer composer = (Composer) p1;
+                    int flags = (Integer) p2;
+                    boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
+                    int executeFlag = flags & 1;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(executeFlag, shouldRun)) {
+                        CompositionLocalKey providerKey = ComposerInternalsKt.providerKey;
+                        PaddingValues padding = new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F);
+                        StatusTextContent content = new StatusTextContent(2);
+                        content.fragmentState = colors;
+                        content.theme = typeScale;
+                        VarHandle.storeStoreFence();
+                        Cards.PaddedCard(null, padding, null, ComposableLambdas.rememberComposableLambda(805696010, content, impl), impl, 3120, 5);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Two no-argument lambdas share one class. The untyped capture fields are cast per kind, so each
+ * kind expects different types in the same fields.
+ */
+public final class StreamPlaybackLambda implements s03 {
+    public final int kind;
+    public Object captureOne;
+    public Object captureThree;
+    public Object captureFour;
+    public Object captureTwo;
+    public jy4 stateOne;
+    public jy4 stateThree;
+    public jy4 stateTwo;
+
+    public StreamPlaybackLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        wc8 unit = wc8.a;
+        switch (i) {
+            case 0:
+                String str = (String) this.captureOne;
+                ln1 scope = (ln1) this.captureTwo;
+                Player player = (ExoPlayer) this.captureThree;
+                jy4 writableProperty = this.stateOne;
+                jy4 writableProperty2 = this.stateTwo;
+                jy4 writableProperty3 = this.stateThree;
+                WebRtcHintSession webRtcHintSession = (WebRtcHintSession) this.captureFour;
+                // This acts as a toggle. From SNAPSHOT it goes live and clears both flags first;
+                // from any other mode it returns to SNAPSHOT.
+                if (writableProperty.getValue() == StreamMode.SNAPSHOT) {
+                    Boolean bool = Boolean.FALSE;
+                    writableProperty2.setValue(bool);
+                    writableProperty3.setValue(bool);
+                    // A non-null str selects WHEP and launches the session in scope. Without it,
+                    // the ExoPlayer is used, prepared first and then started.
+                    if (str != null) {
+                        writableProperty.setValue(StreamMode.WHEP);
+                        fn2.c0(scope, null, null, new StringDispatchCoroutine(webRtcHintSession, str, null, 0), 3);
+                    } else {
+                        writableProperty.setValue(StreamMode.EXOPLAYER);
+                        player.prepare();
+                        player.play();
+                    }
+                } else {
+                    writableProperty.setValue(StreamMode.SNAPSHOT);
+                }
+                return unit;
+            default:
+                i13 pairAction = (i13) this.captureOne;
+                k13 tripleActionOne = (k13) this.captureTwo;
+                k13 tripleActionTwo = (k13) this.captureThree;
+                ij7 state = this.stateOne;
+                ij7 state2 = this.stateTwo;
+                ij7 state3 = this.stateThree;
+                // In this kind, captureFour holds the EntryMode state, and all three text values
+                // are passed through rl7.y0 before use.
+                ij7 modeState = (jy4) this.captureFour;
+                String obj = rl7.y0((String) state.getValue()).toString();
+                String obj2 = rl7.y0((String) state2.getValue()).toString();
+                String obj3 = rl7.y0((String) state3.getValue()).toString();
+                // Ordinal 0 passes two values and ordinals 1 and 2 pass three. Any other ordinal
+                // calls IllegalStateHelper.fail and returns null.
+                int ordinal = ((EntryMode) modeState.getValue()).ordinal();
+                if (ordinal == 0) {
+                    pairAction.invoke(obj, obj2);
+                } else if (ordinal == 1) {
+                    tripleActionOne.invoke(obj, obj2, obj3);
+                } else if (ordinal != 2) {
+                    IllegalStateHelper.fail();
+                    return null;
+                } else {
+                    tripleActionTwo.invoke(obj, obj2, obj3);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.mlkit.genai.prompt.GenerativeModel;
+import com.google.mlkit.genai.summarization.Summarizer;
+
+public final class SummarizeContinuation extends Continuation2 {
+    public GenerativeModel L$0;
+    public Summarizer L$1;
+    public Object result;
+    public int label;
+    public final NanoModelManager this$0;
+
+    public SummarizeContinuation(NanoModelManager nanoModelManager, ContinuationHandle continuation) {
+        super(continuation);
+        this.this$0 = nanoModelManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering summarize with this frame. L$0 and L$1
+        // hold the model and summarizer across the suspension.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.summarize(this);
+    }
+}

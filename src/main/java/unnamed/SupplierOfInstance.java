@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public final class SupplierOfInstance implements Serializable {
+    public Object instance;
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object instanceof SupplierOfInstance) {
+            SupplierOfInstance supplierOfInstance = (SupplierOfInstance) object;
+            return ObjectChecks.equal(this.instance, supplierOfInstance.instance);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes a one-element array, so a null instance hashes without error.
+        return Arrays.hashCode(new Object[]{this.instance});
+    }
+
+    @Override
+    public final String toString() {
+        // Calls instance.toString(), so unlike equals and hashCode this throws on a null instance.
+        return StringParts.concat("Suppliers.ofInstance(", this.instance.toString(), ")");
+    }
+
+}

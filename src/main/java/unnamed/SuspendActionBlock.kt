@@ -1,0 +1,104 @@
+package unnamed
+
+import android.content.Context
+import com.welmerio.dockside.data.diagnostics.surface
+import com.welmerio.dockside.data.irrigation.ZoneOut
+import com.welmerio.dockside.updater.ApkDownloadService
+import com.welmerio.dockside.updater.ReleaseInfo
+
+// Runs one of several small suspend actions, chosen by caseIndex.
+class SuspendActionBlock(
+    val caseIndex: Int,
+    var receiver: Any?,
+    val startId: Int,
+    val argument: Any?
+) {
+    /**
+     * The types of receiver and argument, and the meaning of startId, depend on caseIndex. A
+     * pairing that doesn't match makes a cast throw ClassCastException.
+     */
+    suspend fun invokeSuspend(): Any? {
+        when (caseIndex) {
+            0 -> {
+                val r = argument as ReleaseInfo
+                val svc = receiver as ApkDownloadService
+                when (val result = svc.downloader.downloadApk(r) { progress -> svc.showProgress(r, progress) }) {
+                    DownloadSuccess -> svc.controller.state.set(null, Succeeded(r.version_code))
+                    is DownloadError -> svc.controller.state.set(null, Failed(r.version_code, result.message))
+                    else -> Unreachable.throwNoBranch()
+                }
+                // stopSelf runs only after state records either outcome. Given a service start id,
+                // it stops the service only if no newer start request has arrived.
+                return svc.stopSelf(startId)
+            }
+            1 -> {
+                val widgetUpdater = (this.receiver as GlanceWidgetReceiver).updater()
+                update(widgetUpdater, argument as Context, startId)
+                return Unit
+            }
+            2 -> {
+                val vm = receiver as IrrigationViewModel
+                val zone = argument as ZoneOut
+                // In this case startId carries the run length in minutes. It is also shown in the
+                // success message.
+                val res = vm.repository.startZone(
+                    zone = zone.zone_number,
+                    minutes = startId
+                ).exceptionOrNull()
+                if (res != null) {
+                    vm.messages.tryEmit(StatusMessage("Start ${zoneDisplayName(zone)} failed: ${vm.toErrorMessage(res)}"))
+                } else {
+                    vm.settings.recordLastZone(zoneDisplayName(zone))
+                    vm.messages.tryEmit(StatusMessage("${zoneDisplayName(zone)} started · $startId min"))
+                    // A refresh is scheduled 1500 ms later, and only after a successful start.
+                    vm.scheduleRefresh(1500L)
+                }
+                return Unit
+            }
+            3 -> {
+                val receiver = this.receiver as FloatInterpolator
+                val flingArgs = FlingArgs(argument as DensityHolder, receiver)
+                val tolerance = ((argument as DensityHolder).state.value as DensityState).tolerance
+                calibrateSignal(flingArgs, startId, 100, tolerance)
+                return Unit
+            }
+            4 -> {
+                val vm = receiver as MediaViewModel
+                val id = argument as String
+                val res = vm.repository.getDiscoverDetail(startId, id)
+                val exception = res.exceptionOrNull()
+                if (exception == null) {
+                    // The value is read only after exceptionOrNull() returned null.
+                    vm.detailState.set(null, DetailLoaded(res.getOrNull()!!))
+                } else {
+                    vm.detailState.set(null, DetailFailed(exception.message ?: "Couldn't load details"))
+                }
+                return Unit
+            }
+            5 -> {
+                val vm = receiver as OuraViewModel
+                val night = argument as String
+                val res = vm.repository.night(startId, night)
+                val exception = res.exceptionOrNull()
+                if (exception == null) {
+                    vm.nightState.set(null, NightLoaded(res.getOrNull()!!))
+                } else {
+                    vm.nightState.set(null, NightFailed(exception.surface("OuraViewModel", "No data for that night")))
+                }
+                return Unit
+            }
+            6 -> {
+                // Unlike the other cases, this returns whatever subscribe returns.
+                return (this.receiver as SubscriptionHandle).subscribe(argument as IntRect, startId)
+            }
+            else -> {
+                // Here startId is the animation target, not a start id.
+                val targetValue = startId
+                val animationSpec = (argument as AnimationHolder).spec
+                val progressHost = this.receiver as ProgressHost
+                progressHost.animateTo(targetValue, animationSpec)
+                return Unit
+            }
+        }
+    }
+}

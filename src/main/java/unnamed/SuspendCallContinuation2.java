@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation2 extends Continuation2 {
+  public final PageCacheStore owner;
+  public String name;
+  public long timestamp;
+  public Object result;
+  public int label;
+
+  public SuspendCallContinuation2(PageCacheStore cacheStore, Continuation completion) {
+    super(completion);
+    this.owner = cacheStore;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Marks the continuation as resumed.
+    label |= 0x80000000;
+    // Re-enters putEntry with this continuation; its result, including the suspension marker, goes
+    // straight back.
+    return owner.putEntry(null, null, null, 0L, this);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallContinuation3 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final DashboardPoller owner;
+    
+    public SuspendCallContinuation3(final DashboardPoller owner, final Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption, so pollGarage continues from label.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.pollGarage(this);
+        // Always reports suspension, whatever pollGarage returns.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

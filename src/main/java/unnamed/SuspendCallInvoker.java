@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds every argument of one render call so it can be replayed later with a fresh composer.
+ */
+public final class SuspendCallInvoker implements TwoArgFunction {
+    public ModifierChain state;
+    public ComposableContent density;
+    public TwoArgFunction measurePolicy;
+    public TwoArgFunction layoutPolicy;
+    public TwoArgFunction contentPolicy;
+    public int flags;
+    public long minWidth;
+    public long maxWidth;
+    public LayoutMeasurer shape;
+    public ComposableContent color;
+    public int modifierFlags;
+    public int changedBits;
+
+    @Override
+    public final Object invoke(Object modifier, Object changed) {
+        // Fields are read into locals once, so the call below sees one snapshot even if the fields
+        // are reassigned.
+        ModifierChain state = this.state;
+        ComposableContent density = this.density;
+        TwoArgFunction measurePolicy = this.measurePolicy;
+        TwoArgFunction layoutPolicy = this.layoutPolicy;
+        TwoArgFunction contentPolicy = this.contentPolicy;
+        int flags = this.flags;
+        long minWidth = this.minWidth;
+        long maxWidth = this.maxWidth;
+        LayoutMeasurer shape = this.shape;
+        ComposableContent color = this.color;
+        int modifierFlags = this.modifierFlags;
+        int changedBits = this.changedBits;
+        // The second argument is only checked to be a non-null Integer; its value is not used.
+        Composer composer = (Composer) modifier;
+        ((Integer) changed).getClass();
+        // The low bit is always set on the flags passed down, whatever modifierFlags holds.
+        LayoutComposables.render(state, density, measurePolicy, layoutPolicy, contentPolicy, flags, minWidth, maxWidth, shape, color, composer, ValueHolderBase.bitSpread(modifierFlags | 1), changedBits);
+        return Unit.INSTANCE;
+    }
+}

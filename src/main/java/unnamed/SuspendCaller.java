@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendCaller implements Continuation {
+    public CoroutineOwner this$0;
+    public Continuation continuation;
+    public Object result;
+
+    public final void setContinuation(OwnedContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyContext.EMPTY;
+    }
+
+    /**
+     * Completion drops the continuation reference and keeps the raw result for later reading.
+     */
+    @Override
+    public final void resumeWith(Object result) {
+        continuation = null;
+        this.result = result;
+    }
+}

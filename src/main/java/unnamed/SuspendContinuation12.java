@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends Continuation2 {
+    public final TvConnection owner;
+    public Object result;
+    public int state;
+    public String text;
+    public int count;
+    public int index;
+    public CharSequence subText;
+
+    public SuspendContinuation12(TvConnection owner, Continuation2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    /**
+     * Setting the sign bit of state marks this continuation as resumed before re-entering
+     * sendText.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= 0x80000000;
+        return this.owner.sendText(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation16 extends Continuation2 {
+    public Object result;
+    public int state;
+    public final CartographerRepository owner;
+
+    public SuspendContinuation16(CartographerRepository repository, Continuation2 continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Sets the sign bit of state before re-entering setQty with this continuation, so setQty
+        // can tell this is a resumption.
+        this.state |= 0x80000000;
+        return owner.setQty(0, this, null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation19 extends Continuation3 {
+    public CameraTag state;
+    public Object result;
+    public int label;
+    public final EntityActivator host;
+
+    public SuspendContinuation19(EntityActivator entityActivator, Continuation3 continuation3) {
+        super(continuation3);
+        this.host = entityActivator;
+    }
+
+    @Override // unnamed.Continuation3
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its low bits. activateCamera is then re-entered
+        // with this object so it can continue from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.activateCamera(null, this);
+    }
+}

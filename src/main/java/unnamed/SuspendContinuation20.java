@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation20 extends vl1 {
+    public final CoroutineHost host;
+    public TimedFlag2 timedFlag;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation20(CoroutineHost ruleA, vl1 completion) {
+        super(completion);
+        this.host = ruleA;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is added to label before await runs again with this continuation, so 1
+        // becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return this.host.await(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SuspendContinuation23 extends Continuation2 {
+    public Iterator L$0;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final EventTickerUpdater this$0;
+
+    public SuspendContinuation23(EventTickerUpdater eventTickerUpdater, Continuation2 completion) {
+        super(completion);
+        this.this$0 = eventTickerUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the high bit marks a resumed call, so refreshWidgets continues from the saved
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refreshWidgets(this);
+    }
+}

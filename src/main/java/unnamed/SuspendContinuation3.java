@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends Continuation2 {
+
+    public int label;
+    public Object result;
+
+    public final MediaRepository this$0;
+
+    public SuspendContinuation3(MediaRepository $owner, Continuation2 $completion) {
+        super($completion);
+        this.this$0 = $owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        Object outcome = this.this$0.playStart(null, null, this);
+        // The suspension marker is passed through unchanged. A finished value is wrapped with
+        // ResultBox.wrap.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultBox.wrap(outcome);
+    }
+}

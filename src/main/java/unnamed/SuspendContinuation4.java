@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends Continuation3 {
+    public CapturedState continuation;
+    public int state;
+
+    public final MediaViewModel owner;
+
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state before handing this object and the stored result back to
+        // suspendStep.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.suspendStep(this);
+    }
+
+    public SuspendContinuation4(MediaViewModel owner, Continuation3 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}

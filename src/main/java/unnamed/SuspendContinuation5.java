@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends Continuation2 {
+    public final MediaRepository delegate;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation5(MediaRepository mediaRepository, Continuation2 continuation) {
+        super(continuation);
+        this.delegate = mediaRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so getBookDetail continues from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        Object detail = this.delegate.getBookDetail(0, this);
+        // The suspend marker is passed through unchanged; any other value is wrapped as a success.
+        if (detail == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return detail;
+        }
+        return Result.success(detail);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SuspendContinuation7 extends Continuation2 {
+    public final AlertsRepository owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation7(AlertsRepository alertsRepository, Continuation2 continuation) {
+        super(continuation);
+        this.owner = alertsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this call as a resumption for markRead.
+        this.label |= 0x80000000;
+
+        Serializable value = this.owner.markRead(null, this);
+        // A fresh suspension marker is passed up unchanged. Any other value goes through Result.a.
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return Result.a(value);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendContinuationState extends Continuation2 {
+
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public WaitLock firstArg;
+    public InstallerHandle secondArg;
+    public Controller thirdArg;
+    public Request2 fourthArg;
+    public Object result;
+    public int label;
+
+    public SuspendContinuationState(Continuation tl) {
+        super(tl);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are placeholders. On resume, state is restored from this object.
+        return ActionUiKt.connectAndPair(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendInvokeContinuation extends Continuation2 {
+    public DataSource2 source;
+    public FloatHolder target;
+    public Object result;
+    public int label;
+
+    public SuspendInvokeContinuation(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks the frame as resumed before awaitResult runs again.
+        this.label |= Integer.MIN_VALUE;
+        return FlowUtils2.awaitResult(null, 0L, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends Continuation3 {
+
+  public final StateWaiter owner;
+
+  public Object result;
+  public int label;
+  public MutableState state;
+
+  public SuspendLambdaContinuation(final StateWaiter $receiver, final Continuation3 $completion) {
+    this.owner = $receiver;
+    super($completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    this.result = result;
+    // The sign bit marks this call as a resumption, following Kotlin's coroutine state-machine
+    // convention. awaitState continues from label.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.awaitState(this);
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendLambdaInvoker extends LambdaBase implements TwoArgFunction {
+
+    public final long offset;
+    public final WidgetSizeModel body;
+    public final TwoArgFunction next;
+    public final int flags;
+
+    public SuspendLambdaInvoker(int flags, long offset, TwoArgFunction next, WidgetSizeModel body) {
+        super(2);
+        this.offset = offset;
+        this.body = body;
+        this.next = next;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+
+        ((Number) changed).intValue();
+        // The low bit of flags is set before forwarding; the changed argument is ignored. The
+        // argument order differs from the constructor's.
+        DocksideHelpers2.WidgetSizeItem(this.flags | 1, this.offset, composer, this.next, this.body);
+        return Unit.INSTANCE;
+    }
+
+}

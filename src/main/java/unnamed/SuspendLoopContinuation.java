@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendLoopContinuation extends vl1 {
+    public Object result;
+    public int state;
+    public final MediaRepository owner;
+
+    public SuspendLoopContinuation(MediaRepository mediaRepository, vl1 completion) {
+        super(completion);
+        this.owner = mediaRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells load that this is a resumption, so it continues from state instead of
+        // restarting.
+        this.state |= Integer.MIN_VALUE;
+        this.owner.load(null, this);
+        return mn1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResumeContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendHandler owner;
+    
+    public SuspendResumeContinuation2(final SuspendHandler owner, final Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so handle continues from label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendState extends Continuation2 {
+
+    public Dispatcher pendingDispatcher;
+    public Object value;
+    public Mutex mutex;
+    public Flow flow;
+    public Object lastInput;
+    public int label;
+    public final Dispatcher dispatcher;
+
+    public SuspendState(Dispatcher dispatcher, Continuation2 completion) {
+        this.dispatcher = dispatcher;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object lastInput) {
+        this.lastInput = lastInput;
+        // The sign bit flags this as a resumed call; dispatch gets this object so it can continue
+        // from the stored label.
+        this.label |= 0x80000000;
+        return this.dispatcher.dispatch(null, null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Suspend lambda with two parameters. All three variants call loadIfEmpty on the view model and
+ * finish without suspending.
+ */
+public final class SuspendTask3 extends SuspendLambda2 implements TwoArgFunction {
+    public final int variant;
+
+    public final SearchViewModel task;
+
+    public SuspendTask3(SearchViewModel searchViewModel, Continuation continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.task = searchViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                return new SuspendTask3(this.task, continuation, 0);
+            case 1:
+                return new SuspendTask3(this.task, continuation, 1);
+            default:
+                return new SuspendTask3(this.task, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 1:
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            default:
+                return ((SuspendTask3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        SearchViewModel searchViewModel = this.task;
+        switch (i) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                searchViewModel.loadIfEmpty();
+                return unit;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                searchViewModel.loadIfEmpty();
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
+                searchViewModel.loadIfEmpty();
+                return unit;
+        }
+    }
+}

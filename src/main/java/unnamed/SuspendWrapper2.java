@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendWrapper2 extends Continuation2 {
+   public Throwable failure;
+   public Object result;
+   public int stateFlags;
+
+   public SuspendWrapper2(Continuation2 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of stateFlags before re-entering SuspendCalls.run with this continuation.
+      this.stateFlags |= Integer.MIN_VALUE;
+      return SuspendCalls.run(null, null, null, this);
+   }
+}

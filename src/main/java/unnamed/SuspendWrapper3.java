@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendWrapper3 extends Continuation2 {
+    public Object result;
+    public int state;
+
+    public SuspendWrapper3(ContinuationHandle continuation2) {
+        super(continuation2);
+    }
+
+    /**
+     * Records the result, sets the resume bit, re-enters suspendWith, and always reports
+     * suspension to the caller.
+     */
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.state |= 0x80000000;
+        ModifierUtils.suspendWith(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SuspendedCallContinuation extends Continuation2 {
+   public Object result;
+   public int flags;
+   public final AlertsRepository owner;
+
+   public SuspendedCallContinuation(AlertsRepository owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of flags to mark a resumption before re-entering listNotifications with
+      // this continuation.
+      this.flags |= Integer.MIN_VALUE;
+      Object value = this.owner.listNotifications(null, false, null, 0, this);
+      // The suspension marker passes through unchanged, and any other value is wrapped with
+      // Result.wrap.
+      if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return value;
+      } else {
+         return Result.wrap(value);
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation extends Continuation3 {
+    public boolean waiting;
+    public Mutex2 pending;
+    public Object result;
+    public int state;
+    public final ConnectionMonitor owner;
+
+    public SuspendingContinuation(ConnectionMonitor owner, Continuation3 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit flags a resumed call. checkHealth is re-entered with this continuation and
+        // its first argument is always false.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.checkHealth(false, this);
+    }
+}

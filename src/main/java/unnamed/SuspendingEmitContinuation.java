@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingEmitContinuation extends Continuation2 {
+
+    public Object result;
+
+    public int label;
+
+    public final FlowEmitter emitter;
+
+    public SuspendingEmitContinuation(FlowEmitter emitter, CoroutineContinuation completion) {
+        super(completion);
+        this.emitter = emitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so emit continues its state machine instead of
+        // starting afresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingRepositoryContinuation extends Continuation2 {
+    public SuspendedValue L$0;
+    public Object result;
+    public int label;
+    public final ScopedDensity this$0;
+
+    public SuspendingRepositoryContinuation(ScopedDensity scopedDensity, ContinuationHandle continuation) {
+        this.this$0 = scopedDensity;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this continuation as resuming, so runAfterDelay continues
+        // from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runAfterDelay(0L, null, this);
+    }
+}

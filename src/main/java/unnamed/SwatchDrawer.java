@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class SwatchDrawer {
+    public static final SwatchDrawer INSTANCE = new SwatchDrawer();
+
+    /**
+     * Draws the swatch as a Surface using its background, content color and modifier, and re-runs
+     * itself through the restart scope.
+     */
+    public final void draw(SwatchColors swatchColor, Composer composer, int i) {
+        ComposerImpl compObj = (ComposerImpl) composer;
+        compObj.startRestartGroup(882141204);
+
+        // Adds 4 when the swatch changed, else 2. For example, i = 0 with an unchanged swatch
+        // gives 2, which lets the composer skip.
+        int changedFlags = i | (compObj.changedObject(swatchColor) ? 4 : 2);
+        if (compObj.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            CompositionLocal rootLocal = CompositionLocals.root;
+            long bgColor = swatchColor.background;
+            // Holds the swatch's content color, passed right after the background.
+            long cornerRadius = swatchColor.contentColor;
+            Modifier2 modifier = swatchColor.modifier;
+            SwatchContentLambda content = new SwatchContentLambda(1);
+            content.swatch = swatchColor;
+            VarHandle.storeStoreFence();
+            SurfaceKt.Surface(modifier, null, bgColor, cornerRadius, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(1991263321, content, compObj), compObj, 12582912, 98);
+        } else {
+            compObj.skipCurrentGroup();
+        }
+
+        RecomposeScope scope = compObj.endRestartGroup();
+        if (scope != null) {
+            // Only set when a restart scope exists; it re-runs draw with the same swatch.
+            ScopeUpdateBlock updateBlock = new ScopeUpdateBlock(13);
+            updateBlock.receiver = this;
+            updateBlock.argument = swatchColor;
+            VarHandle.storeStoreFence();
+            scope.updateBlock = updateBlock;
+        }
+    }
+}

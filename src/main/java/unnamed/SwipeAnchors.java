@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class SwipeAnchors
+{
+    /**
+     * Three anchor positions in dp: 0, 480 and 900.
+     */
+    public static final Set anchors = ByteArrays.setOf(new Dp[]{Dp.of(0.0F), Dp.of(480.0F), Dp.of(900.0F)});
+}

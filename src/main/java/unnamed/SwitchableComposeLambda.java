@@ -1,0 +1,1208 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.welmerio.dockside.alerts.NotificationDto;
+import com.welmerio.dockside.data.appliances.OvenCameraOut;
+import com.welmerio.dockside.data.battery.BatteryDeviceDto;
+import com.welmerio.dockside.data.home.ClimateOut;
+import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
+import com.welmerio.dockside.data.home.flights.ReceiverOut;
+import com.welmerio.dockside.data.irrigation.VacationModeOut;
+import com.welmerio.dockside.data.irrigation.ZoneOut;
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import com.welmerio.dockside.home.GarageDoorOut;
+import com.welmerio.dockside.media.AudiobookOut;
+import com.welmerio.dockside.widget.LastEventWidget;
+
+import java.lang.invoke.VarHandle;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One two-argument function whose behaviour is fixed by caseIndex at construction. The four
+ * capture fields are assigned after construction by whoever builds the instance, and each case
+ * gives them its own meaning and type. A case reading a capture of the wrong type fails with
+ * ClassCastException on the cast. Indices 0–28 pick a case, and any other index falls through to
+ * the default option grid.
+ */
+public final class SwitchableComposeLambda implements TwoArgFunction {
+    /**
+     * Which capture holds what depends on caseIndex. The same field can be a list in one case and
+     * a callback in another.
+     */
+    public Object firstCapture;
+    public Object secondCapture;
+    public final int caseIndex;
+    public Object thirdCapture;
+    public Object fourthCapture;
+
+    /**
+     * Only caseIndex is set here. The captures stay null until the creator assigns them, and every
+     * case casts them without a null check.
+     */
+    public SwitchableComposeLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    // Emits one selectable chip per (kind, label) pair.
+    private final Object renderOptionChips(Object arg0, Object arg1) {
+        // Each option is a GradientStop whose value is an OptionKind and whose label is a String.
+        // Any other element type fails its cast.
+        List options = (List) this.firstCapture;
+        OptionKind selected = (OptionKind) this.secondCapture;
+        OneArgFunction onSelect = (OneArgFunction) this.thirdCapture;
+        ThemeColors colors = (ThemeColors) this.fourthCapture;
+        UiComposer composer = (UiComposer) arg0;
+        int intValue = (Integer) arg1;
+        // Only the low two bits of arg1 matter here. For example, 2 gives shouldRender false and
+        // forceFlag 0; 3 gives true and 1; 0 gives true and 0. When shouldCompose returns false,
+        // the whole body is skipped through skipToGroupEnd, so nothing below may be relied on to
+        // run.
+        boolean shouldRender = (intValue & 3) != 2;
+        int forceFlag = intValue & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+            TraceMarker traceMarker = ComposeTrace.marker;
+            for (GradientStop option : (List<GradientStop>) options) {
+                OptionKind kind = (OptionKind) option.value;
+                String label = (String) option.label;
+                // Selection compares by reference. For example, with options [A, B] and B
+                // selected, only the second chip is marked.
+                boolean isSelected = selected == kind;
+                // The stored click lambda is rebuilt only when onSelect or the kind's ordinal
+                // changed, or when the slot is still empty. Otherwise the instance built on an
+                // earlier pass is reused with its old captures. The non-short-circuit | makes sure
+                // both changed calls always run.
+                boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInt(kind.ordinal());
+                Object remembered = composerImpl.rememberedValue();
+                l1: {
+                    if (!invalid) {
+                        UiComposer.Companion.getClass();
+                        if (remembered != UiComposerCompanion.empty) {
+                            break l1;
+                        }
+                    }
+                    SwitchableSelectLambda selectLambda = new SwitchableSelectLambda(9);
+                    remembered = selectLambda;
+                    selectLambda.firstCapture = onSelect;
+                    selectLambda.secondCapture = kind;
+                    // The capture fields are plain public fields set after construction. The fence
+                    // keeps those stores ordered before the later store that publishes the lambda,
+                    // so a reader of the stored value sees the captures filled in.
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                NoArgFunction onClick = (NoArgFunction) remembered;
+                // The chip content lambda is built on every pass and is not remembered, so it
+                // always holds the current selected, kind and label.
+                SwitchableChipContentLambda chipContent = new SwitchableChipContentLambda(18);
+                chipContent.secondCapture = selected;
+                chipContent.thirdCapture = kind;
+                chipContent.firstCapture = label;
+                VarHandle.storeStoreFence();
+                ChipComposables.selectableChip(isSelected, onClick, null, false,
+                        ComposableLambdas.create(-1268284353, chipContent, composerImpl), colors.accentColor,
+                        colors.mutedColor, composerImpl, 24576, 300);
+            }
+        } else {
+            // On a skipped pass, nothing is emitted and the earlier output stays in place.
+            composerImpl.skipToGroupEnd();
+        }
+        return VoidResult.instance;
+    }
+
+    // Lays the option group out in a flow row with 8dp spacing.
+    private final Object renderOptionGrid(Object arg0, Object arg1) {
+        OptionKind selected = (OptionKind) this.firstCapture;
+        OptionGroup group = (OptionGroup) this.secondCapture;
+        OneArgFunction onSelect = (OneArgFunction) this.thirdCapture;
+        ThemeColors colors = (ThemeColors) this.fourthCapture;
+        UiComposer composer = (UiComposer) arg0;
+        int intValue = (Integer) arg1;
+        boolean shouldRender = (intValue & 3) != 2;
+        int forceFlag = intValue & 1;
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+            TraceMarker traceMarker = ComposeTrace.marker;
+            // Both axes use the same 8 spacing. Changing one does not change the other.
+            SpacedArrangement horizontalSpacing = CommonHelpers.spacedBy(8.0F);
+            SpacedArrangement verticalSpacing = CommonHelpers.spacedBy(8.0F);
+            // Grid content case 13 captures the selected kind, the group, the callback and the
+            // colors. The default case uses content case 14 with a title and a list instead.
+            SwitchableGridContentLambda gridContent = new SwitchableGridContentLambda(13);
+            gridContent.secondCapture = selected;
+            gridContent.thirdCapture = group;
+            gridContent.fourthCapture = onSelect;
+            gridContent.firstCapture = colors;
+            VarHandle.storeStoreFence();
+            FlowLayouts.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
+                    ComposableLambdas.create(204814640, gridContent, composerImpl), composerImpl, 1573296, 57);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return VoidResult.instance;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int caseIndex = this.caseIndex;
+        HorizontalAlign columnAlignment = Alignments.columnAlignment;
+        Object noValue = null;
+        // rememberedValue returns this marker when its slot holds nothing yet. Every remember
+        // block below tests against it by identity to decide whether to build and store a value.
+        EmptyMarker empty = UiComposerCompanion.empty;
+        // fallback is always false, so the "? true : fallback" forms equal the plain comparison
+        // used in the other cases.
+        boolean fallback = false;
+        VoidResult done = VoidResult.instance;
+        switch (caseIndex) {
+            case 0:
+                {
+                    SearchItem listState = (SearchItem) this.firstCapture;
+                    NoArgFunction onClear = (NoArgFunction) this.secondCapture;
+                    OneArgFunction onQueryChange = (OneArgFunction) this.thirdCapture;
+                    SearchOptions prefetchState = (SearchOptions) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    SearchScreen.resultRow(listState, onClear, onQueryChange, prefetchState, composer,
+                            ChangedFlags.update(49));
+                    return done;
+                }
+            case 1:
+                {
+                    ArrayList sections = (ArrayList) this.firstCapture;
+                    MutableValue selectedSection = (MutableValue) this.secondCapture;
+                    MutableValue selectedMode = (MutableValue) this.thirdCapture;
+                    MutableIntValue temperature = (MutableIntValue) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        // The picker column places its children 12 apart.
+                        SpacedArrangement spacing = CommonHelpers.spacedBy(12.0F);
+                        UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                        AlignSpec.Companion.getClass();
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(spacing, columnAlignment, composerImpl, 6);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap localMap = composerImpl.currentLocalMap();
+                        UiModifier modifier = ModifierHelpers.materialize(composerImpl, modifierCompanion);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        // startNode is followed by either createNode when inserting or useNode
+                        // when reusing. The setters then run on whichever node is current.
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        // The measure policy, local map, key hash and modifier are set in this
+                        // order on every node built in this class.
+                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
+                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
+                        ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
+                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, modifier);
+                        // The section picker appears only when there are at least two sections.
+                        // With one or none, the else branch opens and closes an empty group under
+                        // its own key. That keeps the group structure distinct between the two
+                        // outcomes.
+                        if (sections.size() > 1) {
+                            composerImpl.startReplaceGroup(515147833);
+                            String value = (String) selectedSection.getValue();
+                            boolean changed = composerImpl.changed(selectedSection);
+                            Object remembered = composerImpl.rememberedValue();
+                            l1: {
+                                if (!changed) {
+                                    UiComposer.Companion.getClass();
+                                    if (remembered != empty) {
+                                        break l1;
+                                    }
+                                }
+                                SwitchableValueLambda setter = new SwitchableValueLambda(25);
+                                remembered = setter;
+                                setter.firstCapture = selectedSection;
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateRememberedValue(remembered);
+                            }
+                            DeviceScreens.optionPicker("Section", sections, value, (OneArgFunction) remembered,
+                                    composerImpl, 6);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceGroup(515238167);
+                            composerImpl.endGroup(false);
+                        }
+                        // The mode keys are the stored values. Labels are display text only.
+                        List modes = ListFactory.listOf(new GradientStop[]{new GradientStop("bake", "Bake"),
+                                new GradientStop("convection_bake", "Convection"),
+                                new GradientStop("broil_high", "Broil")});
+                        String value = (String) selectedMode.getValue();
+                        // This slot is filled once and never rebuilt, because no changed check
+                        // guards it. The setter keeps the selectedMode instance it first captured
+                        // for as long as the slot lives.
+                        Object remembered = composerImpl.rememberedValue();
+                        UiComposer.Companion.getClass();
+                        if (remembered == empty) {
+                            SwitchableValueLambda setter = new SwitchableValueLambda(26);
+                            remembered = setter;
+                            setter.firstCapture = selectedMode;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        DeviceScreens.optionPicker("Mode", modes, value, (OneArgFunction) remembered, composerImpl,
+                                3126);
+                        // The keys are bare numbers so they line up with String.valueOf of the int
+                        // state.
+                        List temperatures = ListFactory.listOf(new GradientStop[]{new GradientStop("350", "350\u00b0"),
+                                new GradientStop("375", "375\u00b0"), new GradientStop("400", "400\u00b0"),
+                                new GradientStop("425", "425\u00b0"), new GradientStop("450", "450\u00b0")});
+                        // The int state is shown as text so it can match the option keys. For
+                        // example, 375 becomes "375", which matches the second entry. A value
+                        // outside 350–450 in steps of 25 matches no key.
+                        String temperatureText = String.valueOf(temperature.getIntValue());
+                        // The remember slots are read in call order without keys. Reordering these
+                        // blocks, or adding a remember call between them, would change which
+                        // stored value each read gets back. The casts that follow would then fail.
+                        Object rememberedTemperature = composerImpl.rememberedValue();
+                        if (rememberedTemperature == empty) {
+                            SwitchableNumberLambda setter = new SwitchableNumberLambda(2);
+                            rememberedTemperature = setter;
+                            setter.firstCapture = temperature;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateRememberedValue(rememberedTemperature);
+                        }
+                        DeviceScreens.optionPicker("Temp", temperatures, temperatureText,
+                                (OneArgFunction) rememberedTemperature, composerImpl, 3126);
+                        // endGroup(true) closes the column node opened by startNode above.
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 2:
+                {
+                    VerticalArrangement verticalArrangement = CommonHelpers.verticalDefault;
+                    CameraState cameraState = (CameraState) this.firstCapture;
+                    ThemeColors colors = (ThemeColors) this.thirdCapture;
+                    StreamPlayerController player = (StreamPlayerController) this.fourthCapture;
+                    NoArgFunction onRetry = (NoArgFunction) this.secondCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        // The camera state is checked as loading, then error, then ready. Any
+                        // other type throws from noWhenBranch.
+                        if (cameraState instanceof CameraLoading) {
+                            composerImpl.startReplaceGroup(-2091283965);
+                            TextComposables.text("Connecting to the oven camera\u2026", null, colors.mutedColor, 0L,
+                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                            composerImpl.endGroup(false);
+                        } else if (cameraState instanceof CameraError) {
+                            composerImpl.startReplaceGroup(-2091280382);
+                            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                            AlignSpec.Companion.getClass();
+                            ColumnPolicy policy = ColumnLayout.measurePolicy(verticalArrangement, columnAlignment,
+                                    composerImpl, 0);
+                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                            LocalMap localMap = composerImpl.currentLocalMap();
+                            UiModifier modifier = ModifierHelpers.materialize(composerImpl, modifierCompanion);
+                            UiNode.Companion.getClass();
+                            NodeConstructor constructor = UiNodeCompanion.constructor;
+                            composerImpl.startNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
+                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                            Integer integer = hashCode;
+                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
+                            ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
+                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, modifier);
+                            TextComposables.text(((CameraError) cameraState).message, null, colors.errorColor, 0L,
+                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                            SharedComposables.button(onRetry, null, false, null, null, null, ButtonLabels.errorAction,
+                                    composerImpl, 805306368, 510);
+                            // The first endGroup(true) closes the column node opened by startNode.
+                            // The second closes the replace group. Their order must mirror the
+                            // opening order.
+                            composerImpl.endGroup(true);
+                            composerImpl.endGroup(false);
+                        } else {
+                            if (!(cameraState instanceof CameraReady)) {
+                                throw ComposerSupport.noWhenBranch(composerImpl, -2091291554, false);
+                            }
+                            composerImpl.startReplaceGroup(-2091271790);
+                            OvenCameraOut camera = ((CameraReady) cameraState).camera;
+                            // Both conditions are required: the status must equal "streaming" and
+                            // the URL must be non-blank. Any other status, or a blank or null URL,
+                            // falls to the message branch.
+                            if (CommonHelpers.areEqual(camera.getStatus(), "streaming")
+                                    && !StringChecks.isNullOrBlank(camera.getStream_url())) {
+                                composerImpl.startReplaceGroup(-404848840);
+                                // The stopped flag is keyed on the stream URL. A new URL replaces
+                                // the state with a fresh false, so a stream that stopped earlier
+                                // is shown as playing again once the URL changes. With an
+                                // unchanged URL, the existing state is kept.
+                                boolean urlChanged = composerImpl.changed(camera.getStream_url());
+                                Object remembered = composerImpl.rememberedValue();
+                                if (!urlChanged) {
+                                    UiComposer.Companion.getClass();
+                                    if (remembered == empty) {
+                                        remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                                        composerImpl.updateRememberedValue(remembered);
+                                    }
+                                } else {
+                                    remembered = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                                    composerImpl.updateRememberedValue(remembered);
+                                }
+                                MutableValue streamStopped = (MutableValue) remembered;
+                                // A stopped stream shows the error text and retry button instead
+                                // of the player.
+                                if ((Boolean) streamStopped.getValue()) {
+                                    composerImpl.startReplaceGroup(-404674868);
+                                    UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                                    AlignSpec.Companion.getClass();
+                                    ColumnPolicy policy = ColumnLayout.measurePolicy(verticalArrangement,
+                                            columnAlignment, composerImpl, 0);
+                                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                                    LocalMap localMap = composerImpl.currentLocalMap();
+                                    UiModifier modifier = ModifierHelpers.materialize(composerImpl, modifierCompanion);
+                                    UiNode.Companion.getClass();
+                                    NodeConstructor constructor = UiNodeCompanion.constructor;
+                                    composerImpl.startNode();
+                                    if (composerImpl.inserting) {
+                                        composerImpl.createNode(constructor);
+                                    } else {
+                                        composerImpl.useNode();
+                                    }
+                                    ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
+                                    ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                                    Integer integer = hashCode;
+                                    ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
+                                    ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
+                                    ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, modifier);
+                                    TextComposables.text("The oven camera stream stopped.", null, colors.errorColor,
+                                            0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6,
+                                            0, 262138);
+                                    SharedComposables.button(onRetry, null, false, null, null, null,
+                                            ButtonLabels.stoppedAction, composerImpl, 805306368, 510);
+                                    composerImpl.endGroup(true);
+                                    composerImpl.endGroup(false);
+                                } else {
+                                    composerImpl.startReplaceGroup(-404384398);
+                                    Number expires_in_seconds = camera.getExpires_in_seconds();
+                                    // A missing or non-positive expiry is treated as no expiry.
+                                    // For example, 0 or -5 skips the expiry task entirely, while
+                                    // 300 builds a task with 300 and onRetry.
+                                    if (expires_in_seconds == null || expires_in_seconds.intValue() <= 0) {
+                                        expires_in_seconds = null;
+                                    }
+                                    // An absent expiry still opens and closes an empty group under
+                                    // its own key, so the two outcomes stay structurally distinct.
+                                    if (expires_in_seconds == null) {
+                                        composerImpl.startReplaceGroup(-404315176);
+                                        composerImpl.endGroup(false);
+                                    } else {
+                                        composerImpl.startReplaceGroup(-404315175);
+                                        int expirySeconds = expires_in_seconds.intValue();
+                                        String stream_url = camera.getStream_url();
+                                        Integer integer = expirySeconds;
+                                        // The expiry task is rebuilt when the seconds value or
+                                        // onRetry changes. The stream URL and the seconds are also
+                                        // passed to Effects.launched alongside the task.
+                                        boolean invalid = composerImpl.changedInt(expirySeconds)
+                                                | composerImpl.changed(onRetry);
+                                        Object rememberedTask = composerImpl.rememberedValue();
+                                        l2: {
+                                            if (!invalid) {
+                                                UiComposer.Companion.getClass();
+                                                if (rememberedTask != empty) {
+                                                    break l2;
+                                                }
+                                            }
+                                            rememberedTask = new StreamExpiryTask(expirySeconds, onRetry, null, 0);
+                                            composerImpl.updateRememberedValue(rememberedTask);
+                                        }
+                                        Effects.launched(stream_url, integer, (TwoArgFunction) rememberedTask,
+                                                composerImpl);
+                                        composerImpl.endGroup(false);
+                                    }
+                                    String stream_url = camera.getStream_url();
+                                    // The stop callback is rebuilt only when the streamStopped
+                                    // state instance changes, which happens when the URL changes
+                                    // (see above). Otherwise the earlier callback, bound to the
+                                    // same state, is reused.
+                                    boolean stateChanged = composerImpl.changed(streamStopped);
+                                    Object rememberedStop = composerImpl.rememberedValue();
+                                    l3: {
+                                        if (!stateChanged) {
+                                            UiComposer.Companion.getClass();
+                                            if (rememberedStop != empty) {
+                                                break l3;
+                                            }
+                                        }
+                                        SwitchableActionLambda onStopped = new SwitchableActionLambda(22);
+                                        rememberedStop = onStopped;
+                                        onStopped.firstCapture = streamStopped;
+                                        VarHandle.storeStoreFence();
+                                        composerImpl.updateRememberedValue(rememberedStop);
+                                    }
+                                    DeviceScreens.streamPlayer(stream_url, player, (NoArgFunction) rememberedStop,
+                                            composerImpl, 0);
+                                    composerImpl.endGroup(false);
+                                }
+                                composerImpl.endGroup(false);
+                            } else {
+                                composerImpl.startReplaceGroup(-403689812);
+                                String message = camera.getMessage();
+                                // A null or blank server message is replaced with the fixed
+                                // fallback text. Otherwise the server's message is shown as-is.
+                                TextComposables.text(StringChecks.isNullOrBlank(message)
+                                                ? "The oven camera isn't streaming right now." : message, null,
+                                        colors.mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        composerImpl, 0, 0, 262138);
+                                composerImpl.endGroup(false);
+                            }
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 3:
+                {
+                    CameraState state = (CameraState) this.firstCapture;
+                    StreamPlayerController viewModel = (StreamPlayerController) this.thirdCapture;
+                    NoArgFunction goLive = (NoArgFunction) this.secondCapture;
+                    NoArgFunction retry = (NoArgFunction) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    DeviceScreens.cameraPanel(state, viewModel, goLive, retry, composer, ChangedFlags.update(1));
+                    return done;
+                }
+            case 4:
+                {
+                    AudiobookOut audiobook = (AudiobookOut) this.firstCapture;
+                    NoArgFunction onReload = (NoArgFunction) this.secondCapture;
+                    ReadableValue loadState = (MutableValue) this.thirdCapture;
+                    ThemeColors colors = (ThemeColors) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int forceFlag = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        // The load state is read on every composing pass, so a change in it leads
+                        // to a different branch.
+                        PlaybackLoadState state = (PlaybackLoadState) loadState.getValue();
+                        boolean loading = state instanceof PlaybackLoading;
+                        BoxAlign boxAlignment = Alignments.boxAlignment;
+                        // This checks the three load states in a fixed order: loading, failed,
+                        // ready. Any other state type throws from noWhenBranch, so a new state
+                        // type needs its own branch here.
+                        if (loading) {
+                            composerImpl.startReplaceGroup(475082052);
+                            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                            FillElement fillSize = SizeKt.FillWholeMaxSize;
+                            modifierCompanion.then(fillSize);
+                            AlignSpec.Companion.getClass();
+                            BoxPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                            LocalMap localMap = composerImpl.currentLocalMap();
+                            UiModifier modifier = ModifierHelpers.materialize(composerImpl, fillSize);
+                            UiNode.Companion.getClass();
+                            NodeConstructor constructor = UiNodeCompanion.constructor;
+                            composerImpl.startNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
+                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                            Integer integer = hashCode;
+                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
+                            ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
+                            ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, modifier);
+                            ProgressIndicators.circular(null, colors.accentColor, 0.0F, 0L, 0, 0.0F, composerImpl, 0,
+                                    61);
+                            composerImpl.endGroup(true);
+                            composerImpl.endGroup(false);
+                        } else if (state instanceof PlaybackFailed) {
+                            composerImpl.startReplaceGroup(475089433);
+                            UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                            FillElement fillSize = SizeKt.FillWholeMaxSize;
+                            modifierCompanion.then(fillSize);
+                            // Only the failure box is padded, by 28 on all sides. The loading box
+                            // fills the space without padding.
+                            UiModifier padded = ModifierHelpers.padding(fillSize, 28.0F);
+                            AlignSpec.Companion.getClass();
+                            BoxPolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                            LocalMap localMap = composerImpl.currentLocalMap();
+                            UiModifier boxModifier = ModifierHelpers.materialize(composerImpl, padded);
+                            UiNode.Companion.getClass();
+                            NodeConstructor constructor = UiNodeCompanion.constructor;
+                            composerImpl.startNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                            ComposeUtils.setNodeValue(composerImpl, setMeasurePolicy, policy);
+                            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+                            ComposeUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+                            Integer integer = hashCode;
+                            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                            ComposeUtils.setNodeValue(composerImpl, setKeyHash, integer);
+                            NodeApplier keyHashApplier = UiNodeCompanion.keyHashApplier;
+                            ComposeUtils.applyNodeUpdate(composerImpl, keyHashApplier);
+                            NodeSetter setModifier = UiNodeCompanion.setModifier;
+                            ComposeUtils.setNodeValue(composerImpl, setModifier, boxModifier);
+                            // The inner column reuses the constructor and setters fetched for the
+                            // box. Both nodes are built the same way, each with its own policy,
+                            // local map, key hash and modifier.
+                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(CommonHelpers.verticalDefault,
+                                    Alignments.altColumnAlignment, composerImpl, 48);
+                            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                            LocalMap columnLocalMap = composerImpl.currentLocalMap();
+                            UiModifier columnModifier = ModifierHelpers.materialize(composerImpl, modifierCompanion);
+                            composerImpl.startNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(constructor);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposeUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+                            ComposeUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+                            // This does the same key-hash set-and-apply as the separate calls used
+                            // for the outer box, here in one helper call.
+                            NodeKeyHelper.applyKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl,
+                                    keyHashApplier);
+                            ComposeUtils.setNodeValue(composerImpl, setModifier, columnModifier);
+                            TextComposables.text(((PlaybackFailed) state).message, null, colors.mutedColor, 0L, null,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((TextStyles) composerImpl.consume(TextStyleLocal.current)).bodyStyle,
+                                    composerImpl, 0, 0, 131066);
+                            // This puts a 12-tall gap between the failure message and the reload
+                            // button.
+                            Spacers.spacer(composerImpl, SizeKt.height(modifierCompanion, 12.0F));
+                            SwitchableButtonContentLambda buttonContent = new SwitchableButtonContentLambda(20);
+                            buttonContent.firstCapture = colors;
+                            VarHandle.storeStoreFence();
+                            SharedComposables.button(onReload, null, false, null, null, null,
+                                    ComposableLambdas.create(1750699088, buttonContent, composerImpl), composerImpl,
+                                    805306368, 510);
+                            // This closes three levels in order: the inner column node, the outer
+                            // box node, then the replace group.
+                            ComposerSupport.endGroups(composerImpl, true, true, false);
+                        } else {
+                            if (!(state instanceof PlaybackReady)) {
+                                throw ComposerSupport.noWhenBranch(composerImpl, 475080052, false);
+                            }
+                            composerImpl.startReplaceGroup(475106113);
+                            // Only the ready state reaches the player. The cover URL comes from
+                            // the captured audiobook rather than from the state.
+                            AudiobookPlayer.player(((PlaybackReady) state).session, audiobook.getCover_url(), onReload,
+                                    composerImpl, 0);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 5:
+                {
+                    UiModifier modifier = (UiModifier) this.firstCapture;
+                    MutableValue measuredSize = (MutableValue) this.secondCapture;
+                    ComposableContent content = (ComposableContent) this.thirdCapture;
+                    OverlayHost overlayHost = (OverlayHost) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int forceFlag = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        Object remembered = composerImpl.rememberedValue();
+                        UiComposer.Companion.getClass();
+                        // This slot is filled once with a size callback bound to measuredSize. It
+                        // has no change check, so a later measuredSize instance is not picked up.
+                        if (remembered == empty) {
+                            SwitchableSizeLambda onSize = new SwitchableSizeLambda(0);
+                            remembered = onSize;
+                            onSize.firstCapture = measuredSize;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        // The measured callback wraps the captured modifier, so the box reports
+                        // its own size into measuredSize.
+                        UiModifier measured = ModifierCallbacks.onMeasured(modifier, (OneArgFunction) remembered);
+                        AlignSpec.Companion.getClass();
+                        BoxPolicy policy = BoxLayout.measurePolicy(Alignments.stackAlignment, true);
+                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        LocalMap localMap = composerImpl.currentLocalMap();
+                        UiModifier boxModifier = ModifierHelpers.materialize(composerImpl, measured);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        composerImpl.startNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
+                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+                        Integer integer = hashCode;
+                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setKeyHash, integer);
+                        ComposeUtils.applyNodeUpdate(composerImpl, UiNodeCompanion.keyHashApplier);
+                        ComposeUtils.setNodeValue(composerImpl, UiNodeCompanion.setModifier, boxModifier);
+                        // The caller's content is composed inside the box node, before the
+                        // overlay.
+                        content.invoke(composerImpl, Integer.valueOf(0));
+                        Object rememberedDismiss = composerImpl.rememberedValue();
+                        // The dismiss callback also binds measuredSize, and it too is built only
+                        // once.
+                        if (rememberedDismiss == empty) {
+                            SwitchableDismissLambda onDismiss = new SwitchableDismissLambda(5);
+                            rememberedDismiss = onDismiss;
+                            onDismiss.firstCapture = measuredSize;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateRememberedValue(rememberedDismiss);
+                        }
+                        // The overlay is emitted before endGroup(true), so it becomes a child of
+                        // the same box as the content.
+                        overlayHost.overlay((NoArgFunction) rememberedDismiss, composerImpl, 6);
+                        composerImpl.endGroup(true);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 6:
+                {
+                    TwoArgFunction cb = (TwoArgFunction) this.firstCapture;
+                    BatteryDeviceDto device = (BatteryDeviceDto) this.secondCapture;
+                    MutableValue enabled = (MutableValue) this.thirdCapture;
+                    MutableValue armed = (MutableValue) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
+                    int forceFlag = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        // The click lambda is rebuilt when cb changes or a different device
+                        // instance is captured. enabled and armed are captured only when the
+                        // lambda is built and are not part of this check.
+                        boolean invalid = composerImpl.changed(cb) | composerImpl.changedInstance(device);
+                        Object remembered = composerImpl.rememberedValue();
+                        l4: {
+                            if (!invalid) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break l4;
+                                }
+                            }
+                            SwitchableBatteryActionLambda onClick = new SwitchableBatteryActionLambda(3);
+                            remembered = onClick;
+                            onClick.thirdCapture = cb;
+                            onClick.fourthCapture = device;
+                            onClick.firstCapture = enabled;
+                            onClick.secondCapture = armed;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        // The button's click goes through the remembered lambda, not directly to
+                        // cb.
+                        SharedComposables.button((NoArgFunction) remembered, null, false, null, null, null,
+                                BatteryLabels.actionLabel, composerImpl, 805306368, 510);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 7:
+                {
+                    BrowseItem item = (BrowseItem) this.firstCapture;
+                    NoArgFunction onPlay = (NoArgFunction) this.secondCapture;
+                    NoArgFunction onFavorite = (NoArgFunction) this.thirdCapture;
+                    NoArgFunction onDismiss = (NoArgFunction) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    BrowseComposables.itemCard(item, onPlay, onFavorite, onDismiss, composer, ChangedFlags.update(1));
+                    return done;
+                }
+            case 8:
+                {
+                    ClimateOut entity = (ClimateOut) this.firstCapture;
+                    TwoArgFunction onTemp = (TwoArgFunction) this.secondCapture;
+                    TwoArgFunction onMode = (TwoArgFunction) this.thirdCapture;
+                    UiModifier modifier = (UiModifier) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ThemedSurfaceHelpers.climateCard(entity, onTemp, onMode, modifier, composer,
+                            ChangedFlags.update(1));
+                    return done;
+                }
+            case 9:
+                {
+                    ConditionState condition = (ConditionState) this.firstCapture;
+                    NoArgFunction onDelete = (NoArgFunction) this.secondCapture;
+                    OneArgFunction onChange = (OneArgFunction) this.thirdCapture;
+                    RuleOptions options = (RuleOptions) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    DocksideHelpers.conditionRow(condition, onDelete, onChange, options, composer,
+                            ChangedFlags.update(49));
+                    return done;
+                }
+            case 10:
+                {
+                    OneArgFunction cropState = (OneArgFunction) this.thirdCapture;
+                    ActionSubject viewModel3 = (ActionSubject) this.firstCapture;
+                    MutableValue cancel = (MutableValue) this.secondCapture;
+                    ButtonPalette colors3 = (ButtonPalette) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int forceFlag = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        // The click lambda is rebuilt when any of cropState, viewModel3 or cancel
+                        // changes. All three checks always run because | does not short-circuit.
+                        boolean invalid = composerImpl.changed(cropState) | composerImpl.changed(viewModel3)
+                                | composerImpl.changed(cancel);
+                        Object remembered = composerImpl.rememberedValue();
+                        l5: {
+                            if (!invalid) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break l5;
+                                }
+                            }
+                            SwitchableClickLambda onClick = new SwitchableClickLambda(11);
+                            remembered = onClick;
+                            onClick.firstCapture = cropState;
+                            onClick.secondCapture = viewModel3;
+                            onClick.thirdCapture = cancel;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        // The label lambda is not remembered. A new one capturing colors3 is
+                        // created on every composing pass.
+                        SwitchableLabelLambda label = new SwitchableLabelLambda(0);
+                        label.firstCapture = colors3;
+                        VarHandle.storeStoreFence();
+                        SharedComposables.button(onClick, null, false, null, null, null,
+                                ComposableLambdas.create(-2032871556, label, composerImpl), composerImpl, 805306368,
+                                510);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 11:
+                {
+                    VacuumOut vacuum = (VacuumOut) this.firstCapture;
+                    Set selectedRooms = (Set) this.secondCapture;
+                    OneArgFunction onToggleRoom = (OneArgFunction) this.thirdCapture;
+                    UiModifier modifier = (UiModifier) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    VacuumComposables.roomPicker(vacuum, selectedRooms, onToggleRoom, modifier, composer,
+                            ChangedFlags.update(1));
+                    return done;
+                }
+            case 12:
+                {
+                    List items = (List) this.firstCapture;
+                    OneArgFunction onAdd = (OneArgFunction) this.thirdCapture;
+                    NoArgFunction onDismiss = (NoArgFunction) this.secondCapture;
+                    UiModifier modifier = (UiModifier) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    DocksideHelpers.itemPicker(items, onAdd, onDismiss, modifier, composer, ChangedFlags.update(385));
+                    return done;
+                }
+            case 13:
+                {
+                    String title = (String) this.firstCapture;
+                    String subtitle = (String) this.thirdCapture;
+                    NoArgFunction onClick = (NoArgFunction) this.secondCapture;
+                    NoArgFunction onDismiss = (NoArgFunction) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    VacuumComposables.infoRow(title, subtitle, onClick, onDismiss, composer, ChangedFlags.update(1));
+                    return done;
+                }
+            case 14:
+                {
+                    GarageDoorOut door = (GarageDoorOut) this.firstCapture;
+                    NoArgFunction onPrimary = (NoArgFunction) this.secondCapture;
+                    NoArgFunction onSecondary = (NoArgFunction) this.thirdCapture;
+                    NoArgFunction onDismiss = (NoArgFunction) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    GarageComposables.doorCard(door, onPrimary, onSecondary, onDismiss, composer,
+                            ChangedFlags.update(1));
+                    return done;
+                }
+            case 15:
+                {
+                    SpoolViewModel viewModel = (SpoolViewModel) this.firstCapture;
+                    SpoolInventoryItem spool = (SpoolInventoryItem) this.secondCapture;
+                    MutableValue dialogOpen = (MutableValue) this.thirdCapture;
+                    ThemeColors colors = (ThemeColors) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
+                    int forceFlag = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        // This is keyed on the view model and spool instances. dialogOpen is
+                        // captured at build time only.
+                        boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(spool);
+                        Object remembered = composerImpl.rememberedValue();
+                        l6: {
+                            if (!invalid) {
+                                UiComposer.Companion.getClass();
+                                if (remembered != empty) {
+                                    break l6;
+                                }
+                            }
+                            SwitchableClickLambda onClick = new SwitchableClickLambda(14);
+                            remembered = onClick;
+                            onClick.firstCapture = viewModel;
+                            onClick.secondCapture = spool;
+                            onClick.thirdCapture = dialogOpen;
+                            VarHandle.storeStoreFence();
+                            composerImpl.updateRememberedValue(remembered);
+                        }
+                        NoArgFunction onClick = (NoArgFunction) remembered;
+                        // As with the other button labels, this one is created fresh on each pass
+                        // with the current colors.
+                        SwitchableSpoolLabelLambda label = new SwitchableSpoolLabelLambda(9);
+                        label.firstCapture = colors;
+                        VarHandle.storeStoreFence();
+                        SharedComposables.button(onClick, null, false, null, null, null,
+                                ComposableLambdas.create(-1251987086, label, composerImpl), composerImpl, 805306368,
+                                510);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 16:
+                {
+                    String name = (String) this.firstCapture;
+                    TileSource source = (TileSource) this.thirdCapture;
+                    NoArgFunction onTap = (NoArgFunction) this.secondCapture;
+                    UiModifier modifier = (UiModifier) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ThemedSurfaceHelpers.namedTile(name, source, onTap, modifier, composer, ChangedFlags.update(7));
+                    return done;
+                }
+            case 17:
+                {
+                    String query = (String) this.firstCapture;
+                    OneArgFunction onChange = (OneArgFunction) this.thirdCapture;
+                    OneArgFunction onSubmit = (OneArgFunction) this.fourthCapture;
+                    NoArgFunction onClear = (NoArgFunction) this.secondCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    LookupComposables.lookupField(query, onChange, onSubmit, onClear, composer,
+                            ChangedFlags.update(1));
+                    return done;
+                }
+            case 18:
+                {
+                    LookupPhase phase = (LookupPhase) this.firstCapture;
+                    OneArgFunction onResult = (OneArgFunction) this.thirdCapture;
+                    LookupViewModel viewModel = (LookupViewModel) this.secondCapture;
+                    ReadableValue loggedIn = (MutableValue) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int forceFlag = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        // Ordinal 0 shows the idle lookup, 1 shows login or the lookup field, and
+                        // 2 shows a placeholder. Any other ordinal throws, so adding a phase
+                        // constant needs a branch here.
+                        int ordinal = phase.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw ComposerSupport.noWhenBranch(composerImpl, -1173135039, false);
+                                }
+                                composerImpl.startReplaceGroup(-1173116449);
+                                SharedComposables.placeholder(null, composerImpl, 0);
+                                composerImpl.endGroup(false);
+                            } else {
+                                composerImpl.startReplaceGroup(-1173130807);
+                                // When the flag reads true, this branch shows the login prompt.
+                                // When it reads false, it shows the lookup field.
+                                if ((Boolean) loggedIn.getValue()) {
+                                    composerImpl.startReplaceGroup(-2007304557);
+                                    boolean vmChanged = composerImpl.changedInstance(viewModel);
+                                    Object remembered = composerImpl.rememberedValue();
+                                    l7: {
+                                        if (!vmChanged) {
+                                            UiComposer.Companion.getClass();
+                                            if (remembered != empty) {
+                                                break l7;
+                                            }
+                                        }
+                                        SwitchableLookupLambda onLogin = new SwitchableLookupLambda(0);
+                                        remembered = onLogin;
+                                        onLogin.firstCapture = viewModel;
+                                        VarHandle.storeStoreFence();
+                                        composerImpl.updateRememberedValue(remembered);
+                                    }
+                                    LoginComposables.loginPrompt((NoArgFunction) remembered, onResult, null,
+                                            composerImpl, 0);
+                                    composerImpl.endGroup(false);
+                                } else {
+                                    composerImpl.startReplaceGroup(-2007159043);
+                                    // The current lookup text is read from the view model's flow
+                                    // on each pass.
+                                    String value = (String) FlowState.collect(viewModel.lookupText, composerImpl)
+                                            .getValue();
+                                    boolean vmChanged = composerImpl.changedInstance(viewModel);
+                                    Object remembered = composerImpl.rememberedValue();
+                                    l8: {
+                                        if (!vmChanged) {
+                                            UiComposer.Companion.getClass();
+                                            if (remembered != empty) {
+                                                break l8;
+                                            }
+                                        }
+                                        // The bound reference to onLookupChange is rebuilt only
+                                        // when a different view model instance arrives, so the
+                                        // field always calls into the current view model.
+                                        BoundMethodReference onLookupChange = new BoundMethodReference(1, viewModel,
+                                                LookupViewModel.class, "onLookupChange",
+                                                "onLookupChange(Ljava/lang/String;)V", 0, 15);
+                                        composerImpl.updateRememberedValue(onLookupChange);
+                                        remembered = onLookupChange;
+                                    }
+                                    OneArgFunction onChange = (OneArgFunction) (CallableReference) remembered;
+                                    // The clear callback has its own slot, but it is keyed on the
+                                    // same view model check as the change handler.
+                                    boolean vmChangedAgain = composerImpl.changedInstance(viewModel);
+                                    Object rememberedClear = composerImpl.rememberedValue();
+                                    l9: {
+                                        if (!vmChangedAgain) {
+                                            UiComposer.Companion.getClass();
+                                            if (rememberedClear != empty) {
+                                                break l9;
+                                            }
+                                        }
+                                        SwitchableLookupLambda onClear = new SwitchableLookupLambda(1);
+                                        rememberedClear = onClear;
+                                        onClear.firstCapture = viewModel;
+                                        VarHandle.storeStoreFence();
+                                        composerImpl.updateRememberedValue(rememberedClear);
+                                    }
+                                    LookupComposables.lookupField(value, onChange, onResult,
+                                            (NoArgFunction) rememberedClear, composerImpl, 0);
+                                    composerImpl.endGroup(false);
+                                }
+                                composerImpl.endGroup(false);
+                            }
+                        } else {
+                            composerImpl.startReplaceGroup(-1173133900);
+                            BrowseComposables.lookupIdle(onResult, viewModel, composerImpl, 0);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 19:
+                {
+                    String variable = (String) this.firstCapture;
+                    OneArgFunction onChange = (OneArgFunction) this.thirdCapture;
+                    LookupVariable spec = (LookupVariable) this.secondCapture;
+                    OneArgFunction onRemove = (OneArgFunction) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    BrowseComposables.variableRow(variable, onChange, spec, onRemove, composer,
+                            ChangedFlags.update(1));
+                    return done;
+                }
+            case 20:
+                {
+                    ReceiverSummary summary = (ReceiverSummary) this.firstCapture;
+                    Integer count = (Integer) this.secondCapture;
+                    ReceiverOut receiver = (ReceiverOut) this.thirdCapture;
+                    String deviceId2 = (String) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    BrowseComposables.receiverRow(summary, count, receiver, deviceId2, composer,
+                            ChangedFlags.update(1));
+                    return done;
+                }
+            case 21:
+                {
+                    ActionItem item = (ActionItem) this.firstCapture;
+                    String title = (String) this.fourthCapture;
+                    OneArgFunction onAction = (OneArgFunction) this.thirdCapture;
+                    NoArgFunction onDismiss = (NoArgFunction) this.secondCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    ActionComposables.actionRow(item, title, onAction, onDismiss, composer, ChangedFlags.update(1));
+                    return done;
+                }
+            case 22:
+                {
+                    EventRecord record = (EventRecord) this.firstCapture;
+                    LocalDateTime time = (LocalDateTime) this.thirdCapture;
+                    EventFormat format = (EventFormat) this.fourthCapture;
+                    NoArgFunction onDismiss = (NoArgFunction) this.secondCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    LookupComposables.eventSheet(record, time, format, onDismiss, composer, ChangedFlags.update(1));
+                    return done;
+                }
+            case 23:
+                {
+                    VacationModeOut entity2 = (VacationModeOut) this.firstCapture;
+                    TwoArgFunction onToggle = (TwoArgFunction) this.thirdCapture;
+                    NoArgFunction onSave = (NoArgFunction) this.secondCapture;
+                    NoArgFunction onDismiss = (NoArgFunction) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    DocksideHelpers.vacationModeCard(entity2, onToggle, onSave, onDismiss, composer,
+                            ChangedFlags.update(3073));
+                    return done;
+                }
+            case 24:
+                {
+                    ZoneOut zone = (ZoneOut) this.firstCapture;
+                    List options = (List) this.fourthCapture;
+                    OneArgFunction onSave2 = (OneArgFunction) this.thirdCapture;
+                    NoArgFunction onDismiss3 = (NoArgFunction) this.secondCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    SharedComposables.zoneEditor(zone, options, onSave2, onDismiss3, composer,
+                            ChangedFlags.update(3073));
+                    return done;
+                }
+            case 25:
+                {
+                    Object result = this.firstCapture;
+                    LastEventWidget widget = (LastEventWidget) this.secondCapture;
+                    Intent intent = (Intent) this.thirdCapture;
+                    Context context = (Context) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    int stateKey = LastEventWidget.stateKey;
+                    boolean shouldRender = (intValue & 3) != 2;
+                    int forceFlag = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        // The captured result is either a FailureResult or a value cast to
+                        // NotificationDto, which may be null.
+                        boolean failed = result instanceof FailureResult;
+                        // On failure the dto is null, so the failure branch never reads it.
+                        NotificationDto dto = (NotificationDto) (!failed ? result : noValue);
+                        // A dto is shown only when the load succeeded and returned a non-null
+                        // value.
+                        if (!failed && dto != null) {
+                            composerImpl.startReplaceGroup(1768935215);
+                            widget.eventContent(dto, intent, composerImpl, 512);
+                            composerImpl.endGroup(false);
+                        } else if (!failed) {
+                            composerImpl.startReplaceGroup(1769048148);
+                            widget.emptyContent(intent, composerImpl, 64);
+                            composerImpl.endGroup(false);
+                        } else {
+                            composerImpl.startReplaceGroup(1769163592);
+                            widget.errorContent(context, composerImpl, 64);
+                            composerImpl.endGroup(false);
+                        }
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 26:
+                {
+                    NoArgFunction onClick = (NoArgFunction) this.secondCapture;
+                    UiModifier modifier5 = (UiModifier) this.firstCapture;
+                    ChipGroup chips = (ChipGroup) this.thirdCapture;
+                    PagingInfo paging = (PagingInfo) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    ((Integer) arg1).getClass();
+                    MediaComposables.mediaPanel(onClick, modifier5, chips, paging, composer, ChangedFlags.update(1));
+                    return done;
+                }
+            // Cases 27 and 28 run from private helpers that read the captures in their own order.
+            case 27:
+                return renderOptionChips(arg0, arg1);
+            case 28:
+                return renderOptionGrid(arg0, arg1);
+            // Every index not matched above lands here, including negative values and values above
+            // 28.
+            default:
+                {
+                    String title = (String) this.firstCapture;
+                    OneArgFunction onSelect = (OneArgFunction) this.thirdCapture;
+                    ThemeColors colors = (ThemeColors) this.secondCapture;
+                    List options = (List) this.fourthCapture;
+                    UiComposer composer = (UiComposer) arg0;
+                    int intValue = (Integer) arg1;
+                    boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
+                    int forceFlag = intValue & 1;
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.shouldCompose(forceFlag, shouldRender)) {
+                        TraceMarker traceMarker = ComposeTrace.marker;
+                        SpacedArrangement horizontalSpacing = CommonHelpers.spacedBy(8.0F);
+                        SpacedArrangement verticalSpacing = CommonHelpers.spacedBy(8.0F);
+                        // This shares the flow-row layout and 8 spacing with renderOptionGrid but
+                        // uses a different content case and different captures.
+                        SwitchableGridContentLambda gridContent = new SwitchableGridContentLambda(14);
+                        gridContent.secondCapture = title;
+                        gridContent.thirdCapture = onSelect;
+                        gridContent.fourthCapture = colors;
+                        gridContent.firstCapture = options;
+                        VarHandle.storeStoreFence();
+                        FlowLayouts.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0,
+                                ComposableLambdas.create(1684215243, gridContent, composerImpl), composerImpl,
+                                1573296, 57);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Two lambdas share this class, chosen by switchIndex. Case 0 renders the icon box and any other
+ * value renders HomeScreenKt.Tag. In case 0, content is a modifier and state a BoxController.
+ * Otherwise content is the label and state the click Action.
+ */
+public final class SwitchableLambda implements TwoArgFunction {
+    public long size;
+    public boolean isHighContrast;
+    public Object content;
+    public Object state;
+    public final int switchIndex;
+
+    public SwitchableLambda(int switchIndex) {
+        this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int switchIndex = this.switchIndex;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (switchIndex) {
+            case 0:
+                {
+                    long size = this.size;
+                    boolean isHighContrast = this.isHighContrast;
+                    UiModifier modifier = (UiModifier) this.content;
+                    BoxController controller = (BoxController) this.state;
+                    UiComposer composer = (UiComposer) p1;
+                    int intValue = (Integer) p2;
+                    // p2 carries the changed flags. A low-bit pattern of 2 means nothing changed,
+                    // and bit 1 forces a run.
+                    boolean shouldRun = (intValue & 3) != 2;
+                    int forceFlag = intValue & 1;
+                    UiComposerImpl g = (UiComposerImpl) composer;
+                    if (g.shouldExecute(forceFlag, shouldRun)) {
+                        CompositionMarker marker = CompositionMarkers.DEFAULT;
+                        EmptyMarker empty = ComposerValues.EMPTY;
+                        // 9205357640488583168L is the packed unspecified (NaN, NaN) value
+                        if (size != 9205357640488583168L) {
+                            g.startReplaceGroup(3458246);
+                            RowArrangement arrangement = isHighContrast ? ModifierExtras.ALTERNATE_ARRANGEMENT : ModifierExtras.DEFAULT_ARRANGEMENT;
+                            UiModifier offsetModifier = androidx.compose.foundation.layout.b.l(modifier, DpOffsets.x(size), DpOffsets.y(size), 0.0F, 0.0F, 12);
+                            Alignments.Companion.getClass();
+                            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, AlignmentValues.CENTER_VERTICALLY, g, 0);
+                            int hashCode = Long.hashCode(g.compoundKeyHash);
+                            LocalMap locals = g.currentLocals();
+                            UiModifier materialized = Modifiers.materialize(g, offsetModifier);
+                            UiNode.Companion.getClass();
+                            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+                            g.startReusableNode();
+                            if (g.inserting) {
+                                g.createNode(constructor);
+                            } else {
+                                g.useNode();
+                            }
+                            NodeUpdates.set(g, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
+                            NodeUpdates.set(g, UiNodeOps.SET_LOCALS, locals);
+                            Integer hash = hashCode;
+                            NodeUpdates.set(g, UiNodeOps.SET_HASH, hash);
+                            NodeUpdates.reconcile(g, UiNodeOps.ON_ATTACH);
+                            NodeUpdates.set(g, UiNodeOps.SET_MODIFIER, materialized);
+                            UiModifierCompanion companion = UiModifier.Companion;
+                            // The callback is rebuilt only when the controller instance changes.
+                            // Kind 0 serves the row layout and kind 1 the plain one.
+                            boolean controllerChanged = g.changedInstance(controller);
+                            Object callback = g.rememberedValue();
+                            rowBlock: {
+                                if (!controllerChanged) {
+                                    UiComposer.Companion.getClass();
+                                    if (callback != empty) {
+                                        break rowBlock;
+                                    }
+                                }
+                                StateCallback newCallback = new StateCallback(0);
+                                callback = newCallback;
+                                newCallback.target = controller;
+                                VarHandle.storeStoreFence();
+                                g.updateRememberedValue(callback);
+                            }
+                            // The outer modifier has already gone onto the row, so the icon box
+                            // gets a fresh companion modifier.
+                            IconBoxes.renderIconBox(companion, (Action) callback, isHighContrast, g, 6);
+                            // Closes the row node first, then the replace group.
+                            g.endGroup(true);
+                            g.endGroup(false);
+                        } else {
+                            g.startReplaceGroup(4389176);
+                            boolean controllerChanged = g.changedInstance(controller);
+                            Object callback = g.rememberedValue();
+                            plainBlock: {
+                                if (!controllerChanged) {
+                                    UiComposer.Companion.getClass();
+                                    if (callback != empty) {
+                                        break plainBlock;
+                                    }
+                                }
+                                StateCallback newCallback = new StateCallback(1);
+                                callback = newCallback;
+                                newCallback.target = controller;
+                                VarHandle.storeStoreFence();
+                                g.updateRememberedValue(callback);
+                            }
+                            IconBoxes.renderIconBox(modifier, (Action) callback, isHighContrast, g, 0);
+                            g.endGroup(false);
+                        }
+                    } else {
+                        g.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String label = (String) this.content;
+                    long size = this.size;
+                    boolean isHighContrast = this.isHighContrast;
+                    Action onClick = (Action) this.state;
+                    UiComposer composer = (UiComposer) p1;
+                    ((Integer) p2).getClass();
+                    // The incoming flags are not reused. Tag always receives
+                    // updateChangedFlags(1).
+                    HomeScreenKt.Tag(label, size, isHighContrast, onClick, composer, RecomposeFlags.updateChangedFlags(1));
+                    return unit;
+                }
+        }
+    }
+}

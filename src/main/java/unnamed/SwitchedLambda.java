@@ -1,0 +1,459 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaController;
+import androidx.room.support.AutoClosingRoomOpenHelper;
+
+import com.welmerio.dockside.cameras.CameraDto;
+import com.welmerio.dockside.offline.db.CacheDao_Impl;
+import com.welmerio.dockside.updater.ApkDownloadService;
+import com.welmerio.dockside.updater.ReleaseInfo;
+
+import java.lang.invoke.VarHandle;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kind picks the behaviour. first and second are the two captured values that each branch casts to
+ * its own types. Any kind outside 0 to 28 runs the key-event branch, so a mismatched capture only
+ * shows up when invoked.
+ */
+public final class SwitchedLambda implements Function1 {
+    public final int kind;
+    public Object first;
+    public Object second;
+
+    /**
+     * This constructor leaves first and second null, and every branch reads them, so both must be
+     * assigned before invoke runs.
+     */
+    public SwitchedLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        // Most branches return Unit. Branches 3, 8, 9, 12, 15 and 16 return a record of what they
+        // registered, and 13, 24 and the default return a computed value.
+        switch (this.kind) {
+            case 0:
+                Channel channel = (Channel) this.first;
+                ReleaseEvent releaseEvent = (ReleaseEvent) this.second;
+                Throwable th = (Throwable) obj;
+                // The Throwable is ignored, so the event is offered on both normal and failed
+                // completion.
+                channel.trySend(releaseEvent);
+                return unit;
+            case 1:
+                AccessibilityMonitor accessibilityMonitor = (AccessibilityMonitor) this.first;
+                AccessibilityManager accessibilityManager = (AccessibilityManager) this.second;
+                // Only ON_RESUME does anything. Each state holder is seeded from the manager
+                // before its listener is added, so the current value shows even if no change is
+                // ever reported. The touch and services listeners are optional and are skipped
+                // when null.
+                if (((LifecycleEvent) obj) == LifecycleEvent.ON_RESUME) {
+                    accessibilityMonitor.getClass();
+                    accessibilityMonitor.enabledState.setValue(Boolean.valueOf(accessibilityManager.isEnabled()));
+                    accessibilityManager.addAccessibilityStateChangeListener(accessibilityMonitor);
+                    TouchExplorationListener touchExplorationListener = accessibilityMonitor.touchListener;
+                    if (touchExplorationListener != null) {
+                        touchExplorationListener.stateHolder.setValue(Boolean.valueOf(accessibilityManager.isTouchExplorationEnabled()));
+                        accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
+                    }
+                    AccessibilityStateListener accessibilityStateListener = accessibilityMonitor.servicesListener;
+                    if (accessibilityStateListener != null) {
+                        accessibilityStateListener.enabledState.setValue(Boolean.valueOf(AccessibilityMonitor.isServicesEnabled(accessibilityManager)));
+                        accessibilityStateListener.touchExplorationState.setValue(Boolean.valueOf(AccessibilityMonitor.isServiceEnabled(accessibilityManager)));
+                        accessibilityManager.addAccessibilityServicesStateChangeListener(accessibilityStateListener);
+                    }
+                }
+                return unit;
+            case 2:
+                AircraftOwnerSearchState aircraftOwnerSearchState = (AircraftOwnerSearchState) this.first;
+                Function0 function0 = (Function0) this.second;
+                ((ScopeEvent) obj).getClass();
+                // The search runs only when enough characters are typed and nothing is loading, so
+                // a repeated trigger does not start a second search.
+                if (aircraftOwnerSearchState.hasEnoughCharacters() && !aircraftOwnerSearchState.loading) {
+                    function0.invoke();
+                }
+                return unit;
+            case 3:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                StateOwner stateOwner = (StateOwner) this.second;
+                ((ScopeArg) obj).getClass();
+                LifecycleHookObserver lifecycleObserver = new LifecycleHookObserver(1);
+                lifecycleObserver.target = stateOwner;
+                VarHandle.storeStoreFence();
+                lifecycleOwner.getLifecycle().a(lifecycleObserver);
+                // An owner already at RESUMED or later is resumed right here.
+                if (((LifecycleStateHolder) lifecycleOwner.getLifecycle()).state.compareTo(LifecycleState.RESUMED) >= 0) {
+                    stateOwner.resume();
+                }
+                DisposableRecord disposableRecord = new DisposableRecord(1);
+                disposableRecord.owner = lifecycleOwner;
+                disposableRecord.observer = lifecycleObserver;
+                disposableRecord.state = stateOwner;
+                VarHandle.storeStoreFence();
+                // The record holds owner, observer and state and is handed back to the caller.
+                return disposableRecord;
+            case 4:
+                FlingOwner flingOwner = (FlingOwner) this.first;
+                FlingTarget flingTarget = (FlingTarget) this.second;
+                // Reversed scrolling negates the offset. The packed long keeps one float in each
+                // 32-bit half: vertical reads the low half, and any other orientation reads the
+                // high half.
+                long j = Offset.scaledBy(((TimedFlag) obj).timeMillis, flingOwner.isReversed() ? -1.0f : 1.0f);
+                float intBitsToFloat = Float.intBitsToFloat((int) (flingOwner.orientation == ScrollOrientation.Vertical ? j & 4294967295L : j >> 32));
+                FlingTarget.apply(flingTarget, flingOwner.decay.scale(intBitsToFloat));
+                return unit;
+            case 5:
+                ApkDownloadService apkDownloadService = (ApkDownloadService) this.first;
+                ReleaseInfo releaseInfo = (ReleaseInfo) this.second;
+                int intValue = ((Integer) obj).intValue();
+                DownloadStateHolder downloadStateHolder = apkDownloadService.controller;
+                if (downloadStateHolder == null) {
+                    // controller must be assigned before progress arrives. Otherwise this throws
+                    // rather than dropping the update.
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
+                    throw null;
+                }
+                ValueFlow progressFlow = downloadStateHolder.progress;
+                progressFlow.getClass();
+                // Stored progress is clamped to 0..100, so 130 becomes 100 and -5 becomes 0.
+                progressFlow.set(null, new DownloadProgress(releaseInfo.getVersion_code(), IntClamp.clamp(intValue, 0, 100)));
+                NotificationManager notificationManager = (NotificationManager) apkDownloadService.getSystemService(NotificationManager.class);
+                if (notificationManager != null) {
+                    // A fixed id makes each update replace the same notification. Nothing is
+                    // posted when the service is unavailable.
+                    notificationManager.notify(33056, apkDownloadService.buildProgressNotification(releaseInfo, intValue));
+                }
+                return unit;
+            case 6:
+                Cancellable cancellable = (Cancellable) this.first;
+                WritableProperty writableProperty = (WritableProperty) this.second;
+                ((String) obj).getClass();
+                // The String only has to be non-null. The flag is cleared before the captured task
+                // is cancelled.
+                writableProperty.setValue(Boolean.FALSE);
+                cancellable.cancel();
+                return unit;
+            case 7:
+                AppComponentImpl appComponentImpl = (AppComponentImpl) this.first;
+                WritableProperty writableProperty2 = (WritableProperty) this.second;
+                long longValue = ((Long) obj).longValue();
+                // The id goes to the UI state first, is then persisted under last_remote_tv_id,
+                // and is then pushed to countFlow.
+                writableProperty2.setValue(new RemoteTvId(longValue));
+                SettingsRepository settingsRepository = (SettingsRepository) appComponentImpl.settingsProvider.get();
+                settingsRepository.prefs.edit().putLong("last_remote_tv_id", longValue).apply();
+                ValueFlow countFlow = settingsRepository.countFlow;
+                countFlow.getClass();
+                countFlow.set(null, Long.valueOf(longValue));
+                return unit;
+            case 8:
+                Player exoPlayer = (ExoPlayer) this.first;
+                Function0 function02 = (Function0) this.second;
+                ((ScopeArg) obj).getClass();
+                // Branches 8, 12 and 16 share this pattern: attach a listener, then return a
+                // handle keeping the target and listener together.
+                PlayerStateListener playerStateListener = new PlayerStateListener();
+                playerStateListener.callback = function02;
+                VarHandle.storeStoreFence();
+                exoPlayer.addListener(playerStateListener);
+                CleanupHandle cleanupHandle3 = new CleanupHandle(0);
+                cleanupHandle3.target = exoPlayer;
+                cleanupHandle3.listener = playerStateListener;
+                VarHandle.storeStoreFence();
+                return cleanupHandle3;
+            case 9:
+                LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
+                ExoPlayer exoPlayer2 = (ExoPlayer) this.second;
+                ((ScopeArg) obj).getClass();
+                LifecycleHookObserver lifecycleObserver2 = new LifecycleHookObserver(2);
+                lifecycleObserver2.target = exoPlayer2;
+                VarHandle.storeStoreFence();
+                // This only registers the observer. Unlike branch 3, nothing is called for an
+                // owner that is already resumed.
+                lifecycleOwner2.getLifecycle().a(lifecycleObserver2);
+                CleanupHandle cleanupHandle5 = new CleanupHandle(1);
+                cleanupHandle5.target = lifecycleOwner2;
+                cleanupHandle5.listener = lifecycleObserver2;
+                VarHandle.storeStoreFence();
+                return cleanupHandle5;
+            case 10:
+                TwoArgFunction twoArgFunction = (TwoArgFunction) this.first;
+                ReadableProperty textState = (WritableProperty) this.second;
+                ((ScopeEvent) obj).getClass();
+                // Blank text is not submitted, and the second argument passed on is always false.
+                if (!StringUtils.isBlank((String) textState.getValue())) {
+                    twoArgFunction.invoke((String) textState.getValue(), Boolean.FALSE);
+                }
+                return unit;
+            case 11:
+                ListOwner listOwner = (ListOwner) this.first;
+                Function1 function1 = (Function1) this.second;
+                ItemScope itemScope = (ItemScope) obj;
+                itemScope.getClass();
+                ListHolder listHolder = (ListHolder) listOwner;
+                List list = listHolder.items;
+                ValueMapper valueMapper = new ValueMapper(25);
+                // The count is read once. The key, type and content lambdas all capture this same
+                // list, so indices line up only while the list stays unchanged.
+                int size = list.size();
+                IndexedInvoker indexedInvoker = new IndexedInvoker(2);
+                indexedInvoker.function = valueMapper;
+                indexedInvoker.source = list;
+                VarHandle.storeStoreFence();
+                ListIndexer listIndexer = new ListIndexer(5);
+                listIndexer.items = list;
+                VarHandle.storeStoreFence();
+                MediaItemComposable mediaItemComposable = new MediaItemComposable(1);
+                mediaItemComposable.items = list;
+                mediaItemComposable.onClick = function1;
+                VarHandle.storeStoreFence();
+                itemScope.renderItems(size, indexedInvoker, listIndexer, new ComposableLambdaHolder(-1117249557, mediaItemComposable, true));
+                return unit;
+            case 12:
+                MediaController mediaController = (MediaController) this.first;
+                WritableProperty writableProperty3 = (WritableProperty) this.second;
+                ((ScopeArg) obj).getClass();
+                IsPlayingListener isPlayingListener = new IsPlayingListener();
+                isPlayingListener.isPlaying = writableProperty3;
+                VarHandle.storeStoreFence();
+                mediaController.addListener(isPlayingListener);
+                CleanupHandle cleanupHandle7 = new CleanupHandle(2);
+                cleanupHandle7.target = mediaController;
+                cleanupHandle7.listener = isPlayingListener;
+                VarHandle.storeStoreFence();
+                return cleanupHandle7;
+            case 13:
+                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.w((String) this.first, (Object[]) this.second, (SupportSqliteDatabase) obj);
+            case 14:
+                SuspendableHolder suspendableHolder = (SuspendableHolder) this.first;
+                SuspendableNode suspendableNode = (SuspendableNode) this.second;
+                CompletionCause completionCause = (CompletionCause) obj;
+                // The handle and waiters are each disposed or cancelled and then nulled, so a
+                // second invocation finds nulls and does nothing.
+                DisposableHandle disposableHandle = suspendableHolder.handle;
+                if (disposableHandle != null) {
+                    disposableHandle.dispose();
+                }
+                suspendableHolder.handle = null;
+                Job job = suspendableNode.waiters;
+                if (job != null) {
+                    job.cancel(unit);
+                }
+                suspendableNode.waiters = null;
+                return unit;
+            case 15:
+                Registry registry = (Registry) this.first;
+                Listener listener = (Listener) this.second;
+                ScopeArg scopeArg = (ScopeArg) obj;
+                // Registration happens at once. The handle keeps the registry and listener
+                // together.
+                registry.register(listener);
+                CleanupHandle cleanupHandle9 = new CleanupHandle(4);
+                cleanupHandle9.target = registry;
+                cleanupHandle9.listener = listener;
+                VarHandle.storeStoreFence();
+                return cleanupHandle9;
+            case 16:
+                Player exoPlayer3 = (ExoPlayer) this.first;
+                WritableProperty writableProperty4 = (WritableProperty) this.second;
+                ((ScopeArg) obj).getClass();
+                PlayerSink playerSink = new PlayerSink();
+                playerSink.state = writableProperty4;
+                VarHandle.storeStoreFence();
+                exoPlayer3.addListener(playerSink);
+                CleanupHandle cleanupHandle11 = new CleanupHandle(5);
+                cleanupHandle11.target = exoPlayer3;
+                cleanupHandle11.listener = playerSink;
+                VarHandle.storeStoreFence();
+                return cleanupHandle11;
+            case 17:
+                ReadyStateHolder readyStateHolder = (ReadyStateHolder) this.first;
+                Function1 function12 = (Function1) this.second;
+                ListScope listScope = (ListScope) obj;
+                listScope.getClass();
+                ReadyItemsState readyItemsState = (ReadyItemsState) readyStateHolder;
+                List list2 = readyItemsState.items;
+                ItemKeyMapper itemKeyMapper = new ItemKeyMapper(1);
+                // This is the same lazy-list setup as branch 11, over the ready items.
+                int size2 = list2.size();
+                IndexedInvoker indexedInvoker2 = new IndexedInvoker(5);
+                indexedInvoker2.function = itemKeyMapper;
+                indexedInvoker2.source = list2;
+                VarHandle.storeStoreFence();
+                ListIndexer listIndexer2 = new ListIndexer(8);
+                listIndexer2.items = list2;
+                VarHandle.storeStoreFence();
+                MediaItemComposable mediaItemComposable2 = new MediaItemComposable(2);
+                mediaItemComposable2.items = list2;
+                mediaItemComposable2.onClick = function12;
+                VarHandle.storeStoreFence();
+                listScope.renderItems(size2, indexedInvoker2, listIndexer2, new ComposableLambdaHolder(802480018, mediaItemComposable2, true));
+                return unit;
+            case 18:
+                LogEntry logEntry = (LogEntry) this.first;
+                Function1 function13 = (Function1) this.second;
+                LogEntry logEntry2 = (LogEntry) obj;
+                // The callback runs only when the new entry differs from the captured one by
+                // Intrinsics.areEqual.
+                if (!Intrinsics.areEqual(logEntry, logEntry2)) {
+                    function13.invoke(logEntry2);
+                }
+                return unit;
+            case 19:
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                BooleanStateGate booleanStateGate = (BooleanStateGate) this.second;
+                ScopeValue scopeValue = (ScopeValue) obj;
+                Builders.launch(coroutineScope, null, null, new SuspendTask(scopeValue, booleanStateGate, null, 20), 3);
+                return unit;
+            case 20:
+                PresenceSource presenceSource = (PresenceSource) this.first;
+                Integer num = (Integer) this.second;
+                Integer num2 = (Integer) obj;
+                // num is unboxed, so a null captured value throws. num2 is passed through boxed
+                // and may be null.
+                Builders.launch(ListFactory.scopeOf(presenceSource), null, null, new MediaActionCoroutine(presenceSource, num.intValue(), num2, null, 4), 3);
+                return unit;
+            case 21:
+                OutlinePath outlinePath = (OutlinePath) this.first;
+                SolidColor solidColor = (SolidColor) this.second;
+                DrawTarget drawTarget = (DrawTarget) obj;
+                // begin runs before drawing. Branch 22 draws the image's painter with the same
+                // defaults.
+                drawTarget.begin();
+                DrawScope.drawPainterDefaults(drawTarget, outlinePath, solidColor, 0.0f, null, 60);
+                return unit;
+            case 22:
+                ImagePainter imagePainter = (ImagePainter) this.first;
+                SolidColor solidColor2 = (SolidColor) this.second;
+                DrawTarget drawTarget2 = (DrawTarget) obj;
+                drawTarget2.begin();
+                DrawScope.drawPainterDefaults(drawTarget2, imagePainter.painter, solidColor2, 0.0f, null, 60);
+                return unit;
+            case 23:
+                ChannelHolder channelHolder = (ChannelHolder) this.first;
+                Waiter waiter = (Waiter) this.second;
+                Throwable th2 = (Throwable) obj;
+                // The waiter is removed whatever the cause, on success and on failure alike.
+                channelHolder.channel.remove(waiter);
+                return unit;
+            case 24:
+                return CacheDao_Impl.putEntry((CacheDao_Impl) this.first, (CacheEntry) this.second, (CacheQuery) obj);
+            case 25:
+                Context context = (Context) this.first;
+                CameraDto cameraDto = (CameraDto) this.second;
+                Uri uri = (Uri) obj;
+                uri.getClass();
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("image/jpeg");
+                intent.putExtra("android.intent.extra.STREAM", uri);
+                intent.putExtra("android.intent.extra.SUBJECT", cameraDto.getName() + " · snapshot");
+                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it the chosen app
+                // cannot open the shared uri.
+                intent.addFlags(1);
+                context.startActivity(Intent.createChooser(intent, "Share snapshot"));
+                return unit;
+            case 26:
+                GroceryStore groceryStore = (GroceryStore) this.first;
+                WritableProperty writableProperty5 = (WritableProperty) this.second;
+                List list3 = (List) obj;
+                list3.getClass();
+                Builders.launch(ListFactory.scopeOf(groceryStore), null, null, new DocksideCoroutineTask(groceryStore, list3, null, 8), 3);
+                // The flag is cleared right after launching, without waiting for the task.
+                writableProperty5.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                CartographerUiState cartographerUiState = (CartographerUiState) this.first;
+                GroceryStore groceryStore2 = (GroceryStore) this.second;
+                ItemScope itemScope2 = (ItemScope) obj;
+                itemScope2.getClass();
+                // This is the same lazy-list setup as branch 11, except each item also gets the UI
+                // state and store.
+                List list4 = cartographerUiState.results;
+                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(3);
+                int size3 = list4.size();
+                IndexedInvoker indexedInvoker3 = new IndexedInvoker(15);
+                indexedInvoker3.function = itemKeyFactory;
+                indexedInvoker3.source = list4;
+                VarHandle.storeStoreFence();
+                ListIndexer listIndexer3 = new ListIndexer(17);
+                listIndexer3.items = list4;
+                VarHandle.storeStoreFence();
+                CartItemsRenderer cartItemsRenderer = new CartItemsRenderer(1);
+                cartItemsRenderer.items = list4;
+                cartItemsRenderer.cart = cartographerUiState;
+                cartItemsRenderer.store = groceryStore2;
+                VarHandle.storeStoreFence();
+                itemScope2.renderItems(size3, indexedInvoker3, listIndexer3, new ComposableLambdaHolder(-1117249557, cartItemsRenderer, true));
+                return unit;
+            case 28:
+                ChatHistoryUiState chatHistoryUiState = (ChatHistoryUiState) this.first;
+                AppColors appColors = (AppColors) this.second;
+                ListScope listScope2 = (ListScope) obj;
+                listScope2.getClass();
+                List list5 = chatHistoryUiState.items;
+                ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(4);
+                int size4 = list5.size();
+                IndexedInvoker indexedInvoker4 = new IndexedInvoker(16);
+                indexedInvoker4.function = itemKeyFactory2;
+                indexedInvoker4.source = list5;
+                VarHandle.storeStoreFence();
+                ListIndexer listIndexer4 = new ListIndexer(18);
+                listIndexer4.items = list5;
+                VarHandle.storeStoreFence();
+                ItemRenderer itemRenderer = new ItemRenderer(3);
+                itemRenderer.items = list5;
+                VarHandle.storeStoreFence();
+                listScope2.renderItems(size4, indexedInvoker4, listIndexer4, new ComposableLambdaHolder(802480018, itemRenderer, true));
+                // Footer rows appear only for a non-empty list. A loading row shows while
+                // isLoading, and an end row shows once hasMore is false, so both can show
+                // together.
+                if (chatHistoryUiState.isLoading && !((Collection) list5).isEmpty()) {
+                    ComposableBlocks composableBlocks = new ComposableBlocks(1);
+                    composableBlocks.colors = appColors;
+                    VarHandle.storeStoreFence();
+                    ListScope.launch(listScope2, null, new ComposableLambdaHolder(-1955767997, composableBlocks, true), 3);
+                }
+                if (!chatHistoryUiState.hasMore && !((Collection) list5).isEmpty()) {
+                    ComposableBlocks composableBlocks2 = new ComposableBlocks(0);
+                    composableBlocks2.colors = appColors;
+                    VarHandle.storeStoreFence();
+                    ListScope.launch(listScope2, null, new ComposableLambdaHolder(-1681256212, composableBlocks2, true), 3);
+                }
+                return unit;
+            // Every kind above 28 lands here, and the result is a Boolean rather than Unit.
+            default:
+                KeyEventData keyEventData = (KeyEventData) this.first;
+                BooleanHolder booleanHolder = (BooleanHolder) this.second;
+                boolean z = false;
+                boolean handled = ((KeyEventNode) obj).handles(keyEventData);
+                // Latches once any node has handled the event; returning false stops further traversal
+                if (booleanHolder.value || handled) {
+                    z = true;
+                }
+                booleanHolder.value = z;
+                return !z;
+        }
+    }
+
+    /**
+     * kind selects the branch, and first and second must match that branch's casts.
+     */
+    public SwitchedLambda(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,387 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+import android.graphics.BitmapRegionDecoder;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.welmerio.dockside.alerts.NotificationDto;
+
+import java.io.InputStream;
+import java.lang.invoke.VarHandle;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Function of one argument whose behaviour is chosen by kind. Each case casts target and p0 to the
+ * types it needs, so a kind paired with the wrong target fails with ClassCastException. Any kind
+ * not listed, including values above 28, decodes a raw resource.
+ */
+public final class SwitchingLambda extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchingLambda(Object target, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+    @Override
+    public final Object invoke(Object p0) {
+        // Any throwable from a case, checked ones such as the IOException from opening an asset
+        // included, is rethrown unchanged through rethrowUnchecked.
+        try { switch (this.kind) {
+            case 0: {
+            MeasurableNode measurableNode = (MeasurableNode) p0;
+            // A child count of Integer.MAX_VALUE returns at once and records nothing in the
+            // tracker.
+            if (measurableNode.getChildCount() == Integer.MAX_VALUE) {
+                return Unit.INSTANCE;
+            }
+            LineTracker trackerBase = (LineTracker) target;
+            NodeHolder holder = measurableNode.getHolder();
+            // onDetach runs before the positions are read, and the loop below calls getHolder()
+            // again instead of reusing holder.
+            if (holder.dirty) {
+                measurableNode.onDetach();
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) measurableNode.getHolder().positions.entrySet()) {
+                ActionHolder contextual = (ActionHolder) entry.getKey();
+                trackerBase.addLine(contextual, ((Number) entry.getValue()).intValue(), measurableNode.getSpec());
+            }
+            NodeLink nodeLink = measurableNode.getSpec().parent;
+            // Precondition: the owner's spec lies on this parent chain. Each ancestor below it
+            // gets its current lines added again at the positions the tracker already holds for
+            // it.
+            while (!nodeLink.equals(trackerBase.owner.getSpec())) {
+                for (ActionHolder contextual2 : (Set<ActionHolder>) trackerBase.linesFor(nodeLink).keySet()) {
+                    ActionHolder contextual3 = contextual2;
+                    trackerBase.addLine(contextual3, trackerBase.positionOf(nodeLink, contextual3), nodeLink);
+                }
+                nodeLink = nodeLink.parent;
+            }
+            return Unit.INSTANCE;
+            }
+            case 1: {
+                return ((Converter) p0).convert(((ValueBox) target).value);
+            }
+            case 2: {
+            ln1 scope = (ln1) p0;
+            AndroidComposeView androidComposeView = (AndroidComposeView) target;
+            TextInputService textInputService = androidComposeView.getTextInputService();
+            TextInputSession session = new TextInputSession();
+            session.view = androidComposeView;
+            session.inputService = textInputService;
+            session.scope = scope;
+            // A new session starts with no pending request.
+            session.pendingRequest = new AtomicReference<>(null);
+            // publish the field writes before the session is handed out
+            VarHandle.storeStoreFence();
+            return session;
+            }
+            case 3: {
+                ResourceKey key = (ResourceKey) p0;
+                // Only the key's id is checked; other fields of the key play no part.
+                return ((SwissIntMap) target).containsKey(key.id);
+            }
+            case 4: {
+            return fn2.a0((ResourceKey) p0, (Resources) target);
+            }
+            case 5: {
+                ((LayoutNode) target).d0((zz1) p0);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+            return ObjectUtils.areEqual(p0, target);
+            }
+            case 7: {
+                ((x16) ((FlowCollector3) target)).b(null);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+            GraphicsLayerState ql = (GraphicsLayerState) p0;
+            w86 zoomState = (w86) target;
+            ZoomTransformation transformation = zoomState.transformState();
+            // The scale holds two float bit patterns: the high 32 bits are scaleX and the low 32
+            // bits are scaleY. For example, 0x3F80000040000000 gives scaleX 1.0 and scaleY 2.0.
+            ql.setScaleX(Float.intBitsToFloat((int) (transformation.scaleMetadata.packed >> 32)));
+            long scale = transformation.scaleMetadata.packed;
+            ql.setScaleY(Float.intBitsToFloat((int) (scale & 4294967295L)));
+            ql.setTransformOrigin(ZoomTransformation.getZeroOffset());
+            GestureStateInputs gestureInputs = zoomState.gestureInputs();
+            // Translation is written only while gesture inputs exist. Otherwise the layer keeps
+            // whatever translation it already had.
+            if (gestureInputs != null) {
+                // negates both packed halves of the combined offset
+                long jCombineTranslations = OffsetMath.combine(gestureInputs.baseOffset, scale) ^ 0x8000000080000000L;
+                ql.setTranslationX(Float.intBitsToFloat((int) (jCombineTranslations >> 32)));
+                ql.setRotationX(Float.intBitsToFloat((int) (jCombineTranslations & 4294967295L)));
+            }
+            return Unit.INSTANCE;
+            }
+            case 9: {
+            Context context = (Context) p0;
+            context.getClass();
+            AssetImageSource assetSource = (AssetImageSource) target;
+            InputStream inputStreamOpen = context.getAssets().open(assetSource.assetPath, 1);
+            inputStreamOpen.getClass();
+            BitmapRegionDecoder bitmapRegionDecoderNewInstance;
+            try {
+                // Only an AssetInputStream is accepted. Any other stream goes to the catch below,
+                // which closes it and rethrows the IllegalStateException.
+                if (!(inputStreamOpen instanceof AssetManager.AssetInputStream)) {
+                    throw new IllegalStateException("BitmapRegionDecoder won't be able to optimize reading of this asset");
+                }
+                bitmapRegionDecoderNewInstance = BitmapRegionDecoder.newInstance(inputStreamOpen, false);
+                bitmapRegionDecoderNewInstance.getClass();
+            } catch (Throwable e) {
+                // Any failure hands the stream and the error to closeFinally before rethrowing, so
+                // the stream is never left open by this path.
+                RememberHelper2.closeFinally(inputStreamOpen, e);
+                throw e;
+            }
+            ((AssetManager.AssetInputStream) inputStreamOpen).close();
+            return bitmapRegionDecoderNewInstance;
+            }
+            case 10: {
+                Rect2 rect2 = (Rect2) p0;
+                if (((CallbackTask) target).attached) {
+                    // A launch happens only while the task is attached. Otherwise the rectangle is
+                    // dropped.
+                    fn2.c0(((CallbackTask) target).scope(), null, null, new SuspendTask2((CallbackTask) target, rect2, null, 27), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                DrawTarget drawTarget = (DrawTarget) p0;
+                ((DispatchLambda3) target).invoke(drawTarget);
+                // finish runs only after the captured callback has drawn into the target.
+                drawTarget.finish();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+            ColorComponents components = (ColorComponents) p0;
+            // clamp each component to its valid range
+            float lightness = components.lightness;
+            if (lightness < 0.0f) {
+                lightness = 0.0f;
+            }
+            if (lightness > 1.0f) {
+                lightness = 1.0f;
+            }
+            float chromaA = components.chromaA;
+            if (chromaA < -0.5f) {
+                chromaA = -0.5f;
+            }
+            if (chromaA > 0.5f) {
+                chromaA = 0.5f;
+            }
+            float chromaB = components.chromaB;
+            if (chromaB < -0.5f) {
+                chromaB = -0.5f;
+            }
+            if (chromaB > 0.5f) {
+                chromaB = 0.5f;
+            }
+            float alpha = components.alpha;
+            if (alpha < 0.0f) {
+                alpha = 0.0f;
+            }
+            if (alpha > 1.0f) {
+                alpha = 1.0f;
+            }
+            // The components are built in Lab space and then converted to the target's color
+            // model. For example, lightness 1.2, chromaA -0.7 and alpha -0.1 become 1.0, -0.5 and
+            // 0.0.
+            long jG = ModifierUtils.createColor(lightness, chromaA, chromaB, alpha, ColorSpaceTable.labSpace);
+            return Color2.box(Color2.convert(jG, (ColorModel) target));
+            }
+            case 13: {
+            // Only a completion that carries a throwable cancels the signal; a null argument
+            // leaves it untouched.
+            if (((Throwable) p0) != null) {
+                ((CancellationSignal) target).cancel();
+            }
+            return Unit.INSTANCE;
+            }
+            case 14: {
+            // Returns true when p0 differs from the node's current state.
+            return true ^ ObjectUtils.areEqual(p0, ((TransitionNode) target).currentState.getValue());
+            }
+            case 15: {
+                GraphicsLayerState layerState = (GraphicsLayerState) p0;
+                float fFloatValue = ((Number) ((BooleanState) target).getValue()).floatValue();
+                layerState.setAlpha(fFloatValue);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+            TraversalAction nodeState;
+            TreeNode semanticsNode = (TreeNode) p0;
+            // A detached node skips its whole subtree. For an attached node, the next chain is
+            // traversed first with a new kind-16 lambda on the same owner. The links are cleared
+            // only after that traversal has used them.
+            if (semanticsNode.node.attached) {
+                TreeNode nextNode = semanticsNode.next;
+                if (nextNode != null) {
+                    TraversalOwner owner = (TraversalOwner) target;
+                    DocksideHelpers3.traverseDescendants(nextNode, new SwitchingLambda(owner, 16));
+                }
+                semanticsNode.next = null;
+                semanticsNode.previous = null;
+                nodeState = TraversalAction.ContinueTraversal;
+            } else {
+                nodeState = TraversalAction.SkipSubtreeAndContinueTraversal;
+            }
+            return nodeState;
+            }
+            case 17: {
+                long measuredSize = ((CompanionHolder3) p0).packedSize;
+                int measuredWidth = (int) (measuredSize >> 32);
+                // Only the width is transformed. The result holds the new width in the high 32
+                // bits and 0 in the low half, so a returned width of 150 gives 150L << 32. Case 18
+                // behaves the same way.
+                return ClipHolder.of((long) ((Number) ((IntTransform) target).invoke(measuredWidth)).intValue() << 32);
+            }
+            case 18: {
+                long measuredSize2 = ((CompanionHolder3) p0).packedSize;
+                int measuredWidth2 = (int) (measuredSize2 >> 32);
+                return ClipHolder.of((long) ((Number) ((IntTransform) target).invoke(measuredWidth2)).intValue() << 32);
+            }
+            case 19: {
+                List<NotificationDto> key = (List) target;
+                int index = ((Number) p0).intValue();
+                NotificationDto row2 = key.get(index);
+                // The row key is the id's hash widened to long. The index must lie within the
+                // list.
+                return (long) row2.getId().hashCode();
+            }
+            case 20: {
+            ((Context) p0).getClass();
+            // 268435456 opens the file read-only
+            ParcelFileDescriptor parcelFileDescriptorOpen = ParcelFileDescriptor.open(((FileImageSource) target).path.toFile(), 268435456);
+            BitmapRegionDecoder bitmapRegionDecoderNewInstance2;
+            try {
+                // If building the decoder fails, the descriptor is closed through closeFinally and
+                // the error is rethrown. On success the descriptor is closed before the decoder is
+                // returned.
+                bitmapRegionDecoderNewInstance2 = BitmapRegionDecoder.newInstance(parcelFileDescriptorOpen.getFileDescriptor(), false);
+            } catch (Throwable e) {
+                RememberHelper2.closeFinally(parcelFileDescriptorOpen, e);
+                throw e;
+            }
+            parcelFileDescriptorOpen.close();
+            bitmapRegionDecoderNewInstance2.getClass();
+            return bitmapRegionDecoderNewInstance2;
+            }
+            case 21: {
+                long offset = ((PackedOffset) p0).value;
+                GestureNode gestureNode = (GestureNode) target;
+                fn2.c0(gestureNode.scope(), null, null, new OffsetTask(gestureNode, offset, null, 2), 3);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+            SessionRecord sessionRecord = (SessionRecord) ((ImeInputConnection) p0);
+            ConnectionHandle connection = sessionRecord.connection;
+            // The connection is closed at most once. It is set to null so that a repeated call
+            // skips closing it.
+            if (connection != null) {
+                connection.closeConnection();
+                sessionRecord.connection = null;
+            }
+            SessionRegistry registry = (SessionRegistry) target;
+            DiffLeftList diffLeftList = registry.sessions;
+            Object objR = diffLeftList.items;
+            int i = diffLeftList.count;
+            int i2 = 0;
+            // This is a linear search for the first equal entry and yields -1 when there is none.
+            // Only that first occurrence is removed.
+            while (true) {
+                if (i2 >= i) {
+                    i2 = -1;
+                    break;
+                }
+                if (ObjectUtils.areEqual((TrackedSession) ((Object[]) objR)[i2], sessionRecord)) {
+                    break;
+                }
+                i2++;
+            }
+            if (i2 >= 0) {
+                diffLeftList.removeAt(i2);
+            }
+            // onEmpty fires whenever the list ends up empty, even when the record was not in it.
+            if (diffLeftList.count == 0) {
+                registry.onEmpty.invoke();
+            }
+            return Unit.INSTANCE;
+            }
+            case 23: {
+            Throwable th = (Throwable) p0;
+            WaitLock waitLock = (WaitLock) target;
+            // state and pending change together under waitLock.lock, so anyone holding the lock
+            // sees both updates or neither.
+            synchronized (waitLock.lock) {
+                waitLock.state = 5;
+                waitLock.pending = null;
+            }
+            return Unit.INSTANCE;
+            }
+            case 24: {
+            ((StatusTask) target).cancel(false);
+            return Unit.INSTANCE;
+            }
+            case 25: {
+            // A self-reference prints "(this)", which keeps toString of a collection that contains
+            // itself from recursing without end.
+            return p0 == ((StateList) target) ? "(this)" : String.valueOf(p0);
+            }
+            case 26: {
+            return p0 == ((StateSet) target) ? "(this)" : String.valueOf(p0);
+            }
+            case 27: {
+            AnimatedItem it = (AnimatedItem) p0;
+            // True when the item's icon source is in the allowed set.
+            return ((IconFilter) target).allowedSources.contains(it.definition.iconSource);
+            }
+            case 28: {
+            AnimatedItem anim = (AnimatedItem) p0;
+            // True for every item whose key differs from the target item's key.
+            return anim.definition.key != ((AnimatedItem) target).definition.key;
+            }
+            // Raw resources use the same close-on-failure, close-after-build pattern as the asset
+            // case.
+            default: {
+            Context context2 = (Context) p0;
+            context2.getClass();
+            RawImageSource raw = (RawImageSource) target;
+            InputStream rawResource = context2.getResources().openRawResource(raw.resId);
+            rawResource.getClass();
+            BitmapRegionDecoder bitmapRegionDecoderNewInstance3;
+            try {
+                bitmapRegionDecoderNewInstance3 = BitmapRegionDecoder.newInstance(rawResource, false);
+                bitmapRegionDecoderNewInstance3.getClass();
+            } catch (Throwable e) {
+                RememberHelper2.closeFinally(rawResource, e);
+                throw e;
+            }
+            rawResource.close();
+            return bitmapRegionDecoderNewInstance3;
+            }
+        } }
+        catch (Throwable th) { throw rethrowUnchecked(th); }
+    }
+
+    /**
+     * The unchecked cast lets a checked throwable be thrown as it is, without wrapping. This
+     * method never returns; its return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,555 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.graphics.Paint;
+
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
+import com.welmerio.dockside.media.AudiobookPlaybackOut;
+import com.welmerio.dockside.media.AudiobookPlaybackService;
+
+import java.lang.invoke.VarHandle;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Holds the captured values of several lambdas; caseIndex selects the body that runs.
+public final class SwitchingLambda2 implements Function12 {
+    /**
+     * Fixed at construction. Cases 0 to 12 each have their own body, and any other value runs the
+     * cursor-drawing default.
+     */
+    public final int caseIndex;
+    /**
+     * What each capture holds depends on caseIndex. Each case casts the captures to the types it
+     * expects, so a capture of the wrong type throws ClassCastException.
+     */
+    public Object capture0;
+    public Object capture1;
+    public Object capture2;
+    public Object capture3;
+    public Object capture4;
+
+    public SwitchingLambda2(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Runs the body chosen by caseIndex with p1 as its only argument. Most cases return
+     * UnitValue.INSTANCE. Case 12 returns a Boolean, and cases 7, 5 and 4 return an object built
+     * from the captures. The calls to getClass() on p1 throw NullPointerException when p1 is null.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        int idx = this.caseIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Case 2 gives the editor this style when there is no node.
+        TextStyleState noStyle = null;
+        switch (idx) {
+            case 12: {
+                var view = (PointerTracker) this.capture2;
+                var action = (ValueHolder3) this.capture3;
+                var t = (FloatHolder) this.capture4;
+                var pressed = (DataSource2) this.capture0;
+                var spec = (BooleanHolder) this.capture1;
+                float action1 = (Float) p1;
+                // With no change there is nothing to update, and false is returned.
+                var details2 = PointerTracker.firstChange(view.changes);
+                if (details2 != null) {
+                    var tracker = view.tracker;
+                    long time0 = details2.uptime;
+                    // The offset holds x as float bits in the high 32 bits and y in the low 32
+                    // bits. Each half goes to its own tracker under the same uptime. For example,
+                    // x = 1.0f gives 0x3F800000 in the high half.
+                    long point = details2.offset;
+                    ((ObjectIntMap) tracker.xTracker).append(time0, Float.intBitsToFloat((int) (point >> 32)));
+                    ((ObjectIntMap) tracker.yTracker).append(time0, Float.intBitsToFloat((int) (point & 0xffffffffL)));
+                    // The merged range is stored back so the next call builds on it.
+                    RangeValue combined = ((RangeValue) action.value).merge(details2);
+                    action.value = combined;
+                    var candidate = pressed.normalize(combined.offset);
+                    float value = pressed.denormalize(candidate);
+                    t.value = value;
+                    // spec stays false when MathUtils.isNegligible judges the difference from the
+                    // previous value p1 negligible.
+                    spec.value = !MathUtils.isNegligible(value - action1);
+                }
+                // True only when a change was found and applied.
+                boolean accepted = details2 != null;
+                return accepted;
+            }
+            case 11: {
+                var detail = (List) this.capture2;
+                var session = (Map) this.capture0;
+                var code = (Function12) this.capture4;
+                var period = (Function12) this.capture1;
+                var speed = (AppColors) this.capture3;
+                var thread = (ListScope) p1;
+                // Throws NullPointerException when p1 is null.
+                thread.getClass();
+                var task4 = new ItemMapper(23);
+                var bounds3 = detail.size();
+                var rawState2 = new RangeIndexer(4);
+                rawState2.kind = task4;
+                rawState2.items = detail;
+                // The fence orders the field writes before any later store that publishes the
+                // helper.
+                VarHandle.storeStoreFence();
+                var indices3 = new ListHolder(2);
+                indices3.list = detail;
+                VarHandle.storeStoreFence();
+                var buffer36 = new ListItemContent2(1);
+                buffer36.items = detail;
+                buffer36.source = session;
+                buffer36.context = code;
+                buffer36.extra = period;
+                buffer36.state = speed;
+                VarHandle.storeStoreFence();
+                // The count and all three helpers refer to the same list, so item indices stay
+                // within detail.
+                thread.addItems(bounds3, rawState2, indices3, new ComposableLambdaImpl2(802480018, buffer36, true));
+                return unit;
+            }
+            case 10: {
+                var out = (Function12) this.capture4;
+                List source = (TileList) this.capture2;
+                var stream = (AppColors) this.capture3;
+                var scope = (LibrarySort) this.capture0;
+                var block = (Function12) this.capture1;
+                var cache2 = (GridScope) p1;
+                cache2.getClass();
+                // out is optional. When present, it runs on the grid scope before the empty or
+                // filled content is added.
+                if (out != null) {
+                    out.invoke(cache2);
+                }
+                // An empty list yields one placeholder item instead of grid cells.
+                if (source.isEmpty()) {
+                    var block1 = new ItemMapper(7);
+                    var module21 = new ComposableBlocks(15);
+                    module21.colors = stream;
+                    VarHandle.storeStoreFence();
+                    GridScope.addItem(cache2, null, block1, new ComposableLambdaImpl2(48601199, module21, true), 5);
+                } else {
+                    var bounds2 = new ItemMapper(8);
+                    var bounds3 = source.size();
+                    var task21 = new RangeIndexer(1);
+                    task21.kind = bounds2;
+                    task21.items = source;
+                    VarHandle.storeStoreFence();
+                    var rawState = new ListHolder(0);
+                    rawState.list = source;
+                    VarHandle.storeStoreFence();
+                    var task7 = new Cell(3);
+                    task7.items = source;
+                    task7.sort = scope;
+                    task7.onSort = block;
+                    VarHandle.storeStoreFence();
+                    cache2.addGrid(bounds3, task21, rawState, new ComposableLambdaImpl2(-1117249557, task7, true));
+                }
+                return unit;
+            }
+            case 9: {
+                var context3 = (ErrorValue2) this.capture2;
+                var color = (AppColors) this.capture3;
+                var entry3 = (GeoPoint) this.capture0;
+                var data = (Function12) this.capture4;
+                var error = (WritableProperty) this.capture1;
+                var arena = (ListScope) p1;
+                arena.getClass();
+                var block4 = new ProvenanceHeader(0);
+                block4.state = context3;
+                block4.colors = color;
+                VarHandle.storeStoreFence();
+                // The "provenance" and "radar" items always come first, ahead of the flights or
+                // the empty item.
+                ListScope.addItem(arena, "provenance", new ComposableLambdaImpl2(-348503953, block4, true), 2);
+                var node3 = new RadarSection(27);
+                node3.state = context3;
+                node3.location = entry3;
+                node3.onSelect = data;
+                VarHandle.storeStoreFence();
+                ListScope.addItem(arena, "radar", new ComposableLambdaImpl2(-1961131176, node3, true), 2);
+                // This case requires capture2 to be a ReadyFlightsState. Any other state throws
+                // ClassCastException here, after the first two items were already added.
+                var page = (ReadyFlightsState) context3;
+                // No flights gives a single "empty" item.
+                if (page.sorted.isEmpty()) {
+                    var block2 = new ProvenanceHeader(1);
+                    block2.state = context3;
+                    block2.colors = color;
+                    VarHandle.storeStoreFence();
+                    ListScope.addItem(arena, "empty", new ComposableLambdaImpl2(2093809844, block2, true), 2);
+                } else {
+                    List flights = page.sorted;
+                    MappingFunction2 value = new MappingFunction2(1);
+                    int size = flights.size();
+                    IndexedInvoker thunk = new IndexedInvoker(27);
+                    thunk.function = value;
+                    thunk.source = flights;
+                    VarHandle.storeStoreFence();
+                    var bounds8 = new ListIndexer(26);
+                    bounds8.items = flights;
+                    VarHandle.storeStoreFence();
+                    var closure30 = new ListItemContent3(1);
+                    closure30.items = flights;
+                    closure30.stateB = entry3;
+                    closure30.stateA = data;
+                    closure30.stateC = error;
+                    VarHandle.storeStoreFence();
+                    arena.addItems(size, thunk, bounds8, new ComposableLambdaImpl2(802480018, closure30, true));
+                }
+                return unit;
+            }
+            case 8: {
+                var viewModel = (BambuHomeViewModel) this.capture2;
+                var uiState = (SpoolInventoryItem) this.capture3;
+                var warmupState = (WritableProperty) this.capture4;
+                var report = (WritableProperty) this.capture0;
+                var error = (WritableProperty) this.capture1;
+                var buffered1 = (SpoolAction) p1;
+                buffered1.getClass();
+                // This branches on declaration order. 0 starts weighing. 1 launches work on the
+                // view model's scope and switches to MOVE. 2 records uiState in report and clears
+                // error. Reordering the SpoolAction constants changes which branch runs. An
+                // unknown ordinal returns null if the helper returns.
+                int ordinal = buffered1.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            report.setValue(uiState);
+                            error.setValue(null);
+                        } else {
+                            IllegalStateHelper.unreachable();
+                            unit = null;
+                        }
+                    } else {
+                        var bounds5 = ListFactory.scopeOf(viewModel);
+                        Builders.launch(bounds5, null, null, new MultiSiteSuspendLambda(viewModel, null, 14), 3);
+                        warmupState.setValue(SpoolAction.MOVE);
+                    }
+                } else {
+                    warmupState.setValue(SpoolAction.WEIGH);
+                }
+                return unit;
+            }
+            case 7: {
+                var url = (String) this.capture2;
+                var it = (TaskScope) this.capture3;
+                var codec = (WritableProperty) this.capture4;
+                var delegate = (WebRtcHintSession) this.capture0;
+                var spec7 = (AudioFocusController) this.capture1;
+                var play = (LifecycleHolder) p1;
+                play.getClass();
+                JobHandle bounds7 = null;
+                // A stream starts only with a URL and when the state is neither MP4 nor SNAPSHOT.
+                // The state reads CONNECTING before the job is launched.
+                if (url != null && (StreamState) codec.getValue() != StreamState.MP4
+                        && (StreamState) codec.getValue() != StreamState.SNAPSHOT) {
+                    codec.setValue(StreamState.CONNECTING);
+                    bounds7 = Builders.launch(it, null, null, new DocksideTask(delegate, url, codec, null, 6), 3);
+                }
+                // This object is built even when no stream started, and its job is then null.
+                var bounds4 = new ControllerDisposer(1);
+                bounds4.job = bounds7;
+                bounds4.target = spec7;
+                bounds4.scope = delegate;
+                VarHandle.storeStoreFence();
+                return bounds4;
+            }
+            case 6: {
+                var entry = (TaskScope) this.capture2;
+                var context2 = (WritableProperty) this.capture3;
+                var r = (AlertsAction) this.capture4;
+                var live = (PageStage) this.capture0;
+                var applied = (ActionState) this.capture1;
+                int payload = (Integer) p1;
+                SpacingValues bounds = LayoutDefaults.DEFAULT_SPACING;
+                // context2 must hold a non-null Boolean, or unboxing throws. The flag flips before
+                // the coroutine is launched.
+                boolean next = !(Boolean) context2.getValue();
+                context2.setValue(next);
+                Builders.launch(entry, null, null, new MediaActionCoroutine(r, payload, live, applied, null), 3);
+                return unit;
+            }
+            case 5: {
+                var statePointer = (TaskScope) this.capture2;
+                var it = (WebRtcHintSession) this.capture3;
+                var urlState = (String) this.capture4;
+                var connected = (IntState) this.capture0;
+                var stack = (WritableProperty) this.capture1;
+                var session2 = (LifecycleHolder) p1;
+                session2.getClass();
+                // The job is always launched. The returned object holds it together with the
+                // session and the stack property.
+                var task13 = Builders.launch(statePointer, null, null, new SuspendTaskContinuation(it, urlState, connected, stack, null, 11), 3);
+                var runnable0 = new ControllerDisposer(0);
+                runnable0.job = task13;
+                runnable0.scope = it;
+                runnable0.target = stack;
+                VarHandle.storeStoreFence();
+                return runnable0;
+            }
+            case 4: {
+                var context = (Context) this.capture2;
+                var audioModel = (AudiobookPlaybackOut) this.capture3;
+                var entry4 = (List) this.capture4;
+                var artifact = (List) this.capture0;
+                var continuation = (WritableProperty) this.capture1;
+                var appearance = (ComponentHolder) p1;
+                appearance.getClass();
+                // The token names AudiobookPlaybackService through a ComponentName in this
+                // context's package.
+                var task0 = new SessionToken(context, new ComponentName(context, AudiobookPlaybackService.class));
+                var bounds3 = new MediaController.Builder(context, task0).buildAsync();
+                bounds3.getClass();
+                var block0 = new BackgroundTask(0);
+                block0.target = audioModel;
+                block0.items = entry4;
+                block0.holder = artifact;
+                block0.future = bounds3;
+                block0.logger = continuation;
+                VarHandle.storeStoreFence();
+                // The listener runs on the main thread once the controller future completes.
+                bounds3.addListener(block0, context.getMainExecutor());
+                // The returned wrapper keeps the future and the property together.
+                var delegate = new ResultWrapper(3);
+                delegate.first = bounds3;
+                delegate.second = continuation;
+                VarHandle.storeStoreFence();
+                return delegate;
+            }
+            case 3: {
+                var detail1 = (TaskScope) this.capture2;
+                var reader = (WritableProperty) this.capture3;
+                var uiState1 = (SpeechHolder) this.capture4;
+                var b11 = (TwoArgFunction) this.capture0;
+                var session4 = (WritableProperty) this.capture1;
+                boolean bounds7 = (Boolean) p1;
+                // Only true does anything. The flag is set before the coroutine starts, and false
+                // is ignored.
+                if (bounds7) {
+                    StateWrites.setFlag(reader, true);
+                    Builders.launch(detail1, null, null, new SpeechCoroutine(uiState1, b11, session4, reader, null, 0), 3);
+                }
+                return unit;
+            }
+            case 2: {
+                var contentModel = (LogEntry) this.capture2;
+                var found = (EditorHolder) this.capture3;
+                var options = (ImeOptions) this.capture0;
+                var smm = (ScreenStateHolder) this.capture1;
+                var closure23 = (Function12) this.capture4;
+                var editor2 = (EditorState) p1;
+                // With no node, the layout, input context and style are all set to null. Every
+                // call overwrites all six editor fields.
+                var node2 = found.node;
+                editor2.entry = contentModel;
+                editor2.options = options;
+                editor2.screen = smm;
+                editor2.onChange = closure23;
+                editor2.layout = node2 != null ? node2.textLayout : null;
+                editor2.inputContext = node2 != null ? node2.inputContext : null;
+                TextStyleState style = node2 != null ? (TextStyleState) NodeLocals.currentValueOf(node2, LocalKeys.TEXT_STYLE) : noStyle;
+                editor2.style = style;
+                return unit;
+            }
+            case 1: {
+                var model1 = (TapTracker) this.capture2;
+                var function14 = (NoArgFunction) this.capture0;
+                var id = (TaskScope) this.capture3;
+                var label1 = (NoArgFunction) this.capture1;
+                var result1 = (TapTarget) this.capture4;
+                var msg2 = (TapEvent) p1;
+                msg2.getClass();
+                // 0 gives a tap and runs function14, then launches work for result1. 1 gives a tap
+                // and runs label1. 2 does nothing. Reordering the TapEvent constants changes these
+                // mappings. An unknown ordinal returns null if the helper returns.
+                int ordinal4 = msg2.ordinal();
+                if (ordinal4 != 0) {
+                    if (ordinal4 != 1) {
+                        if (ordinal4 != 2) {
+                            IllegalStateHelper.unreachable();
+                            unit = null;
+                        }
+                    } else {
+                        model1.perform(FeedbackType.Tap);
+                        label1.invoke();
+                    }
+                } else {
+                    model1.perform(FeedbackType.Tap);
+                    function14.invoke();
+                    Builders.launch(id, null, null, new MultiSiteSuspendLambda(result1, null, 0), 3);
+                }
+                return unit;
+            }
+            case 0: {
+                var context1 = (AircraftOwnerSearchState) this.capture2;
+                var stateId = (AppColors) this.capture3;
+                var stack3 = (Function12) this.capture4;
+                var label = (NoArgFunction) this.capture0;
+                var entry2 = (NoArgFunction) this.capture1;
+                var baseState = (ListScope) p1;
+                baseState.getClass();
+                // Item order is: header, aircraft rows, loading row, error row, empty-state row,
+                // load-more row.
+                String task1 = context1.submittedQuery;
+                String bounds3 = context1.error;
+                boolean r1 = context1.loading;
+                List warmupState0 = context1.aircraft;
+                // The header needs a submitted query and at least one result.
+                if (task1 != null && !((Collection) warmupState0).isEmpty()) {
+                    var bounds2 = new ComposeSlotLambda2(5);
+                    bounds2.capturedB = context1;
+                    bounds2.capturedA = stateId;
+                    VarHandle.storeStoreFence();
+                    ListScope.addItem(baseState, null, new ComposableLambdaImpl2(1507524628, bounds2, true), 3);
+                }
+                var bounds4 = warmupState0.size();
+                var indices6 = new ListIndexer(3);
+                indices6.items = warmupState0;
+                VarHandle.storeStoreFence();
+                var block10 = new MediaItemComposable(0);
+                block10.items = warmupState0;
+                block10.onClick = stack3;
+                VarHandle.storeStoreFence();
+                baseState.addItems(bounds4, null, indices6, new ComposableLambdaImpl2(802480018, block10, true));
+                if (r1) {
+                    ListScope.addItem(baseState, null, DocksideComposables2.LOADING_CONTENT, 3);
+                }
+                if (bounds3 != null) {
+                    var closure24 = new LambdaContent(1);
+                    closure24.capturedK = bounds3;
+                    closure24.capturedL = stateId;
+                    closure24.capturedM = context1;
+                    closure24.capturedN = label;
+                    closure24.capturedO = entry2;
+                    VarHandle.storeStoreFence();
+                    ListScope.addItem(baseState, null, new ComposableLambdaImpl2(-738050983, closure24, true), 3);
+                }
+                // The empty-state row appears only after a finished, error-free search returned
+                // nothing.
+                if (!r1 && bounds3 == null && context1.submittedQuery != null && warmupState0.isEmpty()) {
+                    var delegate1 = new EmptyStateLambda(4);
+                    delegate1.colors = stateId;
+                    VarHandle.storeStoreFence();
+                    ListScope.addItem(baseState, null, new ComposableLambdaImpl2(1951306380, delegate1, true), 3);
+                }
+                // Load-more is offered only while more results exist and no load or error is
+                // showing.
+                if (context1.hasMore && !r1 && bounds3 == null) {
+                    var delegate2 = new SettingsContentLambda(0);
+                    delegate2.content = label;
+                    VarHandle.storeStoreFence();
+                    ListScope.addItem(baseState, null, new ComposableLambdaImpl2(204288589, delegate2, true), 3);
+                }
+                return unit;
+            }
+            default: {
+                var cursor = (CursorBlink) this.capture2;
+                var mapping = (OffsetTranslator) this.capture3;
+                var fieldValue = (LogEntry) this.capture4;
+                var layoutHolder = (TextLayoutHolder) this.capture0;
+                var brush = (BrushFill) this.capture1;
+                var drawing = (DrawingScope) p1;
+                // Content is drawn first so the cursor lies on top of it.
+                drawing.drawContent();
+                CanvasScope scope = drawing.drawScope;
+                float alpha = cursor.alpha.floatValue();
+                // Zero alpha draws no cursor at all.
+                if (alpha != 0.0F) {
+                    long selection = fieldValue.selection;
+                    TextSpanCompanion spanCompanion = TextSpan.Companion;
+                    // The high 32 bits of selection are its start. This is mapped into transformed
+                    // text before its rectangle is looked up.
+                    int offset = mapping.toTransformed((int) (selection >> 32));
+                    MeasuredText layout = layoutHolder.layoutResult();
+                    FloatRect rect;
+                    if (layout != null) {
+                        rect = layout.paragraphs.cursorRect(offset);
+                    } else {
+                        // Without a layout, the cursor collapses to an empty rectangle at the
+                        // origin.
+                        rect = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+                    }
+                    // The width is 2 dp in pixels, floored and at least 1. At density 1.5 this
+                    // gives 3. At density 0.4 it gives 0.8, which floors to 0 and becomes 1.
+                    float width = (float) Math.floor(drawing.toPx(2.0F));
+                    if (width < 1.0F) {
+                        width = 1.0F;
+                    }
+                    // Keeps the cursor line inside the canvas.
+                    float left = rect.left;
+                    // x places the stroke's left edge at rect.left. It is capped at canvas width
+                    // minus half the width, then raised to at least half the width. The lower
+                    // bound is applied last, so it wins on a canvas narrower than the stroke. For
+                    // example, width 3, canvas 100 and left 99 give 100.5, which is capped to
+                    // 98.5.
+                    float clampedX = width / 2.0F;
+                    float x = left + clampedX;
+                    float maxX = Float.intBitsToFloat((int) (scope.size() >> 32)) - clampedX;
+                    if (x > maxX) {
+                        x = maxX;
+                    }
+                    if (!(x < clampedX)) {
+                        clampedX = x;
+                    }
+                    // Width 3 at 10.7 gives 10.5, and width 2 at 10.7 gives 11.
+                    float lineX;
+                    // Odd stroke widths are centred on a half pixel.
+                    if ((int) width % 2 == 1) {
+                        lineX = (float) Math.floor(clampedX) + 0.5F;
+                    } else {
+                        lineX = (float) Math.rint(clampedX);
+                    }
+                    float top = rect.top;
+                    // Both points carry lineX in the high 32 bits and y in the low bits. This
+                    // draws a vertical line from rect.top to rect.bottom.
+                    long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+                    float bottom = rect.bottom;
+                    long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                    StrokeCapKind.Companion.getClass();
+                    DrawDefaultsCompanion defaults = DrawDefaults.Companion;
+                    defaults.getClass();
+                    DrawDefaultsCompanion defaultStyle = DrawDefaultsCompanion.DEFAULT;
+                    DrawScope2 canvas = scope.drawContext.canvas;
+                    StrokeJoinKind.Companion.getClass();
+                    defaults.getClass();
+                    // Each stroke property below is written only when it differs from the wanted
+                    // value. This overrides whatever earlier use left on the paint.
+                    PaintWrapper paint = scope.strokePaint();
+                    Paint nativePaint = (Paint) paint.nativePaint;
+                    // The brush is applied with the blink alpha, so fading scales the brush
+                    // colour.
+                    brush.applyTo(alpha, scope.size(), paint);
+                    if (!ObjectUtils.areEqual((ColorFilterValue) paint.colorFilter, null)) {
+                        paint.setColorFilter(null);
+                    }
+                    if (paint.blendMode != 3) {
+                        paint.setBlendMode(3);
+                    }
+                    if (nativePaint.getStrokeWidth() != width) {
+                        paint.setStrokeWidth(width);
+                    }
+                    if (nativePaint.getStrokeMiter() != 4.0F) {
+                        nativePaint.setStrokeMiter(4.0F);
+                    }
+                    if (paint.getStrokeCap() != 0) {
+                        paint.setStrokeCap(0);
+                    }
+                    if (paint.getStrokeJoin() != 0) {
+                        paint.setStrokeJoin(0);
+                    }
+                    if (paint.getFilterQuality() != 1) {
+                        paint.setFilterQuality(1);
+                    }
+                    canvas.drawLine(start, end, paint);
+                }
+                return unit;
+            }
+        }
+    }
+}

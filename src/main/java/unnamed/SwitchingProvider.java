@@ -1,0 +1,1243 @@
+package unnamed;
+
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.session.MediaSessionManager;
+import android.net.wifi.WifiManager;
+import android.net.wifi.rtt.WifiRttManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.welmerio.dockside.ai.HouseholdAgentApi;
+import com.welmerio.dockside.alerts.AlertsViewModel;
+import com.welmerio.dockside.alerts.NotificationsApi;
+import com.welmerio.dockside.auth.AuthApi;
+import com.welmerio.dockside.cameras.CameraRepository;
+import com.welmerio.dockside.cameras.CamerasApi;
+import com.welmerio.dockside.data.appliances.AppliancesApi;
+import com.welmerio.dockside.data.appliances.AppliancesRepository;
+import com.welmerio.dockside.data.battery.BatteryApi;
+import com.welmerio.dockside.data.deliveries.DeliveriesApi;
+import com.welmerio.dockside.data.home.HomeApi;
+import com.welmerio.dockside.data.home.HomeRepository;
+import com.welmerio.dockside.data.home.bambu.BambuApi;
+import com.welmerio.dockside.data.home.bambu.BambuRepository;
+import com.welmerio.dockside.data.home.flights.FlightsApi;
+import com.welmerio.dockside.data.home_connect.HomeConnectApi;
+import com.welmerio.dockside.data.irrigation.IrrigationApi;
+import com.welmerio.dockside.data.irrigation.IrrigationRepository;
+import com.welmerio.dockside.data.net.EnvelopeErrorInterceptor;
+import com.welmerio.dockside.data.oura.OuraApi;
+import com.welmerio.dockside.data.tempest.TempestApi;
+import com.welmerio.dockside.data.vacuum.VacuumApi;
+import com.welmerio.dockside.data.vacuum.VacuumRepository;
+import com.welmerio.dockside.feature.cartographer.data.CartographerApi;
+import com.welmerio.dockside.feedback.FeedbackApi;
+import com.welmerio.dockside.home.HomeExtApi;
+import com.welmerio.dockside.media.MediaApi;
+import com.welmerio.dockside.offline.db.OfflineDatabase;
+import com.welmerio.dockside.presence.PresenceApi;
+import com.welmerio.dockside.presence.room.RoomAwarenessApi;
+import com.welmerio.dockside.presence.room.RoomFingerprintStore;
+import com.welmerio.dockside.remote.pairing.PairingApi;
+import com.welmerio.dockside.rooms.RoomApi;
+import com.welmerio.dockside.routines.RoutinesApi;
+import com.welmerio.dockside.settings.HouseSettingsApi;
+import com.welmerio.dockside.updater.ReleaseApi;
+import com.welmerio.dockside.widget.CameraPeekPushBridge;
+import com.welmerio.dockside.widget.SceneApi;
+import com.welmerio.dockside.widget.tvmedia.TvMediaApi;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import java.lang.invoke.VarHandle;
+import java.net.InetAddress;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Provider for one binding of AppComponentImpl, chosen by index. Every dependency comes from the
+ * component's own provider fields, so whatever sharing those providers do still applies. This
+ * class only holds the index and the component.
+ */
+public final class SwitchingProvider implements Provider2 {
+    public final AppComponentImpl component;
+    /**
+     * This value is fixed for the provider's lifetime. Any index outside 0–154 makes get() throw
+     * AssertionError.
+     */
+    public final int index;
+
+    public SwitchingProvider(AppComponentImpl component, int index) {
+        this.component = component;
+        this.index = index;
+    }
+
+    /**
+     * Builds bindings 0–99. Every failure leaves through sneakyThrow with its own type, including
+     * a checked exception from an address lookup in binding 63 and the AssertionError for an
+     * unknown index.
+     */
+    public final Object getLowIndexed() {
+        try {
+            // A single empty list shared by three uses. It is the initial TV device list (57), the
+            // fingerprints when none are stored or they can't be read (80), and the result for a
+            // bootstrap host that fails to resolve (63). None of these uses may modify it.
+            List emptyList = EmptyListValue.instance;
+            switch (index) {
+                case 0: {
+                    return AppDependencies.createAuthenticatedClient((TokenStore) component.tokenStoreProvider.get(), (HttpSettings) component.httpSettingsProvider.get(), (RetryPolicy) component.retryPolicyProvider.get(), component.authenticatedClientOptions(), (ConfigProvider) component.configProviderProvider.get(), (SelectionMatcher) component.selectionMatcherProvider.get());
+                }
+
+                case 1: {
+                    return AppDependencies.createTokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 2: {
+                    return AppDependencies.createSessionManager((AuthApi) component.authApiProvider.get(), (TokenStore) component.tokenStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), component.sessionManagerOptions());
+                }
+
+                case 3: {
+                    return AppDependencies.createAuthApi((Dispatcher) component.authDispatcherProvider.get(), (DownloadListener) component.downloadListenerProvider.get(), (String) component.baseUrlProvider.get());
+                }
+
+                case 4: {
+                    return AppDependencies.createHttpClient((String) component.baseUrlProvider.get());
+                }
+
+                // This literal is repeated in binding 62, which does not read it through a
+                // provider. Change both together.
+                case 5: {
+                    return "https://dockside-home.example";
+                }
+
+                case 6: {
+                    return AppDependencies.createDefaultScope();
+                }
+
+                case 7: {
+                    return AppDependencies.createProfileStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 8: {
+                    OfflineDatabase database = (OfflineDatabase) component.offlineDatabaseProvider.get();
+                    CacheDao cacheDao = database.cacheDao();
+                    // Binding 51 calls cacheDao() separately, so the holder and the cache store
+                    // each get whatever that call returns.
+                    ProvisionChecks.checkNotNullFromProvides(cacheDao);
+                    return new CacheDaoHolder(cacheDao);
+                }
+
+                case 9: {
+                    return AppDependencies.createOfflineDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 10: {
+                    ConnectionMonitor connectionMonitor = (ConnectionMonitor) component.connectionMonitorProvider.get();
+                    RetryPolicy retryPolicy = new RetryPolicy();
+                    retryPolicy.connectionMonitor = connectionMonitor;
+                    // The store-store fence makes the field writes above visible before the new
+                    // object's reference can be seen by another thread. These fields are set after
+                    // construction, not in a constructor. When you add a field, assign it above
+                    // the fence. Later bindings follow the same rule.
+                    VarHandle.storeStoreFence();
+                    return retryPolicy;
+                }
+
+                case 11: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new ConnectionMonitor(context, (Dispatcher) component.serverDispatcherProvider.get(), (String) component.baseUrlProvider.get());
+                }
+
+                case 12: {
+                    return AppModule.authApi((ConfigProvider) component.configProviderProvider.get());
+                }
+
+                case 13: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return AppDependencies.provideServerConfig((HomeNetworkMonitor) component.homeNetworkMonitorProvider.get(), context);
+                }
+
+                case 14: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new HomeNetworkMonitor(context, (WifiNetworkMonitor) component.wifiNetworkMonitorProvider.get());
+                }
+
+                case 15: {
+                    return new WifiNetworkMonitor(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 16: {
+                    NetworkLog networkLog = new NetworkLog();
+                    networkLog.entries = new ArrayDeque<>();
+                    VarHandle.storeStoreFence();
+                    return networkLog;
+                }
+
+                case 17: {
+                    return DocksideModule.gson((String) component.baseUrlProvider.get());
+                }
+
+                case 18: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    TokenStore tokenStore = (TokenStore) component.tokenStoreProvider.get();
+                    EventTickerUpdater eventTickerUpdater = (EventTickerUpdater) component.eventTickerUpdaterProvider.get();
+                    CameraPeekPushBridge cameraPeekPushBridge = (CameraPeekPushBridge) component.cameraPeekPushBridgeProvider.get();
+                    HomeWidgetPusher homeWidgetPusher = (HomeWidgetPusher) component.homeWidgetPusherProvider.get();
+                    CameraPeekRepository cameraPeekRepository = (CameraPeekRepository) component.cameraPeekRepositoryProvider.get();
+                    GarageAlerts garageAlerts = (GarageAlerts) component.garageAlertsProvider.get();
+                    ShedAlerts shedAlerts = (ShedAlerts) component.shedAlertsProvider.get();
+                    DoorbellAlerts doorbellAlerts = (DoorbellAlerts) component.doorbellAlertsProvider.get();
+                    WaterAlerts waterAlerts = (WaterAlerts) component.waterAlertsProvider.get();
+                    LaundryAlerts laundryAlerts = (LaundryAlerts) component.laundryAlertsProvider.get();
+                    NotificationChannels notificationChannels = (NotificationChannels) component.notificationChannelsProvider.get();
+                    DocksideComponents docksideComponents = (DocksideComponents) component.docksideComponentsProvider.get();
+                    AlertsSubsystem alertsSubsystem = (AlertsSubsystem) component.alertsSubsystemProvider.get();
+                    AdminAlerts adminAlerts = (AdminAlerts) component.adminAlertsProvider.get();
+                    HomeReachabilityNotifier homeReachabilityNotifier = (HomeReachabilityNotifier) component.homeReachabilityNotifierProvider.get();
+                    ServerAdminStore serverAdminStore = (ServerAdminStore) component.serverAdminStoreProvider.get();
+                    DashboardPoller dashboardPoller = (DashboardPoller) component.dashboardPollerProvider.get();
+                    TvRemoteNotifier tvRemoteNotifier = (TvRemoteNotifier) component.tvRemoteNotifierProvider.get();
+                    UpdateManager updateManager = (UpdateManager) component.updateManagerProvider.get();
+                    AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
+                    ScreenState screenState = (ScreenState) component.screenStateProvider.get();
+                    // The IO dispatcher is a static, not a provider. It is null-checked here
+                    // before the coordinator is built.
+                    IoDispatcher io = IoDispatchers.io;
+                    ProvisionChecks.checkNotNullFromProvides(io);
+                    // All 22 dependencies are fetched one at a time, in the order written, before
+                    // the coordinator exists. If any of them throws, nothing is built.
+                    return new AlertsCoordinator(context, tokenStore, eventTickerUpdater, cameraPeekPushBridge, homeWidgetPusher, cameraPeekRepository, garageAlerts, shedAlerts, doorbellAlerts, waterAlerts, laundryAlerts, notificationChannels, docksideComponents, alertsSubsystem, adminAlerts, homeReachabilityNotifier, serverAdminStore, dashboardPoller, tvRemoteNotifier, updateManager, alerts, screenState, io);
+                }
+
+                case 19: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new EventTickerUpdater(context, (AlertsViewModel) component.alertsViewModelProvider.get());
+                }
+
+                case 20: {
+                    return AppDependencies.createEventApi((ApiFactory) component.apiFactoryProvider.get(), (Dispatcher) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 21: {
+                    return AppDependencies.createPollingClient((Dispatcher) component.sharedDispatcherProvider.get(), (DownloadListener) component.downloadListenerProvider.get());
+                }
+
+                case 22: {
+                    return AppDependencies.createSettingsStore((Dispatcher) component.sharedDispatcherProvider.get());
+                }
+
+                case 23: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new CameraPeekPushBridge(context, (AlertsViewModel) component.alertsViewModelProvider.get());
+                }
+
+                case 24: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    ScreenState screenState = (ScreenState) component.screenStateProvider.get();
+                    IoDispatcher io = IoDispatchers.io;
+                    ProvisionChecks.checkNotNullFromProvides(io);
+                    return new HomeWidgetPusher(context, screenState, io);
+                }
+
+                case 25: {
+                    return DocksideModule.screenState((ApiFactory) component.apiFactoryProvider.get(), (Dispatcher) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                }
+
+                case 26: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new CameraPeekRepository(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                }
+
+                case 27: {
+                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                    AlertStateHolder alertStateHolder = new AlertStateHolder();
+                    alertStateHolder.settingsRepository = settingsRepository;
+                    VarHandle.storeStoreFence();
+                    return alertStateHolder;
+                }
+
+                case 28: {
+                    return AppDependencies.createSettingsRepository((SharedPreferences) component.settingsPreferencesProvider.get());
+                }
+
+                case 29: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    // Mode 0 is Context.MODE_PRIVATE. If the file name changes, settings start
+                    // empty, because existing values stay in the old file.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("dockside_settings_v1", 0);
+                    return sharedPreferences;
+                }
+
+                case 30: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new GarageAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                }
+
+                case 31: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new ShedAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                }
+
+                case 32: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new DoorbellAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                }
+
+                case 33: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new WaterAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                }
+
+                case 34: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new LaundryAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get());
+                }
+
+                case 35: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new NotificationChannels(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (Dispatcher) component.sharedDispatcherProvider.get());
+                }
+
+                case 36: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
+                    AlertStateHolder alertStateHolder = (AlertStateHolder) component.alertStateHolderProvider.get();
+                    DocksideComponents docksideComponents = new DocksideComponents();
+                    docksideComponents.context = context;
+                    docksideComponents.alerts = alerts;
+                    docksideComponents.alertStateHolder = alertStateHolder;
+                    ComponentRegistry registry = new ComponentRegistry();
+                    registry.pending = new ItemDeque();
+                    registry.seen = new HashSet<>();
+                    // The registry is fenced before it is stored in the components object, and the
+                    // outer object is fenced again afterwards. A thread that reaches the registry
+                    // through the outer object sees its collections set.
+                    VarHandle.storeStoreFence();
+                    docksideComponents.registry = registry;
+                    VarHandle.storeStoreFence();
+                    return docksideComponents;
+                }
+
+                case 37: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
+                    AlertsSubsystem alertsSubsystem = new AlertsSubsystem();
+                    alertsSubsystem.context = context;
+                    // The callback and the task get the subsystem while its handler is still null.
+                    // They must not use the handler while they are being constructed.
+                    AlertsSubsystemCallback callback = new AlertsSubsystemCallback(alertsSubsystem);
+                    SuspendTask task = new SuspendTask(alertsSubsystem, null, 20);
+                    alertsSubsystem.handler = new CompositeHandler(alerts, null, callback, task, 2);
+                    VarHandle.storeStoreFence();
+                    return alertsSubsystem;
+                }
+
+                case 38: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new AdminAlerts(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get());
+                }
+
+                case 39: {
+                    return DocksideModule.serverAdminStore((ApiFactory) component.apiFactoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 40: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    return new HomeReachabilityNotifier(context, (AlertsViewModel) component.alertsViewModelProvider.get(), (AlertStateHolder) component.alertStateHolderProvider.get(), (ServerAdminStore) component.serverAdminStoreProvider.get(), (Dispatcher) component.serverDispatcherProvider.get(), (String) component.baseUrlProvider.get());
+                }
+
+                case 41: {
+                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                    LiveUpdateNotifier liveUpdateNotifier = (LiveUpdateNotifier) component.liveUpdateNotifierProvider.get();
+                    GarageRepository garageRepository = (GarageRepository) component.garageRepositoryProvider.get();
+                    IrrigationRepository irrigationRepository = (IrrigationRepository) component.irrigationRepositoryProvider.get();
+                    VacuumRepository vacuumRepository = (VacuumRepository) component.vacuumRepositoryProvider.get();
+                    BambuRepository bambuRepository = (BambuRepository) component.bambuRepositoryProvider.get();
+                    AppliancesRepository appliancesRepository = (AppliancesRepository) component.appliancesRepositoryProvider.get();
+                    MediaRepository mediaRepository = (MediaRepository) component.mediaRepositoryProvider.get();
+                    IoDispatcher io = IoDispatchers.io;
+                    ProvisionChecks.checkNotNullFromProvides(io);
+                    DashboardPoller dashboardPoller = new DashboardPoller();
+                    dashboardPoller.settingsRepository = settingsRepository;
+                    dashboardPoller.liveUpdateNotifier = liveUpdateNotifier;
+                    dashboardPoller.garageRepository = garageRepository;
+                    dashboardPoller.irrigationRepository = irrigationRepository;
+                    dashboardPoller.vacuumRepository = vacuumRepository;
+                    dashboardPoller.bambuRepository = bambuRepository;
+                    dashboardPoller.appliancesRepository = appliancesRepository;
+                    dashboardPoller.mediaRepository = mediaRepository;
+                    // The poller owns this scope, which runs on the IO dispatcher. Nothing here
+                    // ever cancels it.
+                    dashboardPoller.scope = Scopes.create(CoroutineOps.plus(Jobs.supervisor(), io));
+                    dashboardPoller.listeners = new ArrayList<>();
+                    // The linked map and set keep insertion order, so snapshots and active keys
+                    // are iterated in the order they were added.
+                    dashboardPoller.snapshots = new LinkedHashMap<>();
+                    dashboardPoller.activeKeys = new LinkedHashSet<>();
+                    VarHandle.storeStoreFence();
+                    return dashboardPoller;
+                }
+
+                case 42: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                    IoDispatcher io = IoDispatchers.io;
+                    ProvisionChecks.checkNotNullFromProvides(io);
+                    LiveUpdateNotifier liveUpdateNotifier = new LiveUpdateNotifier();
+                    liveUpdateNotifier.settingsRepository = settingsRepository;
+                    LiveUpdateChannel channel = new LiveUpdateChannel();
+                    channel.context = context;
+                    VarHandle.storeStoreFence();
+                    // The channel is fenced before it is attached, so it is complete whenever the
+                    // notifier can be seen with it.
+                    liveUpdateNotifier.channel = channel;
+                    ScopeHandle scope = liveUpdateNotifier.scope = Scopes.create(CoroutineOps.plus(Jobs.supervisor(), io));
+                    // These maps are concurrent because the notifier's scope runs coroutines on IO
+                    // threads.
+                    liveUpdateNotifier.activities = new ConcurrentHashMap<>();
+                    liveUpdateNotifier.tokens = new ConcurrentHashMap<>();
+                    liveUpdateNotifier.source = new SceneSource();
+                    // The launch comes after every assignment. The task receives the notifier and
+                    // may start before this method returns. Keep any new field above this line.
+                    CoroutineOps.launch(scope, null, null, new NotifierStartTask(liveUpdateNotifier, null, 3), 3);
+                    VarHandle.storeStoreFence();
+                    return liveUpdateNotifier;
+                }
+
+                case 43: {
+                    HomeExtApi api = (HomeExtApi) component.homeExtApiProvider.get();
+                    GarageRepository garageRepository = new GarageRepository();
+                    garageRepository.api = api;
+                    VarHandle.storeStoreFence();
+                    return garageRepository;
+                }
+
+                case 44: {
+                    return (HomeExtApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), HomeExtApi.class);
+                }
+
+                case 45: {
+                    return new IrrigationRepository((IrrigationApi) component.irrigationApiProvider.get());
+                }
+
+                case 46: {
+                    return (IrrigationApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), IrrigationApi.class);
+                }
+
+                case 47: {
+                    return new VacuumRepository((VacuumApi) component.vacuumApiProvider.get());
+                }
+
+                case 48: {
+                    return (VacuumApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), VacuumApi.class);
+                }
+
+                case 49: {
+                    BambuApi api = (BambuApi) component.bambuApiProvider.get();
+                    CacheStore cacheStore = (CacheStore) component.cacheStoreProvider.get();
+                    return new BambuRepository(api, cacheStore);
+                }
+
+                case 50: {
+                    return (BambuApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), BambuApi.class);
+                }
+
+                case 51: {
+                    OfflineDatabase database = (OfflineDatabase) component.offlineDatabaseProvider.get();
+                    CacheDao cacheDao = database.cacheDao();
+                    ProvisionChecks.checkNotNullFromProvides(cacheDao);
+                    DownloadListener downloadListener = (DownloadListener) component.downloadListenerProvider.get();
+                    CacheStore cacheStore = new CacheStore();
+                    cacheStore.cacheDao = cacheDao;
+                    cacheStore.downloadListener = downloadListener;
+                    VarHandle.storeStoreFence();
+                    return cacheStore;
+                }
+
+                case 52: {
+                    return new AppliancesRepository((AppliancesApi) component.appliancesApiProvider.get());
+                }
+
+                case 53: {
+                    return (AppliancesApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), AppliancesApi.class);
+                }
+
+                case 54: {
+                    MediaApi api = (MediaApi) component.mediaApiProvider.get();
+                    MediaRepository mediaRepository = new MediaRepository();
+                    mediaRepository.api = api;
+                    VarHandle.storeStoreFence();
+                    return mediaRepository;
+                }
+
+                case 55: {
+                    return (MediaApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), MediaApi.class);
+                }
+
+                case 56: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    TvListRepository tvListRepository = (TvListRepository) component.tvListRepositoryProvider.get();
+                    SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
+                    TvRemoteStateHolder stateHolder = (TvRemoteStateHolder) component.tvRemoteStateHolderProvider.get();
+                    IoDispatcher io = IoDispatchers.io;
+                    ProvisionChecks.checkNotNullFromProvides(io);
+                    TvRemoteNotifier tvRemoteNotifier = new TvRemoteNotifier();
+                    tvRemoteNotifier.context = context;
+                    tvRemoteNotifier.tvListRepository = tvListRepository;
+                    tvRemoteNotifier.settingsRepository = settingsRepository;
+                    tvRemoteNotifier.stateHolder = stateHolder;
+                    tvRemoteNotifier.dispatcher = io;
+                    // getSystemService returns null if the service is unavailable, so the notifier
+                    // must handle a missing session manager.
+                    tvRemoteNotifier.mediaSessionManager = context.getSystemService(MediaSessionManager.class);
+                    Looper mainLooper = Looper.getMainLooper();
+                    // Work posted to this handler runs on the main thread, whichever thread builds
+                    // the notifier.
+                    tvRemoteNotifier.handler = new Handler(mainLooper);
+                    SessionListener sessionListener = new SessionListener();
+                    sessionListener.notifier = tvRemoteNotifier;
+                    VarHandle.storeStoreFence();
+                    // The listener points back to the notifier. It is fenced before being
+                    // attached, so either side can be reached through the other fully set.
+                    tvRemoteNotifier.sessionListener = sessionListener;
+                    VarHandle.storeStoreFence();
+                    return tvRemoteNotifier;
+                }
+
+                case 57: {
+                    PairingApi api = (PairingApi) component.pairingApiProvider.get();
+                    TvListRepository tvListRepository = new TvListRepository();
+                    tvListRepository.api = api;
+                    // devices is a read-only view of mutableDevices. Updates must go through
+                    // mutableDevices.
+                    tvListRepository.devices = ReadOnlyFlows.readOnly(tvListRepository.mutableDevices = StateFlows.mutable(emptyList));
+                    VarHandle.storeStoreFence();
+                    return tvListRepository;
+                }
+
+                case 58: {
+                    return (PairingApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), PairingApi.class);
+                }
+
+                case 59: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    TvRemoteStateHolder stateHolder = new TvRemoteStateHolder();
+                    stateHolder.context = context;
+                    VarHandle.storeStoreFence();
+                    return stateHolder;
+                }
+
+                case 60: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    ReleaseApi releaseApi = (ReleaseApi) component.releaseApiProvider.get();
+                    ApkVerifier apkVerifier = (ApkVerifier) component.apkVerifierProvider.get();
+                    DownloadVersionStore versionStore = (DownloadVersionStore) component.downloadVersionStoreProvider.get();
+                    ApkDownloader downloader = (ApkDownloader) component.apkDownloaderProvider.get();
+                    DownloadStateHolder downloadState = (DownloadStateHolder) component.downloadStateHolderProvider.get();
+                    DownloadListener downloadListener = (DownloadListener) component.downloadListenerProvider.get();
+                    AlertsViewModel alerts = (AlertsViewModel) component.alertsViewModelProvider.get();
+                    UpdateManager updateManager = new UpdateManager();
+                    updateManager.context = context;
+                    updateManager.releaseApi = releaseApi;
+                    updateManager.apkVerifier = apkVerifier;
+                    updateManager.versionStore = versionStore;
+                    updateManager.downloader = downloader;
+                    updateManager.downloadState = downloadState;
+                    updateManager.downloadListener = downloadListener;
+                    updateManager.alerts = alerts;
+                    SupervisorHandle supervisor = Jobs.supervisor();
+                    // Unlike the poller and the notifiers, the update manager's scope runs on the
+                    // default dispatcher, not IO.
+                    updateManager.scope = Scopes.create(CoroutineOps.plus(supervisor, DefaultDispatcher.instance));
+                    // The lock serializes the update manager's work within its own scope.
+                    updateManager.lock = new AsyncLock();
+                    VarHandle.storeStoreFence();
+                    return updateManager;
+                }
+
+                case 61: {
+                    // The release API comes from updateApiFactoryProvider. The other APIs in this
+                    // block use apiFactoryProvider.
+                    return (ReleaseApi) ApiFactories.create((ApiFactory) component.updateApiFactoryProvider.get(), ReleaseApi.class);
+                }
+
+                case 62: {
+                    // Client for the home server, with its certificates pinned.
+                    DownloadListener downloadListener = (DownloadListener) component.downloadListenerProvider.get();
+                    DnsResolver dnsResolver = (DnsResolver) component.dnsResolverProvider.get();
+                    HttpClientBuilder builder = new HttpClientBuilder();
+                    builder.dns(dnsResolver);
+                    EnvelopeErrorInterceptor interceptor = new EnvelopeErrorInterceptor(null, 1, null);
+                    builder.interceptors.add(interceptor);
+                    PinSetBuilder pinSetBuilder = new PinSetBuilder(5, false);
+                    ArrayList pins = new ArrayList<>();
+                    pinSetBuilder.pins = pins;
+                    VarHandle.storeStoreFence();
+                    String host = ServerConstants.host;
+                    // A chain passes if it matches either of these two pins. This lets one key be
+                    // replaced while the other stays valid. Removing both would leave the host
+                    // unpinned.
+                    pinSetBuilder.add(host, "sha256/kIdp6NNEd8wsugYyyIYFsi1ylMCED3hZbSR8ZFsa/A4=");
+                    pinSetBuilder.add(host, "sha256/mEflZT5enoR1FuXLgYYGqnVEoZvmf9c2bVBpiOjYQ0c=");
+                    // Converting to a set drops any duplicate pins, so adding the same pin twice
+                    // has no effect.
+                    Set pinnedSet = CollectionOps.toSet(pins);
+                    PinSet pinSet = new PinSet();
+                    pinSet.pins = pinnedSet;
+                    pinSet.chainCleaner = null;
+                    VarHandle.storeStoreFence();
+                    // A pin set that differs from the builder's current one throws away the
+                    // builder's route database. That way no route state held by the builder
+                    // survives a change of pinning. The builder is new here, so this happens
+                    // whenever its default pin set differs.
+                    if (!pinSet.equals(builder.pinSet)) {
+                        builder.routeDatabase = null;
+                    }
+                    builder.pinSet = pinSet;
+                    // Limits a whole home-server call to 8 seconds. The download client (binding
+                    // 67) sets no positive call limit.
+                    builder.callTimeoutSeconds(8L);
+                    Dispatcher client = new Dispatcher(builder);
+                    // The base URL must end in '/'. Relative endpoint paths replace everything
+                    // after the last slash, so without it the last path segment would be lost. A
+                    // slash is added only when the literal lacks one. This literal has to match
+                    // the one in binding 5.
+                    String baseUrl = !StringsUtil.endsWith("https://dockside-home.example", "/", false) ? "https://dockside-home.example/" : "https://dockside-home.example";
+                    ApiFactoryBuilder apiFactoryBuilder = new ApiFactoryBuilder();
+                    apiFactoryBuilder.baseUrl(baseUrl);
+                    apiFactoryBuilder.client = client;
+                    // Responses are decoded as JSON. Converters are tried in the order they were
+                    // added, and this is the only one.
+                    JsonConverterFactory converterFactory = ConverterFactories.create(downloadListener, MediaTypes.parse("application/json"));
+                    ((ArrayList) apiFactoryBuilder.converterFactories).add(converterFactory);
+                    return apiFactoryBuilder.build();
+                }
+
+                case 63: {
+                    // DNS-over-HTTPS resolver, bootstrapped with fixed addresses, plus addresses resolved up front.
+                    SystemDnsResolver systemResolver = DnsResolver.system;
+                    HttpClientBuilder bootstrapBuilder = new HttpClientBuilder();
+                    // The bootstrap client allows 4 seconds per call. The DNS-over-HTTPS client is
+                    // derived from it below and inherits this limit.
+                    bootstrapBuilder.callTimeoutSeconds(4L);
+                    Dispatcher bootstrapClient = new Dispatcher(bootstrapBuilder);
+                    // The DNS-over-HTTPS endpoint is named by a literal address, and the two
+                    // addresses below are literals too. getByName only parses a literal address,
+                    // so no lookup is done, and finding the resolver never depends on DNS.
+                    ParsedUrl dohUrl = Urls.parse("https://1.1.1.1/dns-query");
+                    InetAddress[] addresses = new InetAddress[2];
+                    addresses[0] = InetAddress.getByName("1.1.1.1");
+                    addresses[1] = InetAddress.getByName("1.0.0.1");
+                    List bootstrapAddresses = ArrayOps.toList(addresses);
+                    // The resolver client is derived from the bootstrap client, so it keeps the
+                    // 4-second limit. Its only change is a fixed DNS: the endpoint's host always
+                    // maps to the two addresses above.
+                    HttpClientBuilder dohBuilder = bootstrapClient.newBuilder();
+                    String dohHost = dohUrl.host;
+                    BootstrapResolver bootstrapResolver = new BootstrapResolver();
+                    bootstrapResolver.host = dohHost;
+                    bootstrapResolver.addresses = bootstrapAddresses;
+                    // Same publishing rule as binding 10. The bootstrap resolver and the
+                    // DNS-over-HTTPS resolver are fully set before anything that uses them is
+                    // built.
+                    VarHandle.storeStoreFence();
+                    dohBuilder.dns(bootstrapResolver);
+                    Dispatcher dohClient = new Dispatcher(dohBuilder);
+                    DohResolver dohResolver = new DohResolver();
+                    dohResolver.client = dohClient;
+                    dohResolver.url = dohUrl;
+                    VarHandle.storeStoreFence();
+                    String host = ServerConstants.host;
+                    List bootstrapHosts = ConfigProvider.bootstrapHosts;
+                    PinnedDnsResolver resolver = new PinnedDnsResolver();
+                    resolver.host = host;
+                    resolver.dohResolver = dohResolver;
+                    resolver.systemResolver = systemResolver;
+                    ArrayList resolved = new ArrayList<>();
+                    // Each bootstrap host is resolved now with the system DNS, in list order.
+                    // Addresses from all hosts go into one list, and duplicates are kept. If
+                    // bootstrapHosts is empty, the list stays empty.
+                    for (String hostName : (Iterable<String>) bootstrapHosts) {
+                        Object result;
+                        // Any Throwable, including unknown-host and security errors, is caught
+                        // here. A bad host therefore never fails the binding.
+                        try {
+                            InetAddress[] allByName = InetAddress.getAllByName(hostName);
+                            result = ArrayOps.toList(allByName);
+                        } catch (Throwable e) {
+                            result = Results.failure(e);
+                        }
+                        // A failed lookup adds no addresses. For example, if two of three hosts
+                        // resolve, only their addresses are kept.
+                        if (result instanceof FailureResult) {
+                            result = emptyList;
+                        }
+                        MutableCollectionOps.addAll(resolved, (Iterable) result);
+                    }
+                    ArrayList usable = new ArrayList<>();
+                    // Only addresses that PinnedDnsResolver.isUsable accepts are kept, in their
+                    // original order. The final list may be empty.
+                    for (Object candidate : resolved) {
+                        InetAddress address = (InetAddress) candidate;
+                        if (PinnedDnsResolver.isUsable(address)) {
+                            usable.add(candidate);
+                        }
+                    }
+                    resolver.addresses = usable;
+                    VarHandle.storeStoreFence();
+                    return resolver;
+                }
+
+                case 64: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    ApkVerifier apkVerifier = new ApkVerifier();
+                    apkVerifier.context = context;
+                    VarHandle.storeStoreFence();
+                    return apkVerifier;
+                }
+
+                case 65: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    DownloadVersionStore versionStore = new DownloadVersionStore();
+                    // The updater's private preference file, separate from the settings file in
+                    // binding 29. A new name starts without any stored download version.
+                    versionStore.preferences = context.getApplicationContext().getSharedPreferences("dockside_updater_v1", 0);
+                    VarHandle.storeStoreFence();
+                    return versionStore;
+                }
+
+                case 66: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    Dispatcher client = (Dispatcher) component.downloadDispatcherProvider.get();
+                    ApkDownloader downloader = new ApkDownloader();
+                    downloader.context = context;
+                    downloader.client = client;
+                    VarHandle.storeStoreFence();
+                    return downloader;
+                }
+
+                case 67: {
+                    DnsResolver dnsResolver = (DnsResolver) component.dnsResolverProvider.get();
+                    HttpClientBuilder builder = new HttpClientBuilder();
+                    builder.dns(dnsResolver);
+                    // Downloads follow redirects, including ones that switch between HTTP and
+                    // HTTPS.
+                    builder.followRedirects = true;
+                    builder.followSslRedirects = true;
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    // Converted to the milliseconds the field holds: 30 s becomes 30000 and 60 s
+                    // becomes 60000.
+                    builder.connectTimeoutMillis = Durations.checkDuration("timeout", 30L, unit);
+                    builder.readTimeout(60L, unit);
+                    builder.writeTimeoutMillis = Durations.checkDuration("timeout", 60L, unit);
+                    // Unlike the 8-second home client, this client gives no positive overall call
+                    // limit. Only connect (30 s), read (60 s) and write (60 s) are bounded.
+                    builder.callTimeoutSeconds(0L);
+                    return new Dispatcher(builder);
+                }
+
+                case 68: {
+                    DownloadStateHolder downloadState = new DownloadStateHolder();
+                    // state is a read-only view of mutableState. It starts as
+                    // DownloadStatus.initial.
+                    downloadState.state = ReadOnlyFlows.readOnly(downloadState.mutableState = StateFlows.mutable(DownloadStatus.initial));
+                    VarHandle.storeStoreFence();
+                    return downloadState;
+                }
+
+                case 69: {
+                    return DocksideModule.provideAppUpdaterScope((Dispatcher) component.sharedDispatcherProvider.get());
+                }
+
+                case 70: {
+                    return DocksideModule.provideAiScope((Dispatcher) component.sharedDispatcherProvider.get());
+                }
+
+                case 71: {
+                    HouseSettingsApi api = (HouseSettingsApi) component.houseSettingsApiProvider.get();
+                    HouseSettingsRepository repository = new HouseSettingsRepository();
+                    repository.api = api;
+                    VarHandle.storeStoreFence();
+                    return repository;
+                }
+
+                case 72: {
+                    ApiFactory apiFactory = (ApiFactory) component.apiFactoryProvider.get();
+                    Object api = apiFactory.create(HouseSettingsApi.class);
+                    return (HouseSettingsApi) api;
+                }
+
+                case 73: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    PresenceIdentity identity = (PresenceIdentity) component.presenceIdentityProvider.get();
+                    PresenceStateHolder stateHolder = new PresenceStateHolder();
+                    stateHolder.context = context;
+                    stateHolder.identity = identity;
+                    VarHandle.storeStoreFence();
+                    return stateHolder;
+                }
+
+                case 74: {
+                    PresenceIdentity identity = new PresenceIdentity();
+                    identity.displayName = "You";
+                    identity.avatar = null;
+                    identity.history = new ItemDeque(5);
+                    identity.status = PresenceStatus.UNKNOWN;
+                    VarHandle.storeStoreFence();
+                    return identity;
+                }
+
+                case 75: {
+                    return AppModule.presenceRepository((PresenceRepository) component.presenceRepositoryProvider.get(), (PresenceIdentity) component.presenceIdentityProvider.get(), (PresenceSettings) component.presenceSettingsProvider.get(), (PresenceDetector) component.presenceDetectorProvider.get(), (HomeNetworkMonitor) component.homeNetworkMonitorProvider.get());
+                }
+
+                case 76: {
+                    return AppModule.serverPresenceSender((PresenceApi) component.presenceApiProvider.get());
+                }
+
+                case 77: {
+                    return AppModule.presenceApi((ApiFactory) component.apiFactoryProvider.get());
+                }
+
+                case 78: {
+                    return AppModule.presenceSettings(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 79: {
+                    ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    RoomFingerprintStore fingerprintStore = (RoomFingerprintStore) component.roomFingerprintStoreProvider.get();
+                    BleBeaconScanner bleScanner = (BleBeaconScanner) component.bleBeaconScannerProvider.get();
+                    WifiRangingProbe rangingProbe = (WifiRangingProbe) component.wifiRangingProbeProvider.get();
+                    WifiScanner wifiScanner = (WifiScanner) component.wifiScannerProvider.get();
+                    IoDispatcher io = IoDispatchers.io;
+                    ProvisionChecks.checkNotNullFromProvides(io);
+                    PresenceDetector detector = new PresenceDetector();
+                    detector.fingerprintStore = fingerprintStore;
+                    detector.bleScanner = bleScanner;
+                    detector.rangingProbe = rangingProbe;
+                    detector.wifiScanner = wifiScanner;
+                    SupervisorHandle supervisor = Jobs.supervisor();
+                    // The scope runs at most one coroutine at a time on the IO pool. Detector
+                    // state such as scores and estimate is therefore changed by one coroutine at a
+                    // time.
+                    detector.scope = Scopes.create(CoroutineOps.plus(io.limitedParallelism(1), supervisor));
+                    detector.lock = new AsyncLock();
+                    detector.scanInterval = StateFlows.mutable(60000L);
+                    detector.scores = new LinkedHashMap<>();
+                    detector.estimate = PresenceEstimate.initial;
+                    detector.motion = "still";
+                    VarHandle.storeStoreFence();
+                    return detector;
+                }
+
+                case 80: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    RoomFingerprintStore fingerprintStore = new RoomFingerprintStore();
+                    SharedPreferences sharedPreferences = context.getApplicationContext()
+                            .getSharedPreferences("dockside_room_registry_v1", 0);
+                    fingerprintStore.preferences = sharedPreferences;
+                    List fingerprints = emptyList;
+                    // A missing key leaves the list empty. JSON that can't be read is logged and
+                    // also gives an empty list. The stored string is not cleared, so it stays
+                    // until something saves over it.
+                    String string = sharedPreferences.getString("fingerprints_json", null);
+                    if (string != null) {
+                        try {
+                            fingerprints = (List) RoomFingerprintStore.json.fromJson(string, RoomFingerprintStore.listType);
+                        } catch (Exception e) {
+                            Log.e("RoomRegistry", "Failed to deserialize fingerprints \u2014 resetting", e);
+                        }
+                    }
+                    // fingerprints is a read-only view. Changes must go through
+                    // mutableFingerprints.
+                    fingerprintStore.fingerprints = ReadOnlyFlows.readOnly(fingerprintStore.mutableFingerprints = StateFlows.mutable(fingerprints));
+                    VarHandle.storeStoreFence();
+                    return fingerprintStore;
+                }
+
+                case 81: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    BleBeaconScanner bleScanner = new BleBeaconScanner();
+                    bleScanner.context = context;
+                    // Devices without Bluetooth have no BluetoothManager, and getAdapter can also
+                    // return null. The scanner must accept a null adapter.
+                    BluetoothManager systemService = context.getSystemService(BluetoothManager.class);
+                    bleScanner.adapter = systemService != null ? systemService.getAdapter() : null;
+                    VarHandle.storeStoreFence();
+                    return bleScanner;
+                }
+
+                case 82: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    WifiRangingProbe rangingProbe = new WifiRangingProbe();
+                    rangingProbe.context = context;
+                    // On devices without Wi-Fi RTT this is null, so the probe must handle a
+                    // missing ranging manager.
+                    rangingProbe.rttManager = context.getSystemService(WifiRttManager.class);
+                    rangingProbe.wifiManager = context.getSystemService(WifiManager.class);
+                    VarHandle.storeStoreFence();
+                    return rangingProbe;
+                }
+
+                case 83: {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
+                    WifiNetworkMonitor wifiMonitor = (WifiNetworkMonitor) component.wifiNetworkMonitorProvider.get();
+                    WifiScanner wifiScanner = new WifiScanner();
+                    wifiScanner.context = context;
+                    wifiScanner.wifiMonitor = wifiMonitor;
+                    wifiScanner.wifiManager = context.getSystemService(WifiManager.class);
+                    VarHandle.storeStoreFence();
+                    return wifiScanner;
+                }
+
+                case 84: {
+                    return AppModule.tvRegistry((Endpoint) component.endpointProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get(), (TvPairingClient) component.tvPairingClientProvider.get());
+                }
+
+                case 85: {
+                    return AppModule.tvStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 86: {
+                    return AppModule.tvPairingClient((PairingApi) component.pairingApiProvider.get(), (Endpoint) component.endpointProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get());
+                }
+
+                case 87: {
+                    return new EntityActivator((ReleaseLookup) component.releaseLookupProvider.get(), (CameraSource) component.cameraSourceProvider.get(), (HomeRoomSource) component.homeRoomSourceProvider.get(), (RoomStore) component.roomStoreProvider.get(), (WidgetSource) component.widgetSourceProvider.get(), (EntityLookup) component.entityLookupProvider.get());
+                }
+
+                case 88: {
+                    // A new scene source is made for this lookup only, built on the scene API.
+                    return new ReleaseLookup(new SceneSource((SceneApi) component.sceneApiProvider.get()));
+                }
+
+                case 89: {
+                    return AppModule.sceneApi((ApiFactory) component.apiFactoryProvider.get());
+                }
+
+                case 90: {
+                    return new CameraSource((CameraRepository) component.cameraRepositoryProvider.get());
+                }
+
+                case 91: {
+                    return DocksideModule.cameraRepository((CamerasApi) component.camerasApiProvider.get(), (CacheStore) component.cacheStoreProvider.get());
+                }
+
+                case 92: {
+                    return DocksideModule.camerasApi((ApiFactory) component.apiFactoryProvider.get());
+                }
+
+                case 93: {
+                    return new HomeRoomSource((HomeRepository) component.homeRepositoryProvider.get());
+                }
+
+                case 94: {
+                    return AppModule.repository((HomeApi) component.homeApiProvider.get(), (CacheStore) component.cacheStoreProvider.get());
+                }
+
+                case 95: {
+                    return AppModule.homeApi((ApiFactory) component.apiFactoryProvider.get());
+                }
+
+                case 96: {
+                    return new RoomStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 97: {
+                    return new WidgetSource((WidgetUpdater) component.widgetUpdaterProvider.get());
+                }
+
+                case 98: {
+                    return new WidgetUpdater(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                }
+
+                case 99: {
+                    return AppModule.entityLookup();
+                }
+
+                default: {
+                    throw new AssertionError(index);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows with the original type and stack trace, so callers see the lookup or
+            // provisioning error itself, not a wrapper. sneakyThrow always throws; the throw here
+            // only ends the catch block.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Object get() {
+        // index / 100 selects a block and index % 100 the case within it. For example, 146 is
+        // block 1, case 46. Negative values also land in block 0 and end in AssertionError there.
+        // Valid indexes run from 0 to 154.
+        switch (index / 100) {
+            case 0: {
+                return getLowIndexed();
+            }
+
+            // Bindings 100–154 are built outside getLowIndexed's catch, so their exceptions
+            // propagate directly without going through sneakyThrow.
+            case 1: {
+                switch (index % 100) {
+                    case 0: {
+                        return new ApiSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (ApiService) component.apiServiceProvider.get(), (SessionStore) component.sessionStoreProvider.get());
+                    }
+
+                    case 1: {
+                        return DocksideModule.apiService((ApiFactory) component.apiFactoryProvider.get(), (Dispatcher) component.eventDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                    }
+
+                    case 2: {
+                        return DocksideModule.provideAiApi((HouseholdAgentApi) component.householdAgentApiProvider.get());
+                    }
+
+                    case 3: {
+                        return DocksideModule.householdAgentApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 4: {
+                        return DocksideModule.cameraSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (CameraRepository) component.cameraRepositoryProvider.get(), (Dispatcher) component.sharedDispatcherProvider.get());
+                    }
+
+                    case 5: {
+                        return DocksideModule.provideCredentialsStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    }
+
+                    case 6: {
+                        return DocksideModule.notificationsRepository((NotificationsApi) component.notificationsApiProvider.get());
+                    }
+
+                    case 7: {
+                        return DocksideModule.notificationsApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 8: {
+                        return new GarageDoorController((GarageRepository) component.garageRepositoryProvider.get());
+                    }
+
+                    case 9: {
+                        return AppModule.roomIdentity(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    }
+
+                    case 10: {
+                        return AppModule.roomsRepository((RoomApi) component.roomApiProvider.get());
+                    }
+
+                    case 11: {
+                        return (RoomApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), RoomApi.class);
+                    }
+
+                    case 12: {
+                        return AppModule.routinesRepository((RoutinesApi) component.routinesApiProvider.get());
+                    }
+
+                    case 13: {
+                        return AppModule.routinesApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 14: {
+                        return AppModule.agendaRepository((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 15: {
+                        return new AiChatSession((ApiService) component.apiServiceProvider.get(), (SessionStore) component.sessionStoreProvider.get());
+                    }
+
+                    case 16: {
+                        return AppModule.tvMediaSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (TvMediaApi) component.tvMediaApiProvider.get(), (Dispatcher) component.sharedDispatcherProvider.get(), (TvListRepository) component.tvListRepositoryProvider.get());
+                    }
+
+                    case 17: {
+                        return AppModule.tvMediaApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 18: {
+                        return AppModule.tvMediaStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    }
+
+                    case 19: {
+                        RoomAwarenessRepository repository = (RoomAwarenessRepository) component.roomAwarenessRepositoryProvider.get();
+                        RoomAwarenessReporter reporter = new RoomAwarenessReporter();
+                        reporter.repository = repository;
+                        reporter.scope = Scopes.create(CoroutineOps.plus(DefaultDispatcher.instance, Jobs.supervisor()));
+                        VarHandle.storeStoreFence();
+                        return reporter;
+                    }
+
+                    case 20: {
+                        RoomAwarenessApi api = (RoomAwarenessApi) component.roomAwarenessApiProvider.get();
+                        RoomAwarenessRepository repository = new RoomAwarenessRepository();
+                        repository.api = api;
+                        VarHandle.storeStoreFence();
+                        return repository;
+                    }
+
+                    case 21: {
+                        return (RoomAwarenessApi) ApiFactories.create((ApiFactory) component.apiFactoryProvider.get(), RoomAwarenessApi.class);
+                    }
+
+                    case 22: {
+                        return DocksideModule.cameraApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 23: {
+                        return AppModule.flightsRepository((FlightsApi) component.flightsApiProvider.get(), (CacheStore) component.cacheStoreProvider.get());
+                    }
+
+                    case 24: {
+                        return AppModule.flightsApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 25: {
+                        return DocksideModule.flightsApi((FlightsApi) component.flightsApiProvider.get());
+                    }
+
+                    case 26: {
+                        return DocksideModule.batteryStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    }
+
+                    case 27: {
+                        return DocksideModule.aiSession((HouseholdAgentApi) component.householdAgentApiProvider.get());
+                    }
+
+                    case 28: {
+                        return DocksideModule.batteryRepository((BatteryApi) component.batteryApiProvider.get());
+                    }
+
+                    case 29: {
+                        return DocksideModule.batteryApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 30: {
+                        return DocksideModule.imageLoader((Dispatcher) component.sharedDispatcherProvider.get());
+                    }
+
+                    case 31: {
+                        return DocksideModule.root2CameraSession(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (Dispatcher) component.sharedDispatcherProvider.get(), (TokenStore) component.tokenStoreProvider.get());
+                    }
+
+                    case 32: {
+                        return AppModule.cartographerRepository((CartographerApi) component.cartographerApiProvider.get());
+                    }
+
+                    case 33: {
+                        return DocksideModule.cartographerApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 34: {
+                        return DocksideModule.deliveriesRepository((DeliveriesApi) component.deliveriesApiProvider.get());
+                    }
+
+                    case 35: {
+                        return DocksideModule.deliveriesApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 36: {
+                        return new FeedbackRepository((FeedbackApi) component.feedbackApiProvider.get());
+                    }
+
+                    case 37: {
+                        return DocksideModule.feedbackApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 38: {
+                        return new NetworkLogProvider(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (NetworkLog) component.networkLogProvider.get());
+                    }
+
+                    case 39: {
+                        return AppModule.flightStatusRepository((FlightsApi) component.flightsApiProvider.get());
+                    }
+
+                    case 40: {
+                        return DocksideModule.homeConnectRepository((HomeConnectApi) component.homeConnectApiProvider.get());
+                    }
+
+                    case 41: {
+                        return DocksideModule.homeConnectApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 42: {
+                        return new RoomPresenceStore((RoomFingerprintStore) component.roomFingerprintStoreProvider.get(), (PresenceDetector) component.presenceDetectorProvider.get());
+                    }
+
+                    case 43: {
+                        return DocksideModule.plantapiApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 44: {
+                        return AppModule.ouraRepository((OuraApi) component.ouraApiProvider.get());
+                    }
+
+                    case 45: {
+                        return AppModule.ouraApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 46: {
+                        return new RoomReadinessReporter(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (AppContextHolder) component.appContextHolderProvider.get(), (RoomFingerprintStore) component.roomFingerprintStoreProvider.get(), (NanoModelManager) component.nanoModelManagerProvider.get());
+                    }
+
+                    case 47: {
+                        return new AppContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    }
+
+                    case 48: {
+                        return new RadioCapabilityProbe(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule), (WifiNetworkMonitor) component.wifiNetworkMonitorProvider.get());
+                    }
+
+                    case 49: {
+                        return new ScreenStateHolder(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    }
+
+                    case 50: {
+                        return AppModule.tempestRepository((TempestApi) component.tempestApiProvider.get());
+                    }
+
+                    case 51: {
+                        return AppModule.tempestApi((ApiFactory) component.apiFactoryProvider.get());
+                    }
+
+                    case 52: {
+                        return AppModule.flightRadarStore(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    }
+
+                    case 53: {
+                        return AppModule.dockingWeightRepository(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                    }
+
+                    case 54: {
+                        return new GarageStatusSource((GarageRepository) component.garageRepositoryProvider.get());
+                    }
+
+                    default: {
+                        throw new AssertionError(index);
+                    }
+                }
+            }
+
+            default: {
+                throw new AssertionError(index);
+            }
+        }
+    }
+
+    // Rethrows checked exceptions (such as failed address lookups) without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        // The cast to a type variable is unchecked and erased, so it never raises
+        // ClassCastException. The original Throwable is thrown as it is.
+        throw (E) thrown;
+    }
+}

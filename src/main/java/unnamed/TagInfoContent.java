@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Composable body for NFC tag details: classId 0 draws the rows, and any other value delegates to
+ * TagInfo with the same tag and copy handler.
+ */
+public final class TagInfoContent implements TwoArgFunction {
+    public NfcTagInfo tag;
+    public MultiActionFunction onCopy;
+    public final int classId;
+
+    public TagInfoContent(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0: {
+                NfcTagInfo tagInfo = this.tag;
+                MultiActionFunction copyHandler = this.onCopy;
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Skips drawing when the composer reports the inputs unchanged.
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CompositionLocal compositionLocal = ComposerInternalsKt.defaultLocal;
+                    String serial = DocksideHelpers2.toHex(tagInfo.uid);
+                    // Each copy row gets its own remembered action with a distinct id (0, 1, 2),
+                    // rebuilt when the copy handler or the tag instance changes.
+                    boolean serialChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
+                    Object serialCallback = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (serialChanged || serialCallback == ComposeDefaults.defaultSpec) {
+                        CopyValueAction copyAction = new CopyValueAction(0);
+                        copyAction.handler = copyHandler;
+                        copyAction.tag = tagInfo;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(copyAction);
+                        serialCallback = copyAction;
+                    }
+                    // true plus a callback marks the three serial rows as copyable. Later rows
+                    // pass false and null.
+                    ComposeScreens.InfoRow("Serial (UID)", serial, true, (Function0) serialCallback, composerImpl, 390, 0);
+                    String reversed = tagInfo.reversedSerial();
+                    boolean reversedChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
+                    Object reversedCallback = composerImpl.rememberedValue();
+                    if (reversedChanged || reversedCallback == ComposeDefaults.defaultSpec) {
+                        CopyValueAction copyAction2 = new CopyValueAction(1);
+                        copyAction2.handler = copyHandler;
+                        copyAction2.tag = tagInfo;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(copyAction2);
+                        reversedCallback = copyAction2;
+                    }
+                    ComposeScreens.InfoRow("Reversed", reversed, true, (Function0) reversedCallback, composerImpl, 390, 0);
+                    String decimal = tagInfo.decimalSerial();
+                    boolean decimalChanged = composerImpl.changed(copyHandler) | composerImpl.changedInstance(tagInfo);
+                    Object decimalCallback = composerImpl.rememberedValue();
+                    if (decimalChanged || decimalCallback == ComposeDefaults.defaultSpec) {
+                        CopyValueAction copyAction3 = new CopyValueAction(2);
+                        copyAction3.handler = copyHandler;
+                        copyAction3.tag = tagInfo;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(copyAction3);
+                        decimalCallback = copyAction3;
+                    }
+                    ComposeScreens.InfoRow("Decimal", decimal, true, (Function0) decimalCallback, composerImpl, 390, 0);
+                    String ndefType = tagInfo.ndefType;
+                    // Different group keys for the with-type and without-type cases keep the slots
+                    // aligned when ndefType appears or disappears. A null ndefType draws no row.
+                    if (ndefType == null) {
+                        composerImpl.startReplaceGroup(204523414);
+                    } else {
+                        composerImpl.startReplaceGroup(204523415);
+                        ComposeScreens.InfoRow("NDEF type", ndefType, false, null, composerImpl, 6, 12);
+                    }
+                    composerImpl.endGroup(false);
+                    // Technologies are joined with ", ", so a list of A and B shows as "A, B".
+                    ComposeScreens.InfoRow("Technologies", ListUtils.joinToString(tagInfo.technologies(), ", ", null, null, null, 62), false, null, composerImpl, 6, 12);
+                    for (NfcDetail nfcDetail : (Iterable<NfcDetail>) tagInfo.details) {
+                        String label = nfcDetail.label;
+                        String value = nfcDetail.value;
+                        // true only for non-empty values made of digits, hex letters, 'x', ':' and spaces
+                        boolean looksNumeric = false;
+                        if (value.length() > 0) {
+                            looksNumeric = true;
+                            for (int i = 0; i < value.length(); i++) {
+                                char charAt = value.charAt(i);
+                                // Only lowercase x is allowed. "0x1A:2B" is true, "12 KB" is false
+                                // because of 'K', and "0X1A" is false because of 'X'.
+                                if (!Character.isDigit(charAt) && !StringUtils.contains("ABCDEFabcdefx :", charAt)) {
+                                    looksNumeric = false;
+                                    break;
+                                }
+                            }
+                        }
+                        // Detail rows pass looksNumeric in the same slot where the serial rows
+                        // pass true, and they never get a copy callback.
+                        ComposeScreens.InfoRow(label, value, looksNumeric, null, composerImpl, 0, 8);
+                    }
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                NfcTagInfo tagInfo2 = this.tag;
+                MultiActionFunction copyHandler2 = this.onCopy;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are unboxed and discarded, and TagInfo is called with
+                // changedFlags(1) instead.
+                ComposeScreens.TagInfo(tagInfo2, copyHandler2, composer2, ValueHolderBase.changedFlags(1));
+                break;
+            }
+        }
+        return unit;
+    }
+}

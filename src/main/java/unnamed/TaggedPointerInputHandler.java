@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * type picks one of three behaviours. first and second hold type-specific values and are cast
+ * unchecked, so a mismatch throws ClassCastException.
+ */
+public final class TaggedPointerInputHandler implements PointerInputEventHandler {
+
+    public Object second;
+    public Object first;
+    public final int type;
+
+    public TaggedPointerInputHandler(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(PointerScope scope, Continuation2 continuation) {
+        int thisType = this.type;
+        Object returnValue = Unit.INSTANCE;
+        // For type 0, second is a DeviceSource and first a GestureTarget. For type 1 they are
+        // Callback1 and Callback2, and for any other type SensorOwner and EventSink.
+        switch (thisType) {
+            case 0:
+                AskCoveAction innerSession = new AskCoveAction(
+                        scope,
+                        (DeviceSource) this.second,
+                        (GestureTarget) this.first,
+                        null);
+                Object result = BorderModifiers.runScoped(innerSession, continuation);
+                // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends. Any
+                // completed result maps to Unit.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
+                return returnValue;
+            case 1:
+                Callback1 flowOrProducer = (Callback1) this.second;
+                Callback2 handler = (Callback2) this.first;
+                GestureLambda wraparound = new GestureLambda(23);
+                wraparound.first = flowOrProducer;
+                wraparound.second = handler;
+                VarHandle.storeStoreFence();
+                Object ra = HomeScreenKt.runInContext(scope, new ScaleAdjuster(wraparound, null), continuation);
+                // The same mapping in two steps: the result is always either the suspension marker
+                // or Unit.
+                if (ra != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    ra = returnValue;
+                }
+                if (ra == CoroutineSingletons.COROUTINE_SUSPENDED) return ra;
+                return returnValue;
+            default:
+                CancelHandle deferred = ((SensorOwner) this.second).channel;
+                EventSink eventSink = (EventSink) this.first;
+                CoroutineContext coroutineContext = continuation.getContext();
+                ReceiveTask channelPipe = new ReceiveTask(
+                        coroutineContext,
+                        eventSink,
+                        deferred,
+                        null,
+                        5);
+                Object sel = ((ReceiveScope) scope).receive(channelPipe, continuation);
+                if (sel != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    sel = returnValue;
+                }
+                if (sel == CoroutineSingletons.COROUTINE_SUSPENDED) return sel;
+                return returnValue;
+        }
+    }
+}

@@ -1,0 +1,512 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.nsd.NsdManager;
+import android.speech.SpeechRecognizer;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.room.BaseRoomConnectionManager;
+
+import com.welmerio.dockside.MainActivity;
+import com.welmerio.dockside.data.home.bambu.SpoolInventoryItem;
+import com.welmerio.dockside.data.home.bambu.SpoolMeasureIn;
+import com.welmerio.dockside.media.AudiobookOut;
+import com.welmerio.dockside.media.KindleRecipientOut;
+import com.welmerio.dockside.media.MediaRequestOut;
+
+import java.lang.invoke.VarHandle;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * Zero-argument callback whose behaviour is chosen by caseIndex. The three captured fields mean
+ * something different in each case. Any index without its own case, including a negative one, runs
+ * the default branch.
+ */
+public final class TaskAction implements Function0 {
+    public final int caseIndex;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    /**
+     * Values are stored as given. Each case casts them to the types it expects, so a mismatched
+     * value fails with ClassCastException only when invoke runs.
+     */
+    public TaskAction(Object first, Object second, Object third, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.caseIndex;
+        Rect2 bounds = null;
+        switch (caseIndex) {
+            case 0:
+                {
+                    JsoupSourceExtractor extractor = (JsoupSourceExtractor) this.first;
+                    SourceLink source = (SourceLink) this.second;
+                    Context context = (Context) this.third;
+                    Unit unit = Unit.INSTANCE;
+                    Object outcome;
+                    // Any Throwable from open is caught and turned into a failure value, so a bad
+                    // link never escapes this callback.
+                    try {
+                        extractor.open(source.url);
+                        outcome = unit;
+                    } catch (Throwable e) {
+                        outcome = ResultKt.createFailure(e);
+                    }
+                    // The toast is the only sign of failure. Unit is returned either way.
+                    if (Result.exceptionOrNull(outcome) != null) {
+                        Toast.makeText(context, "Couldn't open this source", 0).show();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Measurable history = (Measurable) this.first;
+                    WritableProperty firstState = (WritableProperty) this.second;
+                    WritableProperty secondState = (WritableProperty) this.third;
+                    // Pops the newest pair and restores both states from it. Repeated calls walk
+                    // back through the history, which must hold at least one entry when this runs.
+                    ValuePair last = (ValuePair) history.remove(ListFactory.lastIndex(history));
+                    firstState.setValue(last.first);
+                    secondState.setValue(last.second);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Function12 callback = (Function12) this.first;
+                    IntState indexState = (IntState) this.second;
+                    BooleanState flagState = (WritableProperty) this.third;
+                    int index = indexState.getIntValue();
+                    boolean enabled = (Boolean) flagState.getValue();
+                    SelectionResult selection = new SelectionResult();
+                    selection.index = index;
+                    selection.enabled = enabled;
+                    // Makes sure both field stores are done before the selection object is handed
+                    // to the callback.
+                    VarHandle.storeStoreFence();
+                    callback.invoke(selection);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    TriArgCallback callback = (TriArgCallback) this.first;
+                    ValueTriple args = (ValueTriple) this.second;
+                    WritableProperty pending = (WritableProperty) this.third;
+                    // The callback runs before pending is cleared, so it still sees the pending
+                    // value if it reads it.
+                    callback.invoke(args.first, args.second, args.third);
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    View view = (View) this.first;
+                    SpeechHolder speech = (SpeechHolder) this.second;
+                    // Nothing happens unless the flag is true. A missing recognizer still gets the
+                    // haptic feedback.
+                    if ((Boolean) ((WritableProperty) this.third).getValue()) {
+                        view.performHapticFeedback(13);
+                        SpeechRecognizer recognizer = speech.recognizer;
+                        if (recognizer != null) {
+                            recognizer.stopListening();
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                return BaseRoomConnectionManager.DriverWrapper.a((BaseRoomConnectionManager) this.first,
+                        (BaseRoomConnectionManager.DriverWrapper) this.second, (String) this.third);
+            case 6:
+                {
+                    BooleanStateGate gate = (BooleanStateGate) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    WritableProperty visible = (WritableProperty) this.third;
+                    // Launching and hiding happen together, and only while the gate is active.
+                    if (gate.isActive()) {
+                        SharedExtensions.launch(scope, null, null, new CoroutineTask(gate, null, 3), 3);
+                        visible.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    Function12 callback = (Function12) this.first;
+                    KindleRecipientOut recipient = (KindleRecipientOut) this.second;
+                    ((WritableProperty) this.third).setValue(Boolean.FALSE);
+                    callback.invoke(recipient.getId());
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    BringIntoViewNode node = (BringIntoViewNode) this.first;
+                    Rect2 rect = BringIntoViewNode.computeBounds(node, (document) this.second, (BoundsSource) this.third);
+                    // With no computed rect the result stays null.
+                    if (rect != null) {
+                        ScrollIntoViewNode container = node.container;
+                        // A viewport size of -1 means the container has not been placed yet, which
+                        // makes the offset meaningless.
+                        if (CompanionHolder3.packedEquals(container.viewportSize, -1L)) {
+                            Require.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        long size = container.currentSize();
+                        ClipHolder.Companion.getClass();
+                        // The XOR flips the sign of both packed coordinates of the offset.
+                        bounds = rect.translatePacked(container.computeOffset(rect, size, 0L) ^ 0x8000000080000000L);
+                    }
+                    return bounds;
+                }
+            case 9:
+                {
+                    PlaybackTracker tracker = (PlaybackTracker) this.first;
+                    BooleanState modeState = (WritableProperty) this.second;
+                    WritableProperty firstFrameShown = (WritableProperty) this.third;
+                    if ((StreamMode) modeState.getValue() == StreamMode.WHEP) {
+                        firstFrameShown.setValue(Boolean.TRUE);
+                        tracker.mark(PlaybackMilestone.WhepFirstFrame);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    CertificateChecker checker = (CertificateChecker) this.first;
+                    List certificates = (List) this.second;
+                    String hostname = (String) this.third;
+                    ListTransformer transformer = checker.transformer;
+                    // Without a transformer the incoming list is used as is.
+                    Iterable cleaned = (Iterable) (transformer != null ? transformer.transform(hostname, certificates) : certificates);
+                    int capacity = CollectionUtils.sizeOrDefault(cleaned, 10);
+                    // The capacity is only a sizing hint; the list grows if more certificates
+                    // arrive.
+                    ArrayList list = new ArrayList<>(capacity);
+                    for (Certificate certificate : (Iterable<Certificate>) cleaned) {
+                        // A null element fails here, and any non-X509 certificate fails on the
+                        // cast below. A bad chain raises an exception rather than being skipped.
+                        certificate.getClass();
+                        list.add((X509Certificate) certificate);
+                    }
+                    return list;
+                }
+            case 11:
+                {
+                    Function12 callback = (Function12) this.first;
+                    ItemHolder holder = (ItemHolder) this.second;
+                    WritableProperty pending = (WritableProperty) this.third;
+                    callback.invoke(holder.item);
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    ScrollIntoViewNode node = (ScrollIntoViewNode) this.first;
+                    ZeroAnimator animator = (ZeroAnimator) this.second;
+                    ScrollAnimation animation = (ScrollAnimation) this.third;
+                    Unit unit = Unit.INSTANCE;
+                    RequestQueue queue = node.requests;
+                    // Resumes every pending request whose bounds are already fully visible, newest first.
+                    while (true) {
+                        ScrollEventSink vector = queue.vector;
+                        int size = vector.size;
+                        if (size == 0) {
+                            break;
+                        }
+                        if (size == 0) {
+                            throw new NoSuchElementException("MutableVector is empty.");
+                        }
+                        size--;
+                        Rect2 requestBounds = (Rect2) ((BringIntoViewRequest) vector.content[size]).currentBounds.invoke();
+                        // A request whose bounds are null is treated as visible and resumed. The
+                        // loop stops at the first request that is not fully visible, leaving it
+                        // and all older ones queued.
+                        if (requestBounds == null ? false : !ScrollIntoViewNode.isMaxVisible(node, requestBounds, 0L, 0L, 3)) {
+                            break;
+                        }
+                        ScrollEventSink current = queue.vector;
+                        ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resumeWith(unit);
+                    }
+                    // Focus tracking ends once the focused bounds are fully visible, so later
+                    // passes stop scrolling toward them.
+                    if (node.trackingFocusedChild) {
+                        Rect2 focused = (Rect2) node.focusedBoundsProvider.invoke();
+                        if (focused != null && ScrollIntoViewNode.isMaxVisible(node, focused, 0L, 0L, 3)) {
+                            node.trackingFocusedChild = false;
+                        }
+                    }
+                    ClipHolder.Companion.getClass();
+                    // Whatever is still needed to satisfy the remaining requests becomes the
+                    // animator's new offset.
+                    animator.offset = node.calculateScrollDelta(animation, 0L);
+                    return unit;
+                }
+            case 13:
+                {
+                    TwoArgFunction callback = (TwoArgFunction) this.first;
+                    ValueRecord record = (ValueRecord) this.second;
+                    WritableProperty pending = (WritableProperty) this.third;
+                    // Only the record's first and third values are passed on.
+                    callback.invoke(record.first, record.third);
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    BambuHomeViewModel viewModel = (BambuHomeViewModel) this.first;
+                    SpoolInventoryItem item = (SpoolInventoryItem) this.second;
+                    WritableProperty pending = (WritableProperty) this.third;
+                    int id = item.getId();
+                    // The retire request uses the item id read now, before pending is cleared.
+                    viewModel.requestData("Roll retired", new BambuTask(viewModel, id, null, 2));
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    OptionGroup group = (OptionGroup) this.first;
+                    Function12 onSelect = (Function12) this.second;
+                    WritableProperty expanded = (WritableProperty) this.third;
+                    List options = group.options;
+                    // With several options the tap toggles the list open or closed. With exactly
+                    // one it is selected directly. An empty options list throws on get(0).
+                    if (options.size() > 1) {
+                        expanded.setValue(!(Boolean) expanded.getValue());
+                    } else {
+                        onSelect.invoke(options.get(0));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    Double value = (Double) this.first;
+                    Function12 onSubmit = (Function12) this.second;
+                    BooleanState modeState = (WritableProperty) this.third;
+                    Unit unit = Unit.INSTANCE;
+                    // A null value submits nothing.
+                    if (value != null) {
+                        // The mode flag decides which of the two slots carries the value; the
+                        // other stays null.
+                        onSubmit.invoke(((Boolean) modeState.getValue()).booleanValue() ? new SpoolMeasureIn(null, value, 1, null)
+                                : new SpoolMeasureIn(value, null, 2, null));
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ValueHolder picker = (ValueHolder) this.first;
+                    TwoArgFunction onConfirm = (TwoArgFunction) this.second;
+                    BooleanState noteState = (WritableProperty) this.third;
+                    Long millis = picker.getSelectedDateMillis();
+                    if (millis != null) {
+                        // The picker's millis are read as a UTC date, so 86_400_000 becomes
+                        // 1970-01-02 whatever the device zone is.
+                        LocalDate date = Instant.ofEpochMilli(millis).atZone(ZoneId.of("UTC")).toLocalDate();
+                        date.getClass();
+                        ZoneId zone = IrrigationFormatKt.ZONE_ID;
+                        // ISO_LOCAL_DATE yields the form 1970-01-02.
+                        String formatted = date.format(DateTimeFormatter.ISO_LOCAL_DATE);
+                        formatted.getClass();
+                        onConfirm.invoke(formatted, (String) noteState.getValue());
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    Function12 onSelect = (Function12) this.first;
+                    Function0 onDone = (Function0) this.second;
+                    // Selection is reported before onDone, so onDone sees the new value applied.
+                    onSelect.invoke(((IntState) this.third).getIntValue());
+                    onDone.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    MapProjection projection = (MapProjection) this.first;
+                    ListLayoutState layoutState = (ListLayoutState) this.second;
+                    SpringSpecs springs = (SpringSpecs) this.third;
+                    ListScope scope = (ListScope) projection.getValue();
+                    LayoutSnapshot snapshot = (LayoutSnapshot) ((PageRangeState) layoutState.state.layoutInfo).getValue();
+                    Logger4 logger = new Logger4(snapshot, scope);
+                    ListContentHolder holder = new ListContentHolder();
+                    holder.layoutState = layoutState;
+                    holder.listScope = scope;
+                    holder.springSpecs = springs;
+                    holder.logger = logger;
+                    // Publishes the holder's fields before the holder is returned.
+                    VarHandle.storeStoreFence();
+                    return holder;
+                }
+            case 20:
+                MainActivity.resetOnAccountChange((TextValueHolder) this.first, (MainActivity) this.second, (IntState) this.third, null);
+                return Unit.INSTANCE;
+            case 21:
+                {
+                    Set callbacks = (LinkedHashSet) this.first;
+                    NsdManager nsdManager = (NsdManager) this.second;
+                    ServiceDiscoveryListener listener = (ServiceDiscoveryListener) this.third;
+                    List snapshot;
+                    // Copies and clears under the lock, so callbacks added concurrently are either
+                    // in this snapshot or left for a later cleanup. Unregistering then runs
+                    // outside the lock.
+                    synchronized (callbacks) {
+                        snapshot = ListUtils.toList(callbacks);
+                        callbacks.clear();
+                    }
+                    for (NsdManager.ServiceInfoCallback callback : (List<NsdManager.ServiceInfoCallback>) snapshot) {
+                        // Each failure is swallowed, so one bad callback neither stops the others
+                        // nor prevents discovery from being stopped.
+                        try {
+                            nsdManager.unregisterServiceInfoCallback(callback);
+                        } catch (Throwable e) {
+                            ResultKt.createFailure(e);
+                        }
+                    }
+                    try {
+                        nsdManager.stopServiceDiscovery(listener);
+                    } catch (Throwable e) {
+                        ResultKt.createFailure(e);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    AudiobookOut audiobook = (AudiobookOut) this.first;
+                    WritableProperty selected = (WritableProperty) this.second;
+                    WritableProperty pending = (WritableProperty) this.third;
+                    selected.setValue(audiobook);
+                    pending.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    BottomSheetController sheet = (BottomSheetController) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    BottomSheetController target = (BottomSheetController) this.third;
+                    // The launch is gated by the sheet's own confirmChange for the Expanded
+                    // position. The handler reports TRUE whether or not it launched.
+                    if ((Boolean) sheet.swipeState.confirmChange.invoke(SheetPosition.Expanded)) {
+                        SharedExtensions.launch(scope, null, null, new SheetTask(target, null, 6), 3);
+                    }
+                    return Boolean.TRUE;
+                }
+            case 24:
+                {
+                    CompositionKey key = (CompositionKey) this.first;
+                    OperationState state = (OperationState) this.second;
+                    OperationSink sink = (OperationSink) this.third;
+                    // With a key, the state is moved forward by the distance from its current
+                    // position to the key's position. Without one it stays put.
+                    if (key != null) {
+                        state.skip(state.positionOf(key) - state.currentPosition);
+                    }
+                    List entries = MediaUtils.collectEntries(state, null, state.currentPosition, null);
+                    OperationEntry last = (OperationEntry) ListUtils.lastOrNull(entries);
+                    Integer group;
+                    if (last != null) {
+                        group = last.group;
+                    } else {
+                        group = null;
+                    }
+                    List pending = sink.operationsAfter(group);
+                    // The first pending operation is replaced by an entry that keeps its position
+                    // but carries the last collected group. This happens only when there is a
+                    // group and at least one pending operation.
+                    if (group != null && !pending.isEmpty()) {
+                        OperationEntry head = (OperationEntry) ListUtils.first(pending);
+                        List rest = ListUtils.tail((Iterable) pending);
+                        int position = head.position;
+                        pending = ListUtils.plus((Collection) ListFactory.listOf(new OperationEntry(position, null, group)), (Iterable) rest);
+                    }
+                    // Collected entries come first, followed by the pending operations.
+                    ArrayList combined = ListUtils.plus((Collection) entries, (Iterable) pending);
+                    boolean hasMore = sink.hasMore();
+                    return new OperationBatch(combined, hasMore);
+                }
+            case 25:
+                {
+                    OuraViewModel viewModel = (OuraViewModel) this.first;
+                    OuraMetric metric = (OuraMetric) this.second;
+                    IntState valueState = (IntState) this.third;
+                    viewModel.updateValue(metric.key, valueState.getIntValue());
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    OuraViewModel viewModel = (OuraViewModel) this.first;
+                    Function0 onDone = (Function0) this.second;
+                    ((WritableProperty) this.third).setValue(Boolean.FALSE);
+                    viewModel.getClass();
+                    SharedExtensions.launch(ListFactory.scopeOf(viewModel), null, null, new OuraViewModelAction(viewModel, null, 1), 3);
+                    onDone.invoke();
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    FloatHolder drag = (FloatHolder) this.first;
+                    Function0 onSwipeBack = (Function0) this.second;
+                    Function0 onSwipeForward = (Function0) this.third;
+                    float offset = drag.value;
+                    // Offsets at or beyond ±130 trigger a swipe. For example -150 goes back, 130
+                    // goes forward, and 129.9 does nothing. A null callback for the matched
+                    // direction is simply skipped.
+                    if (offset <= -130.0F) {
+                        if (onSwipeBack != null) {
+                            onSwipeBack.invoke();
+                        }
+                    } else if (offset >= 130.0F && onSwipeForward != null) {
+                        onSwipeForward.invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    MediaRequestOut request = (MediaRequestOut) this.first;
+                    Function0 onEmpty = (Function0) this.second;
+                    Function12 onRequest = (Function12) this.third;
+                    // A null request means there is nothing to open, so onEmpty runs instead.
+                    if (request == null) {
+                        onEmpty.invoke();
+                    } else {
+                        onRequest.invoke(request);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                    String value = (String) this.second;
+                    WritableProperty dialogVisible = (WritableProperty) this.third;
+                    MutableState state = viewModel.state;
+                    state.compareAndSet(null, LoadState2.copy((LoadState2) state.getValue(), true, false, null, null, 24573));
+                    // The settings task receives the value passed in, and the dialog is hidden
+                    // without waiting for it.
+                    SharedExtensions.launch(ListFactory.scopeOf(viewModel), null, null, new SettingsTask(viewModel, value, null, 0), 3);
+                    dialogVisible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Leaves first, second and third null. They must be assigned before invoke for every case that
+     * dereferences them.
+     */
+    public TaskAction(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds every argument of one TextBlock call so the call can be replayed with whatever composer
+ * invoke receives.
+ */
+public final class TextBlockLambda implements TwoArgFunction {
+    public final EditableText text;
+    public final UiModifier modifier;
+    public final long color;
+    public final long background;
+    public final FontWeight2 fontWeight;
+    public final TextAlignment alignment;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final int maxLines;
+    public final boolean singleLine;
+    public final int minLines;
+    public final int overflow;
+    public final Map features;
+    public final OneArgFunction onTextChanged;
+    public final TextStyle2 style;
+    public final int flags;
+
+    public TextBlockLambda(EditableText editableText, UiModifier modifier, long j, long j2, FontWeight2 fontWeight2, TextAlignment textAlignment, long j3, long j4, int i, boolean z, int i2, int i3, Map ctx, OneArgFunction function12, TextStyle2 textStyle2, int i4) {
+        this.text = editableText;
+        this.modifier = modifier;
+        this.color = j;
+        this.background = j2;
+        this.fontWeight = fontWeight2;
+        this.alignment = textAlignment;
+        this.letterSpacing = j3;
+        this.lineHeight = j4;
+        this.maxLines = i;
+        this.singleLine = z;
+        this.minLines = i2;
+        this.overflow = i3;
+        this.features = ctx;
+        this.onTextChanged = function12;
+        this.style = textStyle2;
+        this.flags = i4;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).getClass();
+        // The stored flags always get bit 1 set before bitSpread, whatever the caller passed.
+        int changed = WriteProperty.bitSpread(this.flags | 1);
+        ScheduleItemText.TextBlock(this.text, this.modifier, this.color, this.background, this.fontWeight, this.alignment, this.letterSpacing, this.lineHeight, this.maxLines, this.singleLine, this.minLines, this.overflow, this.features, this.onTextChanged, this.style, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+/**
+ * Composable bodies chosen by kind. Kinds 0 to 7 render variants of a text line, and any other
+ * kind renders a no-match message. The second argument is the Composer, the third the changed
+ * flags as an Integer, and the first is unused.
+ */
+public final class TextContentRenderer implements Function3 {
+    public final int kind;
+    public AppColors colors;
+    public String text;
+
+    public TextContentRenderer(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Composer composer2 = (Composer) o1;
+        int num2 = (Integer) o2;
+        switch (this.kind) {
+            case 0: {
+                AppColors access2 = this.colors;
+                String str = this.text;
+                // z1 is false only when bit 16 is set and bit 1 is clear. For example, flags 16
+                // give false, while 0 or 17 give true. When shouldExecute returns false, the group
+                // is skipped with skipToGroupEnd.
+                boolean z1 = (num2 & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(num2 & 1, z1)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    long c = access2.accent;
+                    // Full-width block with the accent at alpha 0.1 as its background, a shape
+                    // built from 12 and padding of 12. The text uses the full accent color.
+                    Modifier2 modifier2 = BoxRowLayout.padding(BorderModifier.withBackground(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0F), AlphaColor.withAlpha(access2.accent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
+                    ScheduleItemText.render(str, modifier2, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppColors access3 = this.colors;
+                String str2 = this.text;
+                boolean z1 = (num2 & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(num2 & 1, z1)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    long c = access3.secondaryAccent;
+                    // Same layout as kind 0, but using secondaryAccent instead of accent.
+                    Modifier2 modifier2 = BoxRowLayout.padding(BorderModifier.withBackground(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0F), AlphaColor.withAlpha(access3.secondaryAccent, 0.1F), ShapeDefaults.uniformShape(12.0F)), 12.0F);
+                    ScheduleItemText.render(str2, modifier2, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AppColors access4 = this.colors;
+                String str3 = this.text;
+                boolean z1 = (num2 & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(num2 & 1, z1)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    long c = access4.onSurface;
+                    TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).labelStyle;
+                    FontWeight2 weight = FontWeight2.demiBold;
+                    // Kinds 2 and 3 render identically: demi-bold text in onSurface using the
+                    // label style from ContentColorLocal.
+                    ScheduleItemText.render(str3, BoxRowLayout.paddingSides(Modifier2.Companion, 0.0F, 8.0F, 0.0F, 2.0F, 5), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AppColors access5 = this.colors;
+                String str4 = this.text;
+                boolean z1 = (num2 & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(num2 & 1, z1)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    long c = access5.onSurface;
+                    TextStyle2 textStyle = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).labelStyle;
+                    FontWeight2 weight = FontWeight2.demiBold;
+                    ScheduleItemText.render(str4, BoxRowLayout.paddingSides(Modifier2.Companion, 0.0F, 8.0F, 0.0F, 2.0F, 5), c, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String str5 = this.text;
+                AppColors access6 = this.colors;
+                boolean z1 = (num2 & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(num2 & 1, z1)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // Plain text in onSurface, with no modifier and no style.
+                    ScheduleItemText.render(str5, null, access6.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                AppColors access7 = this.colors;
+                String str6 = this.text;
+                boolean z1 = (num2 & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(num2 & 1, z1)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    Modifier2 access10 = BoxRowLayout.padding(Modifier2.Companion, 12.0F);
+                    VerticalArrangement arrangement = ObjectUtils.top;
+                    ColumnMeasurePolicy columnMeasurePolicy = RememberHelper.remember(arrangement, Alignments.start, composerImpl, 0);
+                    int rootInstance = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap2 rootSemanticsMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 modifier22 = BoxRowLayout.materializeModifier(composerImpl, access10);
+                    NodeFactory constructor = ComposeNodeKeys.constructor;
+                    // startReusableNode must pair with the end(true) after the children. While
+                    // inserting a node is created, otherwise the existing one is reused.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelper.set(composerImpl, ComposeNodeKeys.measurePolicySetter, columnMeasurePolicy);
+                    ComposeHelper.set(composerImpl, ComposeNodeKeys.localMapSetter, rootSemanticsMap);
+                    Integer valueOf = rootInstance;
+                    ComposeHelper.set(composerImpl, ComposeNodeKeys.keyHashSetter, valueOf);
+                    ComposeHelper.init(composerImpl, ComposeNodeKeys.nodeInitializer);
+                    ComposeHelper.set(composerImpl, ComposeNodeKeys.modifierSetter, modifier22);
+                    long warning = access7.warning;
+                    // A fixed label, always shown in the warning color, comes before the optional
+                    // detail text.
+                    ScheduleItemText.render("Degraded", null, warning, 0L, null, FontWeight2.demiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    // Null or blank text takes the empty group. Each branch opens and closes its
+                    // own group, so the slot layout stays consistent either way.
+                    if (str6 != null && !StringUtils.isBlank(str6)) {
+                        composerImpl.startReplaceGroup(2013078042);
+                        ScheduleItemText.render(str6, null, access7.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).captionStyle, composerImpl, 0, 0, 131066);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(2013186635);
+                        composerImpl.end(false);
+                    }
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String str7 = this.text;
+                AppColors access8 = this.colors;
+                boolean z1 = (num2 & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(num2 & 1, z1)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // Plain text in secondaryAccent, with no modifier and no style.
+                    ScheduleItemText.render(str7, null, access8.secondaryAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                String str8 = this.text;
+                AppColors access9 = this.colors;
+                boolean z1 = (num2 & 17) != 16;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(num2 & 1, z1)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // The text is prefixed with a fixed label and shown in onSurfaceMuted with the
+                    // small style.
+                    ScheduleItemText.render(Strings.concat("Library check unavailable \u00b7 ", str8), null, access9.onSurfaceMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.local)).smallStyle, composerImpl, 0, 0, 131066);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String str9 = this.text;
+                AppColors access11 = this.colors;
+                boolean z1 = (num2 & 17) != 16;
+                ComposerImpl composer14 = (ComposerImpl) composer2;
+                if (composer14.shouldExecute(num2 & 1, z1)) {
+                    CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+                    // Wraps the text in curly quotes. For example, the text cat renders as No
+                    // matches for “cat”.
+                    String text = Strings.surround("No matches for \u201c", str9, "\u201d");
+                    long c = access11.onSurface;
+                    TextStyle2 bodyStyle = ((ContentColorHolder) composer14.consume(ContentColorLocal.local)).bodyStyle;
+                    Modifier2 access13 = BoxRowLayout.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0F), 0.0F, 24.0F, 1);
+                    ScheduleItemText.render(text, access13, c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer14, 48, 0, 131064);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Kind 0 draws a VolumeButton and any other kind an IconButton, with the same captured arguments.
+ */
+public final class TextFieldContentAction implements Function2 {
+    public final int kind;
+    public AppColors style;
+    public PainterSource source;
+    public String text;
+    public Modifier2 textStyle;
+    public Function0 visual;
+    public int flags;
+
+    public TextFieldContentAction(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Only the first argument, the Composer, is used.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        switch (this.kind) {
+            case 0:
+                PainterSource source = this.source;
+                String text = this.text;
+                AppColors style = this.style;
+                Modifier2 textStyle = this.textStyle;
+                Function0 visual = this.visual;
+                int i = this.flags;
+                // The flags are ORed with 1 before updateChangedFlags, so bit 1 is always set. The
+                // same holds in the default branch.
+                RemoteScreenComposables.VolumeButton(source, text, style, textStyle, visual, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            default:
+                PainterSource source2 = this.source;
+                String text2 = this.text;
+                AppColors colors = this.style;
+                Modifier2 modifier2 = this.textStyle;
+                Function0 function0 = this.visual;
+                int i2 = this.flags;
+                RemoteScreenComposables.IconButton(source2, text2, colors, modifier2, function0, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Lays out a leading slot, a label row and a trailing slot. Each is tagged with a layoutId, so the
+ * parent measure policy can find it.
+ */
+public final class TextFieldLeadingTrailingContent implements Function2 {
+  public ScreenSpec shape;
+  public float horizontalPadding;
+  public Function2 leadingIcon;
+  public long leadingContentColor;
+  public Function2 trailingIcon;
+  public long trailingContentColor;
+
+  @Override
+  public final Object invoke(Object $composer, Object $changed) {
+    Composer composer = (Composer) $composer;
+    int changed = ((Number) $changed).intValue();
+    // When the low two bits of changed equal 2, no input changed and the body may be skipped.
+    boolean shouldRun = (changed & 3) != 2;
+    int skipBit = changed & 1;
+    ComposerImpl impl = (ComposerImpl) composer;
+    if (impl.shouldExecute(skipBit, shouldRun)) {
+      CompositionLocal local = CompositionLocals.local;
+      // Four theme motion specs drive the enter and exit animations of both icon slots.
+      SpringSpec slowEffects = HelperUiKt.resolve(MotionTokens.SlowEffects, impl);
+      SpringSpec fastEffects = HelperUiKt.resolve(MotionTokens.FastEffects, impl);
+      SpringSpec fastSpatial = HelperUiKt.resolve(MotionTokens.FastSpatial, impl);
+      SpringSpec defaultEffects = HelperUiKt.resolve(MotionTokens.DefaultEffects, impl);
+      ModifierCompanion companion = Modifier.Companion;
+      Modifier rowModifier = ModifierUtils.clip(androidx.compose.foundation.layout.b.b(companion, 0.0F, this.horizontalPadding, 1), this.shape);
+      // The ColumnMeasure is created once and then reused as the measure policy on later
+      // recompositions.
+      Object remembered = impl.rememberedValue();
+      if (remembered == ComposerEmpty.EMPTY) {
+        remembered = new ColumnMeasure();
+        impl.updateRememberedValue(remembered);
+      }
+
+      ColumnMeasure measure = (ColumnMeasure) remembered;
+      Function2 leadingIcon = this.leadingIcon;
+      long leadingColor = this.leadingContentColor;
+      Function2 trailingIcon = this.trailingIcon;
+      long trailingColor = this.trailingContentColor;
+      int keyHash = RecomposeHelper.currentCompositeKeyHash(impl);
+      ComposeLayoutInfo localMap = impl.currentCompositionLocalMap();
+      Modifier materialized = ModifierUtils.materialize(impl, rowModifier);
+      NodeSlot constructor = ComposeNodeKeys.CONSTRUCTOR;
+      // A node is created when inserting and reused otherwise. The setters below apply to that
+      // node.
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+
+      NodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+      NodeUpdates.set(impl, setMeasurePolicy, measure);
+      NodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+      NodeUpdates.set(impl, setLocalMap, localMap);
+      NodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+      // The key hash is written only on insert, or when it differs from the stored value.
+      if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
+        ComposeHelper.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+      }
+
+      NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
+      NodeUpdates.set(impl, setModifier, materialized);
+      Modifier leadingModifier = LayoutIds.layoutId(companion, "leadingIcon");
+      boolean hasLeadingIcon = leadingIcon != null;
+      Alignment2 start = Alignment.start;
+      // The leading icon slides in from the start edge while fading. It is visible only when
+      // leadingIcon is not null.
+      Provider2 leadingEnter = ProviderHelper.enter(fastSpatial, start).plus(ProviderHelper.enterFade(slowEffects, 2));
+      MeasurePolicy leadingExit = ProviderHelper.exit(defaultEffects, start).plus(ProviderHelper.exitFade(fastEffects, 2));
+      TextFieldLeadingTrailingColor leadingContent = new TextFieldLeadingTrailingColor(0);
+      leadingContent.content = leadingIcon;
+      leadingContent.color = leadingColor;
+      VarHandle.storeStoreFence();
+      RememberHelper2.animatedVisibility(hasLeadingIcon, leadingModifier, leadingEnter, leadingExit, null, ComposableLambda2.composableLambda(687705959, leadingContent, impl), impl, 196656, 16);
+      Modifier labelModifier = LayoutIds.layoutId(companion, "label");
+      PaddingValues contentPadding = ComposeDefaults.contentPadding;
+      Modifier paddedLabel = ModifierUtils.padding(labelModifier, 8.0F, 0.0F, 2);
+      RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(ObjectUtils.horizontalArrangement, Alignment.centerVertically, impl, 54);
+      int labelKeyHash = RecomposeHelper.currentCompositeKeyHash(impl);
+      ComposeLayoutInfo labelLocalMap = impl.currentCompositionLocalMap();
+      Modifier labelMaterialized = ModifierUtils.materialize(impl, paddedLabel);
+      impl.startReusableNode();
+      if (impl.inserting) {
+        impl.createNode(constructor);
+      } else {
+        impl.useNode();
+      }
+
+      NodeUpdates.set(impl, setMeasurePolicy, rowPolicy);
+      NodeUpdates.set(impl, setLocalMap, labelLocalMap);
+      if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), labelKeyHash)) {
+        ComposeHelper.setCompositeKeyHash(labelKeyHash, impl, labelKeyHash, setKeyHash);
+      }
+
+      NodeUpdates.set(impl, setModifier, labelMaterialized);
+      // The trailingIcon lambda is rendered inside the label row.
+      SpacerUtils.render(0, trailingIcon, impl, true);
+      Modifier trailingModifier = LayoutIds.layoutId(companion, "trailingIcon");
+      Alignment2 end = Alignment.end;
+      // Mirrors the leading animations, anchored to the end edge instead.
+      Provider2 trailingEnter = ProviderHelper.enter(fastSpatial, end).plus(ProviderHelper.enterFade(slowEffects, 2));
+      MeasurePolicy trailingExit = ProviderHelper.exit(defaultEffects, end).plus(ProviderHelper.exitFade(fastEffects, 2));
+      TextFieldTrailingColor trailingContent = new TextFieldTrailingColor();
+      trailingContent.color = trailingColor;
+      VarHandle.storeStoreFence();
+      RememberHelper2.animatedVisibility(false, trailingModifier, trailingEnter, trailingExit, null, ComposableLambda2.composableLambda(1905252304, trailingContent, impl), impl, 196656, 16);
+      impl.end(true);
+    } else {
+      // Nothing changed, so the previous output is kept.
+      impl.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

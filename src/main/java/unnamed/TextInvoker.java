@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TextInvoker implements TwoArgFunction {
+
+    public String state;
+    public String value;
+    public String key;
+    public boolean attest;
+    public float n;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // changed is ignored. n and attest are passed in a different order from their declaration.
+        BrowseComposables.EntityTile(state, value, n, attest, key, (Composer) composer, ValueHolderBase.bitSpread(1));
+        return Unit.INSTANCE;
+    }
+}

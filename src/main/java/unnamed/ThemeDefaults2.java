@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Theme values built once, during class initialization: typography, shapes and colors.
+ * themedContent provides the palette and type scale and passes colors along with the content.
+ */
+public abstract class ThemeDefaults2 {
+   public static final ThemeColors colors;
+   public static final ShapeScale shapes;
+   public static final ContentColorHolder typography;
+
+   static {
+      DocksideTypeScale typeScale = FontFamilyHolder2.typeScale;
+      TextStyle display = typeScale.display;
+      TextStyle headline = typeScale.headline;
+      TextStyle title = typeScale.title;
+      FontFamilyToken fontFamily = FontFamilyHolder2.fontFamily;
+      FontWeight2 semiBold = FontWeight2.semiBold;
+      long emphasizedSize = CollectionUtils2.sp(14);
+      long emphasizedHeight = CollectionUtils2.sp(20);
+      // Emphasized text is 14sp on a 20sp line in semi-bold; prominent is 16sp on a 24sp line in
+      // medium.
+      TextStyle emphasized = new TextStyle(0L, emphasizedSize, semiBold, fontFamily, 0L, 0, emphasizedHeight, 16646105);
+      FontWeight2 medium = FontWeight2.medium;
+      long prominentSize = CollectionUtils2.sp(16);
+      long prominentHeight = CollectionUtils2.sp(24);
+      TextStyle prominent = new TextStyle(0L, prominentSize, medium, fontFamily, 0L, 0, prominentHeight, 16646105);
+      TextStyle body = typeScale.body;
+      TextStyle bodySmall = typeScale.bodySmall;
+      long labelSize = CollectionUtils2.sp(14);
+      long labelHeight = CollectionUtils2.sp(20);
+      long labelSpacing = CollectionUtils2.em(0.1);
+      // Label styles add letter spacing: 0.1em at 14sp/20sp, and 0.4em for the 12sp/16sp small
+      // label.
+      TextStyle label = new TextStyle(0L, labelSize, semiBold, fontFamily, labelSpacing, 0, labelHeight, 16645977);
+      long smallLabelSize = CollectionUtils2.sp(12);
+      long smallLabelHeight = CollectionUtils2.sp(16);
+      long smallLabelSpacing = CollectionUtils2.em(0.4);
+      TextStyle smallLabel = new TextStyle(0L, smallLabelSize, semiBold, fontFamily, smallLabelSpacing, 0, smallLabelHeight, 16645977);
+      TextStyle caption = typeScale.caption;
+      // The same 15 styles appear twice in the same order, so a change to one slot has to be made
+      // in both halves.
+      typography = new ContentColorHolder(display, headline, title, headline, title, title, headline, title, emphasized, prominent,
+              body, bodySmall, label, smallLabel, caption, display, headline, title, headline, title, title, headline, title,
+              emphasized, prominent, body, bodySmall, label, smallLabel, caption);
+      // Corner radii rise from 6 to 24 between extra-small and extra-large.
+      ShapeDefaultsHolder extraSmallShape = ShapeDefaults.rounded(6.0F);
+      ShapeDefaultsHolder smallShape = ShapeDefaults.rounded(10.0F);
+      ShapeDefaultsHolder mediumShape = ShapeDefaults.rounded(14.0F);
+      ShapeDefaultsHolder largeShape = ShapeDefaults.rounded(18.0F);
+      ShapeDefaultsHolder extraLargeShape = ShapeDefaults.rounded(24.0F);
+      shapes = new ShapeScale(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
+      AppColors palette = AppColors.defaultPalette;
+      long primary = palette.primary;
+      long onPrimary = palette.onAccent;
+      // Each container color is its accent at 16% alpha, and the matching on-container color is
+      // the full accent.
+      long primaryContainer = AlphaColor.withAlpha(primary, 0.16F);
+      long onPrimaryContainer = palette.primary;
+      // inversePrimary is a fixed color literal, so it does not follow palette changes.
+      long inversePrimary = BoxRowLayout.colorOf(4278217798L);
+      // Secondary colors reuse the primary accent.
+      long secondary = palette.primary;
+      long onSecondary = palette.onAccent;
+      long secondaryContainer = AlphaColor.withAlpha(secondary, 0.16F);
+      long onSecondaryContainer = palette.primary;
+      long tertiary = palette.tertiary;
+      long onTertiary = palette.onAccent;
+      long tertiaryContainer = AlphaColor.withAlpha(tertiary, 0.16F);
+      long onTertiaryContainer = palette.tertiary;
+      long background = palette.onAccent;
+      long foreground = palette.foreground;
+      long surface = palette.surface;
+      long surfaceVariant = palette.surfaceVariant;
+      long mutedForeground = palette.mutedForeground;
+      long tint = AlphaColor.defaultTint;
+      long inverseSurface = palette.foreground;
+      long inverseOnSurface = palette.onAccent;
+      long error = palette.error;
+      long errorContainer = AlphaColor.withAlpha(error, 0.16F);
+      long onErrorContainer = palette.error;
+      // The outline is mutedForeground at 55% alpha, and outlineVariant takes palette.outline
+      // directly.
+      long outline = AlphaColor.withAlpha(palette.mutedForeground, 0.55F);
+      long outlineVariant = palette.outline;
+      long scrim = AlphaColor.defaultScrim;
+      long variant = palette.surfaceVariant;
+      long onAccent = palette.onAccent;
+      long surfaceAlt = palette.surface;
+      // Arguments are positional and must match buildColors. Several slots repeat a value, such as
+      // foreground and inverseOnSurface.
+      colors = ThemeLocal.buildColors(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
+              onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+              onTertiaryContainer, background, foreground, surface, foreground, surfaceVariant, mutedForeground, tint,
+              inverseSurface, inverseOnSurface, error, inverseOnSurface, errorContainer, onErrorContainer, outline,
+              outlineVariant, scrim, variant, surfaceAlt, variant, variant, surfaceAlt, onAccent, onAccent,
+              0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0, 65520);
+   }
+
+   public static final void themedContent(ComposableLambdaImpl2 content, Composer composer, int changed) {
+      ComposerImpl impl = (ComposerImpl) composer;
+      // The restart group key has to stay the same between compositions.
+      impl.startRestartGroup(399628784);
+      // OR-ing in 6 keeps bit 1 set, so the body is skipped only when bit 4 is set and bit 0 is
+      // clear. For example, changed 0 gives 6, which runs the body; changed 16 gives 22, whose
+      // masked value 18 skips it.
+      int flags = changed | 6;
+      if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+         CompositionLocal defaultHolder = ComposerInternalsKt.LocalDefaultHolder;
+         Context context = (Context) impl.consume(ContextCompositionLocal.localContext);
+         ProvidedValue[] values = new ProvidedValue[2];
+         ProvidableLocal colorsLocal = ColorsLocal.local;
+         values[0] = colorsLocal.provides(AppColors.defaultPalette);
+         values[1] = FontFamilyHolder2.localTypeScale.provides(FontFamilyHolder2.typeScale);
+         ComposableFunction2 themedBody = new ComposableFunction2(0);
+         themedBody.first = ThemeDefaults2.colors;
+         themedBody.second = content;
+         // The content is wrapped in a keyed lambda so that it runs with both provided locals in
+         // scope.
+         ComposableLambda2.provideLocals(values, ComposableLambda2.composableLambda(1670810928, themedBody, impl), impl, 56);
+      } else {
+         impl.skipToGroupEnd();
+      }
+
+      // The scope is null when no restart is needed. Otherwise it receives a block holding the
+      // same content for recomposition.
+      RestartScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         RestartBlock restart = new RestartBlock(0);
+         restart.content = content;
+         scope.updateBlock = restart;
+      }
+
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Supplies separate color and typography sets for dark and light modes.
+ */
+public interface ThemeSpec {
+    public static final ThemeSpecCompanion Companion = ThemeSpecCompanion.a;
+
+    ThemeColors getDarkColors();
+
+    ThemeTypography getDarkTypography();
+
+    ThemeColors getLightColors();
+
+    ThemeTypography getLightTypography();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Composed modifier: a remembered ThemeState drives both the indication and the BorderModifier, so
+ * both react to one interaction state.
+ */
+public final class ThemedModifierLambda implements TriArgCallback {
+
+  public MutableInteractionSource interactionSource;
+  public Shape shape;
+  public boolean enabled;
+  public BorderStroke border;
+  public ColorScheme colorScheme;
+
+  @Override
+  public final Object invoke(final Object $this$composed, final Object $composer, final Object $changed) {
+    Modifier receiver = (Modifier) $this$composed;
+    Composer composer = (Composer) $composer;
+    ((Number) $changed).intValue();
+    ComposerImpl impl = (ComposerImpl) composer;
+    impl.startReplaceGroup(-1525724089);
+    CompositionLocal local = CompositionLocals.local;
+    // The ThemeState is created once per call site and reused on every recomposition, so its state
+    // survives.
+    Object remembered = impl.rememberedValue();
+    if (remembered == ComposerEmpty.EMPTY) {
+      remembered = ThemeStates.create();
+      impl.updateRememberedValue(remembered);
+    }
+
+    ThemeState indication = (ThemeState) remembered;
+    Modifier result = IndicationModifiers.indication(Modifier.Companion, indication, this.interactionSource)
+        .then(new BorderModifier(this.shape, indication, null, this.enabled, this.border, this.colorScheme));
+    // Closes the replace group opened above; the two calls must stay paired.
+    impl.end(false);
+    return result;
+  }
+}

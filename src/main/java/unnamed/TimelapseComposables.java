@@ -1,0 +1,166 @@
+package unnamed;
+
+import com.welmerio.dockside.data.home.bambu.BambuTimelapse;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+public abstract class TimelapseComposables {
+
+    /**
+     * Index 0 is January; formatRecordedDate subtracts 1 from the parsed month.
+     */
+    public static final List monthNames = ListFactory.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
+
+    /**
+     * Draws the section card. When a restart scope exists, the lambda stored at the end captures
+     * section and onEvent, so a restart runs again with the same arguments.
+     */
+    public static final void timelapseSection(TimelapseSectionState section, Function1 onEvent, Composer parentComposer, int changed) {
+        section.getClass();
+        onEvent.getClass();
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.j0(771699670);
+        int i2 = (composer.g(section) ? 4 : 2) | changed | (composer.i(onEvent) ? 32 : 16);
+        if (composer.X(i2 & 1, (i2 & 19) != 18)) {
+            LocalHandle localHandle = CompositionLocals.current;
+            CameraUi cameraUi = (CameraUi) composer.k(RememberSaveable.localPalette);
+            float f = 16;
+            Modifier modifier = androidx.compose.foundation.layout.b.d(Modifier.Companion, 1.0f);
+            SurfaceColors colors = Button.colorsFor(cameraUi.cardColor, composer);
+            RoundedShape shape = ShapeDefaults.rounded(f);
+            CardContentLambda content = new CardContentLambda(14);
+            // These fields are written before the fence, which keeps them ahead of any later store
+            // that publishes the lambda.
+            content.subject = section;
+            content.palette = cameraUi;
+            content.callback = onEvent;
+            VarHandle.storeStoreFence();
+            CardComposables.card(modifier, shape, colors, null, ComposableLambdas.rememberComposableLambda(1082749896, content, composer), composer, 196614, 24);
+        } else {
+            composer.a0();
+        }
+        RestartScope v = composer.v();
+        if (v != null) {
+            // Captures the arguments so a restart can call this function again with them.
+            ScopeUpdateLambda updateLambda = new ScopeUpdateLambda(25);
+            updateLambda.subject = section;
+            updateLambda.callback = onEvent;
+            VarHandle.storeStoreFence();
+            v.updateBlock = updateLambda;
+        }
+    }
+
+    public static final void timelapseThumbnail(BambuTimelapse bambuTimelapse, Function0 function0, Composer parentComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) parentComposer;
+        composer.j0(-1068639762);
+        int i2 = (composer.i(bambuTimelapse) ? 4 : 2) | changed | (composer.i(function0) ? 32 : 16);
+        if (composer.X(i2 & 1, (i2 & 19) != 18)) {
+            LocalHandle localHandle = CompositionLocals.current;
+            CameraUi cameraUi = (CameraUi) composer.k(RememberSaveable.localPalette);
+            // The thumbnail URL is remembered. It is rebuilt only when the name changes or nothing
+            // has been stored yet.
+            boolean g = composer.g(bambuTimelapse.getName());
+            Object remembered = composer.S();
+            Composer.Companion.getClass();
+            if (g || remembered == ComposerCompanion.Empty) {
+                String name = bambuTimelapse.getName();
+                // Trailing slashes are trimmed from the base, so the joined path has a single
+                // slash.
+                remembered = StringUtils.trimTrailing("https://home-api.example", '/') + "/api/home/bambu/timelapses/" + name + "/thumb";
+                composer.s0(remembered);
+            }
+            String str = (String) remembered;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            // The column is 140 wide, with a gap of 4 between the image and the caption.
+            Modifier sized = androidx.compose.foundation.layout.b.r(modifierCompanion, 140.0f);
+            float f = 4;
+            SpacedArrangement spacing = ObjectUtils.spacedBy(f);
+            AlignmentProvider.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = RememberHelper.columnPolicy(spacing, AlignmentDefaults.horizontalStart, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            LocalMap localMap = composer.m();
+            Modifier materialized = BoxRowLayout.materialize(composer, sized);
+            ComposeNodeFactory.Companion.getClass();
+            NodeConstructor nodeConstructor = ComposeNodeKeys.nodeConstructor;
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.v0();
+            }
+            NodeSetter nodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            ComposeNodeUpdater.set(composer, nodeSetter, columnPolicy);
+            NodeSetter nodeSetter2 = ComposeNodeKeys.setLocalMap;
+            ComposeNodeUpdater.set(composer, nodeSetter2, localMap);
+            NodeSetter nodeSetter5 = ComposeNodeKeys.setKeyHash;
+            ComposeNodeUpdater.set(composer, nodeSetter5, Integer.valueOf(hashCode));
+            NodeSetterAction nodeSetterAction = ComposeNodeKeys.onAttach;
+            ComposeNodeUpdater.runAction(composer, nodeSetterAction);
+            NodeSetter nodeSetter6 = ComposeNodeKeys.setModifier;
+            ComposeNodeUpdater.set(composer, nodeSetter6, materialized);
+            // 1.7777778 is 16/9. Corners are rounded by f + 4, which is 8.
+            Modifier clipped = Builders.clip(ModifierHelpers.aspectRatio(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 1.7777778f), ShapeDefaults.rounded(f + 4));
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(AlignmentDefaults.boxDefault, false);
+            int hashCode2 = Long.hashCode(composer.T);
+            LocalMap localMap2 = composer.m();
+            Modifier materialized2 = BoxRowLayout.materialize(composer, clipped);
+            composer.l0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.v0();
+            }
+            ComposeNodeUpdater.set(composer, nodeSetter, boxMeasurePolicy);
+            ComposeNodeUpdater.set(composer, nodeSetter2, localMap2);
+            ComposeHelper.setKeyHash(hashCode2, composer, nodeSetter5, composer, nodeSetterAction);
+            ComposeNodeUpdater.set(composer, nodeSetter6, materialized2);
+            // The same formatted date serves as the image description and, below, as the caption.
+            String strConcat = "Timelapse from ".concat(formatRecordedDate(bambuTimelapse.getRecordedAt()));
+            ImageScaling.Companion.getClass();
+            MediaUiUtils.asyncImage(str, strConcat, BoxRowLayout.clickable(ModifierHelpers.aspectRatio(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 1.7777778f), false, null, null, function0, 15), ImageScaleModes.defaultScale, composer, 1572864, 1976);
+            composer.r(true);
+            ProgressionUtils.text(formatRecordedDate(bambuTimelapse.getRecordedAt()), null, cameraUi.captionColor, TextUnits.spInt(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.r(true);
+        } else {
+            composer.a0();
+        }
+        RestartScope v = composer.v();
+        if (v != null) {
+            ScopeUpdateLambda updateLambda = new ScopeUpdateLambda(26);
+            updateLambda.subject = bambuTimelapse;
+            updateLambda.callback = function0;
+            VarHandle.storeStoreFence();
+            v.updateBlock = updateLambda;
+        }
+    }
+
+    /**
+     * Example: month part "03", day part "05" and time "14:07:22" give "5 Mar, 14:07". The input
+     * is returned unchanged in these cases: there is no 'T' (the time is then empty), the date
+     * does not split into three parts on '-', the time is shorter than five characters, or the
+     * month or day does not parse.
+     */
+    public static final String formatRecordedDate(String str) {
+        // getClass throws NullPointerException on null, so null input fails here.
+        str.getClass();
+        String datePart = StringUtils.before('T', str, str);
+        // Only the first five characters after 'T' are kept, which drops seconds and anything
+        // after them.
+        String timePart = StringUtils.take(5, StringUtils.after('T', str, ""));
+        List dateParts = StringUtils.split(datePart, new char[]{'-'});
+        if (dateParts.size() == 3 && timePart.length() == 5) {
+            Integer month = IntParser.parseOrNull((String) dateParts.get(1));
+            // A month outside 1 to 12, or one that does not parse, gives no list entry, and the
+            // date is left as it was.
+            String monthName = (String) ListUtils.getOrNull(month != null ? month.intValue() - 1 : -1, monthNames);
+            if (monthName != null) {
+                Integer day = IntParser.parseOrNull((String) dateParts.get(2));
+                if (day != null) {
+                    str = day.intValue() + " " + monthName + ", " + timePart;
+                }
+            }
+        }
+        return str;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Fields are read when invoke runs, so values set before a call appear in that call's StatusCard.
+ */
+public final class TitledTextInvoker implements i13 {
+
+    public String title;
+    public String subtitle;
+    public float weight;
+    public u03 content;
+    public ShapeHolder shape;
+    public long timeoutMillis;
+
+    @Override
+    public final Object invoke(java.lang.Object newSlotTable, java.lang.Object pendingCount) {
+        String title = this.title;
+        String subtitle = this.subtitle;
+        float weight = this.weight;
+        u03 content = this.content;
+        ShapeHolder shape = this.shape;
+        long timeoutMillis = this.timeoutMillis;
+
+        // pendingCount must be a non-null Integer: a wrong type fails the cast and null fails
+        // getClass. Its value is otherwise unused.
+        qf1 paddingValuesComposer = (qf1) newSlotTable;
+        ((Integer) pendingCount).getClass();
+
+        Builders.StatusCard(title, subtitle, weight, content, shape, timeoutMillis, paddingValuesComposer, cu4.r(7));
+        return wc8.a;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ToggleCoroutine extends SuspendLambda implements Function2 {
+
+    public final boolean expanded;
+
+    public final UpdaterViewModel scope;
+
+    public final Function0 onComplete;
+
+    public final ComposableSlot visibleState;
+
+    public ToggleCoroutine(boolean expanded, UpdaterViewModel scope, Function0 onComplete, ComposableSlot visibleState, Continuation2 continuation) {
+        super(2, continuation);
+        this.expanded = expanded;
+        this.scope = scope;
+        this.onComplete = onComplete;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ToggleCoroutine coroutine = (ToggleCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit a = Unit.a;
+        coroutine.invokeSuspend(a);
+        return a;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        Function0 onComplete = this.onComplete;
+        ComposableSlot visibleState = this.visibleState;
+        return new ToggleCoroutine(expanded, scope, onComplete, visibleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        id5.w(obj);
+        UpdaterViewModel scope = this.scope;
+        boolean expanded = this.expanded;
+        ComposableSlot visibleState = this.visibleState;
+        if (expanded) {
+            visibleState.setValue(Boolean.TRUE);
+            fn2.c0(ListFactory.scopeOf(scope), null, null, new UpdateCheckSuspend(scope, true, null), 3);
+            onComplete.invoke();
+        } else if (!((Boolean) visibleState.getValue()).booleanValue()) {
+            visibleState.setValue(Boolean.TRUE);
+            fn2.c0(ListFactory.scopeOf(scope), null, null, new UpdateCheckSuspend(scope, false, null), 3);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ToggleStateLambda implements TwoArgFunction {
+	public boolean showTitle;
+	public boolean showSubtitle;
+	public boolean showIcon;
+	public boolean showBadge;
+	public BooleanState onClick;
+	public BooleanState onLongClick;
+	public BooleanState onDismiss;
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		boolean showTitle = this.showTitle;
+		boolean showSubtitle = this.showSubtitle;
+		boolean showIcon = this.showIcon;
+		boolean showBadge = this.showBadge;
+		BooleanState onClick = this.onClick;
+		BooleanState onLongClick = this.onLongClick;
+		BooleanState onDismiss = this.onDismiss;
+		Composer composer = (Composer) obj;
+		((Integer) obj2).intValue();
+		ToggleStateContent.a(showTitle, showSubtitle, showIcon, showBadge, onClick, onLongClick, onDismiss, composer, ChangedFlags.r(1));
+		return Unit.a;
+	}
+}

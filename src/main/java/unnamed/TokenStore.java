@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class TokenStore {
+    /**
+     * Returns the current tokens, or null. If none are held and the store is not yet seeded,
+     * loads the session once under the lock and marks the store seeded on success.
+     */
+    public final AuthTokens currentToken() {
+        AuthTokens t = (AuthTokens)tokenState.getValue();
+
+        if (t != null) return t;
+
+        // Once the store is seeded, missing tokens give null without another load.
+        if (this.seeded) return null;
+
+        // Re-check under the lock to avoid duplicates.
+        synchronized (this) {
+            AuthTokens recheck = (AuthTokens)tokenState.getValue();
+            if (recheck != null) return (AuthTokens) recheck;
+
+            if (seeded) return null;
+            String string;
+            try {
+                Object obj = this.sessionSource.load();
+                t = (AuthTokens) obj;
+
+                string = (obj != null) ? "restored" : "absent";
+            } catch (Exception exception) {
+                Log.w("TokenStore", "seed retry failed (" +
+                        lb6.a(exception.getClass()).c() + ": " + exception.getMessage() + "); will retry on next load");
+
+                return null;
+            }
+
+            Log.w("TokenStore", "seed recovered on retry (session " + string + ")");
+            // seeded is set after any successful load, even one that found no session.
+            this.seeded = true;
+
+            this.tokenState.k(t);
+            return t;
+        }
+    }
+
+    /**
+     * Loads the persisted session. When the key is invalidated, the session is cleared once and
+     * loaded again; any other failure retries the read once without clearing.
+     */
+    public final AuthTokens loadTokenOrReset(boolean allowRetry) {
+        try {
+            return (AuthTokens)this.sessionSource.load();
+        } catch (Exception exception) {
+            // A failure that is not key invalidation retries once without clearing. If the retry
+            // also fails, seeded is reset so that currentToken can load again.
+            if (!MediaUiUtils.isKeyInvalidated(exception)) {
+                Log.w("TokenStore", TextJoin.concat("load failed transiently (",
+                    lb6.a(exception.getClass()).c(), ": ",
+                    exception.getMessage(), "); retrying without reset"));
+
+                if (allowRetry) return this.loadTokenOrReset(false);
+
+                this.seeded = false;
+                return null;
+            } else {
+                Log.w("TokenStore", TextJoin.concat("load failed (", lb6.a(exception.getClass()).c(), ": ",
+                    exception.getMessage(), "); resetting session"));
+                // Clear-and-reload happens at most once for the whole store. Later invalidations
+                // return null without clearing. Errors from clear and from the reload are
+                // swallowed, and a failed reload returns null.
+                if (!resetAttempted) {
+                    resetAttempted = true;
+                    try {
+                        this.sessionSource.clear();
+                    } catch (Throwable throwable) {
+                        Result5.create(throwable);
+                    }
+
+                    try {
+                        return (AuthTokens)this.sessionSource.load();
+                    } catch (Throwable throwable) {
+                        Result5.create(throwable);
+                    }
+                }
+
+                return null;
+            }
+        }
+    }
+
+    public lj7 tokenState;
+    public SessionStateHolder lock;
+
+    public SessionStore sessionSource;
+    /**
+     * Being volatile lets the unlocked fast path in currentToken see a seed written under the
+     * lock.
+     */
+    public volatile boolean seeded;
+    public boolean resetAttempted;
+}

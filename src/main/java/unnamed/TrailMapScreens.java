@@ -1,0 +1,601 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welmerio.dockside.home.HouseMemberOut;
+import com.welmerio.dockside.householdmap.TrailPointOut;
+
+import java.lang.invoke.VarHandle;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composables for the household trail map: a 3x3 grid of 256 px map tiles centred on home, with
+ * dots for reported points and pins for members.
+ */
+public abstract class TrailMapScreens {
+    public static final List memberColors;
+
+    static {
+        // Four colours; colorForUser cycles through them, so a fifth member shares the first
+        // member's colour.
+        List colors = ListFactory.listOf(new AlphaColor[]{AlphaColor.box(BoxRowLayout.color(0xFF4C8DF6L)), AlphaColor.box(BoxRowLayout.color(0xFFE8833AL)), AlphaColor.box(BoxRowLayout.color(0xFF3FB984L)), AlphaColor.box(BoxRowLayout.color(0xFFC46BD4L))});
+        memberColors = colors;
+    }
+
+    /**
+     * Draws the summary line, the window and zoom chips, the map and a legend. nowMillis is
+     * replaced with the current time unless the body is skipped, so callers can pass any value.
+     */
+    public static final void TrailMapContent(TrailMapState trailMapState, Function12 onWindowSelected, Function12 onZoomSelected, long nowMillis, Composer composer, int changed) {
+        trailMapState.getClass();
+        onWindowSelected.getClass();
+        onZoomSelected.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-438416502);
+        // Each argument gets a three-bit slot in the mask. nowMillis is always marked unchanged,
+        // so a new time alone never reruns the body.
+        int dirty = changed | (composerImpl.changedInstance(trailMapState) ? 4 : 2) | (composerImpl.changedInstance(onWindowSelected) ? 32 : 16) | (composerImpl.changedInstance(onZoomSelected) ? 256 : 128) | 1024;
+        // Runs when forced or when the state or either callback changed. Otherwise the previous
+        // output is kept.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            composerImpl.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                // -7169 clears bits 10 to 12, the slot of nowMillis, so later checks only see the
+                // first three arguments.
+                flags = dirty & -7169;
+            } else {
+                // The reference time defaults to now.
+                nowMillis = System.currentTimeMillis();
+                flags = dirty & -7169;
+            }
+            composerImpl.endDefaults();
+            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+            GradientStop home = trailMapState.home;
+            if (home == null) {
+                // Fallback coordinates, so the map still has a centre when no home is set.
+                home = new GradientStop(Double.valueOf(39.3686d), Double.valueOf(-94.7824d));
+            }
+            double homeLat = ((Number) home.first).doubleValue();
+            double homeLon = ((Number) home.second).doubleValue();
+            int zoomLevel = trailMapState.zoom.level;
+            // 2^zoom tiles per axis at this zoom. This is an int shift, so it relies on small zoom
+            // levels.
+            double tileCount = 1 << zoomLevel;
+            // Longitude maps linearly onto tile x. For example, at zoom 10 a longitude of -94.7824
+            // gives (85.2176 / 360) * 1024 ≈ 242.40.
+            double tileX = ((homeLon + 180) / 360.0d) * tileCount;
+            double mercatorTileY = ComposeScreens.mercatorTileY(zoomLevel, homeLat);
+            // 3x3 grid of 256 px tiles, shifted so the home position sits in the centre of the 768 px view.
+            int originX = ((int) Math.floor(tileX)) - 1;
+            int originY = ((int) Math.floor(mercatorTileY)) - 1;
+            TileWindow tileWindow = new TileWindow();
+            tileWindow.zoom = zoomLevel;
+            tileWindow.originTileX = originX;
+            tileWindow.originTileY = originY;
+            // Pixel position of the origin tile, chosen so home lands at 384, the view centre.
+            // With tileX 242.40 and origin 241: 384 - 1.40 * 256 ≈ 26.4. The result always lies in
+            // (-128, 128].
+            tileWindow.offsetXPx = (float) (384.0d - ((tileX - originX) * 256.0d));
+            tileWindow.offsetYPx = (float) (384.0d - ((mercatorTileY - originY) * 256.0d));
+            VarHandle.storeStoreFence();
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 columnModifier = BoxRowLayout.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), 16.0f);
+            RoundedShape columnSpacing = ObjectUtils.spacedBy(12.0f);
+            TimeBlend.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = RememberHelper.remember(columnSpacing, Alignment.start, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap locals = composerImpl.currentLocals();
+            Modifier2 materialized = BoxRowLayout.materialize(composerImpl, columnModifier);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            // The denominator counts all members, including those without a position.
+            ScheduleItemText.text(trailMapState.membersWithPosition().size() + " of " + trailMapState.members.size() + " with a position", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).titleStyle, composerImpl, 0, 0, 131070);
+            String notice = trailMapState.notice;
+            if (notice == null) {
+                // The two branches use different group keys, so switching between null and text
+                // replaces the group rather than reusing its slots.
+                composerImpl.startReplaceGroup(-379073778);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-379073777);
+                ScheduleItemText.text(notice, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
+                composerImpl.endGroup(false);
+            }
+            String error = trailMapState.error;
+            if (error == null) {
+                composerImpl.startReplaceGroup(-378861490);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-378861489);
+                ScheduleItemText.text(error, null, ((ThemeColors) composerImpl.consume(ThemeLocal.current)).errorColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 131066);
+                composerImpl.endGroup(false);
+            }
+            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.centerVertically, composerImpl, 6);
+            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap rowLocals = composerImpl.currentLocals();
+            ModifierCompanion rowCompanion = Modifier2.Companion;
+            Modifier2 rowModifier = BoxRowLayout.materialize(composerImpl, rowCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, rowLocals);
+            NodeKeyHelper.setKeyHash(rowKeyHash, composerImpl, ComposeNodeKeys.setKeyHash, composerImpl, ComposeNodeKeys.keyHashUpdate);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, rowModifier);
+            composerImpl.startReplaceGroup(1550115466);
+            // One chip per window entry, in declaration order.
+            for (TrailWindow trailWindow : (Iterable<TrailWindow>) TrailWindow.entries) {
+                boolean selected = trailWindow == trailMapState.window;
+                // The click handler is rebuilt only when onWindowSelected changed or a different
+                // entry occupies this slot. Otherwise the remembered one is reused.
+                boolean invalid = ((flags & 112) == 32) | composerImpl.changedInt(trailWindow.ordinal());
+                Object remembered = composerImpl.rememberedValue();
+                // The slot is empty on first composition, so a handler is always stored then.
+                if (invalid || remembered == SlotDefaults.empty) {
+                    NfcTagActions nfcTagActions = new NfcTagActions(0);
+                    nfcTagActions.first = onWindowSelected;
+                    nfcTagActions.second = trailWindow;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(nfcTagActions);
+                    remembered = nfcTagActions;
+                }
+                Function0 onClick = (Function0) remembered;
+                ComposeLambdaDispatcher3 label = new ComposeLambdaDispatcher3(19);
+                label.captured = trailWindow;
+                VarHandle.storeStoreFence();
+                ModalDialog.chip(selected, onClick, ComposableLambda2.composableLambda(-1050050178, label, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            ColumnMeasure2 zoomRowPolicy = ColumnMeasure.measurePolicy(ObjectUtils.spacedBy(8.0f), Alignment.centerVertically, composerImpl, 6);
+            int zoomKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap zoomLocals = composerImpl.currentLocals();
+            ModifierCompanion zoomCompanion = Modifier2.Companion;
+            Modifier2 zoomRowModifier = BoxRowLayout.materialize(composerImpl, zoomCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, zoomRowPolicy);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, zoomLocals);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(zoomKeyHash));
+            ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, zoomRowModifier);
+            composerImpl.startReplaceGroup(1529343023);
+            // Same scheme as the window chips, keyed on the zoom callback's change bits.
+            for (MapZoom mapZoom : (Iterable<MapZoom>) MapZoom.entries) {
+                boolean selected = mapZoom == trailMapState.zoom;
+                boolean invalid = ((flags & 896) == 256) | composerImpl.changedInt(mapZoom.ordinal());
+                Object remembered = composerImpl.rememberedValue();
+                if (invalid || remembered == SlotDefaults.empty) {
+                    NfcTagActions nfcTagActions = new NfcTagActions(1);
+                    nfcTagActions.first = onZoomSelected;
+                    nfcTagActions.second = mapZoom;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(nfcTagActions);
+                    remembered = nfcTagActions;
+                }
+                Function0 onClick = (Function0) remembered;
+                ComposeLambdaDispatcher3 label = new ComposeLambdaDispatcher3(20);
+                label.captured = mapZoom;
+                VarHandle.storeStoreFence();
+                ModalDialog.chip(selected, onClick, ComposableLambda2.composableLambda(-1270662962, label, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            // The map box sits in a scroll container because the map is wider than many screens.
+            Modifier2 mapModifier = DocksideComposables2.scrollableModifier(androidx.compose.foundation.layout.b.d(zoomCompanion, 1.0f), DocksideComposables2.rememberScrollState(composerImpl), false);
+            TimeBlend.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.topStart, false);
+            int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap boxLocals = composerImpl.currentLocals();
+            Modifier2 boxModifier = BoxRowLayout.materialize(composerImpl, mapModifier);
+            ComposeNodeFactory boxNodeFactory = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(boxNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, boxLocals);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(boxKeyHash));
+            ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, boxModifier);
+            // Only the state's change bits are forwarded. DrawMapLayers works out the other
+            // arguments' bits itself.
+            DrawMapLayers(trailMapState, tileWindow, nowMillis, new GradientStop(Double.valueOf(homeLat), Double.valueOf(homeLon)), composerImpl, flags & 14);
+            composerImpl.endGroup(true);
+            List points = trailMapState.points;
+            Iterable iterable = points;
+            int shown = 0;
+            // Counts points that fall inside the 3x3 tile window. An empty list skips the loop and
+            // shows 0.
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                for (Object point : iterable) {
+                    // project returns null outside the window. A negative count means the int
+                    // wrapped, and the overflow helper throws.
+                    if (tileWindow.project(((TrailPointOut) point).getLat(), ((TrailPointOut) point).getLon()) != null && (shown = shown + 1) < 0) {
+                        ListFactory.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            // Points not counted as shown are reported as outside this view.
+            int outside = points.size() - shown;
+            String plural = "s";
+            StringBuilder summary = new StringBuilder(shown + " point" + (shown == 1 ? "" : "s") + " shown");
+            if (outside > 0) {
+                summary.append(", " + outside + " outside this view");
+            }
+            int unplaced = trailMapState.unplacedTransitions;
+            if (unplaced > 0) {
+                summary.append(", " + unplaced + " transition");
+                // Adds "s" for every count except exactly 1.
+                summary.append(unplaced == 1 ? "" : plural);
+                summary.append(" had no position");
+            }
+            summary.append(". Dots mark where a phone reported a change, not the route between them.");
+            ScheduleItemText.text(summary.toString(), null, 0L, 0L, null, null, null, 0L, FontFamilyHolder.of(5), 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).bodyStyle, composerImpl, 0, 0, 130046);
+            // Attribution for the tile imagery, shown with the map.
+            ScheduleItemText.text("© Microsoft, © TomTom", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 6, 0, 131070);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        NodeSlot scope = composerImpl.endRestartGroup();
+        // The scope is null when nothing here can trigger a rerun. Otherwise it keeps the
+        // arguments so this function can recompose on its own.
+        if (scope != null) {
+            TrailMapContentBlock block = new TrailMapContentBlock(1);
+            block.state = trailMapState;
+            block.firstCallback = onWindowSelected;
+            block.secondCallback = onZoomSelected;
+            block.timestamp = nowMillis;
+            VarHandle.storeStoreFence();
+            scope.updateScope = block;
+        }
+    }
+
+    /**
+     * Resolves the view model, collects its state and passes remembered setters down to
+     * TrailMapContent.
+     */
+    public static final void TrailMapScreen(TrailViewModel trailViewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-746902600);
+        int dirty = changed | 2;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreLocalKt.getViewModelStoreOwner(composerImpl);
+                // Without an owner there is no view model to show, so it logs the error and
+                // returns early.
+                if (viewModelStoreOwner == null) {
+                    Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.defaultFactory(viewModelStoreOwner), composerImpl);
+                // Used only when the caller relies on the default. The view model comes from the
+                // owner's store through the Hilt factory.
+                trailViewModel = (TrailViewModel) Cursor3.viewModel(ReflectionKt.kotlinClass(TrailViewModel.class), viewModelStoreOwner, null, factory, Assertions.defaultExtras(viewModelStoreOwner), composerImpl);
+            }
+            TrailViewModel viewModel = trailViewModel;
+            composerImpl.endDefaults();
+            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+            TrailMapState trailMapState = (TrailMapState) RememberHelper2.collectAsState(viewModel.uiState, composerImpl).getValue();
+            // Each setter is remembered per view model instance, so chips do not see a new
+            // callback on every recomposition.
+            boolean invalidWindow = composerImpl.changedInstance(viewModel);
+            Object onWindow = composerImpl.rememberedValue();
+            if (invalidWindow || onWindow == SlotDefaults.empty) {
+                CallbackDispatcher2 setWindow = new CallbackDispatcher2(1, viewModel, TrailViewModel.class, "setWindow", "setWindow(Lcom/welmerio/dockside/householdmap/TrailWindow;)V", 0, 20);
+                composerImpl.updateRememberedValue(setWindow);
+                onWindow = setWindow;
+            }
+            Function12 onWindowSelected = (Function12) onWindow;
+            boolean invalidZoom = composerImpl.changedInstance(viewModel);
+            Object onZoom = composerImpl.rememberedValue();
+            if (invalidZoom || onZoom == SlotDefaults.empty) {
+                CallbackDispatcher2 setZoom = new CallbackDispatcher2(1, viewModel, TrailViewModel.class, "setZoom", "setZoom(Lcom/welmerio/dockside/householdmap/MapZoom;)V", 0, 21);
+                composerImpl.updateRememberedValue(setZoom);
+                onZoom = setZoom;
+            }
+            // 0L is ignored because TrailMapContent substitutes the current time when it runs.
+            TrailMapContent(trailMapState, onWindowSelected, (Function12) onZoom, 0L, composerImpl, 0);
+            trailViewModel = viewModel;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        NodeSlot scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Captures the resolved view model, so a restart reuses it instead of resolving it
+            // again.
+            ComposeLambdaDispatcher3 block = new ComposeLambdaDispatcher3(18);
+            block.captured = trailViewModel;
+            VarHandle.storeStoreFence();
+            scope.updateScope = block;
+        }
+    }
+
+    /**
+     * Draws the tiles, the home icon, one dot per point inside the window, and a pin per
+     * positioned member. All of these are placed absolutely inside one 768 px box.
+     */
+    public static final void DrawMapLayers(TrailMapState trailMapState, TileWindow tileWindow, long nowMillis, GradientStop home, Composer composer, int changed) {
+        SurfaceShape rectangleShape = ObjectUtils.rectangleShape;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(896251948);
+        // Change bits the caller already supplied are kept. Only arguments whose slot is zero are
+        // compared here.
+        int dirty = changed | (((changed & 6) == 0) ? composerImpl.changedInstance(trailMapState) ? 4 : 2 : changed) | (((changed & 48) == 0) ? composerImpl.changedObject(tileWindow) ? 32 : 16 : changed) | (((changed & 384) == 0) ? composerImpl.changedLong(nowMillis) ? 256 : 128 : changed) | (((changed & 3072) == 0) ? composerImpl.changedObject(home) ? 2048 : 1024 : changed);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+            Context context = (Context) composerImpl.consume(CompositionLocalDefaults.LocalDefaultHolder);
+            // 768 matches three 256 px tiles. The rounded clip also trims tiles that extend past
+            // the edge.
+            Modifier2 mapModifier = ClickableHelper.background(Builders.clip(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 768.0f), ShapeDefaults.uniformShape(12.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).mapBackground, rectangleShape);
+            TimeBlend.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.measurePolicy(Alignment.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            PersistentHashMap locals = composerImpl.currentLocals();
+            Modifier2 materialized = BoxRowLayout.materialize(composerImpl, mapModifier);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, locals);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(keyHash));
+            ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
+            ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialized);
+            composerImpl.startReplaceGroup(-1835994311);
+            // Rows and columns each run 0 to 2 from the window origin, so home's tile is always
+            // the middle one.
+            for (int row = 0; row < 3; row++) {
+                composerImpl.startReplaceGroup(-1835992771);
+                for (int column = 0; column < 3; column++) {
+                    int tileX = tileWindow.originTileX + column;
+                    int tileY = tileWindow.originTileY + row;
+                    RequestBuilder requestBuilder = new RequestBuilder(context);
+                    int zoom = tileWindow.zoom;
+                    // Trimming a trailing slash from the base keeps exactly one slash before the
+                    // path, which is zoom/x/y.
+                    requestBuilder.data = StringUtils.trimEnd("https://tiles.example", '/') + "/api/basemap/tile/" + zoom + "/" + tileX + "/" + tileY + ".png";
+                    // Tiles fade in over 150 ms as they load.
+                    ImageLoaderHelper.crossfade(requestBuilder, 150);
+                    // Each tile sits at its grid cell plus the shared offset. With offsetX 26.4,
+                    // the columns start at 26.4, 282.4 and 538.4.
+                    MediaUiUtils.asyncImage(requestBuilder.build(), null, BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 256.0f), (column * 256) + tileWindow.offsetXPx, (row * 256) + tileWindow.offsetYPx), null, composerImpl, 48, 2040);
+                }
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(false);
+            // The home icon is drawn only when home projects inside the window.
+            GradientStop homePoint = tileWindow.project(((Number) home.first).doubleValue(), ((Number) home.second).doubleValue());
+            if (homePoint == null) {
+                composerImpl.startReplaceGroup(-1080379521);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1080379520);
+                float homeX = ((Number) homePoint.first).floatValue();
+                float homeY = ((Number) homePoint.second).floatValue();
+                // The icon vector is built once and kept in a static field for later compositions.
+                PainterSource painterSource = HomeScreenKt.filledIconCache;
+                if (painterSource == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    AlphaColor.Companion.getClass();
+                    SolidColor solidColor = new SolidColor(AlphaColor.black);
+                    CapStyle.Companion.getClass();
+                    JoinStyle.Companion.getClass();
+                    OptionListBuilder path = new OptionListBuilder();
+                    path.moveTo(10.0f, 20.0f);
+                    path.verticalLineRelative(-6.0f);
+                    path.horizontalLineRelative(4.0f);
+                    path.verticalLineRelative(6.0f);
+                    path.horizontalLineRelative(5.0f);
+                    path.verticalLineRelative(-8.0f);
+                    path.horizontalLineRelative(3.0f);
+                    path.lineTo(12.0f, 3.0f);
+                    path.lineTo(2.0f, 12.0f);
+                    path.horizontalLineRelative(3.0f);
+                    path.verticalLineRelative(8.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, path.entries, solidColor);
+                    painterSource = imageVectorBuilder.build();
+                    HomeScreenKt.filledIconCache = painterSource;
+                }
+                CompositionLocal2 localKey = ComposerInternalsKt.providerKey;
+                // Subtracting 9, half the 18 px size, centres the icon on home.
+                IconComposables.icon(painterSource, "Home", BatteryUiHelpers.withFillWidth(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 18.0f), homeX - 9.0f, homeY - 9.0f), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).homeTint, composerImpl, 48, 0);
+                composerImpl.endGroup(false);
+            }
+            List members = trailMapState.members;
+            Iterable iterable = members;
+            // memberIds follows member order, so a member's position in the list picks its palette
+            // colour.
+            int capacity = CollectionUtils.collectionSizeOrDefault(iterable, 10);
+            ArrayList memberIds = new ArrayList(capacity);
+            int index = 0;
+            for (Object member : iterable) {
+                int next = index + 1;
+                if (index < 0) {
+                    ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+                Integer userId = ((HouseMemberOut) member).getUserId();
+                // Members without an id get a distinct negative placeholder.
+                memberIds.add(Integer.valueOf(userId != null ? userId.intValue() : (-1) - index));
+                index = next;
+            }
+            composerImpl.startReplaceGroup(-1835945748);
+            // Points outside the window are skipped entirely, with no dot and no click target.
+            for (TrailPointOut point : (List<TrailPointOut>) trailMapState.points) {
+                GradientStop position = tileWindow.project(point.getLat(), point.getLon());
+                if (position != null) {
+                    String ts = point.getTs();
+                    // A null timestamp throws here. Only an unparseable one is tolerated.
+                    ts.getClass();
+                    Object epochMillis;
+                    try {
+                        // Expects an ISO-8601 instant, such as one ending in Z.
+                        epochMillis = Instant.parse(ts).toEpochMilli();
+                    } catch (Throwable th) {
+                        epochMillis = Cursor3.createFailure(th);
+                    }
+                    // A parse failure leaves millis null, and the dot is drawn fully opaque.
+                    if (epochMillis instanceof Failure) {
+                        epochMillis = null;
+                    }
+                    Long millis = (Long) epochMillis;
+                    // Older points fade out, down to a quarter opacity at the end of the window.
+                    float alpha = millis == null ? 1.0f : (float) (1.0d - (IntClamp.coerceIn(((nowMillis - millis.longValue()) / 86400000.0d) / (trailMapState.window.days >= 1 ? trailMapState.window.days : 1), 0.0d, 1.0d) * 0.75d));
+                    // An 8 px dot is shifted by 4 so it is centred on the point. It is coloured by
+                    // the point's user.
+                    Modifier2 dotModifier = ClickableHelper.background(Builders.clip(DocksideComposables2.alpha(androidx.compose.foundation.layout.b.n(BatteryUiHelpers.withFillWidth(Modifier2.Companion, ((Number) position.first).floatValue() - 4.0f, ((Number) position.second).floatValue() - 4.0f), 8.0f), alpha), ShapeDefaults.defaultShape), colorForUser(point.getUserId(), memberIds), rectangleShape);
+                    // The click handler is remembered per point and rebuilt when the point object
+                    // changes.
+                    boolean invalid = composerImpl.changedObject(point);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (invalid || remembered == SlotDefaults.empty) {
+                        MultiActionFunction onClick = new MultiActionFunction(4);
+                        onClick.captured = point;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(onClick);
+                        remembered = onClick;
+                    }
+                    BoxMeasurePolicy.box(ClickModifiers.clickable(dotModifier, false, (Function12) remembered), composerImpl, 0);
+                }
+            }
+            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-1835923466);
+            // membersWithPosition is expected to give non-null coordinates. A null latitude or
+            // longitude throws.
+            for (HouseMemberOut member : (ArrayList<HouseMemberOut>) trailMapState.membersWithPosition()) {
+                Double lastLat = member.getLastLat();
+                lastLat.getClass();
+                double lat = lastLat.doubleValue();
+                Double lastLon = member.getLastLon();
+                lastLon.getClass();
+                GradientStop position = tileWindow.project(lat, lastLon.doubleValue());
+                if (position != null) {
+                    TimeBlend.Companion.getClass();
+                    // The pin column is anchored 20 px left of and 28 px above the projected
+                    // point, not centred on it.
+                    Modifier2 pinModifier = BatteryUiHelpers.withFillWidth(Modifier2.Companion, ((Number) position.first).floatValue() - 20.0f, ((Number) position.second).floatValue() - 28.0f);
+                    ColumnMeasurePolicy pinPolicy = RememberHelper.remember(ObjectUtils.columnArrangement, Alignment.centerHorizontally, composerImpl, 48);
+                    int pinKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    PersistentHashMap pinLocals = composerImpl.currentLocals();
+                    Modifier2 pinMaterialized = BoxRowLayout.materialize(composerImpl, pinModifier);
+                    ComposeNodeFactory pinNodeFactory = ComposeNodeKeys.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(pinNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, pinPolicy);
+                    ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setLocals, pinLocals);
+                    ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, Integer.valueOf(pinKeyHash));
+                    ComposeNodeUpdateHelper.update(composerImpl, ComposeNodeKeys.keyHashUpdate);
+                    ComposeNodeUpdateHelper.set(composerImpl, ComposeNodeKeys.setModifier, pinMaterialized);
+                    PainterSource placeIcon = ChannelFlow.placeIconCache;
+                    if (placeIcon == null) {
+                        ImageVectorBuilder placeBuilder = new ImageVectorBuilder("Filled.Place", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int placeFillType = VectorDefaults.defaultFillType;
+                        AlphaColor.Companion.getClass();
+                        SolidColor placeFill = new SolidColor(AlphaColor.black);
+                        CapStyle.Companion.getClass();
+                        OptionListBuilder placePath = NotificationChannelFactory.startPath(JoinStyle.Companion, 12.0f, 2.0f);
+                        placePath.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
+                        placePath.curveRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
+                        placePath.reflectiveCurveRelative(7.0f, -7.75f, 7.0f, -13.0f);
+                        placePath.curveRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
+                        placePath.close();
+                        placePath.moveTo(12.0f, 11.5f);
+                        placePath.curveRelative(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+                        placePath.reflectiveCurveRelative(1.12f, -2.5f, 2.5f, -2.5f);
+                        placePath.reflectiveCurveRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                        placePath.reflectiveCurveRelative(-1.12f, 2.5f, -2.5f, 2.5f);
+                        placePath.close();
+                        ImageVectorBuilder.addPath(placeBuilder, placePath.entries, placeFill);
+                        placeIcon = placeBuilder.build();
+                        ChannelFlow.placeIconCache = placeIcon;
+                    }
+                    // The spoken description combines name and status.
+                    String description = NotificationChannelFactory.concat(member.getName(), ", ", member.getStatus());
+                    Integer memberId = member.getUserId();
+                    // Uses the same placeholder rule as memberIds, so a member without an id gets
+                    // the same colour as their dots.
+                    IconComposables.icon(placeIcon, description, androidx.compose.foundation.layout.b.n(Modifier2.Companion, 22.0f), colorForUser(memberId != null ? memberId.intValue() : (-1) - members.indexOf(member), memberIds), composerImpl, 384, 0);
+                    ScheduleItemText.text(member.getName(), BoxRowLayout.paddingSymmetric(ClickableHelper.background(Builders.clip(Modifier2.Companion, ShapeDefaults.uniformShape(4.0f)), ((ThemeColors) composerImpl.consume(ThemeLocal.current)).labelBackground, rectangleShape), 3.0f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(ContentColorLocal.current)).labelStyle, composerImpl, 0, 0, 131068);
+                    composerImpl.endGroup(true);
+                }
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        NodeSlot scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Stores every argument and the caller's change bits, so a restart reruns with
+            // identical inputs.
+            DrawMapLayersBlock block = new DrawMapLayersBlock(0);
+            block.state = trailMapState;
+            block.tiles = tileWindow;
+            block.time = nowMillis;
+            block.home = home;
+            block.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.updateScope = block;
+        }
+    }
+
+    /**
+     * Picks a colour for a user. Ids found in memberIds use their list position. Any other id,
+     * including placeholders not in the list, uses the id itself.
+     */
+    public static final long colorForUser(int userId, ArrayList memberIds) {
+        // userId is boxed and matched by equals, so the first matching entry wins.
+        int indexOf = memberIds.indexOf(userId);
+        if (indexOf >= 0) {
+            userId = indexOf;
+        }
+        List colors = memberColors;
+        int size = colors.size();
+        // Floor modulo, so negative placeholder ids still map into the palette.
+        int slot = userId % size;
+        // Adds size only when the remainder is negative. With 4 colours, id -1 gives -1 % 4 = -1,
+        // then 3. Id 7 gives 3.
+        return ((AlphaColor) colors.get(slot + (size & (((slot ^ size) & ((-slot) | slot)) >> 31)))).value;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class TransformingFlow implements as2 {
+    public as2 upstream;
+
+    @Override
+    public final Object collect(ValueEmitter valueEmitter, tl1 continuation) {
+        ValueHolder3 valueHolder3 = new ValueHolder3();
+        valueHolder3.value = ListFactory.sentinel;
+        as2 flow = this.upstream;
+        TransformingCollector collector = new TransformingCollector(0);
+        collector.owner = this;
+        collector.previous = valueHolder3;
+        collector.downstream = valueEmitter;
+        VarHandle.storeStoreFence();
+        Object obj = flow.collect(collector, continuation);
+        if (obj == mn1.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return wc8.a;
+    }
+
+    public TwoArgFunction transform;
+}

@@ -1,0 +1,338 @@
+package unnamed;
+
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Compose lambdas for one rule trigger. Kind 0 renders the whole trigger through RuleRenderer, and
+ * any other kind renders one icon with a sentence. trigger is read at invoke time.
+ */
+public final class TriggerDescriber implements i13 {
+    public final int kind;
+    public JsonObject trigger;
+
+    public TriggerDescriber(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        wc8 unit = wc8.a;
+        // Starts at 0 so that a sun trigger with no offset_minutes reads as "At sunset" or "At
+        // sunrise".
+        int offsetMinutes = 0;
+        JsonObject jsonObject = this.trigger;
+        switch (i) {
+            case 0:
+                qf1 composer = (qf1) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Mask 3 covers bits 0 and 1. Flags 2 make dirty false, while 0, 1 or 3 make it
+                // true.
+                boolean dirty = (intValue & 3) != 2;
+                int i3 = intValue & 1;
+                g23 composerImpl = (g23) composer;
+                if (composerImpl.X(i3, dirty)) {
+                    ye5 compositionLocal2 = xf1.a;
+                    RuleRenderer.renderRule(jsonObject, null, composerImpl, 0);
+                    return unit;
+                }
+                composerImpl.a0();
+                return unit;
+            default:
+                qf1 composer2 = (qf1) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                boolean dirty2 = (intValue2 & 3) != 2;
+                int i4 = intValue2 & 1;
+                g23 composerImpl2 = (g23) composer2;
+                if (composerImpl2.X(i4, dirty2)) {
+                    ye5 compositionLocal22 = xf1.a;
+                    gm5 labeledIcon;
+                    // Every known type assigns labeledIcon and breaks out of this block. A null or
+                    // unknown type falls through to "Custom trigger", and a null trigger gives
+                    // "Unknown trigger".
+                    describe: {
+                        if (jsonObject == null) {
+                            labeledIcon = new gm5(l34.l0(), "Unknown trigger");
+                        } else {
+                            String type = RuleRenderer.getString("type", jsonObject);
+                            if (type != null) {
+                                switch (type) {
+                                    case "presence": {
+                                        String user = RuleRenderer.getString("user", jsonObject);
+                                        // A missing user is treated as "any", and "any" reads as
+                                        // "anyone".
+                                        if (user == null) {
+                                            user = "any";
+                                        }
+                                        // A non-empty name has its first character capitalised
+                                        // with Locale.ROOT, so "bob" becomes "Bob". An empty name
+                                        // stays empty and leaves a double space in the sentence.
+                                        if (user.equals("any")) {
+                                            user = "anyone";
+                                        } else if (user.length() > 0) {
+                                            StringBuilder sb2 = new StringBuilder();
+                                            user = NotificationChannelFactory.capitalized(NotificationChannelFactory.charAt(0, user), Locale.ROOT, sb2, user, 1);
+                                        }
+                                        // The text is "leaves" only when ss3.g holds for the event
+                                        // and "leave". Any other event, a missing one included,
+                                        // reads as "arrives".
+                                        String action = ss3.g(RuleRenderer.getString("event", jsonObject), "leave") ? "leaves" : "arrives";
+                                        jk3 icon = o34.I();
+                                        labeledIcon = new gm5(icon, ConcatUtils.concat5("When ", user, " ", action, " home"));
+                                        break describe;
+                                    }
+                                    case "sun": {
+                                        String event = RuleRenderer.getString("event", jsonObject);
+                                        String label = "sunset";
+                                        // A missing event counts as sunset. Any value other than
+                                        // "sunrise" is also labelled sunset and gets the
+                                        // non-sunrise icon.
+                                        if (event == null) {
+                                            event = "sunset";
+                                        }
+                                        Integer offset = RuleRenderer.getInt("offset_minutes", jsonObject);
+                                        if (offset != null) {
+                                            offsetMinutes = offset;
+                                        }
+                                        if (event.equals("sunrise")) {
+                                            label = "sunrise";
+                                        }
+                                        jk3 icon;
+                                        if (event.equals("sunrise")) {
+                                            // The icon is built once and cached in a static field.
+                                            icon = ml7.c;
+                                            if (icon == null) {
+                                                hk3 imageVectorBuilder = new hk3("Outlined.WbTwilight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                                int i5 = bi8.a;
+                                                s81.Companion.getClass();
+                                                long j = s81.b;
+                                                pg7 solidColor = new pg7(j);
+                                                dm7.Companion.getClass();
+                                                fm7.Companion.getClass();
+                                                ArrayList list = new ArrayList<>(32);
+                                                list.add(new np5(16.955f, 8.662f));
+                                                list.add(new up5(2.121f, -2.122f));
+                                                list.add(new up5(1.415f, 1.414f));
+                                                list.add(new up5(-2.121f, 2.122f));
+                                                jp5 close = jp5.c;
+                                                list.add(close);
+                                                hk3.b(imageVectorBuilder, list, solidColor);
+                                                pg7 solidColor2 = new pg7(j);
+                                                ArrayList list2 = new ArrayList<>(32);
+                                                list2.add(new np5(2.0f, 18.0f));
+                                                list2.add(new tp5(20.0f));
+                                                list2.add(new zp5(2.0f));
+                                                list2.add(new tp5(-20.0f));
+                                                list2.add(close);
+                                                hk3.b(imageVectorBuilder, list2, solidColor2);
+                                                pg7 solidColor3 = new pg7(j);
+                                                ArrayList list3 = new ArrayList<>(32);
+                                                list3.add(new np5(11.0f, 4.0f));
+                                                list3.add(new tp5(2.0f));
+                                                list3.add(new zp5(3.0f));
+                                                list3.add(new tp5(-2.0f));
+                                                list3.add(close);
+                                                hk3.b(imageVectorBuilder, list3, solidColor3);
+                                                pg7 solidColor4 = new pg7(j);
+                                                ArrayList list4 = new ArrayList<>(32);
+                                                list4.add(new np5(3.543f, 7.925f));
+                                                list4.add(new up5(1.414f, -1.414f));
+                                                list4.add(new up5(2.121f, 2.121f));
+                                                list4.add(new up5(-1.414f, 1.414f));
+                                                list4.add(close);
+                                                hk3.b(imageVectorBuilder, list4, solidColor4);
+                                                pg7 solidColor5 = new pg7(j);
+                                                ArrayList list5 = new ArrayList<>(32);
+                                                list5.add(new np5(5.0f, 16.0f));
+                                                list5.add(new tp5(14.0f));
+                                                list5.add(new sp5(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f));
+                                                list5.add(new pp5(5.0f, 12.13f, 5.0f, 16.0f));
+                                                list5.add(close);
+                                                hk3.b(imageVectorBuilder, list5, solidColor5);
+                                                icon = imageVectorBuilder.d();
+                                                ml7.c = icon;
+                                            }
+                                        } else {
+                                            icon = wk7.u();
+                                        }
+                                        // An offset of 0 gives "At sunset", -30 gives "30 min
+                                        // before sunset", and 15 gives "15 min after sunrise".
+                                        // Integer.MIN_VALUE cannot be negated and prints as
+                                        // "-2147483648 min before".
+                                        String text = offsetMinutes == 0 ? "At ".concat(label) : offsetMinutes < 0 ? (-offsetMinutes) + " min before " + label : offsetMinutes + " min after " + label;
+                                        labeledIcon = new gm5(icon, text);
+                                        break describe;
+                                    }
+                                    case "time": {
+                                        jk3 icon = l34.l0();
+                                        String cron = RuleRenderer.getString("cron", jsonObject);
+                                        String text;
+                                        // A missing cron, or one for which rl7.a0 holds, gives the
+                                        // fixed text "On a schedule".
+                                        if (cron != null && !rl7.a0(cron)) {
+                                            // Split the cron expression on whitespace: minute hour day month weekday.
+                                            String trimmed = rl7.y0(cron).toString();
+                                            Pattern pattern = Pattern.compile("\\s+");
+                                            rl7.l0(0);
+                                            Matcher matcher = pattern.matcher(trimmed);
+                                            List fields;
+                                            // With no whitespace match, the whole trimmed string
+                                            // is one field.
+                                            if (!matcher.find()) {
+                                                fields = ta8.Q(trimmed.toString());
+                                            } else {
+                                                ArrayList parts = new ArrayList<>(10);
+                                                int start = 0;
+                                                // Each match closes the field before it, and the
+                                                // tail after the last match is added after the loop,
+                                                // so n separators give n + 1 fields. For example,
+                                                // "30 7 * * 1-5" gives five.
+                                                do {
+                                                    parts.add(trimmed.subSequence(start, matcher.start()).toString());
+                                                    start = matcher.end();
+                                                } while (matcher.find());
+                                                parts.add(trimmed.subSequence(start, trimmed.length()).toString());
+                                                fields = parts;
+                                            }
+                                            // With fewer than five fields, the raw cron is shown.
+                                            // Fields 2 and 3 are never read.
+                                            if (fields.size() < 5) {
+                                                text = "Schedule: ".concat(cron);
+                                            } else {
+                                                String minute = (String) fields.get(0);
+                                                String hour = (String) fields.get(1);
+                                                String dayOfWeek = (String) fields.get(4);
+                                                Object formatted;
+                                                try {
+                                                    formatted = LocalTime.of(Integer.parseInt(hour), Integer.parseInt(minute)).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US));
+                                                } catch (Throwable e) {
+                                                    formatted = id5.n(e);
+                                                }
+                                                // formatted is either the time string or what id5.n
+                                                // returned. A tk6 leaves time null, which later
+                                                // falls back to the raw cron.
+                                                String time = (String) (formatted instanceof tk6 ? null : formatted);
+                                                String days = "every day";
+                                                // Only these exact spellings are matched, so "0,6",
+                                                // "6,0", "6,7" and "0,6,7" all read as weekends, and
+                                                // "*" keeps "every day".
+                                                switch (dayOfWeek) {
+                                                    case "*":
+                                                        break;
+                                                    case "0,6":
+                                                        days = "on weekends";
+                                                        break;
+                                                    case "1-5":
+                                                        days = "on weekdays";
+                                                        break;
+                                                    case "6,0":
+                                                        days = "on weekends";
+                                                        break;
+                                                    case "6,7":
+                                                        days = "on weekends";
+                                                        break;
+                                                    case "0,6,7":
+                                                        days = "on weekends";
+                                                        break;
+                                                    default: {
+                                                        // Any other value is split on commas and each part
+                                                        // is trimmed. A part that yl7.M turns into a number
+                                                        // picks its name from dayNames.
+                                                        Iterable iterable = (Iterable) rl7.n0(dayOfWeek, new char[]{','});
+                                                        ArrayList names = new ArrayList<>();
+                                                        for (String part : (Iterable<String>) iterable) {
+                                                            Number number = yl7.M(rl7.y0(part).toString());
+                                                            String name;
+                                                            if (number != null) {
+                                                                int day = number.intValue();
+                                                                List dayNames = RuleRenderer.dayNames;
+                                                                // day % 7 makes 0 and 7 pick the same name. A part
+                                                                // with no number or no name adds nothing.
+                                                                name = (String) k81.A0(day % 7, dayNames);
+                                                            } else {
+                                                                name = null;
+                                                            }
+                                                            if (name != null) {
+                                                                names.add(name);
+                                                            }
+                                                        }
+                                                        // If no part yields a name, days stays "every day";
+                                                        // otherwise names are joined with ", ", as in "on
+                                                        // Mon, Wed".
+                                                        if (!names.isEmpty()) {
+                                                            days = "on ".concat(k81.E0(names, ", ", null, null, null, 62));
+                                                        }
+                                                        break;
+                                                    }
+                                                }
+                                                // For example, "At 7:30 AM, on weekdays". If the
+                                                // time failed to parse, the day text is discarded
+                                                // and the raw cron is shown.
+                                                text = time != null ? StringFormatter.concat4("At ", time, ", ", days) : "Schedule: ".concat(cron);
+                                            }
+                                        } else {
+                                            text = "On a schedule";
+                                        }
+                                        labeledIcon = new gm5(icon, text);
+                                        break describe;
+                                    }
+                                    case "state": {
+                                        String entity = RuleRenderer.entityLabel(RuleRenderer.getString("entity_id", jsonObject));
+                                        String to = RuleRenderer.getString("to", jsonObject);
+                                        jk3 icon = o34.I();
+                                        // A missing "to" gives "When <entity> changes" instead of
+                                        // "becomes <to>".
+                                        String text = StringFormatter.concat3("When ", entity, to != null ? " becomes ".concat(to) : " changes");
+                                        labeledIcon = new gm5(icon, text);
+                                        break describe;
+                                    }
+                                    case "weather_event": {
+                                        String ruleId = RuleRenderer.getString("rule_id", jsonObject);
+                                        // A missing rule_id is passed as an empty string.
+                                        String displayName = AlertLabels.displayName(ruleId == null ? "" : ruleId);
+                                        String transition = RuleRenderer.getString("transition", jsonObject);
+                                        // A missing or unknown transition leaves the display name
+                                        // without a suffix.
+                                        if (transition != null) {
+                                            switch (transition) {
+                                                case "breach":
+                                                    displayName = displayName.concat(" begins");
+                                                    break;
+                                                case "remind":
+                                                    displayName = displayName.concat(" reminder");
+                                                    break;
+                                                case "clear":
+                                                    displayName = displayName.concat(" ends");
+                                                    break;
+                                                default:
+                                                    break;
+                                            }
+                                        }
+                                        jk3 icon = wk7.u();
+                                        labeledIcon = new gm5(icon, displayName);
+                                        break describe;
+                                    }
+                                    default:
+                                        break;
+                                }
+                            }
+                            // Reached for a null type and for any type not handled above.
+                            labeledIcon = new gm5(l34.l0(), "Custom trigger");
+                        }
+                    }
+                    RuleRenderer.renderLabeledItem((jk3) labeledIcon.j, (String) labeledIcon.k, null, composerImpl2, 0, 4);
+                    return unit;
+                }
+                composerImpl2.a0();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,883 @@
+package unnamed;
+
+import com.welmerio.dockside.routines.EntityStateOut;
+
+import java.lang.invoke.VarHandle;
+import java.time.LocalTime;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Column body of the trigger editor sheet. It renders a "When" header, a chip per trigger type,
+ * the section for the selected type, and a row with the title-bar action and save. All fields must
+ * be set before invoke runs, and each one is read into a local at the start of every call.
+ */
+public final class TriggerEditorContent implements TriArgCallback {
+    public Function0 titleBarState;
+    public Function1 dialogState;
+    public TimeOfDayContract sheetState;
+    public AppColors palette;
+    public WritableProperty triggerType;
+    public WritableProperty timeState;
+    public WritableProperty daysState;
+    public WritableProperty startRelation;
+    public WritableProperty timeZoneState;
+    public WritableProperty minutesText;
+    public WritableProperty offsetUnitState;
+    public EntityStateOut stateOut;
+    public WritableProperty deviceState;
+    public WritableProperty deviceLabel;
+    public WritableProperty deviceId;
+    public WritableProperty targetState;
+    public WritableProperty subjectState;
+    public WritableProperty reverseState;
+    public WritableProperty eventState;
+    public WritableProperty personState;
+
+    @Override
+    public final Object invoke(Object scopeParam, Object composerParam, Object changedParam) {
+        AppColors palette = this.palette;
+        WritableProperty triggerType = this.triggerType;
+        WritableProperty timeState = this.timeState;
+        WritableProperty daysState = this.daysState;
+        WritableProperty startRelation = this.startRelation;
+        WritableProperty timeZoneState = this.timeZoneState;
+        WritableProperty minutesText = this.minutesText;
+        WritableProperty offsetUnitState = this.offsetUnitState;
+        EntityStateOut stateOut = this.stateOut;
+        WritableProperty deviceState = this.deviceState;
+        WritableProperty deviceLabel = this.deviceLabel;
+        WritableProperty deviceId = this.deviceId;
+        WritableProperty targetState = this.targetState;
+        WritableProperty subjectState = this.subjectState;
+        WritableProperty reverseState = this.reverseState;
+        WritableProperty eventState = this.eventState;
+        WritableProperty personState = this.personState;
+        Function0 titleBar = this.titleBarState;
+        Function1 dialogState1 = this.dialogState;
+        TimeOfDayContract sheetState1 = this.sheetState;
+        ColumnScope scope = (ColumnScope) scopeParam;
+        Composer composer = (Composer) composerParam;
+        int changed = (Integer) changedParam;
+        // scope is not used further, but getClass throws NullPointerException on a null scope
+        // before anything is emitted.
+        scope.getClass();
+        // Bit 0 of changed forces execution. The body is skipped only when that bit is clear and
+        // bit 4 is set (17 & changed == 16). Any other combination runs the body, including 0, 1,
+        // 17 and 16 with the force bit added.
+        boolean shouldCompose = (changed & 17) != 16;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // When execution is not needed, skipToGroupEnd keeps the previously emitted content for
+        // this group unchanged.
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            // The outer column is padded by 16 dp. Its children are spaced by 12, and the chip row
+            // inside by 8.
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.b.d(ModifierUtils.paddingDp(modifierCompanion, 16.0f), 1.0f);
+            RoundedShape spacing12 = ObjectUtils.roundedShape(12.0f);
+            Alignment.Companion.getClass();
+            Alignment2 centerStart = AlignmentDefaults.centerStart;
+            ColumnMeasurePolicy remember = RememberHelper.remember(spacing12, centerStart, composerImpl, 6);
+            int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            PersistentHashMap localMap = composerImpl.compositionLocalMap();
+            Modifier2 materialize = ModifierUtils.materialize(composerImpl, paddedModifier);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory compositionLocalLeadingNode = ComposeNodeKeys.constructor;
+            // Each layout node follows the same order: start the node, create it while inserting
+            // or reuse it otherwise, then apply measure policy, composition locals, key hash,
+            // reset and modifier. Reordering the setters can change which values a reused node
+            // ends up with.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(compositionLocalLeadingNode);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, remember);
+            NodeSetter setCompositionLocals = ComposeNodeKeys.setCompositionLocals;
+            ComposeHelper.set(composerImpl, setCompositionLocals, localMap);
+            NodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Integer compositeKeyHash = hashCode;
+            ComposeHelper.set(composerImpl, setCompositeKeyHash, compositeKeyHash);
+            NodeSetterAction resetAction = ComposeNodeKeys.resetAction;
+            ComposeHelper.reset(composerImpl, resetAction);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, materialize);
+            // The header takes its text style from the typography of the ContentColorHolder
+            // provided through ContentColorLocal, not a fixed style.
+            TextStyle2 style = ((ContentColorHolder) composerImpl.consume(ContentColorLocal.defaultLocal)).typography;
+            ScheduleItemText.text("When", null, palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 0x1fffa);
+            RoundedShape spacing8 = ObjectUtils.roundedShape(8.0f);
+            Modifier2 scrollModifier = DocksideComposables2.scrollableModifier(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
+            Arrangement2 centerVertically = AlignmentDefaults.top;
+            ColumnMeasure2 rowPolicy = ColumnMeasure.measurePolicy(spacing8, centerVertically, composerImpl, 6);
+            int hashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
+            PersistentHashMap localMap2 = composerImpl.compositionLocalMap();
+            Modifier2 materialize2 = ModifierUtils.materialize(composerImpl, scrollModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(compositionLocalLeadingNode);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeHelper.set(composerImpl, setCompositionLocals, localMap2);
+            Strings.updateCompositeKey(hashCode2, composerImpl, setCompositeKeyHash, composerImpl, resetAction);
+            ComposeHelper.set(composerImpl, setModifier, materialize2);
+            // This replace group wraps the chip loop, so a change in the number of entries is
+            // tracked as a single group.
+            composerImpl.startReplaceGroup(1665956274);
+            // One chip is shown per TriggerType entry, in declaration order. A chip is selected
+            // when the current value is that same enum constant.
+            Iterator iterator = TriggerType.entries.iterator();
+            while (iterator.hasNext()) {
+                TriggerType triggerType2 = (TriggerType) iterator.next();
+                boolean selected = ((TriggerType) triggerType.getValue()) == triggerType2;
+                // The click action is keyed on the entry's ordinal. It is rebuilt when
+                // composerImpl.changed reports a new ordinal at this slot or when the slot still
+                // holds the empty marker defaultSpec. Otherwise the remembered instance is reused.
+                boolean changed2 = composerImpl.changed(triggerType2.ordinal());
+                Object rememberedValue = composerImpl.rememberedValue();
+                remembered: {
+                    if (!changed2) {
+                        Composer.Companion.getClass();
+                        if (rememberedValue != ComposeDefaults.defaultSpec) {
+                            break remembered;
+                        }
+                    }
+                    DispatchingAction selectAction = new DispatchingAction(12);
+                    rememberedValue = selectAction;
+                    selectAction.firstArg = triggerType2;
+                    selectAction.secondArg = triggerType;
+                    // The store-store fence orders the two field writes before the object is
+                    // handed to updateRememberedValue. Any thread that sees the stored action
+                    // therefore also sees firstArg and secondArg set.
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                // The label lambda is built on every composition. Only the click action is
+                // remembered.
+                ItemLambda itemLambda = new ItemLambda(4);
+                itemLambda.item = triggerType2;
+                VarHandle.storeStoreFence();
+                ModalDialog.chip(selected, onClick, ComposableLambda2.composableLambda(1636470827, itemLambda, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+            }
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
+            // Selects the editor section by trigger ordinal. 0 is a time of day with weekdays, 1
+            // is a sun event with an offset, 2 is a device state, 3 is a weather alert subject,
+            // and 4 is an arrive or leave event for a person. Any other ordinal throws whatever
+            // EventLogHelpers.configureNode returns, so a new TriggerType entry needs its own
+            // branch here.
+            int ordinal = ((TriggerType) triggerType.getValue()).ordinal();
+            // Every branch must assign all three of these before the save lambda is built, because
+            // that lambda captures them. In each branch they end up as the same daysState,
+            // timeState and deviceState fields.
+            WritableProperty selectedDays2;
+            WritableProperty timeState2;
+            WritableProperty deviceState2;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw EventLogHelpers.configureNode(composerImpl, 2141395658, false);
+                            }
+                            composerImpl.startReplaceGroup(2141579164);
+                            RoundedShape spacing10 = ObjectUtils.roundedShape(10.0f);
+                            ModifierCompanion modifierCompanion2 = Modifier2.Companion;
+                            Alignment.Companion.getClass();
+                            ColumnMeasurePolicy remember2 = RememberHelper.remember(spacing10, centerStart, composerImpl, 6);
+                            CompositionLocal2 providerKey2 = ComposerInternalsKt.providerKey;
+                            int hashCode3 = Long.hashCode(composerImpl.currentCompositeKeyHash);
+                            PersistentHashMap localMap3 = composerImpl.compositionLocalMap();
+                            Modifier2 materialize3 = ModifierUtils.materialize(composerImpl, modifierCompanion2);
+                            DefaultsHolder4.Companion.getClass();
+                            ComposeNodeFactory compositionLocalLeadingNode2 = ComposeNodeKeys.constructor;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(compositionLocalLeadingNode2);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            NodeSetter setMeasurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+                            ComposeHelper.set(composerImpl, setMeasurePolicy2, remember2);
+                            NodeSetter setCompositionLocals2 = ComposeNodeKeys.setCompositionLocals;
+                            ComposeHelper.set(composerImpl, setCompositionLocals2, localMap3);
+                            NodeSetter setCompositeKeyHash2 = ComposeNodeKeys.setCompositeKeyHash;
+                            Integer compositeKeyHash2 = hashCode3;
+                            ComposeHelper.set(composerImpl, setCompositeKeyHash2, compositeKeyHash2);
+                            NodeSetterAction resetAction2 = ComposeNodeKeys.resetAction;
+                            ComposeHelper.reset(composerImpl, resetAction2);
+                            NodeSetter setModifier2 = ComposeNodeKeys.setModifier;
+                            ComposeHelper.set(composerImpl, setModifier2, materialize3);
+                            ColumnMeasure2 policy = ColumnMeasure.measurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
+                            int hashCode4 = Long.hashCode(composerImpl.currentCompositeKeyHash);
+                            PersistentHashMap compositionLocalMap = composerImpl.compositionLocalMap();
+                            Modifier2 materialize4 = ModifierUtils.materialize(composerImpl, modifierCompanion2);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(compositionLocalLeadingNode2);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposeHelper.set(composerImpl, setMeasurePolicy2, policy);
+                            ComposeHelper.set(composerImpl, setCompositionLocals2, compositionLocalMap);
+                            Strings.updateCompositeKey(hashCode4, composerImpl, setCompositeKeyHash2, composerImpl, resetAction2);
+                            ComposeHelper.set(composerImpl, setModifier2, materialize4);
+                            // Selection is an exact string match. An eventState holding anything
+                            // other than "arrive" or "leave" shows both chips as unselected.
+                            boolean arriveSelected = ObjectUtils.equal((String) eventState.getValue(), "arrive");
+                            Object rememberedValue9 = composerImpl.rememberedValue();
+                            Composer.Companion.getClass();
+                            // This action has no key. It is created once, when the slot is empty,
+                            // and then stays bound to the eventState captured at that time.
+                            if (rememberedValue9 == ComposeDefaults.defaultSpec) {
+                                ToggleLambda arriveAction = new ToggleLambda(19);
+                                rememberedValue9 = arriveAction;
+                                arriveAction.property = eventState;
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateRememberedValue(rememberedValue9);
+                            }
+                            ModalDialog.chip(arriveSelected, (Function0) rememberedValue9, DocksideComposables2.arriveChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
+                            boolean leaveSelected = ObjectUtils.equal((String) eventState.getValue(), "leave");
+                            Object rememberedValue10 = composerImpl.rememberedValue();
+                            if (rememberedValue10 == ComposeDefaults.defaultSpec) {
+                                ToggleLambda leaveAction = new ToggleLambda(20);
+                                rememberedValue10 = leaveAction;
+                                leaveAction.property = eventState;
+                                VarHandle.storeStoreFence();
+                                composerImpl.updateRememberedValue(rememberedValue10);
+                            }
+                            ModalDialog.chip(leaveSelected, (Function0) rememberedValue10, DocksideComposables2.leaveChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
+                            composerImpl.endGroup(true);
+                            ScheduleItemText.text("Who", null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 0x3fffa);
+                            ColumnMeasure2 personRowPolicy = ColumnMeasure.measurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
+                            int hashCode5 = Long.hashCode(composerImpl.currentCompositeKeyHash);
+                            PersistentHashMap localMap5 = composerImpl.compositionLocalMap();
+                            Modifier2 materialize5 = ModifierUtils.materialize(composerImpl, modifierCompanion2);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(compositionLocalLeadingNode2);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposeHelper.set(composerImpl, setMeasurePolicy2, personRowPolicy);
+                            ComposeHelper.set(composerImpl, setCompositionLocals2, localMap5);
+                            Strings.updateCompositeKey(hashCode5, composerImpl, setCompositeKeyHash2, composerImpl, resetAction2);
+                            ComposeHelper.set(composerImpl, setModifier2, materialize5);
+                            composerImpl.startReplaceGroup(-553846112);
+                            // Only candidates that also appear in AlertLabels.personEvents get a
+                            // chip, and they keep the order of this list. If none match, the row
+                            // is empty and no person can be picked here.
+                            Iterable candidates = (Iterable) ListFactory.listOf(new String[]{"jordan", "casey", "any"});
+                            ArrayList destination = new ArrayList<>();
+                            for (Object candidate : candidates) {
+                                String it = (String) candidate;
+                                if (AlertLabels.personEvents.contains(it)) {
+                                    destination.add(candidate);
+                                }
+                            }
+                            for (Object obj2 : destination) {
+                                String person = (String) obj2;
+                                boolean personSelected = ObjectUtils.equal((String) personState.getValue(), person);
+                                // Each person chip's action is keyed on the person string, so a
+                                // changed candidate at the same position rebuilds the action
+                                // instead of reusing one bound to the old name.
+                                boolean changed3 = composerImpl.changed(person);
+                                Object rememberedValue2 = composerImpl.rememberedValue();
+                                remembered: {
+                                    if (!changed3) {
+                                        Composer.Companion.getClass();
+                                        if (rememberedValue2 != ComposeDefaults.defaultSpec) {
+                                            break remembered;
+                                        }
+                                    }
+                                    SelectionAction personAction = new SelectionAction(2);
+                                    rememberedValue2 = personAction;
+                                    personAction.item = person;
+                                    personAction.source = personState;
+                                    VarHandle.storeStoreFence();
+                                    composerImpl.updateRememberedValue(rememberedValue2);
+                                }
+                                Function0 onPersonClick = (Function0) rememberedValue2;
+                                OptionLambda personLabel = new OptionLambda(14);
+                                personLabel.option = person;
+                                VarHandle.storeStoreFence();
+                                ModalDialog.chip(personSelected, onPersonClick, ComposableLambda2.composableLambda(-676831733, personLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                            }
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(true);
+                            composerImpl.endGroup(true);
+                            composerImpl.endGroup(false);
+                            selectedDays2 = daysState;
+                            timeState2 = timeState;
+                            deviceState2 = deviceState;
+                        } else {
+                            composerImpl.startReplaceGroup(2141516153);
+                            RoundedShape valueOf2 = ObjectUtils.roundedShape(10.0f);
+                            ModifierCompanion modifierCompanion2 = Modifier2.Companion;
+                            Alignment.Companion.getClass();
+                            ColumnMeasurePolicy remember3 = RememberHelper.remember(valueOf2, centerStart, composerImpl, 6);
+                            CompositionLocal2 providerKey3 = ComposerInternalsKt.providerKey;
+                            int hashCode6 = Long.hashCode(composerImpl.currentCompositeKeyHash);
+                            PersistentHashMap localMap6 = composerImpl.compositionLocalMap();
+                            Modifier2 materialize6 = ModifierUtils.materialize(composerImpl, modifierCompanion2);
+                            DefaultsHolder4.Companion.getClass();
+                            ComposeNodeFactory compositionLocalLeadingNode3 = ComposeNodeKeys.constructor;
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(compositionLocalLeadingNode3);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            NodeSetter setMeasurePolicy3 = ComposeNodeKeys.setMeasurePolicy;
+                            ComposeHelper.set(composerImpl, setMeasurePolicy3, remember3);
+                            NodeSetter setCompositionLocals3 = ComposeNodeKeys.setCompositionLocals;
+                            ComposeHelper.set(composerImpl, setCompositionLocals3, localMap6);
+                            NodeSetter setCompositeKeyHash3 = ComposeNodeKeys.setCompositeKeyHash;
+                            Integer compositeKeyHash3 = hashCode6;
+                            ComposeHelper.set(composerImpl, setCompositeKeyHash3, compositeKeyHash3);
+                            NodeSetterAction resetAction3 = ComposeNodeKeys.resetAction;
+                            ComposeHelper.reset(composerImpl, resetAction3);
+                            NodeSetter setModifier3 = ComposeNodeKeys.setModifier;
+                            ComposeHelper.set(composerImpl, setModifier3, materialize6);
+                            RoundedShape roundedShape = ObjectUtils.roundedShape(8.0f);
+                            Modifier2 scrollModifier3 = DocksideComposables2.scrollableModifier(androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f), DocksideComposables2.rememberSheetState(composerImpl), false);
+                            ColumnMeasure2 alertRowPolicy = ColumnMeasure.measurePolicy(roundedShape, centerVertically, composerImpl, 6);
+                            int hashCode7 = Long.hashCode(composerImpl.currentCompositeKeyHash);
+                            PersistentHashMap localMap7 = composerImpl.compositionLocalMap();
+                            Modifier2 materialize7 = ModifierUtils.materialize(composerImpl, scrollModifier3);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(compositionLocalLeadingNode3);
+                            } else {
+                                composerImpl.useNode();
+                            }
+                            ComposeHelper.set(composerImpl, setMeasurePolicy3, alertRowPolicy);
+                            ComposeHelper.set(composerImpl, setCompositionLocals3, localMap7);
+                            Strings.updateCompositeKey(hashCode7, composerImpl, setCompositeKeyHash3, composerImpl, resetAction3);
+                            ComposeHelper.set(composerImpl, setModifier3, materialize7);
+                            composerImpl.startReplaceGroup(1816649077);
+                            // One chip per entry in AlertUtils.weatherAlertTypes. Selection
+                            // compares the subjectState string for equality, so a subject not in
+                            // the list leaves every chip unselected.
+                            List elements = AlertUtils.weatherAlertTypes;
+                            for (Object obj2 : elements) {
+                                String alertType = (String) obj2;
+                                boolean equal = ObjectUtils.equal((String) subjectState.getValue(), alertType);
+                                // The alert action is keyed on the alert string, with the same
+                                // rebuild rule as the other chip loops.
+                                boolean changed4 = composerImpl.changed(alertType);
+                                Object rememberedValue3 = composerImpl.rememberedValue();
+                                remembered: {
+                                    if (!changed4) {
+                                        Composer.Companion.getClass();
+                                        if (rememberedValue3 != ComposeDefaults.defaultSpec) {
+                                            break remembered;
+                                        }
+                                    }
+                                    SelectionAction alertAction = new SelectionAction(1);
+                                    rememberedValue3 = alertAction;
+                                    alertAction.item = alertType;
+                                    alertAction.source = subjectState;
+                                    VarHandle.storeStoreFence();
+                                    composerImpl.updateRememberedValue(rememberedValue3);
+                                }
+                                Function0 onAlertClick = (Function0) rememberedValue3;
+                                OptionLambda alertLabel = new OptionLambda(13);
+                                alertLabel.option = alertType;
+                                VarHandle.storeStoreFence();
+                                ModalDialog.chip(equal, onAlertClick, ComposableLambda2.composableLambda(-696726155, alertLabel, composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                            }
+                            composerImpl.endGroup(false);
+                            composerImpl.endGroup(true);
+                            // Begins and clears chips appear only for subjects listed in
+                            // AlertLabels.weatherAlerts. Any other subject, including one from
+                            // weatherAlertTypes missing from that set, gets the fixed one-line
+                            // description instead.
+                            boolean reversible = AlertLabels.weatherAlerts.contains((String) subjectState.getValue());
+                            if (reversible) {
+                                composerImpl.startReplaceGroup(1658041747);
+                                RoundedShape spacing8b = ObjectUtils.roundedShape(8.0f);
+                                ModifierCompanion modifierCompanion3 = Modifier2.Companion;
+                                Alignment.Companion.getClass();
+                                ColumnMeasure2 reverseRowPolicy = ColumnMeasure.measurePolicy(spacing8b, centerVertically, composerImpl, 6);
+                                CompositionLocal2 providerKey4 = ComposerInternalsKt.providerKey;
+                                int hashCode8 = Long.hashCode(composerImpl.currentCompositeKeyHash);
+                                PersistentHashMap localMap8 = composerImpl.compositionLocalMap();
+                                Modifier2 materialize8 = ModifierUtils.materialize(composerImpl, modifierCompanion3);
+                                DefaultsHolder4.Companion.getClass();
+                                ComposeNodeFactory compositionLocalLeadingNode4 = ComposeNodeKeys.constructor;
+                                composerImpl.startReusableNode();
+                                if (composerImpl.inserting) {
+                                    composerImpl.createNode(compositionLocalLeadingNode4);
+                                } else {
+                                    composerImpl.useNode();
+                                }
+                                ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, reverseRowPolicy);
+                                ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap8);
+                                Integer compositeKeyHash4 = hashCode8;
+                                ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash4);
+                                ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
+                                ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize8);
+                                // Both chips read the same Boolean, so exactly one is selected at
+                                // a time. reverseState must hold a non-null Boolean, because
+                                // unboxing null throws NullPointerException here.
+                                boolean notReversed = !((Boolean) reverseState.getValue());
+                                Object rememberedValue4 = composerImpl.rememberedValue();
+                                Composer.Companion.getClass();
+                                if (rememberedValue4 == ComposeDefaults.defaultSpec) {
+                                    // Both toggles are remembered once per slot with no key, so
+                                    // they stay bound to the reverseState captured on first
+                                    // composition.
+                                    rememberedValue4 = new ToggleLambda(reverseState, 17);
+                                    composerImpl.updateRememberedValue(rememberedValue4);
+                                }
+                                ModalDialog.chip(notReversed, (Function0) rememberedValue4, DocksideComposables2.beginsChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
+                                boolean reversed = ((Boolean) reverseState.getValue());
+                                Object rememberedValue5 = composerImpl.rememberedValue();
+                                if (rememberedValue5 == ComposeDefaults.defaultSpec) {
+                                    rememberedValue5 = new ToggleLambda(reverseState, 18);
+                                    composerImpl.updateRememberedValue(rememberedValue5);
+                                }
+                                ModalDialog.chip(reversed, (Function0) rememberedValue5, DocksideComposables2.clearsChipLabel, null, false, null, null, null, null, null, composerImpl, 432, 0xff8);
+                                composerImpl.endReplaceableGroup();
+                                String description;
+                                // The description follows reverseState. For example, a display
+                                // name "Frost Warning" gives "Runs when the frost warning clears."
+                                // when reversed and "Runs the moment the frost warning begins."
+                                // otherwise.
+                                if (((Boolean) reverseState.getValue())) {
+                                    String label = AlertLabels.displayName((String) subjectState.getValue());
+                                    // Locale.ROOT keeps the lowercasing independent of the device
+                                    // locale, so the sentence reads the same everywhere.
+                                    String lowerCase = label.toLowerCase(Locale.ROOT);
+                                    StringBuilder clearsText = new StringBuilder();
+                                    lowerCase.getClass();
+                                    clearsText.append("Runs when the ");
+                                    clearsText.append(lowerCase);
+                                    clearsText.append(" clears.");
+                                    description = clearsText.toString();
+                                } else {
+                                    String label = AlertLabels.displayName((String) subjectState.getValue());
+                                    String lowerCase = label.toLowerCase(Locale.ROOT);
+                                    StringBuilder beginsText = new StringBuilder();
+                                    lowerCase.getClass();
+                                    beginsText.append("Runs the moment the ");
+                                    beginsText.append(lowerCase);
+                                    beginsText.append(" begins.");
+                                    description = beginsText.toString();
+                                }
+                                ScheduleItemText.text(description, null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
+                                composerImpl.endGroup();
+                            } else {
+                                composerImpl.startReplaceGroup(1659092027);
+                                ScheduleItemText.text("Runs each time Tempest detects it.", null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 0x3fffa);
+                                composerImpl.endGroup();
+                            }
+                            composerImpl.endReplaceableGroup();
+                            composerImpl.endGroup();
+                            selectedDays2 = daysState;
+                            timeState2 = timeState;
+                            deviceState2 = deviceState;
+                        }
+                    } else {
+                        composerImpl.startReplaceGroup(2141460909);
+                        RoundedShape valueOf3 = ObjectUtils.roundedShape(10.0f);
+                        ModifierCompanion modifierCompanion3 = Modifier2.Companion;
+                        Alignment.Companion.getClass();
+                        ColumnMeasurePolicy remember4 = RememberHelper.remember(valueOf3, centerStart, composerImpl, 6);
+                        int hashCode9 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                        PersistentHashMap localMap9 = composerImpl.currentCompositionLocalScope();
+                        Modifier2 materialize9 = ModifierUtils.materialize(composerImpl, modifierCompanion3);
+                        DefaultsHolder4.Companion.getClass();
+                        ComposeNodeFactory compositionLocalLeadingNode5 = ComposeNodeKeys.constructor;
+                        composerImpl.startReusableNode();
+                        if (composerImpl.currentCompositionLocalScopeInserting()) {
+                            composerImpl.createNode(compositionLocalLeadingNode5);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, remember4);
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap9);
+                        Integer compositeKeyHash9 = hashCode9;
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash9);
+                        ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
+                        ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize9);
+                        String str = (String) deviceState.getValue();
+                        Object rememberedValue11 = composerImpl.rememberedValue();
+                        Composer.Companion.getClass();
+                        deviceState2 = deviceState;
+                        if (rememberedValue11 == ComposeDefaults.defaultSpec) {
+                            // The device picker callback writes through deviceState, deviceLabel
+                            // and deviceId together. It is remembered once and never rebuilt.
+                            rememberedValue11 = new TripleLambda(deviceState, deviceLabel, deviceId);
+                            composerImpl.updateRememberedValue(rememberedValue11);
+                        }
+                        PickerComposables.SectionHeader("Device", str, (Function1) rememberedValue11, composerImpl, 3462);
+                        String selectedDevice = (String) deviceState2.getValue();
+                        String currentId = (String) deviceId.getValue();
+                        Object rememberedValue12 = composerImpl.rememberedValue();
+                        if (rememberedValue12 == ComposeDefaults.defaultSpec) {
+                            rememberedValue12 = new PropertyLambda(deviceId, 10);
+                            composerImpl.updateRememberedValue(rememberedValue12);
+                        }
+                        Function1 onStateSelected = (Function1) rememberedValue12;
+                        // The state options editor receives the selected device, stateOut and the
+                        // current id. Picks come back through onStateSelected into deviceId.
+                        DocksideHelpers.SelectOptionsEditor(selectedDevice, stateOut, currentId, onStateSelected, composerImpl, 3072);
+                        String idText = (String) deviceId.getValue();
+                        Modifier2 e2 = androidx.compose.foundation.layout.b.e(modifierCompanion3);
+                        Object rememberedValue13 = composerImpl.rememberedValue();
+                        if (rememberedValue13 == ComposeDefaults.defaultSpec) {
+                            rememberedValue13 = new PropertyLambda(deviceId, 11);
+                            composerImpl.updateRememberedValue(rememberedValue13);
+                        }
+                        TextInputs.textField(idText, (Function1) rememberedValue13, e2, false, false, null, DocksideComposables2.deviceIdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 0xc00000, 8257464);
+                        // The label field shows the text produced by AlertUtils.toText from
+                        // deviceLabel rather than reading the property directly.
+                        String labelText = AlertUtils.toText(deviceLabel);
+                        Modifier2 e22 = androidx.compose.foundation.layout.b.e(modifierCompanion3);
+                        Object rememberedValue14 = composerImpl.rememberedValue();
+                        if (rememberedValue14 == ComposeDefaults.defaultSpec) {
+                            rememberedValue14 = new PropertyLambda(deviceLabel, 12);
+                            composerImpl.updateRememberedValue(rememberedValue14);
+                        }
+                        TextInputs.textField(labelText, (Function1) rememberedValue14, e22, false, false, null, DocksideComposables2.deviceLabelFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 0xc00000, 8257464);
+                        String str2 = (String) targetState.getValue();
+                        Modifier2 e23 = androidx.compose.foundation.layout.b.e(modifierCompanion3);
+                        Object rememberedValue15 = composerImpl.rememberedValue();
+                        if (rememberedValue15 == ComposeDefaults.defaultSpec) {
+                            rememberedValue15 = new PropertyLambda(targetState, 13);
+                            composerImpl.updateRememberedValue(rememberedValue15);
+                        }
+                        TextInputs.textField(str2, (Function1) rememberedValue15, e23, false, false, null, DocksideComposables2.targetFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1573296, 0xc00000, 8257464);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endGroup();
+                        selectedDays2 = daysState;
+                        timeState2 = timeState;
+                    }
+                } else {
+                    deviceState2 = deviceState;
+                    composerImpl.startReplaceGroup(2141399580);
+                    RoundedShape valueOf4 = ObjectUtils.roundedShape(10.0f);
+                    ModifierCompanion modifierCompanion4 = Modifier2.Companion;
+                    Alignment.Companion.getClass();
+                    ColumnMeasurePolicy remember5 = RememberHelper.remember(valueOf4, centerStart, composerImpl, 6);
+                    int hashCode10 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                    PersistentHashMap localMap10 = composerImpl.currentCompositionLocalScope();
+                    Modifier2 materialize10 = ModifierUtils.materialize(composerImpl, modifierCompanion4);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory compositionLocalLeadingNode6 = ComposeNodeKeys.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.currentCompositionLocalScopeInserting()) {
+                        composerImpl.createNode(compositionLocalLeadingNode6);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy4 = ComposeNodeKeys.setMeasurePolicy;
+                    ComposeHelper.set(composerImpl, setMeasurePolicy4, remember5);
+                    NodeSetter setCompositionLocals4 = ComposeNodeKeys.setCompositionLocals;
+                    ComposeHelper.set(composerImpl, setCompositionLocals4, localMap10);
+                    NodeSetter setCompositeKeyHash4 = ComposeNodeKeys.setCompositeKeyHash;
+                    Integer compositeKeyHash10 = hashCode10;
+                    ComposeHelper.set(composerImpl, setCompositeKeyHash4, compositeKeyHash10);
+                    NodeSetterAction resetAction4 = ComposeNodeKeys.resetAction;
+                    ComposeHelper.reset(composerImpl, resetAction4);
+                    NodeSetter setModifier4 = ComposeNodeKeys.setModifier;
+                    ComposeHelper.set(composerImpl, setModifier4, materialize10);
+                    ColumnMeasure2 sunRowPolicy = ColumnMeasure.measurePolicy(ObjectUtils.roundedShape(8.0f), centerVertically, composerImpl, 6);
+                    int hashCode11 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                    PersistentHashMap localMap11 = composerImpl.currentCompositionLocalScope();
+                    Modifier2 materialize11 = ModifierUtils.materialize(composerImpl, modifierCompanion4);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.currentCompositionLocalScopeInserting()) {
+                        composerImpl.createNode(compositionLocalLeadingNode6);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelper.set(composerImpl, setMeasurePolicy4, sunRowPolicy);
+                    ComposeHelper.set(composerImpl, setCompositionLocals4, localMap11);
+                    Strings.updateCompositeKey(hashCode11, composerImpl, setCompositeKeyHash4, composerImpl, resetAction4);
+                    ComposeHelper.set(composerImpl, setModifier4, materialize11);
+                    composerImpl.startReplaceGroup(-1160185971);
+                    // One chip per SunEvent entry, selected by identity against startRelation.
+                    // Actions are keyed on the ordinal.
+                    for (SunEvent sunEvent2 : (Iterable<SunEvent>) SunEvent.entries) {
+                        boolean sunSelected = ((SunEvent) startRelation.getValue()) == sunEvent2;
+                        boolean changed5 = composerImpl.changed(sunEvent2.ordinal());
+                        Object rememberedValue6 = composerImpl.rememberedValue();
+                        remembered: {
+                            if (!changed5) {
+                                Composer.Companion.getClass();
+                                if (rememberedValue6 != ComposeDefaults.defaultSpec) {
+                                    break remembered;
+                                }
+                            }
+                            rememberedValue6 = new DispatchingAction(13, sunEvent2, startRelation);
+                            composerImpl.updateRememberedValue(rememberedValue6);
+                        }
+                        ModalDialog.chip(sunSelected, (Function0) rememberedValue6, ComposableLambda2.composableLambda(-275222764, new ItemLambda(sunEvent2, 5), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                    }
+                    composerImpl.endGroup();
+                    composerImpl.endReplaceableGroup();
+                    HomePoint timeZone = AlertUtils.timeZone(timeZoneState);
+                    // With no stored location, the preview falls back to
+                    // AlertUtils.defaultLocation, so the next sun time is always computed against
+                    // some location.
+                    if (timeZone == null) {
+                        timeZone = AlertUtils.defaultLocation;
+                    }
+                    SunEvent sunEvent3 = (SunEvent) startRelation.getValue();
+                    // The sign of offsetMinutes drives the wording below: negative reads "before",
+                    // positive reads "after", and zero drops the offset sentence.
+                    int offsetMinutes = AlertUtils.offsetMinutes(minutesText, offsetUnitState);
+                    DateTimeFormatter format = AlertUtils.timeFormatter;
+                    // The event time is looked up twice, once with no offset for the "Next" part
+                    // and once with the offset for the "Runs at" part. A null result from either
+                    // lookup prints "unknown" instead of failing.
+                    ZonedDateTime baseTime = AlertUtils.nextSunEvent(timeZone, sunEvent3, 0);
+                    ZonedDateTime afterTime = AlertUtils.nextSunEvent(timeZone, sunEvent3, offsetMinutes);
+                    String label2 = sunEvent3.label;
+                    // An empty label skips formatWith and is printed as is.
+                    if (label2.length() > 0) {
+                        StringBuilder capitalized = new StringBuilder();
+                        label2 = NotificationChannelFactory.formatWith(NotificationChannelFactory.padTo(0, label2), Locale.ROOT, capitalized, label2, 1);
+                    }
+                    String format2 = baseTime != null ? baseTime.format(format) : null;
+                    if (format2 == null) {
+                        format2 = "unknown";
+                    }
+                    String str3;
+                    // For example, an offset of -30 gives "Next <label>: <base>. Runs 30 min
+                    // before at <shifted>". An offset of 0 gives only "Next <label>: <base>".
+                    if (offsetMinutes == 0) {
+                        str3 = Strings.concat("Next ", label2, ": ", format2);
+                    } else {
+                        String format3 = afterTime != null ? afterTime.format(format) : null;
+                        if (format3 == null) {
+                            format3 = "unknown";
+                        }
+                        String str4 = offsetMinutes < 0 ? "before" : "after";
+                        StringBuilder summary = Strings.startBuilder("Next ", label2, ": ", format2, ". Runs ");
+                        summary.append(Math.abs(offsetMinutes));
+                        summary.append(" min ");
+                        summary.append(str4);
+                        summary.append(" at ");
+                        summary.append(format3);
+                        str3 = summary.toString();
+                    }
+                    ScheduleItemText.text(str3, null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
+                    RoundedShape spacing8d = ObjectUtils.roundedShape(8.0f);
+                    ModifierCompanion modifierCompanion5 = Modifier2.Companion;
+                    Alignment.Companion.getClass();
+                    ColumnMeasure2 unitRowPolicy = ColumnMeasure.measurePolicy(spacing8d, centerVertically, composerImpl, 6);
+                    int hashCode12 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                    PersistentHashMap localMap12 = composerImpl.currentCompositionLocalScope();
+                    Modifier2 materialize12 = ModifierUtils.materialize(composerImpl, modifierCompanion5);
+                    DefaultsHolder4.Companion.getClass();
+                    ComposeNodeFactory compositionLocalLeadingNode7 = ComposeNodeKeys.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.currentCompositionLocalScopeInserting()) {
+                        composerImpl.createNode(compositionLocalLeadingNode7);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, unitRowPolicy);
+                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap12);
+                    Integer compositeKeyHash12 = hashCode12;
+                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash12);
+                    ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
+                    ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize12);
+                    composerImpl.startReplaceGroup(1423348772);
+                    // One chip per OffsetUnit entry, selected by identity against offsetUnitState,
+                    // with the same ordinal keying as the sun chips.
+                    for (OffsetUnit offsetUnit : (Iterable<OffsetUnit>) OffsetUnit.entries) {
+                        boolean unitSelected = ((OffsetUnit) offsetUnitState.getValue()) == offsetUnit;
+                        boolean changed6 = composerImpl.changed(offsetUnit.ordinal());
+                        Object rememberedValue7 = composerImpl.rememberedValue();
+                        remembered: {
+                            if (!changed6) {
+                                Composer.Companion.getClass();
+                                if (rememberedValue7 != ComposeDefaults.defaultSpec) {
+                                    break remembered;
+                                }
+                            }
+                            rememberedValue7 = new DispatchingAction(14, offsetUnit, offsetUnitState);
+                            composerImpl.updateRememberedValue(rememberedValue7);
+                        }
+                        ModalDialog.chip(unitSelected, (Function0) rememberedValue7, ComposableLambda2.composableLambda(1645652253, new ItemLambda(offsetUnit, 6), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 0xff8);
+                    }
+                    composerImpl.endGroup();
+                    composerImpl.endReplaceableGroup();
+                    // The minutes field and its preview appear only when the unit is not AT. The
+                    // AT arm still opens and closes its own empty group, so each arm emits exactly
+                    // one group under a distinct key.
+                    if (((OffsetUnit) offsetUnitState.getValue()) != OffsetUnit.AT) {
+                        composerImpl.startReplaceGroup(-429081622);
+                        String str5 = (String) minutesText.getValue();
+                        Object rememberedValue8 = composerImpl.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (rememberedValue8 == ComposeDefaults.defaultSpec) {
+                            rememberedValue8 = new PropertyLambda(minutesText, 16);
+                            composerImpl.updateRememberedValue(rememberedValue8);
+                        }
+                        // The field's label lambda reads both offsetUnitState and startRelation,
+                        // so it reflects the current unit and sun event.
+                        TextInputs.textField(str5, (Function1) rememberedValue8, null, false, false, null, ComposableLambda2.composableLambda(1625253963, new SwitchedComposableLambda(offsetUnitState, startRelation, 2), composerImpl), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl, 1572912, 0xc00000, 8257468);
+                        // Empty or non-numeric text shows as 0 in this preview. For example, "15"
+                        // with the unit label "Before" and a sun event labelled "sunset" gives "15
+                        // minutes before sunset". The sun label is appended without changing its
+                        // case.
+                        Integer parsedMinutes = IntParser.toIntOrNull((String) minutesText.getValue());
+                        int intValue = parsedMinutes != null ? parsedMinutes.intValue() : 0;
+                        String unitLabel = ((OffsetUnit) offsetUnitState.getValue()).label;
+                        String lowerCase = unitLabel.toLowerCase(Locale.ROOT);
+                        StringBuilder offsetText = new StringBuilder();
+                        lowerCase.getClass();
+                        offsetText.append(intValue);
+                        offsetText.append(" minutes ");
+                        offsetText.append(lowerCase);
+                        offsetText.append(" ");
+                        offsetText.append(((SunEvent) startRelation.getValue()).label);
+                        ScheduleItemText.text(offsetText.toString(), null, palette.bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x3fffa);
+                        composerImpl.endGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(-428433908);
+                        composerImpl.endGroup();
+                    }
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endGroup();
+                    selectedDays2 = daysState;
+                    timeState2 = timeState;
+                }
+            } else {
+                deviceState2 = deviceState;
+                composerImpl.startReplaceGroup(2141390157);
+                RoundedShape valueOf5 = ObjectUtils.roundedShape(10.0f);
+                ModifierCompanion modifierCompanion6 = Modifier2.Companion;
+                Alignment.Companion.getClass();
+                ColumnMeasurePolicy remember6 = RememberHelper.remember(valueOf5, centerStart, composerImpl, 6);
+                int hashCode13 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+                PersistentHashMap localMap13 = composerImpl.currentCompositionLocalScope();
+                Modifier2 materialize13 = ModifierUtils.materialize(composerImpl, modifierCompanion6);
+                DefaultsHolder4.Companion.getClass();
+                ComposeNodeFactory compositionLocalLeadingNode8 = ComposeNodeKeys.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.currentCompositionLocalScopeInserting()) {
+                    composerImpl.createNode(compositionLocalLeadingNode8);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, remember6);
+                ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap13);
+                Integer compositeKeyHash13 = hashCode13;
+                ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash13);
+                ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
+                ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize13);
+                // getClass on the result throws if AlertUtils.toTime returns null, so the time
+                // editor is never given a null time.
+                LocalTime time2 = AlertUtils.toTime(timeState);
+                time2.getClass();
+                Object rememberedValue16 = composerImpl.rememberedValue();
+                Composer.Companion.getClass();
+                timeState2 = timeState;
+                if (rememberedValue16 == ComposeDefaults.defaultSpec) {
+                    rememberedValue16 = new PropertyLambda(timeState, 14);
+                    composerImpl.updateRememberedValue(rememberedValue16);
+                }
+                // Edits to the time go through the remembered callback into timeState. The
+                // callback is created once per slot.
+                VacuumComposablesKt.WashScheduleEditor(time2, (Function1) rememberedValue16, composerImpl, 48);
+                Set value = (Set) daysState.getValue();
+                Object rememberedValue17 = composerImpl.rememberedValue();
+                selectedDays2 = daysState;
+                if (rememberedValue17 == ComposeDefaults.defaultSpec) {
+                    rememberedValue17 = new PropertyLambda(daysState, 15);
+                    composerImpl.updateRememberedValue(rememberedValue17);
+                }
+                // The weekday picker shows the current Set from daysState, and its callback is
+                // remembered once. daysState must hold a Set, or the cast fails.
+                AlertUtils.DaysOfWeekPicker(value, (Function1) rememberedValue17, composerImpl, 48);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endGroup();
+            }
+            // The bottom row holds the title-bar action button followed by the save button.
+            SpacingSpec defaultSpacing = ObjectUtils.defaultSpacing;
+            Modifier2 buttonRowModifier = androidx.compose.foundation.layout.b.e(Modifier2.Companion);
+            Alignment.Companion.getClass();
+            ColumnMeasure2 buttonRowPolicy = ColumnMeasure.measurePolicy(defaultSpacing, centerVertically, composerImpl, 6);
+            int hashCode14 = Long.hashCode(ZoneHelper.nowFlag(composerImpl));
+            PersistentHashMap localMap14 = composerImpl.currentCompositionLocalScope();
+            Modifier2 materialize14 = ModifierUtils.materialize(composerImpl, buttonRowModifier);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory compositionLocalLeadingNode9 = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.currentCompositionLocalScopeInserting()) {
+                composerImpl.createNode(compositionLocalLeadingNode9);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, buttonRowPolicy);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositionLocals, localMap14);
+            Integer compositeKeyHash14 = hashCode14;
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setCompositeKeyHash, compositeKeyHash14);
+            ComposeHelper.reset(composerImpl, ComposeNodeKeys.resetAction);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, materialize14);
+            Button.sheetButton(titleBar, null, false, null, null, null, DocksideComposables2.leadingButtonContent, composerImpl, 805306368, 510);
+            // The save action is rebuilt only when dialogState1 changes or the slot is empty.
+            // Otherwise the first instance and the property holders it captured are kept across
+            // recompositions. It captures the WritableProperty objects themselves, not their
+            // current values.
+            boolean changed7 = composerImpl.changed(dialogState1);
+            Object rememberedValue18 = composerImpl.rememberedValue();
+            remembered: {
+                if (!changed7) {
+                    Composer.Companion.getClass();
+                    if (rememberedValue18 != ComposeDefaults.defaultSpec) {
+                        break remembered;
+                    }
+                }
+                EditorLambda editorLambda = new EditorLambda();
+                rememberedValue18 = editorLambda;
+                editorLambda.dialogState = dialogState1;
+                editorLambda.triggerType = triggerType;
+                editorLambda.timeState = timeState2;
+                editorLambda.daysState = selectedDays2;
+                editorLambda.startRelation = startRelation;
+                editorLambda.minutesText = minutesText;
+                editorLambda.offsetUnitState = offsetUnitState;
+                editorLambda.deviceState = deviceState2;
+                editorLambda.deviceLabel = deviceLabel;
+                editorLambda.deviceId = deviceId;
+                editorLambda.targetState = targetState;
+                editorLambda.subjectState = subjectState;
+                editorLambda.reverseState = reverseState;
+                editorLambda.eventState = eventState;
+                editorLambda.personState = personState;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(rememberedValue18);
+            }
+            Function0 onSave = (Function0) rememberedValue18;
+            PaddingValues defaultPadding = ButtonColors.defaultPadding;
+            // The save button uses the palette accent and background colours, and its content
+            // lambda is built around sheetState1.
+            Button.sheetContainer(onSave, null, false, null, ButtonColors.colors(palette.accentColor, palette.backgroundColor, 0L, 0L, composerImpl, 12), null, null, null, ComposableLambda2.composableLambda(-916689078, new SheetLambda(sheetState1), composerImpl), composerImpl, 805306368, 0x1ee);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+/**
+ * Stops speech and resets the search state. Kind 0 also resets the speaking flow; other kinds
+ * reset only results and done.
+ */
+public final class TtsCleanup implements Function0 {
+    public SpeechHolder ttsHolder;
+    public SearchViewModel2 controller;
+    public final int kind;
+
+    public TtsCleanup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        SearchState idle = SearchState.IDLE;
+        switch (kind) {
+            case 0:
+                {
+                    SpeechHolder ttsHolder = this.ttsHolder;
+                    SearchViewModel2 controller = this.controller;
+                    TextToSpeech tts = ttsHolder.tts;
+                    if (tts != null) {
+                        // Speech stops before the job is cancelled.
+                        tts.stop();
+                    }
+                    Job job = controller.job;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    // Cleared so a later run starts with no job.
+                    controller.job = null;
+                    MutableStateFlow results = controller.mutableResults;
+                    results.getClass();
+                    // Sets IDLE only when the current value is null; any other current value is
+                    // kept.
+                    results.compareAndSet(null, idle);
+                    MutableStateFlow speaking = controller.mutableSpeaking;
+                    Boolean off = Boolean.FALSE;
+                    speaking.getClass();
+                    // Likewise, speaking becomes false only if it is currently null.
+                    speaking.compareAndSet(null, off);
+                    MutableStateFlow done = controller.mutableDone;
+                    done.getClass();
+                    done.compareAndSet(null, off);
+                    return unit;
+                }
+            default:
+                {
+                    SpeechHolder ttsHolder = this.ttsHolder;
+                    SearchViewModel2 controller = this.controller;
+                    TextToSpeech tts = ttsHolder.tts;
+                    if (tts != null) {
+                        tts.stop();
+                    }
+                    Job job = controller.job;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    controller.job = null;
+                    MutableStateFlow results = controller.mutableResults;
+                    results.getClass();
+                    results.compareAndSet(null, idle);
+                    MutableStateFlow done = controller.mutableDone;
+                    Boolean off = Boolean.FALSE;
+                    done.getClass();
+                    done.compareAndSet(null, off);
+                    return unit;
+                }
+        }
+    }
+}

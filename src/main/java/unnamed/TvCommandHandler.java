@@ -1,0 +1,120 @@
+package unnamed;
+
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkProgressDao_Impl;
+
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import com.welmerio.dockside.remote.registry.Tv;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Kind picks the branch, and owner, callback and arg mean something different for each. With the
+ * one-argument constructor, owner and callback stay null until set.
+ */
+public final class TvCommandHandler implements Function12 {
+    public final int kind;
+    public Object owner;
+    public Object callback;
+
+    public TvCommandHandler(int kind, Object owner, Object callback) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+        case 0: {
+            final TransitionNode node = (TransitionNode)this.owner;
+            final AnimatedValueHolder holder = (AnimatedValueHolder)this.callback;
+            final TransitionEvent transitionEvent = (TransitionEvent)arg;
+            // The holder is added to the node before the handle is built, and the handle keeps
+            // both.
+            node.animations.add(holder);
+            final TransitionHandle handle = new TransitionHandle(16);
+            handle.first = node;
+            handle.second = holder;
+            return handle;
+        }
+        case 1: {
+            final Set selection = (Set)this.owner;
+            final Function12 onChange = (Function12)this.callback;
+            final ListScope listScope = (ListScope)arg;
+            final int count = DaysOfWeek.ALL_DAYS.size();
+            final HeaderLambda content = new HeaderLambda(3);
+            content.first = selection;
+            content.second = onChange;
+            // Adds one item per day in ALL_DAYS, with no keys.
+            ListScope.itemsWithDefaults(listScope, count, null, new ComposableLambdaImpl2(-961691038, content, true), 6);
+            return UnitValue.INSTANCE;
+        }
+        case 2: {
+            final Tv tv = (Tv)arg;
+            ((TvConnectionViewModel)this.owner).resetState();
+            ((Function12)this.callback).invoke(tv.getId());
+            return UnitValue.INSTANCE;
+        }
+        case 3: {
+            final String s = (String)arg;
+            final TvConnectionViewModel owner = (TvConnectionViewModel)this.owner;
+            final long id = ((Tv)this.callback).getId();
+            // Sends s to the TV with this id. The given message is passed along for failures.
+            owner.launchWithMessage("Couldn't send text to the TV", new RemoteFetchSuspendLambda(owner, id, s, null));
+            return UnitValue.INSTANCE;
+        }
+        case 4: {
+            final ZeroAnimator zeroAnimator = (ZeroAnimator)this.owner;
+            ((Long)arg).longValue();
+            // Hand over the accumulated offset and start counting from zero again.
+            final float offset = zeroAnimator.offset;
+            zeroAnimator.offset = 0.0f;
+            ((Function12)this.callback).invoke(offset);
+            return UnitValue.INSTANCE;
+        }
+        case 5: {
+            final VacuumState vacuumState = (VacuumState)arg;
+            ((TwoArgFunction)this.owner).invoke((VacuumOut)this.callback, vacuumState);
+            return UnitValue.INSTANCE;
+        }
+        case 6: {
+            final VacuumViewModel vacuumViewModel = (VacuumViewModel)this.owner;
+            final Iterable vacuums = (ArrayList)this.callback;
+            final Set set = (Set)arg;
+            // Selection ids are kept only if they match a known vacuum. With vacuums a and b, the
+            // selection {b, x} becomes {b}.
+            final ArrayList list2 = new ArrayList<>(CollectionSizes.sizeOrDefault(vacuums, 10));
+            for (VacuumOut vacuum : (Iterable<VacuumOut>) vacuums) {
+                list2.add(vacuum.getId());
+            }
+            final ValueFlow fanSpeedState = vacuumViewModel.fanSpeedState;
+            final Collection current = (Set) fanSpeedState.getValue();
+            final ArrayList known = new ArrayList<>();
+            for (final Object next : (Iterable) set) {
+                if (list2.contains((String) next)) {
+                    known.add(next);
+                }
+            }
+            final Collection set2 = (Collection) ListUtils.toSet(known);
+            // Keep the previous selection when none of the given ids belong to a known vacuum.
+            final Set selection = (Set) (!set2.isEmpty() ? set2 : current);
+            fanSpeedState.updateState(null, selection);
+            // Settings are fetched only when exactly one vacuum is selected.
+            final String element = (String) ListUtils.singleOrNull((Iterable) selection);
+            if (element != null) {
+                Builders.launch(ListFactory.scopeOf(vacuumViewModel), null, null, new FetchVacuumSettingsCoroutine(vacuumViewModel, element, null, 1), 3);
+            }
+            return UnitValue.INSTANCE;
+        }
+        default:
+            return WorkProgressDao_Impl.d((WorkProgressDao_Impl) this.owner, (WorkProgress) this.callback, (DbConnection) arg);
+        }
+    }
+
+    public TvCommandHandler(int kind) {
+        this.kind = kind;
+    }
+}

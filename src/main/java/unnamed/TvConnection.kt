@@ -1,0 +1,173 @@
+package unnamed
+
+import android.util.Log
+import java.io.EOFException
+import java.io.IOException
+import java.net.SocketException
+import javax.net.ssl.SSLSocket
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import unnamed.BufferedSink
+import okio.BufferedSource
+
+class TvConnection(
+    val dispatcher: CoroutineDispatcher,
+    val socket: SSLSocket,
+    val mutex: Mutex,
+    val sink: BufferedSink,
+    val source: BufferedSource,
+    val stateFlow: MutableStateFlow<ConnectionState>,
+    val statusView: StateFlow<ConnectionState>,
+    val events: MutableSharedFlow<TvEvent>,
+    val tvId: Long,
+) {
+    @Volatile var frameFlags: Int = 0
+    @Volatile var lastSentAt: Long = 0L
+    @Volatile var lastReceivedAt: Long = 0L
+    lateinit var readJob: Job
+    lateinit var writeJob: Job
+
+    suspend fun awaitTimeout() {
+        awaitTvSession(tvId = tvId, state = statusView, timeoutMillis = 8_000)
+    }
+
+    /**
+     * Both jobs must be assigned before this is called, or the unset lateinit property throws. The
+     * jobs are cancelled before the socket closes. A failing close is ignored, and the state
+     * becomes closed either way.
+     */
+    fun closeConnection() {
+        Log.w("CoveTvDbg", "tv$tvId close() called by controller (disconnect/release/reopen)")
+        writeJob.cancel()
+        readJob.cancel()
+        runCatching { socket.close() }
+        stateFlow.value = ClosedState(null)
+    }
+
+    // Active, and nothing received or sent within the keep-alive windows.
+    fun isConnected(): Boolean =
+        stateFlow.value is ActiveState && nowMillis() >= maxOf(lastReceivedAt + 7_000, lastSentAt + 5_000)
+
+    suspend fun sendText(text: String) {
+        awaitTimeout()
+        sendFrame(RemoteMessage(textInput = TextInput(text)))
+    }
+
+    suspend fun setPower(on: Boolean) {
+        awaitTimeout()
+        // When turning on, WakeUp goes out before Power. When turning off, only Power is sent.
+        if (on) {
+            sendCommand(RemoteKey.WakeUp, 1)
+        }
+        sendCommand(RemoteKey.Power, 1)
+    }
+
+    // Reads length-prefixed frames until the job ends or the socket closes.
+    @Throws(IOException::class)
+    suspend fun readLoop() {
+        while (true) {
+            currentCoroutineContext()[Job]?.takeIf { it.isActive } ?: break
+            val message = try {
+                val size = readLength(source).toInt()
+                // Lengths outside 1..1_048_576 bytes (1 MiB) end the loop with an IOException
+                // instead of allocating an arbitrary buffer.
+                if (size <= 0 || size > 1_048_576) {
+                    throw IOException("invalid frame length: $size")
+                }
+                // require throws EOFException if the stream ends mid-frame, which ends the loop
+                // quietly, like a closed socket.
+                source.require(size.toLong())
+                RemoteMessage.decode(source.buffer.readByteArray(size.toLong()))
+            } catch (_: EOFException) {
+                break
+            } catch (_: SocketException) {
+                break
+            }
+            lastReceivedAt = nowMillis()
+            // Only the first matching field is handled per frame. Frames with none of these fields
+            // are ignored.
+            when {
+                message.configure != null -> {
+                    // Only the bits in the mask are kept. The same value is echoed in this reply
+                    // and reused for every later setActive reply.
+                    val flags = message.configure.code1 and 0x267
+                    frameFlags = flags
+                    sendFrame(
+                        RemoteMessage(
+                            configure = RemoteConfigure(
+                                code1 = flags,
+                                deviceInfo = RemoteDeviceInfo(
+                                    1,
+                                    "dockside-android",
+                                    "Examplesoft",
+                                    "1",
+                                    "com.examplesoft.dockside",
+                                    "1.0.0"
+                                )
+                            )
+                        )
+                    )
+                }
+                message.setActive != null -> {
+                    sendFrame(RemoteMessage(setActive = RemoteSetActive(code = frameFlags)))
+                }
+                message.start != null -> {
+                    val isOn = message.start.started
+                    Log.w("CoveTvDbg", "tv$tvId ACTIVE (handshake done) isOn=$isOn")
+                    stateFlow.value = ActiveState(isOn)
+                    // tryEmit never suspends the read loop, so an event that cannot be buffered is
+                    // dropped.
+                    events.tryEmit(PowerEvent(isOn = isOn))
+                }
+                message.pingRequest != null -> {
+                    val v = message.pingRequest.value
+                    sendFrame(RemoteMessage(pingResponse = PingResponse(v)))
+                }
+                message.setVolumeLevel != null -> {
+                    val m = message.setVolumeLevel
+                    events.tryEmit(VolumeEvent(volumeLevel = m.volumeLevel, volumeMax = m.volumeMax, muted = m.muted))
+                }
+                message.error != null -> {
+                    events.tryEmit(ErrorEvent(message = message.error.message))
+                }
+            }
+        }
+    }
+
+    suspend fun sendFrame(message: RemoteMessage) {
+        // The mutex keeps one frame's length prefix and body together when several coroutines send
+        // at once. lastSentAt moves only after a successful flush.
+        mutex.withLock {
+            withContext(dispatcher) {
+                val bytes = message.encode()
+                writeLength(sink, bytes.size.toLong())
+                sink.write(bytes)
+                sink.flush()
+                lastSentAt = nowMillis()
+            }
+        }
+    }
+
+    suspend fun sendCommand(key: RemoteKey, count: Int) {
+        awaitTimeout()
+        sendFrame(RemoteMessage(keyInject = KeyCommand(key = key.code, count = count)))
+    }
+
+    suspend fun sendKeys(text: String) {
+        awaitTimeout()
+        // This sends one frame per UTF-16 char, so a character outside the BMP goes out as two
+        // frames, one per surrogate.
+        for (ch in text) {
+            sendFrame(RemoteMessage(imeKeyInject = ImeKeyInject(ch.toString())))
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+
+public final class TvMediaRefresher implements Function2 {
+    public TvMediaWidget widget;
+    public long positionMs;
+    public boolean playing;
+    public long durationMs;
+
+    @Override
+    public final Object invoke(Object obj, Object changedFlags) {
+        TvMediaWidget widget = this.widget;
+        long positionMs = this.positionMs;
+        boolean playing = this.playing;
+        long durationMs = this.durationMs;
+        Composer composer = (Composer) obj;
+        int unsetValue = TvMediaWidget.unsetValue;
+        widget.playPauseButton(positionMs, playing, durationMs, composer, ValueHolderBase.bitSpread(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+
+public final class TvMediaWidgetAction implements TwoArgFunction {
+    public TvMediaWidget tvMediaWidget;
+    public String url;
+    public long startMs;
+    public long endMs;
+    public long positionMs;
+    public int flags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Re-runs seekButtons with the captured values. obj2 is ignored.
+        TvMediaWidget tvMediaWidget = this.tvMediaWidget;
+        String url = this.url;
+        long startMs = this.startMs;
+        long endMs = this.endMs;
+        long positionMs = this.positionMs;
+        int flags = this.flags;
+        Composer composer = (Composer) obj;
+        int stable = TvMediaWidget.$stable;
+        // Bit 0 of flags is set before bitSpread. Flags comes first and url last in this call's
+        // argument order.
+        tvMediaWidget.seekButtons(ValueHolderBase.bitSpread(flags | 1), startMs, endMs, positionMs, composer, url);
+        return Unit.INSTANCE;
+    }
+}

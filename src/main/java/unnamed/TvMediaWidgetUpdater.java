@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.welmerio.dockside.widget.tvmedia.TvMediaWidget;
+
+public final class TvMediaWidgetUpdater implements TwoArgFunction {
+    public TvMediaWidget widget;
+    public String title;
+    public long positionMs;
+    public PlaybackState playbackState;
+    public long durationMs;
+    public float progress;
+    public boolean playing;
+    public int changed;
+    public int defaults;
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        // The incoming changed argument is unboxed but unused; the stored changed flags are passed
+        // on instead.
+        Composer current = (Composer) composer;
+        ((Integer) changedArg).intValue();
+        int stability = TvMediaWidget.stability;
+        // Replays transportButtons with the captured arguments; OR-ing 1 sets the force bit so the
+        // call is not skipped.
+        this.widget.transportButtons(this.title, this.positionMs, this.playbackState, this.durationMs, this.progress, this.playing, current, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

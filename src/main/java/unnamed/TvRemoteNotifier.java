@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.os.Handler;
+
+import com.welmerio.dockside.MainActivity;
+import com.welmerio.dockside.R;
+import com.welmerio.dockside.remote.registry.Tv;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TvRemoteNotifier {
+
+    public Context context;
+    public TvListRepository tvRegistry;
+    public SettingsRepository prefs;
+    public ActionBuilder actionBuilder;
+    public Handler handler;
+    public CoroutineContextHolder scope;
+
+    public InstallerHandle stateHolder;
+
+    public boolean listening;
+
+    public MediaSessionManager sessionManager;
+    public ActiveSessionsListener sessionCallback;
+
+    public CoroutineScope2 remoteListener;
+
+
+    /**
+     * Shows one ongoing notification for the first remote-playback session and a chosen TV. Every
+     * path that finds nothing usable clears it through actionBuilder.clear().
+     */
+    public final void showTvRemoteNotification(List<? extends MediaController> sessions) {
+        // Both the shade preference and notification-listener access are required. Losing either
+        // removes the notification.
+        if (!((Boolean) ((lj7) prefs.showTvRemoteInShade.j).getValue()) ||
+                !MediaComposables.isNotificationListenerEnabled(context)) {
+            actionBuilder.clear();
+            return;
+        }
+
+        MediaController controller = null;
+        Iterator<? extends MediaController> it = sessions.iterator();
+        while (it.hasNext()) {
+            MediaController next = it.next();
+            // Only the first session with playback type 2 is used, even if several match.
+            if (next.getPlaybackInfo().getPlaybackType() == 2) {
+                controller = next;
+                break;
+            }
+        }
+        if (controller == null) {
+            actionBuilder.clear();
+            return;
+        }
+
+
+        List<Tv> remoteTvs = new ArrayList<>();
+
+        // Only TVs using the "android_tv_remote_v2" protocol can be targeted.
+        for (Tv tv : (Iterable<Tv>) ((lj7) this.tvRegistry.tvs.j).getValue()) {
+            if (ss3.g(tv.getControlProtocol(), "android_tv_remote_v2")) {
+                remoteTvs.add(tv);
+            }
+        }
+        Tv tv;
+        if (remoteTvs.isEmpty()) {
+            tv = null;
+        } else if (remoteTvs.size() == 1) {
+            // A single candidate is used whatever id is stored as last used.
+            tv = (Tv) k81.x0(remoteTvs);
+        } else {
+            // With several candidates, only the one matching "last_remote_tv_id" is chosen. A
+            // negative or unmatched id leaves none, and the notification is cleared.
+            long lastActiveTvId = prefs.preferences.getLong("last_remote_tv_id", -1L);
+            Long anchorId = lastActiveTvId >= 0 ? lastActiveTvId : null;
+            tv = null;
+            Iterator iterator = remoteTvs.listIterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                Tv candidate = (Tv) iterator.next();
+                long candidateId = candidate.getId();
+                if (anchorId != null && candidateId == anchorId.longValue()) {
+                    tv = candidate;
+                    break;
+                }
+            }
+        }
+        if (tv == null) {
+            actionBuilder.clear();
+            return;
+        }
+
+        long targetId = tv.getId();
+        String targetName = tv.getName();
+
+        MediaMetadata metadata = controller.getMetadata();
+
+        // The title comes from DISPLAY_TITLE, then TITLE, then empty text.
+        String metaStr = "";
+        if (metadata != null) {
+            String metaDataDisplayTitle = metadata.getString("android.media.metadata.DISPLAY_TITLE");
+            if (metaDataDisplayTitle == null) {
+                metaStr = metadata.getString("android.media.metadata.TITLE");
+                if (metaStr == null) {
+                    metaStr = "";
+                }
+            } else {
+                metaStr = metaDataDisplayTitle;
+            }
+
+            metaStr = rl7.y0(metaStr).toString();
+        }
+        PlaybackState playbackState = controller.getPlaybackState();
+        
+        // A missing playback state counts as not playing, so the middle action reads "Play".
+        boolean isPlaying = (playbackState != null && playbackState.getState() == PlaybackState.STATE_PLAYING);
+        TvState state = new TvState(targetId, targetName, metaStr, isPlaying);
+
+
+        Context ctx = this.actionBuilder.context;
+        NotificationManager notificationManager = ctx.getSystemService(NotificationManager.class);
+
+        // The channel is created only once. An existing channel is left as it is.
+        if (notificationManager.getNotificationChannel("tv_remote") == null) {
+            android.app.NotificationChannel channel = NotificationChannelFactory.create(
+                NotificationManager.IMPORTANCE_LOW, 
+                false, 
+                "tv_remote", 
+                "TV remote", 
+                "A quick way back to the remote while something is playing on a TV");
+
+            notificationManager.createNotificationChannel(channel);
+        }
+
+        notificationManager = ctx.getSystemService(NotificationManager.class);
+
+
+        String notificationText = state.getNowPlaying();
+        // Without a now-playing title, a tap prompt is shown instead.
+        if (rl7.a0(notificationText)) {
+            notificationText = "Tap to open the remote";
+        }
+
+        Notification.Builder builder = new Notification.Builder(ctx, "tv_remote")
+        .setSmallIcon(R.drawable.ic_qs_all_off)
+
+            .setContentTitle(state.getTvName())
+            .setContentText(notificationText)
+            .setSubText("Remote")
+            .setOngoing(true)
+            .setOnlyAlertOnce(true)
+            .setShowWhen(false)
+            .setColor(-5590340)
+            .setColorized(false)
+
+            .setCategory("transport")   // media transport category
+            .setVisibility(Notification.VISIBILITY_PUBLIC);
+
+
+        PendingIntent contentIntent;
+        long tvId = state.getTvId();
+
+        Intent activityIntent = new Intent(ctx, MainActivity.class);
+        activityIntent.setFlags(603979776);
+        activityIntent.putExtra("pending_tv_remote_id", tvId);
+        // Adding the TV id to 71000 gives each TV its own request code, e.g. id 5 gives 71005. The
+        // long id is truncated to int first.
+        contentIntent = PendingIntent.getActivity(ctx, (int) tvId + 71000, activityIntent, 201326592);
+
+        Notification notification = builder
+            .setContentIntent(contentIntent)
+            .addAction(actionBuilder.action(state.getTvId(), Key2.VolumeDown, "Vol \u2212"))
+            .addAction(actionBuilder.action(state.getTvId(), Key2.MediaPlayPause, (state.isPlaying() ? "Pause" : "Play")))
+            .addAction(actionBuilder.action(state.getTvId(), Key2.VolumeUp, "Vol +"))
+
+             .build();
+
+        // A fixed tag and id make each call replace the previous notification rather than add
+        // another.
+        notificationManager.notify(
+            "tv_remote_session", 
+            124, 
+            notification);
+    }
+
+    /**
+     * Registers at most once. listening is set only after the listener is added, so a
+     * SecurityException there leaves a later call free to retry.
+     */
+    public final synchronized void registerSessionListener(MediaSessionManager manager) {
+        if (this.listening) return;
+
+        if (!MediaComposables.isNotificationListenerEnabled(this.context)) {
+            return;
+        }
+
+        ComponentName listener = MediaComposables.notificationListenerComponent(context);
+        try {
+            manager.addOnActiveSessionsChangedListener(
+                    this.sessionCallback, 
+                    listener, 
+                    this.handler);
+
+            this.listening = true;
+
+            List sessions;
+            try {
+                // If listing sessions is refused, it falls back to lf2.j and still refreshes the
+                // notification.
+                sessions = manager.getActiveSessions(MediaComposables.notificationListenerComponent(context));
+            } catch (SecurityException e) {
+                sessions = lf2.j;
+            }
+
+            showTvRemoteNotification(sessions);
+        } catch (SecurityException e) {
+        }
+    }
+
+}

@@ -1,0 +1,2098 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+import android.os.UserManager;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.welmerio.dockside.media.JellyfinPlayDeviceOut;
+import com.welmerio.dockside.remote.registry.Tv;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Static helpers for the TV remote screens: index checks, task waiting, protobuf parsing, cached
+ * icon vectors and the Compose UI for listing, editing and removing TVs. The lifecycle callbacks
+ * are no-ops.
+ */
+public abstract class TvRemoteUiUtils implements LifecycleCallbacks2 {
+
+    /**
+     * Vector caches that fill on first use. They are null until the getter builds them, and
+     * nothing locks them. Concurrent first calls may each build an equivalent vector, and the last
+     * assignment stays.
+     */
+    public static PainterSource stopIconCache;
+    public static PainterSource sharedIconCache;
+    public static PainterSource wbSunnyIconCache;
+
+    /**
+     * Success is checked first, so a successful task never throws. A canceled task raises
+     * CancellationException. Any other outcome wraps task.getException() in ExecutionException.
+     */
+    public static Object resultOrThrow(TaskWrapper task) throws ExecutionException {
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        if (task.canceled) {
+            throw new CancellationException("Task is already canceled");
+        }
+        throw new ExecutionException(task.getException());
+    }
+
+    /**
+     * Requires 0 <= index < size. A negative index is reported before size is examined. For index
+     * 5 with size 3, the message is "index (5) must be less than size (3)".
+     */
+    public static void checkIndex(int index, int size) {
+        String message;
+        if (index < 0 || index >= size) {
+            if (index >= 0) {
+                // A non-negative index with a negative size goes to Logger2.illegalArgument
+                // instead of an IndexOutOfBoundsException.
+                if (size < 0) {
+                    Logger2.illegalArgument(StringFormatter.join(size, "negative size: "));
+                    return;
+                } else {
+                    message = MessageFormatter.format("%s (%s) must be less than size (%s)", "index", index, size);
+                }
+            } else {
+                message = MessageFormatter.format("%s (%s) must not be negative", "index", index);
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /**
+     * Lengths are summed before allocation, and the arrays are copied in argument order. For
+     * example, {1, 2} and {3} give {1, 2, 3}. A null element fails with NullPointerException.
+     */
+    public static byte[] concatBytes(byte[]... arrays) {
+        int offset = 0;
+        int total = 0;
+        for (byte[] array : arrays) {
+            total += array.length;
+        }
+        // A total beyond Integer.MAX_VALUE wraps negative, and the allocation then fails with
+        // NegativeArraySizeException.
+        byte[] result = new byte[total];
+        for (int index = 0; index < arrays.length; index++) {
+            byte[] array = arrays[index];
+            int length = array.length;
+            System.arraycopy(array, 0, result, offset, length);
+            offset += length;
+        }
+        return result;
+    }
+
+    /**
+     * Requires 0 <= start <= end <= size. The start is reported first. start 5, end 3, size 10
+     * gives "end index (3) must not be less than start index (5)".
+     */
+    public static void checkFromToIndex(int start, int end, int size) {
+        String message;
+        if (start < 0 || end < start || end > size) {
+            if (start < 0 || start > size) {
+                message = badPositionMessage(start, size, "start index");
+            } else if (end < 0 || end > size) {
+                message = badPositionMessage(end, size, "end index");
+            } else {
+                message = MessageFormatter.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+            }
+            throw new IndexOutOfBoundsException(message);
+        }
+    }
+
+    /**
+     * Callers pass an index that is either negative or greater than size. This method does not
+     * test index against size itself.
+     */
+    public static String badPositionMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return MessageFormatter.format("%s (%s) must not be negative", desc, index);
+        }
+        if (size >= 0) {
+            return MessageFormatter.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        }
+        // With a negative size this logs through Logger2 and returns null instead of a message.
+        Logger2.illegalArgument(StringFormatter.join(size, "negative size: "));
+        return null;
+    }
+
+    /**
+     * Edit dialog for one TV. It shows editable name, room, wake MAC and client-name fields, plus
+     * a device-name list taken from MediaViewModel. onSave receives the edited states through the
+     * confirm button, and onDismiss closes the dialog.
+     */
+    public static final void TvDeviceRow(Tv tv, Function0 onDismiss, ComposableFunction onSave, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(249023767);
+        int dirty;
+        // Each argument owns a 3-bit slot in changed, starting at bit 1; bit 0 forces execution. A
+        // slot value of 2 means the argument is the same and 4 means it changed. When the caller
+        // left tv's slot at 0, it is compared here. Bit 8 picks a comparison by instance over one
+        // by equals.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(tv) : composerImpl.changedInstance(tv)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onSave) ? 256 : 128) : dirty;
+        // The body is skipped only if bit 0 is clear and, under mask 0x93, all three slots read
+        // "same": 2 | 16 | 128 = 146.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
+            // remember slots are matched by position. These five reads must keep the same order
+            // and count on every composition.
+            Object nameValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Absent empty = ComposerCompanion.empty;
+            if (nameValue == empty) {
+                // The edit fields are seeded from tv once, on first composition. A later tv with
+                // the same slot is not re-read into them.
+                nameValue = ComposeHelper.mutableStateOf(tv.getName());
+                composerImpl.updateRememberedValue(nameValue);
+            }
+            WritableProperty nameState = (WritableProperty) nameValue;
+            Object roomValue = composerImpl.rememberedValue();
+            if (roomValue == empty) {
+                roomValue = ComposeHelper.mutableStateOf(tv.getRoomId());
+                composerImpl.updateRememberedValue(roomValue);
+            }
+            WritableProperty roomState = (WritableProperty) roomValue;
+            Object wakeMacValue = composerImpl.rememberedValue();
+            if (wakeMacValue == empty) {
+                wakeMacValue = ComposeHelper.mutableStateOf(tv.getWakeMac());
+                composerImpl.updateRememberedValue(wakeMacValue);
+            }
+            WritableProperty wakeMacState = (WritableProperty) wakeMacValue;
+            Object clientNameValue = composerImpl.rememberedValue();
+            if (clientNameValue == empty) {
+                clientNameValue = ComposeHelper.mutableStateOf(tv.getJellyfinClientName());
+                composerImpl.updateRememberedValue(clientNameValue);
+            }
+            WritableProperty clientNameState = (WritableProperty) clientNameValue;
+            Object busyValue = composerImpl.rememberedValue();
+            if (busyValue == empty) {
+                busyValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(busyValue);
+            }
+            WritableProperty busyState = (WritableProperty) busyValue;
+            // With no ViewModelStoreOwner in scope, the composable goes no further after the state
+            // reads above.
+            ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+            if (owner == null) {
+                Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStoreOf(owner), composerImpl);
+            CreationExtras extras = Assertions.creationExtrasOf(owner);
+            MediaViewModel viewModel = (MediaViewModel) ResultKt.viewModel(ReflectionKt.classOf(MediaViewModel.class), owner, null, factory, extras, composerImpl);
+            StateObject devicesState = RememberHelper2.collectAsState(viewModel.deviceListState, composerImpl);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object loader = composerImpl.rememberedValue();
+            List names = null;
+            // The loader is rebuilt whenever a different MediaViewModel instance appears.
+            if (viewModelChanged || loader == empty) {
+                loader = new DeviceNamesLoader(viewModel, null, 1);
+                composerImpl.updateRememberedValue(loader);
+            }
+            // The effect is keyed on a constant, not on the loader.
+            Builders.launchedEffect(composerImpl, (TwoArgFunction) loader, UnitValue.instance);
+            DeviceListUiState state = (DeviceListUiState) devicesState.getValue();
+            DeviceListSuccess success;
+            if (state instanceof DeviceListSuccess) {
+                success = (DeviceListSuccess) state;
+            } else {
+                success = null;
+            }
+            if (success != null) {
+                Iterable devices = success.devices;
+                // sizeOrDefault gives a capacity hint and falls back to 10 when devices is not a
+                // sized collection.
+                ArrayList collected = new ArrayList<>(CollectionUtils.sizeOrDefault(devices, 10));
+                for (JellyfinPlayDeviceOut out : (Iterable<JellyfinPlayDeviceOut>) devices) {
+                    collected.add(out.getDevice_name());
+                }
+                // Duplicate device names are collapsed. For example, ["Den", "Den", "Office"]
+                // becomes a two-name list.
+                names = ListUtils.toList(ListUtils.toSet(collected));
+            }
+            // Until the device list has loaded successfully, the editor gets an empty list instead
+            // of null.
+            List deviceNames = names == null ? EmptyList.instance : names;
+            long containerColor = colors.container;
+            ScreenComposableLambda confirmButton = new ScreenComposableLambda(7);
+            confirmButton.onSave = onSave;
+            confirmButton.tv = tv;
+            confirmButton.nameState = nameState;
+            confirmButton.roomState = roomState;
+            WritableProperty clientName = (WritableProperty) (confirmButton.clientNameState = clientNameState);
+            WritableProperty wakeMac = (WritableProperty) (confirmButton.wakeMacState = wakeMacState);
+            confirmButton.colors = colors;
+            // The fence orders the field writes above before the lambda is handed on. Any thread
+            // that gets the object therefore also sees its filled fields. The same pattern follows
+            // every populated lambda below.
+            VarHandle.storeStoreFence();
+            ComposableLambdaImpl2 confirmContent = ComposableLambda2.remember(873564623, confirmButton, composerImpl);
+            NightNavContent dismissButton = new NightNavContent(10);
+            dismissButton.action = onDismiss;
+            dismissButton.colors = colors;
+            VarHandle.storeStoreFence();
+            ComposableLambdaImpl2 dismissContent = ComposableLambda2.remember(540921485, dismissButton, composerImpl);
+            ScreenContentLambda2 icon = new ScreenContentLambda2(23);
+            icon.colors = colors;
+            VarHandle.storeStoreFence();
+            ComposableLambdaImpl2 iconContent = ComposableLambda2.remember(208278347, icon, composerImpl);
+            DeviceEditorLambda editor = new DeviceEditorLambda(2);
+            editor.colors = colors;
+            editor.tv = tv;
+            editor.nameState = nameState;
+            editor.roomState = roomState;
+            editor.wakeMacState = wakeMac;
+            editor.clientNameState = clientName;
+            editor.busyState = busyState;
+            editor.deviceNames = deviceNames;
+            VarHandle.storeStoreFence();
+            // flags >> 3 & 0xe moves onDismiss's slot (bits 4-6) into slot 0 of alertDialog, whose
+            // first argument is onDismiss. A changed onDismiss, 32, becomes 4. The constant
+            // supplies the bits for the other arguments.
+            AudiobookComponents.alertDialog(onDismiss, confirmContent, null, dismissContent, iconContent, ComposableLambda2.remember(-2105526870, editor, composerImpl), null, containerColor, 0L, 0L, 0L, null, composerImpl,
+                    flags >> 3 & 0xe | 0x1b0c30, 0, 16020);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart block captures the original arguments and changed, so the scope can re-run
+        // this composable with the same inputs.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            DialogRestartLambda restart = new DialogRestartLambda(1);
+            restart.tv = tv;
+            restart.onDismiss = onDismiss;
+            restart.onConfirm = onSave;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Centered placeholder with a "PAIR A TV" button that calls onPair.
+     */
+    public static final void PairTvEmptyState(int changed, Composer composer, AppColors colors, Function0 onPair) {
+        long accent = colors.accent;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(671144698);
+        // Both slots are always compared here, whatever the caller passed in changed.
+        int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changedInstance(onPair) ? 32 : 16);
+        // The body is skipped only when colors and onPair both read "same": 2 | 16 = 18 under mask
+        // 0x13.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 padded = ModifierUtils.paddingWithMask(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 24.0F, 80.0F, 24.0F, 0.0F, 8);
+            Alignment.Companion.getClass();
+            HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ObjectUtils.top, centerHorizontally, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap localMap = composerImpl.currentLocalMap();
+            Modifier2 columnModifier = ModifierUtils.materialize(composerImpl, padded);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            // Every node follows the same order: start, then create or reuse, then set the measure
+            // policy, locals, key hash and modifier. The matching end(true) calls below close the
+            // column and the box in reverse order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeHelper.set(composerImpl, setKeyHash, integer);
+            NodeAction applyUpdate = ComposeNodeKeys.applyUpdate;
+            ComposeHelper.apply(composerImpl, applyUpdate);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, columnModifier);
+            PainterSource tvIcon = Assertions.tvIcon();
+            long iconTint = colors.iconTint;
+            IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 56.0F), iconTint, composerImpl, 432, 0);
+            SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 16.0F));
+            long textPrimary = colors.textPrimary;
+            LocalStyleKey typographyKey = ContentColorLocal.key;
+            TextStyle2 headingStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).headingStyle;
+            FontWeight2.Companion.getClass();
+            ScheduleItemText.text("No paired TVs", null, textPrimary, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 1572870, 0,
+                    131002);
+            SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 6.0F));
+            ScheduleItemText.text("Pair one to control it from your phone.", null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, ((ContentColorHolder) composerImpl.consume(typographyKey)).bodyStyle, composerImpl, 6, 0, 131066);
+            SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.f(modifierCompanion, 20.0F));
+            Modifier2 bordered = DocksideComposables2.border(BorderModifier.background(Builders.clip(modifierCompanion, ShapeDefaults.roundedCorner(12.0F)), AlphaColor.withAlpha(accent, 0.22F), ObjectUtils.rectangleShape), 1.0F, accent, ShapeDefaults.roundedCorner(12.0F));
+            // (dirty & 0x70) == 32 means onPair changed, so the click handler is rebuilt around
+            // the new callback.
+            boolean onPairChanged = (dirty & 0x70) == 32;
+            Object clickHandler = composerImpl.rememberedValue();
+            if (onPairChanged || clickHandler == ComposerCompanion.empty) {
+                ClickableState clickable = new ClickableState(19);
+                clickHandler = clickable;
+                clickable.onClick = onPair;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            Modifier2 buttonModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(bordered, false, null, null, (Function0) clickHandler, 15), 22.0F, 12.0F);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.topStart, false);
+            int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap buttonLocals = composerImpl.currentLocalMap();
+            Modifier2 buttonMaterialized = ModifierUtils.materialize(composerImpl, buttonModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, buttonLocals);
+            NodeUpdates.updateKeyHash(buttonHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeHelper.set(composerImpl, setModifier, buttonMaterialized);
+            long labelColor = colors.accent;
+            TextStyle2 labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
+            ScheduleItemText.text("PAIR A TV", null, labelColor, 0L, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
+            // The first end closes the button box and the second closes the column.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            NightNavContent restart = new NightNavContent(13);
+            restart.colors = colors;
+            restart.action = onPair;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Settings card for the lock-screen remote. With hasAccess it shows a switch bound to enabled
+     * and onToggle. Without it, it shows an ENABLE button that calls onEnable.
+     */
+    public static final void LockScreenRemoteToggle(AppColors colors, boolean hasAccess, boolean enabled, Function0 onEnable, Function1 onToggle, Composer composer, int changed) {
+        long accent = colors.accent;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1437410661);
+        // There are five 3-bit slots. colors uses 4/2, hasAccess 32/16, enabled 256/128, onEnable
+        // 2048/1024 and onToggle 16384/8192, changed or same respectively.
+        int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changedBoolean(hasAccess) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128) | (composerImpl.changedInstance(onEnable) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onToggle) ? 16384 : 8192);
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, which is every slot reading "same" under mask 0x2493.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 clipped = Builders.clip(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ShapeDefaults.roundedCorner(16.0F));
+            long surface = colors.surface;
+            ShapeValue rectangle = ObjectUtils.rectangleShape;
+            Modifier2 cardModifier = ModifierUtils.paddingSymmetric(DocksideComposables2.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.roundedCorner(16.0F)), 14.0F, 12.0F);
+            VerticalArrangement top = ObjectUtils.top;
+            Alignment.Companion.getClass();
+            HorizontalAlignment start = AlignmentValues.start;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap localMap = composerImpl.currentLocalMap();
+            Modifier2 cardMaterialized = ModifierUtils.materialize(composerImpl, cardModifier);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, localMap);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeHelper.set(composerImpl, setKeyHash, integer);
+            NodeAction applyUpdate = ComposeNodeKeys.applyUpdate;
+            ComposeHelper.apply(composerImpl, applyUpdate);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, cardMaterialized);
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(ObjectUtils.start, centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap rowLocals = composerImpl.currentLocalMap();
+            Modifier2 rowMaterialized = ModifierUtils.materialize(composerImpl, modifierCompanion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, rowLocals);
+            NodeUpdates.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            WeightModifier weight = NotificationChannelFactory.setModifierThenWeight(composerImpl, rowMaterialized, setModifier, 1.0F, true);
+            ColumnMeasurePolicy textColumnPolicy = ColumnMeasure.columnPolicy(top, start, composerImpl, 0);
+            int textHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap textLocals = composerImpl.currentLocalMap();
+            Modifier2 textMaterialized = ModifierUtils.materialize(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, textLocals);
+            NodeUpdates.updateKeyHash(textHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeHelper.set(composerImpl, setModifier, textMaterialized);
+            long textPrimary = colors.textPrimary;
+            LocalStyleKey typographyKey = ContentColorLocal.key;
+            TextStyle2 titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
+            FontWeight2.Companion.getClass();
+            ScheduleItemText.text("Remote on the lock screen", null, textPrimary, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
+                    1572870, 0, 131002);
+            // The description follows hasAccess, so the text changes as soon as access is granted.
+            String description = hasAccess
+                    ? "While something's playing, a remote notification stays pinned so you can jump back in one tap."
+                    : "Let Cove see the now-playing card so it can pin a remote while a TV is playing.";
+            long textSecondary = colors.textSecondary;
+            TextStyle2 captionStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle;
+            ScheduleItemText.text(description, ModifierUtils.paddingWithMask(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
+                    composerImpl, 48, 0, 131064);
+            composerImpl.end(true);
+            // Both branches open a replace group with its own key, so flipping hasAccess swaps the
+            // switch group instead of misaligning the slots after it.
+            if (hasAccess) {
+                composerImpl.startReplaceGroup(174617247);
+                SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.r(modifierCompanion, 8.0F));
+                long switchAccent = colors.accent;
+                // dirty >> 6 & 0xe moves enabled's slot to slot 0; a changed enabled, 256, becomes
+                // 4. dirty >> 9 & 0x70 moves onToggle's slot to slot 1; a changed onToggle, 16384,
+                // becomes 32. These match the toggle's first two parameters.
+                SwitchComposables.toggle(enabled, onToggle, null, false, MessageFormatter.switchColors(switchAccent, AlphaColor.withAlpha(switchAccent, 0.4F), 0L, 0L, 0L, composerImpl, 65532), composerImpl,
+                        dirty >> 9 & 0x70 | dirty >> 6 & 0xe, 92);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(175009335);
+                composerImpl.end(false);
+            }
+            // This closes the row that holds the text column and the switch.
+            composerImpl.end(true);
+            if (!hasAccess) {
+                NotificationChannelFactory.startGroupWithSpacer(composerImpl, -437913161, modifierCompanion, 10.0F, composerImpl);
+                Modifier2 bordered = DocksideComposables2.border(BorderModifier.background(Builders.clip(modifierCompanion, ShapeDefaults.roundedCorner(12.0F)), AlphaColor.withAlpha(accent, 0.22F), rectangle), 1.0F, accent, ShapeDefaults.roundedCorner(12.0F));
+                // (dirty & 0x1c00) == 2048 means onEnable changed.
+                boolean onEnableChanged = (dirty & 0x1c00) == 2048;
+                Object clickHandler = composerImpl.rememberedValue();
+                if (onEnableChanged || clickHandler == ComposerCompanion.empty) {
+                    ClickableState clickable = new ClickableState(20);
+                    clickHandler = clickable;
+                    clickable.onClick = onEnable;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(clickHandler);
+                }
+                Modifier2 buttonModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(bordered, false, null, null, (Function0) clickHandler, 15), 18.0F, 10.0F);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.topStart, false);
+                int buttonHash = Long.hashCode(composerImpl.compoundKeyHash);
+                PersistentHashMap buttonLocals = composerImpl.currentLocalMap();
+                Modifier2 buttonMaterialized = ModifierUtils.materialize(composerImpl, buttonModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeHelper.set(composerImpl, setLocalMap, buttonLocals);
+                NodeUpdates.updateKeyHash(buttonHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+                ComposeHelper.set(composerImpl, setModifier, buttonMaterialized);
+                long labelColor = colors.accent;
+                TextStyle2 labelStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).label;
+                ScheduleItemText.text("ENABLE", null, labelColor, 0L, null, FontWeight2.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0,
+                        131002);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-437240461);
+                composerImpl.end(false);
+            }
+            // This closes the outer card column opened at the top.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            LockScreenRestartLambda restart = new LockScreenRestartLambda(2);
+            restart.colors = colors;
+            restart.hasAccess = hasAccess;
+            restart.enabled = enabled;
+            restart.onEnable = onEnable;
+            restart.onToggle = onToggle;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * A vertically draggable box. background fills the box behind the content, and content is
+     * offset by the anchored state. Changes of the current SwipeValue are reported through
+     * onValueChange.
+     */
+    public static final void SwipeDismissContent(SwipeState state, ComposableLambdaImpl2 background, Modifier2 modifier, boolean enabled, boolean startEnabled, boolean endEnabled, Function1 onValueChange, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        AnchoredState anchoredState = state.anchoredState;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-741495334);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(background) ? 32 : 16;
+        }
+        // 0x36c00 fixes the slots for enabled, startEnabled and endEnabled instead of comparing
+        // them.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty) | 0x36c00;
+        if ((0x180000 & changed) == 0) {
+            flags |= composerImpl.changedInstance(onValueChange) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            flags |= composerImpl.changedInstance(content) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492, every one of the eight slots reading "same".
+        if (composerImpl.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            Orientation orientation = Orientation.Vertical;
+            boolean settled = (SwipeValue) anchoredState.currentValue.getValue() == SwipeValue.Settled;
+            Function1 threshold = state.positionalThreshold;
+            Absent empty = ComposerCompanion.empty;
+            SuspendHandler flingBehavior;
+            // Without a positional threshold, no fling behavior is built and null is passed on.
+            if (threshold != null) {
+                composerImpl.startReplaceGroup(387581105);
+                CacheKey2 defaultSpec = SwipeDefaults.animationSpec;
+                Function1 positionalThreshold = state.positionalThreshold;
+                if (positionalThreshold == null) {
+                    ObjectUtils.throwUninitialized("positionalThreshold");
+                    throw null;
+                }
+                CacheKey2 snapSpec = SwipeDefaults.animationSpec;
+                CacheKey2 decaySpec = SwipeDefaults.animationSpec;
+                Density2 density = (Density2) composerImpl.consume(DensityLocal.density);
+                // The fling behavior is rebuilt when the density, the anchored state, the
+                // threshold or the decay spec changes.
+                boolean keysChanged = composerImpl.changed(density) | composerImpl.changed(anchoredState) | composerImpl.changed(positionalThreshold) | composerImpl.changed(decaySpec);
+                Object remembered = composerImpl.rememberedValue();
+                if (keysChanged || remembered == empty) {
+                    remembered = AnimationFactory.flingBehavior(anchoredState, density, positionalThreshold, decaySpec);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                flingBehavior = (SuspendHandler) remembered;
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-869685853);
+                composerImpl.end(false);
+                flingBehavior = null;
+            }
+            Modifier2 draggable = AnimationFactory.anchoredDraggable(modifier, anchoredState, settled, flingBehavior);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.topStart, true);
+            int boxHash = BorderModifier.currentKeyHash(composerImpl);
+            PersistentHashMap boxLocals = composerImpl.currentLocalMap();
+            Modifier2 boxModifier = ModifierUtils.materialize(composerImpl, draggable);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, boxLocals);
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            // The key hash is written only on insert or when it differs from the one remembered.
+            // The two boxes below use the same check.
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                NodeUpdates.setKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, boxModifier);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 backgroundModifier = BoxScopeImpl.instance.matchParentSize(modifierCompanion);
+            // flags << 6 & 0x1c00, then >> 6 & 0x70, leaves background's own slot (bits 4-6) in
+            // slot 1 of its call. The | 6 marks slot 0, the row scope, as static.
+            int backgroundFlags = flags << 6 & 0x1c00;
+            HorizontalArrangement start = ObjectUtils.start;
+            VerticalAlignment topAlignment = AlignmentValues.top;
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(start, topAlignment, composerImpl, 0);
+            int rowHash = BorderModifier.currentKeyHash(composerImpl);
+            PersistentHashMap rowLocals = composerImpl.currentLocalMap();
+            Modifier2 rowMaterialized = ModifierUtils.materialize(composerImpl, backgroundModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, rowLocals);
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                NodeUpdates.setKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+            }
+            ComposeHelper.set(composerImpl, setModifier, rowMaterialized);
+            Integer integer = backgroundFlags >> 6 & 0x70 | 6;
+            RowScopeImpl rowScope = RowScopeImpl.instance;
+            // background is emitted before content. Later box children draw on top, so the
+            // background stays underneath.
+            background.invoke(rowScope, composerImpl, integer);
+            composerImpl.end(true);
+            boolean offsetChanged = (0xe000 & flags) == 16384 | (flags & 0x1c00) == 2048 | composerImpl.changedInstance(state);
+            Object offsetLambda = composerImpl.rememberedValue();
+            if (offsetChanged || offsetLambda == empty) {
+                SwipeContentLambda lambda = new SwipeContentLambda(24);
+                offsetLambda = lambda;
+                lambda.state = state;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(offsetLambda);
+            }
+            Modifier2 offsetModifier = SwipeModifiers.offsetBy(modifierCompanion, anchoredState, (TwoArgFunction) offsetLambda);
+            // content's slot (bits 22-24) is moved to bits 10-12 here and to bits 4-6 at the call,
+            // so content sees its own change bits in slot 1.
+            int contentFlags = flags >> 12 & 0x1c00;
+            RowMeasurePolicy contentPolicy = RowMeasure.rowPolicy(start, topAlignment, composerImpl, 0);
+            int contentHash = BorderModifier.currentKeyHash(composerImpl);
+            PersistentHashMap contentLocals = composerImpl.currentLocalMap();
+            Modifier2 contentMaterialized = ModifierUtils.materialize(composerImpl, offsetModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, contentPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, contentLocals);
+            if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), contentHash)) {
+                NodeUpdates.setKeyHash(contentHash, composerImpl, contentHash, setKeyHash);
+            }
+            ComposeHelper.set(composerImpl, setModifier, contentMaterialized);
+            content.invoke(rowScope, composerImpl, Integer.valueOf(contentFlags >> 6 & 0x70 | 6));
+            enabled = true;
+            composerImpl.end(true);
+            composerImpl.end(true);
+            SwipeValue value = (SwipeValue) anchoredState.currentValue.getValue();
+            // (flags & 0x380000) == 1048576 means onValueChange changed.
+            boolean effectChanged = composerImpl.changedInstance(state) | (flags & 0x380000) == 1048576;
+            Object effect = composerImpl.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new SwipeExtraLambda(state, onValueChange, null, 16);
+                composerImpl.updateRememberedValue(effect);
+            }
+            // The effect restarts whenever the current SwipeValue or onValueChange changes.
+            Builders.launchedEffectTwoKeys(value, onValueChange, (TwoArgFunction) effect, composerImpl);
+            startEnabled = true;
+            endEnabled = true;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            SwipeRestartLambda restart = new SwipeRestartLambda();
+            restart.state = state;
+            restart.background = background;
+            restart.modifier = modifier;
+            restart.enabled = enabled;
+            restart.startEnabled = startEnabled;
+            restart.endEnabled = endEnabled;
+            restart.onValueChange = onValueChange;
+            restart.content = content;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * One selection handle. The drag observer and position provider are remembered per manager and
+     * handle side. The handle's height is the height of the text line at its offset.
+     */
+    public static final void PlayerSurfaceGesture(boolean isStart, TextDirection2 direction, PeekSession manager, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedBoolean(isStart) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // The direction is compared by ordinal.
+            dirty |= composerImpl.changedInt(direction.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(manager) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            int startFlags = dirty & 0xe;
+            // startFlags == 4 means isStart changed. The observer is then rebuilt, because it
+            // captures which handle it drives.
+            boolean observerChanged = startFlags == 4 | composerImpl.changed(manager);
+            Object observerValue = composerImpl.rememberedValue();
+            Absent empty = ComposerCompanion.empty;
+            if (observerChanged || observerValue == empty) {
+                HandleDragObserver observer = new HandleDragObserver();
+                observerValue = observer;
+                observer.manager = manager;
+                observer.isStart = isStart;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(observerValue);
+            }
+            DragObserver dragObserver = (DragObserver) observerValue;
+            boolean providerChanged = startFlags == 4 | composerImpl.changedInstance(manager);
+            Object providerValue = composerImpl.rememberedValue();
+            if (providerChanged || providerValue == empty) {
+                HandlePositionProvider provider = new HandlePositionProvider();
+                providerValue = provider;
+                provider.manager = manager;
+                provider.isStart = isStart;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(providerValue);
+            }
+            OffsetProvider offsetProvider = (OffsetProvider) providerValue;
+            boolean collapsed = TextRangeUtils.isCollapsed(manager.currentValue().selection);
+            // selection packs two ints into one long: the start in the high 32 bits and the end in
+            // the low 32. Start 3 with end 7 is 0x00000003_00000007, so isStart reads 3 and the
+            // end handle reads 7.
+            int offset = (int) (isStart ? manager.currentValue().selection >> 32 : manager.currentValue().selection & 0xffffffffL);
+            NavigationState layoutState = manager.layoutState;
+            // height of the line that holds the handle's offset, 0 when there is no laid-out text there
+            float lineHeight;
+            // lineHeight is 0 whenever there is no layout, the offset is negative, the text is
+            // empty, or the offset lies past the end of the clamped line.
+            if (layoutState != null) {
+                TextLayoutWrapper layout = layoutState.layoutResult();
+                if (layout != null) {
+                    TextLayoutResult2 result = layout.value;
+                    if (offset >= 0) {
+                        LayoutInput input = result.input;
+                        MultiParagraph2 multiParagraph = result.multiParagraph;
+                        if (input.text.value.length() != 0) {
+                            // The line index is clamped to the last line allowed by both lineLimit
+                            // and lineCount. An offset beyond visible text therefore maps to the
+                            // last shown line.
+                            int line = Math.min(multiParagraph.lineForOffset(offset), Math.min(multiParagraph.lineLimit - 1, multiParagraph.lineCount - 1));
+                            if (offset <= multiParagraph.lineEnd(line, false)) {
+                                multiParagraph.checkLineIndex(line);
+                                ArrayList paragraphs = multiParagraph.paragraphs;
+                                ParagraphInfo2 info = (ParagraphInfo2) paragraphs.get(Layout2.findParagraphByLine(line, paragraphs));
+                                Paragraph2 paragraph = info.paragraph;
+                                // Paragraph layouts count lines from their own start, so the
+                                // global line is rebased onto the paragraph.
+                                int localLine = line - info.startLine;
+                                LineLayout lines = paragraph.layout;
+                                lineHeight = lines.lineBottom(localLine) - lines.lineTop(localLine);
+                            } else {
+                                lineHeight = 0.0F;
+                            }
+                        } else {
+                            lineHeight = 0.0F;
+                        }
+                    } else {
+                        lineHeight = 0.0F;
+                    }
+                } else {
+                    lineHeight = 0.0F;
+                }
+            } else {
+                lineHeight = 0.0F;
+            }
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            // The pointer handler is rebuilt only when a different drag observer was remembered.
+            boolean handlerChanged = composerImpl.changedInstance(dragObserver);
+            Object handler = composerImpl.rememberedValue();
+            if (handlerChanged || handler == empty) {
+                PointerInputHandler pointerHandler = new PointerInputHandler(8);
+                handler = pointerHandler;
+                pointerHandler.observer = dragObserver;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(handler);
+            }
+            // dirty << 3 & 0x3f0 moves isStart's and direction's slots (bits 1-6) into slots 1 and
+            // 2 of handle, which take isStart and direction. offsetProvider's slot stays 0.
+            SelectionHandles.handle(offsetProvider, isStart, direction, collapsed, 0L, lineHeight, PointerInputModifiers.pointerInput(modifierCompanion, dragObserver, (PointerInputEventHandler) handler), composerImpl, dirty << 3 & 0x3f0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            HandleRestartLambda restart = new HandleRestartLambda(3);
+            restart.isStart = isStart;
+            restart.direction = direction;
+            restart.manager = manager;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * The TV list screen. While discovery is not idle it shows only the pairing flow. Otherwise it
+     * shows a header, the TV list, and the edit and remove dialogs.
+     */
+    public static final void TvListScreen(Function0 onBack, Function1 onOpen, TvListViewModel viewModel, Composer composer, int changed) {
+        // These getClass calls make a null onBack or onOpen fail here with a NullPointerException.
+        onBack.getClass();
+        onOpen.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(859009025);
+        // 0x80 puts a fixed value into viewModel's slot, and that slot is cleared again below.
+        int dirty = changed | (composerImpl.changedInstance(onOpen) ? 32 : 16) | 0x80;
+        TvListViewModel model;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            int flags;
+            // The passed viewModel is kept only when defaults are being skipped. Otherwise the
+            // model is always obtained from the ViewModelStoreOwner through the Hilt factory, and
+            // the argument is not read.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                model = viewModel;
+                flags = dirty & ~0x380;
+            } else {
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                if (owner == null) {
+                    Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                HiltViewModelFactory factory = BrowseComposables.createHiltViewModelFactory(Assertions.viewModelStoreOf(owner), composerImpl);
+                CreationExtras extras = Assertions.creationExtrasOf(owner);
+                model = (TvListViewModel) ResultKt.viewModel(ReflectionKt.classOf(TvListViewModel.class), owner, null, factory, extras, composerImpl);
+                flags = dirty & ~0x380;
+            }
+            composerImpl.endDefaults();
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            Object animatableValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Absent empty = ComposerCompanion.empty;
+            if (animatableValue == empty) {
+                animatableValue = Builders.animatableOf(0.0F);
+                composerImpl.updateRememberedValue(animatableValue);
+            }
+            ScrollState scrollState = (ScrollState) animatableValue;
+            Object readyValue = composerImpl.rememberedValue();
+            if (readyValue == empty) {
+                readyValue = ComposeHelper.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(readyValue);
+            }
+            WritableProperty readyState = (WritableProperty) readyValue;
+            boolean scrollChanged = composerImpl.changedInstance(scrollState);
+            Object backBlock = composerImpl.rememberedValue();
+            if (scrollChanged || backBlock == empty) {
+                backBlock = new ScrollBlockLambda(scrollState, onBack, readyState, null, 8);
+                composerImpl.updateRememberedValue(backBlock);
+            }
+            PresenceSource.runEffect((TwoArgFunction) backBlock, composerImpl, 6);
+            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
+            WritableProperty tvsState = RememberHelper2.collectAsState(model.tvs, composerImpl);
+            StateObject statusState = RememberHelper2.collectAsState(model.status, composerImpl);
+            WritableProperty discoveredState = RememberHelper2.collectAsState(model.discovered, composerImpl);
+            WritableProperty settingState = RememberHelper2.collectAsState(model.settingEnabled, composerImpl);
+            Context context = (Context) composerImpl.consume(ContextKey.localContext);
+            LifecycleSource lifecycleOwner = (LifecycleSource) composerImpl.consume(LifecycleKey.localOwner);
+            Object accessValue = composerImpl.rememberedValue();
+            // Access is read once at first composition. Later updates reach accessState only
+            // through the lifecycle observer below.
+            if (accessValue == empty) {
+                accessValue = ComposeHelper.mutableStateOf(Layout2.isAccessGranted(context));
+                composerImpl.updateRememberedValue(accessValue);
+            }
+            WritableProperty accessState = (WritableProperty) accessValue;
+            // The observer is rebuilt when the context or lifecycle owner instance changes. It is
+            // disposed and re-registered per lifecycle owner.
+            boolean observerChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(lifecycleOwner);
+            Object observer = composerImpl.rememberedValue();
+            if (observerChanged || observer == empty) {
+                CoroutineLambda lambda = new CoroutineLambda(12);
+                observer = lambda;
+                lambda.owner = lifecycleOwner;
+                lambda.context = context;
+                lambda.accessState = accessState;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(observer);
+            }
+            Builders.disposableEffect(lifecycleOwner, (Function1) observer, composerImpl);
+            Iterable value = (Iterable) (List) tvsState.getValue();
+            boolean hasAndroidTv;
+            // An empty collection short-circuits to false. Otherwise hasAndroidTv is true if any
+            // TV uses the "android_tv_remote_v2" protocol.
+            if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
+                Iterator iterator = value.iterator();
+                hasAndroidTv = false;
+                while (iterator.hasNext()) {
+                    if (ObjectUtils.areEqual(((Tv) iterator.next()).getControlProtocol(), "android_tv_remote_v2")) {
+                        hasAndroidTv = true;
+                        break;
+                    }
+                }
+            } else {
+                hasAndroidTv = false;
+            }
+            // A null value in editingState or removingState means no dialog. Setting a Tv opens
+            // the matching dialog further down.
+            Object editingValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            if (editingValue == empty) {
+                editingValue = ComposeHelper.mutableStateOf(null);
+                composerImpl.updateRememberedValue(editingValue);
+            }
+            WritableProperty editingState = (WritableProperty) editingValue;
+            Object removingValue = composerImpl.rememberedValue();
+            if (removingValue == empty) {
+                removingValue = ComposeHelper.mutableStateOf(null);
+                composerImpl.updateRememberedValue(removingValue);
+            }
+            WritableProperty removingState = (WritableProperty) removingValue;
+            // Anything other than DiscoveryStatusIdle hands the whole screen to the pairing flow.
+            // The remember reads above run on both paths, so their order must stay fixed.
+            if (!((DiscoveryStatus) statusState.getValue() instanceof DiscoveryStatusIdle)) {
+                composerImpl.startReplaceGroup(1324797812);
+                boolean retryChanged = composerImpl.changedInstance(model);
+                Object retryValue = composerImpl.rememberedValue();
+                if (retryChanged || retryValue == empty) {
+                    ScreenSideEffect sideEffect = new ScreenSideEffect(3);
+                    retryValue = sideEffect;
+                    sideEffect.viewModel = model;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(retryValue);
+                }
+                Function0 retry = (Function0) retryValue;
+                // (flags & 0x70) == 32 means onOpen changed.
+                boolean pickChanged = composerImpl.changedInstance(model) | (flags & 0x70) == 32;
+                Object pickValue = composerImpl.rememberedValue();
+                if (pickChanged || pickValue == empty) {
+                    DeviceRowCallback callback = new DeviceRowCallback(2);
+                    pickValue = callback;
+                    callback.viewModel = model;
+                    callback.onOpen = onOpen;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(pickValue);
+                }
+                BackPressSource.pairingFlow(retry, (Function1) pickValue, model, composerImpl, 0);
+                composerImpl.end(false);
+                // The early return ends the restart group first and registers its own restart
+                // block. Nothing else in this composable is emitted on this path.
+                RecomposeScope scope = composerImpl.endRestartGroup();
+                if (scope != null) {
+                    ExclusionsHelper2 restart = new ExclusionsHelper2(1);
+                    restart.onBack = onBack;
+                    restart.onOpen = onOpen;
+                    restart.viewModel = model;
+                    VarHandle.storeStoreFence();
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            composerImpl.startReplaceGroup(1325056321);
+            composerImpl.end(false);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            modifierCompanion.then(fillMaxSize);
+            boolean animatableChanged = composerImpl.changedInstance(scrollState);
+            Object placedValue = composerImpl.rememberedValue();
+            if (animatableChanged || placedValue == empty) {
+                LayoutCallback callback = new LayoutCallback(8);
+                placedValue = callback;
+                callback.animatable = scrollState;
+                callback.readyState = readyState;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(placedValue);
+            }
+            Modifier2 screenModifier = BorderModifier.background(ModifierUtils.onPlaced(fillMaxSize, (Function1) placedValue), colors.background, ObjectUtils.rectangleShape);
+            Alignment.Companion.getClass();
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.topStart, false);
+            CompositionLocal2 screenProviderKey = ComposerInternalsKt.providerKey;
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap boxLocals = composerImpl.currentLocalMap();
+            Modifier2 boxMaterialized = ModifierUtils.materialize(composerImpl, screenModifier);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, boxLocals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeHelper.set(composerImpl, setKeyHash, integer);
+            NodeAction applyUpdate = ComposeNodeKeys.applyUpdate;
+            ComposeHelper.apply(composerImpl, applyUpdate);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, boxMaterialized);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ObjectUtils.top, AlignmentValues.start, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap columnLocals = composerImpl.currentLocalMap();
+            Modifier2 columnMaterialized = ModifierUtils.materialize(composerImpl, fillMaxSize);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, columnLocals);
+            NodeUpdates.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeHelper.set(composerImpl, setModifier, columnMaterialized);
+            Modifier2 headerModifier = ModifierUtils.padding(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), 8.0F, 8.0F, 16.0F, 8.0F);
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(ObjectUtils.start, centerVertically, composerImpl, 48);
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap rowLocals = composerImpl.currentLocalMap();
+            Modifier2 rowMaterialized = ModifierUtils.materialize(composerImpl, headerModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, rowLocals);
+            NodeUpdates.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeHelper.set(composerImpl, setModifier, rowMaterialized);
+            ScreenContentLambda2 backIcon = new ScreenContentLambda2(27);
+            backIcon.colors = colors;
+            VarHandle.storeStoreFence();
+            SearchScreen.iconButton(onBack, null, false, null, null, null, ComposableLambda2.remember(-105107901, backIcon, composerImpl), composerImpl, 1572870, 62);
+            TextStyle2 overlineStyle = ((TypeScale) composerImpl.consume(FontFamilyHolder2.key)).overline;
+            FontFamily2 headerFamily = FontFamilyHolder2.headerFamily;
+            long textPrimary = colors.textPrimary;
+            ScheduleItemText.text("TVS", new WeightModifier(1.0F, true), textPrimary, 0L, null, null, headerFamily, 0L, null, 0L, 0, false, 0, 0, overlineStyle, composerImpl, 6, 0, 130936);
+            boolean refreshChanged = composerImpl.changedInstance(model);
+            Object refreshValue = composerImpl.rememberedValue();
+            if (refreshChanged || refreshValue == empty) {
+                ScreenSideEffect sideEffect = new ScreenSideEffect(1);
+                refreshValue = sideEffect;
+                sideEffect.viewModel = model;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(refreshValue);
+            }
+            Function0 refresh = (Function0) refreshValue;
+            ScreenContentLambda2 refreshIcon = new ScreenContentLambda2(22);
+            refreshIcon.colors = colors;
+            VarHandle.storeStoreFence();
+            SearchScreen.iconButton(refresh, null, false, null, null, null, ComposableLambda2.remember(1103308524, refreshIcon, composerImpl), composerImpl, 1572864, 62);
+            composerImpl.end(true);
+            AlignmentCompanion contentPadding = new AlignmentCompanion(16.0F, 8.0F, 16.0F, 8.0F);
+            DpValues spacing = ObjectUtils.spacedBy(10.0F);
+            // The list body is rebuilt when any captured value changes. The editing, removing and
+            // access states are remembered holders and keep their identity.
+            boolean listChanged = composerImpl.changed(tvsState) | composerImpl.changedInstance(colors) | composerImpl.changedInstance(model) | composerImpl.changedBoolean(hasAndroidTv) | composerImpl.changed(settingState) | composerImpl.changedInstance(context) | composerImpl.changed(discoveredState) | (flags & 0x70) == 32;
+            Object listContent = composerImpl.rememberedValue();
+            if (listChanged || listContent == empty) {
+                ListBodyLambda body = new ListBodyLambda();
+                listContent = body;
+                body.hasAndroidTv = hasAndroidTv;
+                body.tvsState = tvsState;
+                body.colors = colors;
+                body.viewModel = model;
+                body.context = context;
+                body.accessState = accessState;
+                body.settingState = settingState;
+                body.onOpen = onOpen;
+                body.discoveredState = discoveredState;
+                body.editingState = editingState;
+                body.removingState = removingState;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(listContent);
+            }
+            Layout2.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composerImpl, 24966, 490);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            Tv editingTv = (Tv) editingState.getValue();
+            if (editingTv == null) {
+                composerImpl.startReplaceGroup(1328361788);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1328361789);
+                // The dismiss lambda is remembered without keys. It only clears editingState,
+                // which is itself remembered.
+                Object dismissValue = composerImpl.rememberedValue();
+                if (dismissValue == empty) {
+                    NotificationAction dismiss = new NotificationAction(21);
+                    dismissValue = dismiss;
+                    dismiss.state = editingState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                boolean saveChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(editingTv);
+                Object saveValue = composerImpl.rememberedValue();
+                if (saveChanged || saveValue == empty) {
+                    DeviceCardLambda save = new DeviceCardLambda();
+                    saveValue = save;
+                    save.viewModel = model;
+                    save.tv = editingTv;
+                    save.editingState = editingState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(saveValue);
+                }
+                // 0x30 marks onDismiss's slot as static.
+                TvDeviceRow(editingTv, onDismiss, (ComposableFunction) saveValue, composerImpl, Tv.$stable | 0x30);
+                composerImpl.end(false);
+            }
+            Tv removingTv = (Tv) removingState.getValue();
+            if (removingTv == null) {
+                composerImpl.startReplaceGroup(1328731060);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1328731061);
+                Object dismissValue = composerImpl.rememberedValue();
+                if (dismissValue == empty) {
+                    NotificationAction dismiss = new NotificationAction(22);
+                    dismissValue = dismiss;
+                    dismiss.state = removingState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                boolean removeChanged = composerImpl.changedInstance(model) | composerImpl.changedInstance(removingTv);
+                Object removeValue = composerImpl.rememberedValue();
+                if (removeChanged || removeValue == empty) {
+                    DeviceActionLambda remove = new DeviceActionLambda(5);
+                    removeValue = remove;
+                    remove.viewModel = model;
+                    remove.tv = removingTv;
+                    remove.removingState = removingState;
+                    VarHandle.storeStoreFence();
+                    composerImpl.updateRememberedValue(removeValue);
+                }
+                // This works like the edit dialog above, but confirming runs the remove lambda,
+                // which is rebuilt per model and per Tv.
+                TvActionButtons(removingTv, onDismiss, (Function0) removeValue, composerImpl, Tv.$stable | 0x30);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+            model = viewModel;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ExclusionsHelper2 restart = new ExclusionsHelper2(0);
+            restart.onBack = onBack;
+            restart.onOpen = onOpen;
+            restart.viewModel = model;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * One TV row. Clicking the card calls onClick, and two icon buttons call onEdit and onRemove.
+     * The subtitle shows room, host, brand and connection state.
+     */
+    public static final void TvListItem(Tv tv, ConnectionState2 state, Function0 onClick, Function0 onEdit, Function0 onRemove, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(202891994);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(tv) : composerImpl.changedInstance(tv)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int noState = -1;
+        if ((changed & 0x30) == 0) {
+            // A null state is compared as -1, so null and a real ordinal never collide.
+            dirty |= composerImpl.changedInt(state == null ? -1 : state.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onEdit) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(onRemove) ? 16384 : 8192) : dirty;
+        // 9362 means all five slots read "same" under mask 0x2493.
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            Modifier2 clipped = Builders.clip(androidx.compose.foundation.layout.b.d(modifierCompanion, 1.0F), ShapeDefaults.roundedCorner(16.0F));
+            long surface = colors.surface;
+            ShapeValue rectangle = ObjectUtils.rectangleShape;
+            Modifier2 card = DocksideComposables2.border(BorderModifier.background(clipped, surface, rectangle), 1.0F, colors.outline, ShapeDefaults.roundedCorner(16.0F));
+            boolean onClickChanged = (flags & 0x380) == 256;
+            Object clickHandler = composerImpl.rememberedValue();
+            if (onClickChanged || clickHandler == ComposerCompanion.empty) {
+                ClickableState clickable = new ClickableState(18);
+                clickHandler = clickable;
+                clickable.onClick = onClick;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            Modifier2 rowModifier = ModifierUtils.paddingSymmetric(ModifierUtils.clickable(card, false, null, null, (Function0) clickHandler, 15), 14.0F, 14.0F);
+            Alignment.Companion.getClass();
+            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(ObjectUtils.start, centerVertically, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap rowLocals = composerImpl.currentLocalMap();
+            Modifier2 rowMaterialized = ModifierUtils.materialize(composerImpl, rowModifier);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeHelper.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeHelper.set(composerImpl, setLocalMap, rowLocals);
+            Integer integer = hashCode;
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeHelper.set(composerImpl, setKeyHash, integer);
+            NodeAction applyUpdate = ComposeNodeKeys.applyUpdate;
+            ComposeHelper.apply(composerImpl, applyUpdate);
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeHelper.set(composerImpl, setModifier, rowMaterialized);
+            Modifier2 iconBackground = BorderModifier.background(Builders.clip(androidx.compose.foundation.layout.b.n(modifierCompanion, 44.0F), ShapeDefaults.circle), AlphaColor.withAlpha(colors.accent, 0.18F), rectangle);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(AlignmentValues.center, false);
+            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap boxLocals = composerImpl.currentLocalMap();
+            Modifier2 boxMaterialized = ModifierUtils.materialize(composerImpl, iconBackground);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, boxLocals);
+            NodeUpdates.updateKeyHash(boxHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeHelper.set(composerImpl, setModifier, boxMaterialized);
+            PainterSource tvIcon = Assertions.tvIcon();
+            long accent = colors.accent;
+            IconComposables.icon(tvIcon, null, androidx.compose.foundation.layout.b.n(modifierCompanion, 22.0F), accent, composerImpl, 432, 0);
+            composerImpl.end(true);
+            SpacerComposables.spacer(composerImpl, androidx.compose.foundation.layout.b.r(modifierCompanion, 14.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(ObjectUtils.top, AlignmentValues.start, composerImpl, 0);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap columnLocals = composerImpl.currentLocalMap();
+            Modifier2 columnMaterialized = ModifierUtils.materialize(composerImpl, weight);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeHelper.set(composerImpl, setLocalMap, columnLocals);
+            NodeUpdates.updateKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
+            ComposeHelper.set(composerImpl, setModifier, columnMaterialized);
+            String name = tv.getName();
+            long textPrimary = colors.textPrimary;
+            LocalStyleKey typographyKey = ContentColorLocal.key;
+            TextStyle2 titleStyle = ((ContentColorHolder) composerImpl.consume(typographyKey)).titleStyle;
+            FontWeight2.Companion.getClass();
+            ScheduleItemText.text(name, null, textPrimary, 0L, null, FontWeight2.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
+            StringBuilder builder = new StringBuilder();
+            // A blank room is left out. An example subtitle is "Den  •  tvhost  •  Samsung  •
+            // connected".
+            if (!StringUtils.isBlank(tv.getRoomId())) {
+                builder.append(tv.getRoomId());
+                builder.append("  \u2022  ");
+            }
+            builder.append(tv.getHost());
+            builder.append("  \u2022  ");
+            // "samsung_tizen_ws" shows as Samsung and "lg_webos_ssap" as LG webOS. Every other
+            // protocol, including null, shows as Android TV.
+            builder.append(ObjectUtils.areEqual(tv.getControlProtocol(), "samsung_tizen_ws") ? "Samsung"
+                    : ObjectUtils.areEqual(tv.getControlProtocol(), "lg_webos_ssap") ? "LG webOS" : "Android TV");
+            // Index 1 adds "connected" and index 2 adds "connecting…". Any other state, or null
+            // (-1), adds nothing.
+            int stateIndex = state != null ? ConnectionStateSwitchMap.$SwitchMap$unnamed$ConnectionState2[state.ordinal()] : noState;
+            if (stateIndex != 1) {
+                if (stateIndex == 2) {
+                    builder.append("  \u2022  connecting\u2026");
+                }
+            } else {
+                builder.append("  \u2022  connected");
+            }
+            ScheduleItemText.text(builder.toString(), null, colors.textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composerImpl.consume(typographyKey)).captionStyle,
+                    composerImpl, 0, 0, 131066);
+            composerImpl.end(true);
+            ScreenContentLambda2 editIcon = new ScreenContentLambda2(24);
+            editIcon.colors = colors;
+            VarHandle.storeStoreFence();
+            // flags >> 9 & 0xe moves onEdit's slot (bits 10-12) to slot 0. 0x180000 marks the icon
+            // content slot as static.
+            SearchScreen.iconButton(onEdit, null, false, null, null, null, ComposableLambda2.remember(-1051479844, editIcon, composerImpl), composerImpl, flags >> 9 & 0xe | 0x180000, 62);
+            ScreenContentLambda2 removeIcon = new ScreenContentLambda2(25);
+            removeIcon.colors = colors;
+            VarHandle.storeStoreFence();
+            // flags >> 12 & 0xe moves onRemove's slot (bits 13-15) to slot 0.
+            SearchScreen.iconButton(onRemove, null, false, null, null, null, ComposableLambda2.remember(-113019693, removeIcon, composerImpl), composerImpl, flags >> 12 & 0xe | 0x180000, 62);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ItemRestartLambda restart = new ItemRestartLambda(10);
+            restart.tv = tv;
+            restart.state = state;
+            restart.onClick = onClick;
+            restart.onEdit = onEdit;
+            restart.onRemove = onRemove;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Confirmation dialog for removing tv. onConfirm runs the removal and onDismiss closes the
+     * dialog.
+     */
+    public static final void TvActionButtons(Tv tv, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-155696276);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(tv) : composerImpl.changedInstance(tv)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onConfirm) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            AppColors colors = (AppColors) composerImpl.consume(ColorSchemeLocal.key);
+            long containerColor = colors.container;
+            NightNavContent confirmButton = new NightNavContent(11);
+            confirmButton.action = onConfirm;
+            confirmButton.colors = colors;
+            VarHandle.storeStoreFence();
+            ComposableLambdaImpl2 confirmContent = ComposableLambda2.remember(468844580, confirmButton, composerImpl);
+            NightNavContent dismissButton = new NightNavContent(12);
+            dismissButton.action = onDismiss;
+            dismissButton.colors = colors;
+            VarHandle.storeStoreFence();
+            ComposableLambdaImpl2 dismissContent = ComposableLambda2.remember(136201442, dismissButton, composerImpl);
+            RemoveDialogLambda icon = new RemoveDialogLambda(0);
+            icon.tv = tv;
+            icon.colors = colors;
+            VarHandle.storeStoreFence();
+            ComposableLambdaImpl2 iconContent = ComposableLambda2.remember(-196441696, icon, composerImpl);
+            RemoveDialogLambda body = new RemoveDialogLambda(1);
+            body.tv = tv;
+            body.colors = colors;
+            VarHandle.storeStoreFence();
+            // As in TvDeviceRow, onDismiss's slot is shifted into the dialog's slot 0.
+            AudiobookComponents.alertDialog(onDismiss, confirmContent, null, dismissContent, iconContent, ComposableLambda2.remember(1784720383, body, composerImpl), null, containerColor, 0L, 0L, 0L, null, composerImpl,
+                    dirty >> 3 & 0xe | 0x1b0c30, 0, 16020);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            DialogRestartLambda restart = new DialogRestartLambda(2);
+            restart.tv = tv;
+            restart.onDismiss = onDismiss;
+            restart.onConfirm = onConfirm;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    public static final long packFloats(float f, float f2) {
+        long high = Float.floatToRawIntBits(f);
+        // f goes in the high 32 bits and f2 in the low 32. packFloats(1f, 2f) =
+        // 0x3F800000_40000000. The 0xffffffffL mask matters: without it a negative f2, such as -1f
+        // (raw bits 0xBF800000), would sign-extend and fill the high half with ones. The sign
+        // extension of high is harmless, because the shift pushes those bits out.
+        return Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * Full-screen image viewer over a near-black backdrop. Back and a tap both lead to onDismiss.
+     */
+    public static final void ZoomableImageView(String src, Function0 onDismiss, Composer composer, int changed) {
+        onDismiss.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-648441753);
+        // Only src is compared here.
+        int dirty = changed | (composerImpl.changedInstance(src) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionLocal2 providerKey = ComposerInternalsKt.providerKey;
+            ColumnLayout.backHandler(48, 1, composerImpl, onDismiss, false);
+            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            modifierCompanion.getClass();
+            AlphaColor.Companion.getClass();
+            Modifier2 backdrop = BorderModifier.background(fillMaxSize, AlphaColor.withAlpha(AlphaColor.black, 0.94F), ObjectUtils.rectangleShape);
+            Alignment.Companion.getClass();
+            BiasAlignment center = AlignmentValues.center;
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.create(center, false);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentHashMap localMap = composerImpl.currentLocalMap();
+            Modifier2 boxModifier = ModifierUtils.materialize(composerImpl, backdrop);
+            DefaultsHolder4.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setLocalMap, localMap);
+            Integer integer = hashCode;
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setKeyHash, integer);
+            ComposeHelper.apply(composerImpl, ComposeNodeKeys.applyUpdate);
+            ComposeHelper.set(composerImpl, ComposeNodeKeys.setModifier, boxModifier);
+            Object clickValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Absent empty = ComposerCompanion.empty;
+            if (clickValue == empty) {
+                HolderAction action = new HolderAction(9);
+                clickValue = action;
+                action.onDismiss = onDismiss;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            Function1 onClick = (Function1) clickValue;
+            // Three replace groups are opened here and two are closed below, which leaves this one
+            // open.
+            composerImpl.startReplaceGroup(1613817114);
+            FlingBehavior zoomSpec = RemoteScreenComposables.rememberState(null, null, composerImpl, 0, 7);
+            composerImpl.startReplaceGroup(-447278043);
+            CompositionLocal2 innerProviderKey = ComposerInternalsKt.providerKey;
+            composerImpl.startReplaceGroup(655565057);
+            // The zoom state holder is rebuilt only when the remembered zoom spec changes.
+            boolean specChanged = composerImpl.changed(zoomSpec);
+            Object stateValue = composerImpl.rememberedValue();
+            if (specChanged || stateValue == empty) {
+                ZoomStateHolder holder = new ZoomStateHolder();
+                stateValue = holder;
+                holder.behavior = zoomSpec;
+                Boolean initial = Boolean.FALSE;
+                holder.activeState = ComposeHelper.mutableStateOf(initial);
+                SideEffects.post(new SideEffectRunnable(stateValue, 19));
+                holder.idleState = ComposeHelper.mutableStateOf(initial);
+                holder.contentState = ComposeHelper.mutableStateOf(null);
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(stateValue);
+            }
+            ZoomStateHolder zoomState = (ZoomStateHolder) stateValue;
+            composerImpl.end(false);
+            composerImpl.end(false);
+            ImageDataHolder imageLoader = ImageLoaders.forContext((Context) composerImpl.consume(ContextKey.localContext));
+            ImageDataDefaults.Companion.getClass();
+            TransformingFlowCompanion.Companion.getClass();
+            ZoomSpecConfig config = new ZoomSpecConfig();
+            VarHandle.storeStoreFence();
+            AlignmentCompanion padding = new AlignmentCompanion(0.0F, 0.0F, 0.0F, 0.0F);
+            ZoomSpecDefaults.Companion.getClass();
+            composerImpl.startReplaceGroup(47281132);
+            ZoomableDefaults.Companion.getClass();
+            composerImpl.startReplaceGroup(-1403593933);
+            // src and the loader are read through rememberUpdated states. The image source below
+            // can then be remembered once and still see new values.
+            WritableProperty srcState = ComposeHelper.rememberUpdated(src, composerImpl);
+            WritableProperty loaderState = ComposeHelper.rememberUpdated(imageLoader, composerImpl);
+            Comparer comparer = (Comparer) composerImpl.consume(ComparerLocal.key);
+            composerImpl.startReplaceGroup(-662257955);
+            Object sourceValue = composerImpl.rememberedValue();
+            if (sourceValue == empty) {
+                ValueFlow srcFlow = FlowBuilders.snapshotFlow(new StateReader(srcState, 1));
+                FunctionReference2 equals = new FunctionReference2(2, comparer, Comparer.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 14);
+                TypeChecks.checkArity(2, equals);
+                // Consecutive sources that Comparer.equals treats as equal are dropped, so an
+                // unchanged src does not emit again.
+                DistinctFlow distinctSrc = BorderModifier.distinctBy(srcFlow, equals);
+                ValueFlow loaderFlow = FlowBuilders.snapshotFlow(new StateReader(loaderState, 2));
+                ImageSourceHolder source = new ImageSourceHolder();
+                sourceValue = source;
+                source.modelFlow = distinctSrc;
+                source.loaderFlow = loaderFlow;
+                VarHandle.storeStoreFence();
+                composerImpl.updateRememberedValue(sourceValue);
+            }
+            ImageSourceHolder imageSource = (ImageSourceHolder) sourceValue;
+            composerImpl.end(false);
+            composerImpl.end(false);
+            me.saket.telephoto.zoomable.a.a(imageSource, fillMaxSize, zoomState, center, ContentScales.fit, onClick, config, padding, composerImpl, 3120, 0);
+            // Four levels are still open at this point: the two outer replace groups left open
+            // above and the box node.
+            EventLogHelpers.endGroups(composerImpl, false, false, true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ZoomableImageUpdate restart = new ZoomableImageUpdate(10);
+            restart.src = src;
+            restart.onDismiss = onDismiss;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Blocks the calling thread until task finishes, then returns its result or throws. It must
+     * not run on the main thread or on the "GoogleApiHandler" thread.
+     */
+    public static Object awaitTask(TaskWrapper task) throws InterruptedException, ExecutionException {
+        Looper mainLooper = Looper.getMainLooper();
+        Looper myLooper = Looper.myLooper();
+        boolean onMainThread = true;
+        // Looper identity decides which thread this is. A thread without a looper counts as a
+        // background thread.
+        if (mainLooper != myLooper) {
+            onMainThread = false;
+        }
+        if (!onMainThread) {
+            Looper currentLooper = Looper.myLooper();
+            if (currentLooper != null && Objects.equals(currentLooper.getThread().getName(), "GoogleApiHandler")) {
+                Logger2.illegalState("Must not be called on GoogleApiHandler thread.");
+                return null;
+            } else if (task.isComplete()) {
+                return resultOrThrow(task);
+            } else {
+                // One latch of count 1 is shared by the success, failure and cancel listeners.
+                // Whichever fires first releases the wait.
+                CountDownLatchHolder listener = new CountDownLatchHolder(11);
+                CountDownLatch countDownLatch = new CountDownLatch(1);
+                listener.latch = countDownLatch;
+                VarHandle.storeStoreFence();
+                ImmediateExecutor executor = TaskExecutors.direct;
+                task.addOnSuccessListener(executor, listener);
+                task.addOnFailureListener(executor, listener);
+                ExecutorWrapper entry = new ExecutorWrapper((Executor) executor, (CanceledListener) listener);
+                // The cancel listener goes into listenerQueue directly, next to the other two,
+                // with the same direct executor.
+                task.listenerQueue.add(entry);
+                task.flushListeners();
+                // await has no timeout, and an interrupt surfaces as InterruptedException.
+                countDownLatch.await();
+                return resultOrThrow(task);
+            }
+        } else {
+            Logger2.illegalState("Must not be called on the main application thread");
+            return null;
+        }
+    }
+
+    /**
+     * Builds a DeviceEntry from fields 2, 4 and 6 of one protobuf message.
+     */
+    public static DeviceEntry parseDeviceEntry(ProtoReader reader) throws EOFException {
+        long code = 0L;
+        String primaryText = "";
+        String secondaryText = "";
+        while (true) {
+            int tag = reader.readTag();
+            // A tag of 0 ends the message. Fields that never appeared keep their defaults of 0 and
+            // "".
+            if (tag == 0) {
+                break;
+            }
+            // This is the protobuf wire layout, tag = field << 3 | wireType. Tag 0x22 (34), for
+            // example, is field 4 with wire type 2 (length-delimited), and tag 0x10 is field 2
+            // with wire type 0 (varint).
+            int field = tag >>> 3;
+            int wireType = tag & 7;
+            switch (field) {
+                // Fields 1, 3, 5 and 7 are varints and field 8 is a string. All of them are read
+                // only to move past them, and their values are dropped. The kept fields are 2, 4
+                // and 6.
+                case 1:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                case 2:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    // If field 2 appears more than once, the last value wins.
+                    code = reader.readVarint();
+                    continue;
+                case 3:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                case 4:
+                    ProtoReader.checkWireType(field, 2, wireType);
+                    primaryText = reader.readString();
+                    continue;
+                case 5:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                case 6:
+                    ProtoReader.checkWireType(field, 2, wireType);
+                    secondaryText = reader.readString();
+                    continue;
+                case 7:
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                case 8:
+                    ProtoReader.checkWireType(field, 2, wireType);
+                    reader.readString();
+                    continue;
+                // Unknown field numbers are skipped according to their wire type, so newer senders
+                // do not break this parser.
+                default:
+                    reader.skipField(wireType);
+                    continue;
+            }
+        }
+        DeviceEntry entry = new DeviceEntry();
+        entry.code = code;
+        entry.primaryText = primaryText;
+        entry.secondaryText = secondaryText;
+        VarHandle.storeStoreFence();
+        return entry;
+    }
+
+    /**
+     * Walks a submessage to move the reader past it. No field values are kept.
+     */
+    public static SubMessage parseSubMessage(ProtoReader reader) throws EOFException {
+        fields:
+        while (true) {
+            int tag = reader.readTag();
+            if (tag == 0) {
+                // Every field is consumed and dropped. The result is always new SubMessage(0),
+                // whatever the input held.
+                return new SubMessage(0);
+            }
+            int field = tag >>> 3;
+            int wireType = tag & 7;
+            if (field != 1) {
+                if (field != 2) {
+                    if (field != 3) {
+                        if (field != 4) {
+                            if (field != 6) {
+                                reader.skipField(wireType);
+                                continue;
+                            }
+                            ProtoReader.checkWireType(field, 2, wireType);
+                            ProtoReader nested = reader.readMessage();
+                            while (true) {
+                                int nestedTag = nested.readTag();
+                                if (nestedTag == 0) {
+                                    // The nested reader for field 6 is exhausted here. Control
+                                    // then returns to the outer tag loop, not to the end of the
+                                    // method.
+                                    continue fields;
+                                }
+                                int nestedField = nestedTag >>> 3;
+                                int nestedWireType = nestedTag & 7;
+                                if (nestedField != 1) {
+                                    nested.skipField(nestedWireType);
+                                    continue;
+                                }
+                                ProtoReader.checkWireType(nestedField, 2, nestedWireType);
+                                // Only nested field 1 is expected, as length-delimited bytes, and
+                                // it is read and discarded. Any other nested field is skipped.
+                                nested.readBytes();
+                            }
+                        }
+                        ProtoReader.checkWireType(field, 2, wireType);
+                        reader.readBytes();
+                        continue;
+                    }
+                    ProtoReader.checkWireType(field, 0, wireType);
+                    reader.readVarint();
+                    continue;
+                }
+                ProtoReader.checkWireType(field, 2, wireType);
+                reader.readString();
+                continue;
+            }
+            ProtoReader.checkWireType(field, 2, wireType);
+            reader.readString();
+        }
+    }
+
+    /**
+     * Reads one protobuf map entry: field 1 is the int key and field 2 is the value message. The
+     * parsed value is put into map under that key.
+     */
+    public static void parseEntryMap(ProtoReader reader, HashMap map) throws EOFException {
+        EntryValue entry = null;
+        int key = 0;
+        while (true) {
+            int tag = reader.readTag();
+            if (tag == 0) {
+                break;
+            }
+            int field = tag >>> 3;
+            int wireType = tag & 7;
+            if (field != 1) {
+                if (field != 2) {
+                    reader.skipField(wireType);
+                    continue;
+                }
+                ProtoReader.checkWireType(field, 2, wireType);
+                ProtoReader message = reader.readMessage();
+                ArrayList items = new ArrayList<>();
+                ArrayList tags = new ArrayList<>();
+                ArrayList extras = new ArrayList<>();
+                ArrayList devices = new ArrayList<>();
+                ArrayList subMessages = new ArrayList<>();
+                int id = 0;
+                String name = "";
+                while (true) {
+                    int innerTag = message.readTag();
+                    if (innerTag == 0) {
+                        break;
+                    }
+                    int innerField = innerTag >>> 3;
+                    int innerWireType = innerTag & 7;
+                    switch (innerField) {
+                        case 1:
+                            ProtoReader.checkWireType(innerField, 0, innerWireType);
+                            // This cast also keeps only the low 32 bits of the id varint.
+                            id = (int) message.readVarint();
+                            break;
+                        case 2:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            name = message.readString();
+                            break;
+                        // An item is a submessage: field 1 is the label and field 2 is the count.
+                        // Missing fields stay "" and 0.
+                        case 3: {
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            ProtoReader itemReader = message.readMessage();
+                            long count = 0L;
+                            String label = "";
+                            while (true) {
+                                int itemTag = itemReader.readTag();
+                                if (itemTag == 0) {
+                                    break;
+                                }
+                                int itemField = itemTag >>> 3;
+                                int itemWireType = itemTag & 7;
+                                if (itemField != 1) {
+                                    if (itemField != 2) {
+                                        itemReader.skipField(itemWireType);
+                                    } else {
+                                        ProtoReader.checkWireType(itemField, 0, itemWireType);
+                                        count = itemReader.readVarint();
+                                    }
+                                } else {
+                                    ProtoReader.checkWireType(itemField, 2, itemWireType);
+                                    label = itemReader.readString();
+                                }
+                            }
+                            EntryItem item = new EntryItem();
+                            item.label = label;
+                            item.count = count;
+                            VarHandle.storeStoreFence();
+                            items.add(item);
+                            break;
+                        }
+                        case 4:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            devices.add(parseDeviceEntry(message.readMessage()));
+                            break;
+                        case 5:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            subMessages.add(parseSubMessage(message.readMessage()));
+                            break;
+                        // Fields 6 and 8 are varints that are read and dropped.
+                        case 6:
+                            ProtoReader.checkWireType(innerField, 0, innerWireType);
+                            message.readVarint();
+                            break;
+                        case 7:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            tags.add(message.readString());
+                            break;
+                        case 8:
+                            ProtoReader.checkWireType(innerField, 0, innerWireType);
+                            message.readVarint();
+                            break;
+                        case 9:
+                            ProtoReader.checkWireType(innerField, 2, innerWireType);
+                            extras.add(message.readString());
+                            break;
+                        default:
+                            message.skipField(innerWireType);
+                            break;
+                    }
+                }
+                // A second field 2 builds a fresh EntryValue and replaces the first one. Lists are
+                // not merged across values.
+                entry = new EntryValue();
+                entry.id = id;
+                entry.name = name;
+                // Fields 3, 4, 5, 7 and 9 repeat. Their entries keep wire order and are exposed
+                // only as unmodifiable views.
+                entry.items = Collections.unmodifiableList(items);
+                entry.tags = Collections.unmodifiableList(tags);
+                entry.extras = Collections.unmodifiableList(extras);
+                entry.devices = Collections.unmodifiableList(devices);
+                entry.subMessages = Collections.unmodifiableList(subMessages);
+                VarHandle.storeStoreFence();
+                continue;
+            }
+            ProtoReader.checkWireType(field, 0, wireType);
+            // The varint is cast to int, so only its low 32 bits are kept. A repeated key field
+            // overwrites the earlier one.
+            key = (int) reader.readVarint();
+        }
+        // Nothing is stored when no value field arrived. A value without a key field is stored
+        // under key 0.
+        if (entry != null) {
+            map.put(key, entry);
+        }
+    }
+
+    /**
+     * The returned task is already complete with the given exception.
+     */
+    public static TaskWrapper failedTask(Exception exception) {
+        TaskWrapper task = new TaskWrapper();
+        task.setException(exception);
+        return task;
+    }
+
+    /**
+     * The returned task is already complete with result.
+     */
+    public static TaskWrapper completedTask(AbstractParcelable result) {
+        TaskWrapper task = new TaskWrapper();
+        task.setResult(result);
+        return task;
+    }
+
+    public static final PainterSource getStopIcon() {
+        PainterSource cached = TvRemoteUiUtils.stopIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        // 24-unit viewport. The path is an outer square from (6,6) to (18,18) around an inner
+        // square from (8,8) to (16,16).
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        AlphaColor.Companion.getClass();
+        long black = AlphaColor.black;
+        SolidColor solidColor = new SolidColor(black);
+        StrokeCapStyle.Companion.getClass();
+        StrokeJoinStyle.Companion.getClass();
+        OptionListBuilder optionListBuilder = new OptionListBuilder();
+        optionListBuilder.moveTo(16.0F, 8.0F);
+        optionListBuilder.verticalLineToRelative(8.0F);
+        optionListBuilder.horizontalLineTo(8.0F);
+        optionListBuilder.verticalLineTo(8.0F);
+        optionListBuilder.horizontalLineToRelative(8.0F);
+        // (16,8) plus (2,-2) gives (18,6), the outer top-right corner. The outer square winds
+        // opposite to the inner one, so the inner square stays a hole.
+        optionListBuilder.moveToRelative(2.0F, -2.0F);
+        optionListBuilder.horizontalLineTo(6.0F);
+        optionListBuilder.verticalLineToRelative(12.0F);
+        optionListBuilder.horizontalLineToRelative(12.0F);
+        optionListBuilder.verticalLineTo(6.0F);
+        optionListBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.nodes, solidColor);
+        return TvRemoteUiUtils.stopIconCache = imageVectorBuilder.build();
+    }
+
+    public static final PainterSource getWbSunnyIcon() {
+        PainterSource cached = TvRemoteUiUtils.wbSunnyIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        // 24-unit viewport: sun rays drawn as short bars plus a ring around center (12,11.5).
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        AlphaColor.Companion.getClass();
+        long black = AlphaColor.black;
+        SolidColor solidColor = new SolidColor(black);
+        StrokeCapStyle.Companion.getClass();
+        StrokeJoinStyle.Companion.getClass();
+        OptionListBuilder optionListBuilder = new OptionListBuilder();
+        optionListBuilder.moveTo(6.76F, 4.84F);
+        optionListBuilder.lineToRelative(-1.8F, -1.79F);
+        NotificationChannelFactory.addRelativeLines(optionListBuilder, -1.41F, 1.41F, 1.79F, 1.79F);
+        NotificationChannelFactory.addMoveWithSteps(optionListBuilder, 1.0F, 10.5F, 3.0F, 2.0F);
+        optionListBuilder.lineTo(1.0F, 12.5F);
+        optionListBuilder.close();
+        optionListBuilder.moveTo(11.0F, 0.55F);
+        optionListBuilder.horizontalLineToRelative(2.0F);
+        optionListBuilder.lineTo(13.0F, 3.5F);
+        optionListBuilder.horizontalLineToRelative(-2.0F);
+        optionListBuilder.close();
+        optionListBuilder.moveTo(19.04F, 3.045F);
+        optionListBuilder.lineToRelative(1.408F, 1.407F);
+        NotificationChannelFactory.addRelativeLines(optionListBuilder, -1.79F, 1.79F, -1.407F, -1.408F);
+        optionListBuilder.moveTo(17.24F, 18.16F);
+        optionListBuilder.lineToRelative(1.79F, 1.8F);
+        NotificationChannelFactory.addRelativeLines(optionListBuilder, 1.41F, -1.41F, -1.8F, -1.79F);
+        NotificationChannelFactory.addMoveWithSteps(optionListBuilder, 20.0F, 10.5F, 3.0F, 2.0F);
+        optionListBuilder.horizontalLineToRelative(-3.0F);
+        optionListBuilder.close();
+        // Outer circle of radius 6 around (12,11.5). Its four quarter curves start at the top
+        // point (12,5.5).
+        optionListBuilder.moveTo(12.0F, 5.5F);
+        optionListBuilder.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+        optionListBuilder.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
+        optionListBuilder.reflectiveCurveToRelative(6.0F, -2.69F, 6.0F, -6.0F);
+        optionListBuilder.reflectiveCurveToRelative(-2.69F, -6.0F, -6.0F, -6.0F);
+        optionListBuilder.close();
+        // Inner circle of radius 4 from the bottom point (12,15.5). Together with the outer circle
+        // it leaves a ring.
+        optionListBuilder.moveTo(12.0F, 15.5F);
+        optionListBuilder.curveToRelative(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+        optionListBuilder.reflectiveCurveToRelative(1.79F, -4.0F, 4.0F, -4.0F);
+        optionListBuilder.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
+        optionListBuilder.reflectiveCurveToRelative(-1.79F, 4.0F, -4.0F, 4.0F);
+        optionListBuilder.close();
+        optionListBuilder.moveTo(11.0F, 19.5F);
+        optionListBuilder.horizontalLineToRelative(2.0F);
+        optionListBuilder.verticalLineToRelative(2.95F);
+        optionListBuilder.horizontalLineToRelative(-2.0F);
+        optionListBuilder.close();
+        optionListBuilder.moveTo(3.55F, 18.54F);
+        optionListBuilder.lineToRelative(1.41F, 1.41F);
+        NotificationChannelFactory.addRelativeLines(optionListBuilder, 1.79F, -1.8F, -1.41F, -1.41F);
+        ImageVectorBuilder.addPath(imageVectorBuilder, optionListBuilder.nodes, solidColor);
+        return TvRemoteUiUtils.wbSunnyIconCache = imageVectorBuilder.build();
+    }
+
+    /**
+     * True when the handle lies inside the text field's visible bounds in root coordinates, with
+     * every edge inclusive. False when there is no layout state or coordinates.
+     */
+    public static final boolean isPointInTextBounds(PeekSession session, boolean isStart) {
+        NavigationState layoutState = session.layoutState;
+        if (layoutState != null) {
+            TextLayoutResult coordinates = layoutState.coordinates();
+            if (coordinates != null) {
+                Rect2 visible = BoundsHelper.visibleBounds(coordinates, true);
+                long topLeft = coordinates.toRoot(visible.topLeft());
+                float right = visible.right;
+                float bottom = visible.bottom;
+                Rect2 bounds = RectFactory.fromCorners(topLeft,
+                        coordinates.toRoot((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL));
+                long position = session.handlePosition(isStart);
+                float left = bounds.left;
+                float boundsRight = bounds.right;
+                // handlePosition uses the same packing: x comes from the high half and y from the
+                // low half.
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                if (left <= x && x <= boundsRight) {
+                    float top = bounds.top;
+                    float boundsBottom = bounds.bottom;
+                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+                    if (top <= y && y <= boundsBottom) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Uses UserManager.isUserUnlocked, which reports whether the current user's
+     * credential-encrypted storage is unlocked.
+     */
+    public static boolean isDeviceUnlocked(Context context) {
+        return context.getSystemService(UserManager.class).isUserUnlocked();
+    }
+
+    /**
+     * Logs at error level under the "ComposeInternal" tag, with the throwable attached.
+     */
+    public static final void logComposeError(String message, Throwable throwable) {
+        Log.e("ComposeInternal", message, throwable);
+    }
+
+    /**
+     * Decodes jsonObject with serializer through a fresh JsonValueDecoder on each call.
+     */
+    public static final Object decodeJsonValue(JsonFormat2 json, JsonObject jsonObject, KSerializer serializer) {
+        return new JsonValueDecoder(json, jsonObject, null, 12).decode(serializer);
+    }
+
+    /**
+     * Reads until read returns -1 and leaves the reader open. Empty input gives "".
+     */
+    public static final String readAllText(Reader reader) throws IOException {
+        StringWriter stringWriter = new StringWriter();
+        char[] buffer = new char[8192];
+        // Each pass appends only the read characters, not the whole 8192-char buffer.
+        for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+            stringWriter.write(buffer, 0, read);
+        }
+        String text = stringWriter.toString();
+        // This is a null check, made by calling getClass.
+        text.getClass();
+        return text;
+    }
+
+    /**
+     * start and stop do nothing.
+     */
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void stop() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TypeProvider extends DeclarationContainer {
+
+    /**
+     * Returns the Class that backs this provider.
+     */
+    public Class resolveClass();
+}

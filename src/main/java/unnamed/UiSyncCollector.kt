@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+private class UiSyncCollector(
+    private val owner: ViewStateHolder,
+) {
+    // Latest event received from the owner, shared with the running gesture
+    private var pendingEvent: Any? = null
+
+    /**
+     * Returns on FlingEnd but leaves it in pendingEvent so collectState can read its velocity.
+     * Events other than DragUpdate are skipped.
+     */
+    private suspend fun collectPositions(animationScope: ScrollAnimatable) {
+        while (true) {
+            val event = pendingEvent
+            if (event is FlingEnd) {
+                return
+            }
+
+            if (event is DragUpdate) {
+                animationScope.animatable.onDragUpdate(
+                    event.delta,
+                    event.offset,
+                    event.secondaryDelta,
+                    event.secondaryOffset
+                )
+            }
+
+            pendingEvent = owner.scope.awaitNext()
+        }
+    }
+
+    suspend fun collectState(scope: CoroutineScope) {
+        while (scope.isActive) {
+            pendingEvent = owner.scope.awaitNext()
+
+            val firstEvent = pendingEvent
+            // Only UserInputPending starts a gesture, and other events are dropped.
+            if (!(firstEvent is UserInputPending)) {
+                continue
+            }
+
+            try {
+                owner.model.runGraph(MutatePriority.UserInput) { animationScope ->
+                    collectPositions(animationScope)
+                }
+            } catch (_: CancellationException) {
+                continue
+            }
+
+            try {
+                val finishEvent = pendingEvent
+                // Velocity is passed on only when the gesture ended with FlingEnd.
+                if (finishEvent is FlingEnd) {
+                    owner.trailingSlot(finishEvent.velocity)
+                }
+            } catch (_: CancellationException) {
+                continue
+            }
+        }
+    }
+}

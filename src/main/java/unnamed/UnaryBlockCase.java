@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Behaviour is picked by variant, and each branch casts the five shared fields to its own types. A
+ * caller must fill the fields with the types its variant expects, or invoke throws
+ * ClassCastException.
+ */
+public final class UnaryBlockCase implements Function1 {
+    public final int variant;
+    public Object items;
+    public boolean enabled;
+    public Object block;
+    public Object holder;
+    public Object state;
+
+    public UnaryBlockCase(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        int v = this.variant;
+        Unit r = Unit.INSTANCE;
+        // Any variant other than 0, 1 or 2 runs the default branch.
+        switch (v) {
+            case 0: {
+                ChartColors holderRef = (ChartColors) this.holder;
+                Function1 capturedLambda = (Function1) this.block;
+                List capturedItems = (List) this.items;
+                Set stateSet = (Set) this.state;
+                boolean flag = this.enabled;
+                ListScope scope = (ListScope) p;
+                // Throws NullPointerException when the scope is null, before anything is built.
+                scope.getClass();
+                List sortedItems = CollectionHelpers.toList(DefaultMemberList.ENTRIES);
+                IndexedInvoker keyFn = new IndexedInvoker(18);
+                keyFn.source = sortedItems;
+                keyFn.function = new ItemKeyFactory(14);
+                ListIndexer indexer = new ListIndexer(19);
+                indexer.items = sortedItems;
+                ListItemComposable itemProvider = new ListItemComposable(1);
+                itemProvider.cameras = sortedItems;
+                itemProvider.selectedIds = stateSet;
+                itemProvider.expanded = flag;
+                itemProvider.state = capturedItems;
+                itemProvider.onClick = capturedLambda;
+                itemProvider.colors = holderRef;
+                // The item count, key function and indexer all read the same sortedItems list, so
+                // they stay in step.
+                scope.items(sortedItems.size(), keyFn, indexer, new ComposableLambda(802480018, itemProvider, true));
+                return r;
+            }
+            case 1: {
+                StateValue query = (MutableStateValue) this.state;
+                ChartColors holderRef = (ChartColors) this.holder;
+                Function1 capturedLambda = (Function1) this.block;
+                boolean flag = this.enabled;
+                List capturedItems = (List) this.items;
+                ListScope scope = (ListScope) p;
+                scope.getClass();
+                ItemProvider provider = new ItemProvider(0);
+                provider.items = capturedItems;
+                FilamentCard renderer = new FilamentCard();
+                renderer.filaments = capturedItems;
+                renderer.expanded = flag;
+                renderer.onSelect = capturedLambda;
+                renderer.theme = holderRef;
+                ListScope.itemsDefault(scope, capturedItems.size(), provider, new ComposableLambda(2038295898, renderer, true), 4);
+                // The "none" row is added after the items, and only when the list is empty and the
+                // query holds at least two characters. A shorter query shows nothing. The query
+                // state must hold a String.
+                if (capturedItems.isEmpty() && ((String) query.getValue()).length() >= 2) {
+                    ComposableBlocks blocks = new ComposableBlocks(13);
+                    blocks.colors = holderRef;
+                    ListScope.itemDefault(scope, "none", new ComposableLambda(-1832950008, blocks, true), 2);
+                }
+                return r;
+            }
+            case 2: {
+                StateValue originState = (MutableStateValue) this.items;
+                AnimatedValueHolder scaleHolder = (AnimatedValueHolder) this.block;
+                AnimatedValueHolder alphaHolder = (AnimatedValueHolder) this.holder;
+                DropDownState dd = (DropDownState) this.state;
+                boolean flag = this.enabled;
+                GraphicsLayerState ql = (GraphicsLayerState) p;
+                // With enabled set, scale snaps to 1.0 or 0.8 and alpha to 1.0 or 0.0 from dd
+                // visibility. Otherwise both follow the animated holders' current values.
+                float sx = flag ? (((Boolean)dd.visible.getValue()).booleanValue() ? 1.0f : 0.8f) : ((Number) scaleHolder.currentValue.getValue()).floatValue();
+                ql.setScaleX(sx);
+                float sy = flag ? (((Boolean)dd.visible.getValue()).booleanValue() ? 1.0f : 0.8f) : ((Number) scaleHolder.currentValue.getValue()).floatValue();
+                ql.setScaleY(sy);
+                float al = flag ? (((Boolean)dd.visible.getValue()).booleanValue() ? 1.0f : 0.0f) : ((Number) alphaHolder.currentValue.getValue()).floatValue();
+                ql.setAlpha(al);
+                ql.setTransformOrigin(((ColorWrapper) originState.getValue()).value);
+                return r;
+            }
+            default: {
+                boolean flag = this.enabled;
+                FloatMeasurer startMeasurer = (FloatMeasurer) this.state;
+                FloatMeasurer endMeasurer = (FloatMeasurer) this.items;
+                ModifierHolder modifierHolder = (ModifierHolder) this.block;
+                ModifierSpec modifierSpec = (ModifierSpec) this.holder;
+                JsonEntry e = (JsonEntry) p;
+                e.getClass();
+                float value = ((Number) e.first).floatValue();
+                // The entry's first must be a Number and its second a non-null Boolean, or
+                // unboxing throws.
+                boolean flagValue = (Boolean) e.second;
+                return new RequestState(flag, startMeasurer, endMeasurer, modifierHolder, modifierSpec, value, flagValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Layout factory that cannot resolve a layout: resolveLayout always throws. All instances are
+ * equal and share a fixed hash.
+ */
+public final class UnspecifiedClock implements LayoutFactory {
+    public static final UnspecifiedClock INSTANCE = new UnspecifiedClock();
+
+    @Override
+    public final Rect2 resolveLayout(long constraints, LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnspecifiedClock)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -664876665;
+    }
+
+    @Override
+    public final String toString() {
+        return "Unspecified";
+    }
+}

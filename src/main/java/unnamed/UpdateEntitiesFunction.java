@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stores a deduplicated entity list and keeps the selected value inside the targets resolved from
+ * it.
+ */
+public final class UpdateEntitiesFunction
+    extends NamedFunctionReference implements UnaryFunction {
+
+    public final ComposableSlot entities;
+    public final boolean multiSelect;
+    public final ComposableSlot options;
+    public final ComposableSlot selected;
+
+    public UpdateEntitiesFunction(
+            ComposableSlot entities,
+            boolean multiSelect,
+            ComposableSlot options,
+            ComposableSlot selected) {
+        super(
+                1,
+                ApplianceUiKt.class,
+                "updateEntities",
+                "ActionSheet$updateEntities(Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Ljava/util/List;)V",
+                0);
+        this.entities = entities;
+        this.multiSelect = multiSelect;
+        this.options = options;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List entities = (List) obj;
+        entities.getClass();
+        // Duplicates are dropped before the list is stored.
+        List distinct = ListUtils.toList(ListUtils.toSet((Iterable) entities));
+        ComposableSlot state = this.entities;
+        state.setValue(distinct);
+        List value = (List) state.getValue();
+        List resolved =
+                AlertsScreens.resolveMotionTargets(this.multiSelect, this.options, value);
+        ComposableSlot state2 = this.selected;
+        // If the current selection is not among the resolved targets, it falls back to the first
+        // target. With no targets it becomes "", so it is never null.
+        if (!resolved.contains((String) state2.getValue())) {
+            String first = (String) ListUtils.firstOrNull(resolved);
+            if (first == null) {
+                first = "";
+            }
+            state2.setValue(first);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

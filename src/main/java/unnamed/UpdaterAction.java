@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.welmerio.dockside.updater.ReleaseInfo;
+
+public final class UpdaterAction implements Function0 {
+    public final int kind;
+    public UpdaterViewModel viewModel;
+
+    /**
+     * This constructor fixes kind 4, which falls to the default branch and dismisses.
+     */
+    public UpdaterAction(UpdaterViewModel viewModel) {
+        this.kind = 4;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * viewModel stays null here and must be assigned before invoke, because every branch uses it.
+     */
+    public UpdaterAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Acts only when installState holds an AvailableUpdate; otherwise it returns without
+            // touching any state.
+            case 0: {
+                MutableState installMs = this.viewModel.installState;
+                Object inVal = installMs.getValue();
+
+                AvailableUpdate res = null;
+                if (inVal instanceof AvailableUpdate) {
+                    res = (AvailableUpdate) inVal;
+                }
+                if (res != null) {
+                    ReleaseInfo info = res.release;
+                    installMs.compareAndSet(null, IdleState.INSTANCE);
+
+                    UpdaterViewModel viewModelRef = this.viewModel;
+                    MutableState uiMs = viewModelRef.uiState;
+
+                    // Mandatory releases go to uiState as RequiredState and others as
+                    // AvailableState; startUpdate runs in both cases.
+                    boolean mandatory = viewModelRef.updater.isMandatory(info);
+                    Object replacement;
+                    if (mandatory) {
+                        RequiredState st = new RequiredState();
+                        st.release = info;
+                        replacement = st;
+                    } else {
+                        AvailableState avail = new AvailableState();
+                        avail.release = info;
+                        replacement = avail;
+                    }
+
+                    uiMs.getClass();
+                    uiMs.compareAndSet(null, replacement);
+                    this.viewModel.startUpdate();
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1:
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+
+            case 2: {
+                MutableState idleMs = this.viewModel.installState;
+                idleMs.getClass();
+                idleMs.compareAndSet(null, IdleState.INSTANCE);
+                return Unit.INSTANCE;
+            }
+
+            // Same action as kind 1.
+            case 3:
+                this.viewModel.refresh();
+                return Unit.INSTANCE;
+
+            default:
+                this.viewModel.dismiss();
+                return Unit.INSTANCE;
+        }
+    }
+}

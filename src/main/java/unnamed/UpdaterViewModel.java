@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+
+import com.welmerio.dockside.R;
+import com.welmerio.dockside.updater.InstallStatusReceiver;
+import com.welmerio.dockside.updater.ReleaseInfo;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+
+public final class UpdaterViewModel extends BaseViewModel {
+    private static final UpdaterViewModelCompanion Companion = new UpdaterViewModelCompanion();
+    public UpdateManager updater;
+    public PreferenceStore prefs;
+    public DownloadStateHolder helper;
+    public Context appContext;
+    public MutableFlowState uiState;
+    public SessionStateHolder uiScope;
+    public MutableFlowState installState;
+    public SessionStateHolder installScope;
+    public CoroutineJob installJob;
+    public CoroutineJob downloadJob;
+
+    /**
+     * Records the shown release's version code as dismissed, cancels install and download work,
+     * and returns to idle. States without a release skip the preference write but still cancel and
+     * reset.
+     */
+    public final void dismiss() {
+        ReleaseInfo release = null;
+
+        UpdateUiState current = (UpdateUiState) this.uiState.getValue();
+        if (current instanceof AvailableState) {
+            release = ((AvailableState) current).getRelease();
+        } else if (current instanceof ReadyState) {
+            release = ((ReadyState) current).getRelease();
+        } else if (current instanceof InstallIntentState) {
+            release = ((InstallIntentState) current).release;
+        } else if (current instanceof FailedUpdate) {
+            release = ((FailedUpdate) current).getRelease();
+        }
+        if (release != null) {
+            PreferenceStore preferenceStore = this.prefs;
+            int version_code = release.getVersion_code();
+            // apply() commits in the background, so the write may not be finished when dismiss
+            // returns.
+            preferenceStore.preferences.edit().putInt("dismissed_version_code", version_code).apply();
+        }
+
+        JobHandle job = this.installJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        JobHandle job2 = this.downloadJob;
+        if (job2 != null) {
+            job2.cancel(null);
+        }
+        this.uiState.updateState(null, IdleState.INSTANCE);
+    }
+
+    /**
+     * Shows the installing state first. Then it checks that the APK exists, verifies it and starts
+     * an installer session. The outcome picks the next UI state.
+     */
+    public final void install(ReleaseInfo release) {
+
+        MutableFlowState state = this.uiState;
+        InstallingState installingState = new InstallingState(release);
+        state.updateState(null, installingState);
+
+        UpdateManager updateManager = this.updater;
+        File apkFile = updateManager.apkFile();
+        PreferenceStore preferenceStore = updateManager.updatePrefs;
+        Context context = updateManager.context;
+
+        Object result;
+        // A missing file fails without touching prefs or the installer.
+        if (!apkFile.exists()) {
+            result = new ErrorResult(context.getString(R.string.updater_error_file_missing));
+        } else {
+            InstallResult installResult = updateManager.apkVerifier.verify(apkFile, release);
+            if (!(installResult instanceof Rejected)) {
+                if (installResult.equals(InstallAccepted.INSTANCE)) {
+                    // Without permission to install unknown apps, returns the settings intent
+                    // instead of opening a session.
+                    if (!context.getPackageManager().canRequestPackageInstalls()) {
+                        result = new IntentResult(updateManager.unknownSourcesSettingsIntent());
+                    } else {
+                        PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
+                        // Mode 1 is a full install. User action value 2 asks that no confirmation
+                        // be required where the platform allows it.
+                        PackageInstaller.SessionParams sessionParams = new PackageInstaller.SessionParams(1);
+                        sessionParams.setAppPackageName(context.getPackageName());
+                        sessionParams.setRequireUserAction(2);
+                        // -1 means no session exists yet, so the catch below abandons only a
+                        // session that was really created.
+                        int sessionId = -1;
+                        try {
+                            sessionId = packageInstaller.createSession(sessionParams);
+                            PackageInstaller.Session session = packageInstaller.openSession(sessionId);
+                            try {
+                                FileInputStream input = new FileInputStream(apkFile);
+                                try {
+                                    OutputStream output = session.openWrite("dockside-android-update.apk", 0L, apkFile.length());
+                                    try {
+                                        IoUtils.copyStream(input, output);
+                                        // The data is flushed to disk before the stream closes and
+                                        // before the session is committed.
+                                        session.fsync(output);
+                                    } catch (Throwable t) {
+                                        // Closes the stream while keeping the original failure,
+                                        // then rethrows it.
+                                        AdapterFactory.closeSuppressed(output, t);
+                                        throw t;
+                                    }
+                                    output.close();
+                                } catch (Throwable t) {
+                                    AdapterFactory.closeSuppressed(input, t);
+                                    throw t;
+                                }
+                                input.close();
+                                Intent intent = new Intent(context, InstallStatusReceiver.class);
+                                // Component, action and package together restrict the status
+                                // broadcast to this app's receiver.
+                                intent.setAction("com.example.dockside.updater.INSTALL_STATUS");
+                                intent.setPackage(context.getPackageName());
+                                // The session id is the request code, so each session gets its own
+                                // PendingIntent.
+                                session.commit(PendingIntent.getBroadcast(context, sessionId, intent, 167772160).getIntentSender());
+                            } catch (Throwable t) {
+                                AdapterFactory.closeSuppressed(session, t);
+                                throw t;
+                            }
+                            session.close();
+                            // The active download version is cleared only after a successful
+                            // commit.
+                            preferenceStore.clearActiveDownloadVersion();
+                            result = SuccessResult.INSTANCE;
+                        } catch (Throwable t3) {
+                            // Any failure abandons a created session. Errors while abandoning are
+                            // swallowed, so the original message is the one reported.
+                            if (sessionId >= 0) {
+                                try {
+                                    packageInstaller.abandonSession(sessionId);
+                                } catch (Throwable t4) {
+                                    Results.failure(t4);
+                                }
+                            }
+                            String message = t3.getMessage();
+                            if (message == null) {
+                                // Falls back to the exception's simple class name when it has no
+                                // message.
+                                message = KotlinClasses.of(t3.getClass()).simpleName();
+                            }
+                            result = new ErrorResult(context.getString(R.string.updater_error_install_start, message));
+                        }
+                    }
+                } else {
+                    WhenGuards.noBranchMatched();
+                    return;
+                }
+            } else {
+                // The rejected APK is deleted and its active download version cleared; a failing
+                // delete is ignored.
+                Rejected rejected = (Rejected) installResult;
+                try {
+                    apkFile.delete();
+                } catch (Throwable t5) {
+                    Results.failure(t5);
+                }
+                preferenceStore.clearActiveDownloadVersion();
+                result = new ErrorResult(context.getString(R.string.updater_error_install_blocked, rejected.getReason()));
+            }
+        }
+
+        // On success, any previous install job is cancelled before UpdateInstallCoroutine variant
+        // 0 becomes the new one, so at most one is tracked.
+        if (result.equals(SuccessResult.INSTANCE)) {
+            JobHandle job = this.installJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            this.installJob = Coroutines.launch(ViewModelScopes.viewModelScope(this), null, null, new UpdateInstallCoroutine(this, release, null, 0), 3);
+        } else if (result instanceof IntentResult) {
+            JobHandle job2 = this.installJob;
+            if (job2 != null) {
+                job2.cancel(null);
+            }
+            // Stores whether the APK is already downloaded together with the settings intent.
+            InstallIntentState installIntentState = new InstallIntentState(release, ((IntentResult) result).getIntent(), this.updater.isApkAlreadyDownloaded(release));
+            this.uiState.updateState(null, installIntentState);
+        } else {
+            if (!(result instanceof ErrorResult)) {
+                WhenGuards.noBranchMatched();
+                return;
+            }
+            JobHandle job3 = this.installJob;
+            if (job3 != null) {
+                job3.cancel(null);
+            }
+            FailedUpdate failedUpdate = new FailedUpdate(release, ((ErrorResult) result).getMessage());
+            this.uiState.updateState(null, failedUpdate);
+        }
+    }
+
+    /**
+     * Acts only in states that hold a release. The ready state goes straight to install. The
+     * others check permission first, then install an already downloaded APK or start a download.
+     */
+    public final void startUpdate() {
+        UpdateManager updateManager = this.updater;
+        MutableFlowState state = this.uiState;
+        UpdateUiState current = (UpdateUiState) state.getValue();
+        ReleaseInfo release;
+        if (current instanceof AvailableState) {
+            release = ((AvailableState) current).getRelease();
+        } else if (current instanceof ReadyState) {
+            install(((ReadyState) current).getRelease());
+            return;
+        } else if (current instanceof InstallIntentState) {
+            release = ((InstallIntentState) current).release;
+        } else if (current instanceof FailedUpdate) {
+            release = ((FailedUpdate) current).getRelease();
+        } else {
+            return;
+        }
+
+        // Permission is checked before any download, so the user is sent to settings first.
+        if (!updateManager.context.getPackageManager().canRequestPackageInstalls()) {
+            InstallIntentState installIntentState = new InstallIntentState(release, updateManager.unknownSourcesSettingsIntent(), updateManager.isApkAlreadyDownloaded(release));
+            state.updateState(null, installIntentState);
+            return;
+        }
+
+        if (updateManager.isApkAlreadyDownloaded(release)) {
+            install(release);
+        } else {
+            DownloadingState downloadingState = new DownloadingState(release, 0);
+            state.updateState(null, downloadingState);
+            Coroutines.launch(ViewModelScopes.viewModelScope(this), null, null, new UpdateInstallCoroutine(this, release, null, 1), 3);
+        }
+    }
+
+    /**
+     * Clears installState before launching the reload task, so the old value is not shown
+     * meanwhile.
+     */
+    public final void refresh() {
+        MutableFlowState state = this.installState;
+        state.updateState(null, ClearedState.INSTANCE);
+        Coroutines.launch(ViewModelScopes.viewModelScope(this), null, null, new SuspendTask(this, null, 13), 3);
+    }
+
+    /**
+     * Cancels both tracked jobs. Coroutines launched in viewModelScope end when the scope is
+     * cancelled on clear.
+     */
+    @Override
+    public final void onCleared() {
+        JobHandle job = this.installJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        JobHandle job2 = this.downloadJob;
+        if (job2 != null) {
+            job2.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+
+/**
+ * Fires one vacuum action picked by id. Assign vacuum and vacuumOut before calling invoke.
+ */
+public final class VacuumActionLambda2 implements Function0 {
+    public SettingsActions vacuum;
+    public VacuumOut vacuumOut;
+    public final int id;
+
+    public VacuumActionLambda2(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                this.vacuum.onEmptyDustbin.invoke(this.vacuumOut);
+                return unit;
+            case 1:
+                this.vacuum.onWashMop.invoke(this.vacuumOut);
+                return unit;
+            // Any id other than 0 or 1 dries the mop.
+            default:
+                this.vacuum.onDryMop.invoke(this.vacuumOut);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1133 @@
+package unnamed;
+
+import com.welmerio.dockside.data.vacuum.VacuumOut;
+import com.welmerio.dockside.data.vacuum.VacuumSettingsOut;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Composable building blocks of the vacuum settings screen. Every composable here follows one
+ * pattern. It opens a restart group and folds the caller's changed flags and its own comparisons
+ * into a dirty mask. It then runs the body or skips to the group end. Finally it closes the group
+ * and, if a scope came back, stores a restart object holding the same arguments.
+ */
+public abstract class VacuumSettingsScreenKt {
+    /**
+     * Offered wash intervals, shown in this order. Each value becomes its option label through
+     * String.valueOf, e.g. 15 -> "15".
+     */
+    public static final List washIntervalOptions = ListFactory.fromArray(new Integer[]{10, 15, 20, 25, 30});
+    /**
+     * Offered drying times for the dryer row, labelled the same way as washIntervalOptions.
+     */
+    public static final List dryerHourOptions = ListFactory.fromArray(new Integer[]{2, 3, 4});
+
+    /**
+     * One rounded, outlined, clickable tile with a label. Changed flags use a 3-bit slot per
+     * argument: label in bits 1-3, modifier in bits 4-6 and onClick in bits 7-9. Bit 0 forces the
+     * body to run.
+     */
+    public static final void DockItem(int changed, ComposerApi composerApi, Action onClick, UiModifier modifier, String label) {
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(1937245273);
+        int dirty;
+        // If the caller already filled label's slot (any bit of 6 set), that value is kept and the
+        // composer comparison is skipped. Otherwise 4 marks changed and 2 unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
+        // 0x93 picks bit 0 plus the low bit of each slot. The second argument is false only when
+        // the result is 146 = 2|16|128, meaning all three arguments report unchanged and nothing
+        // forces a run.
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+            CompositionLocalRef themeLocal = CompositionLocals.theme;
+            ScenesOwner palette = Assertions.currentTheme(composer);
+            UiModifier rowModifier = ModifierUtils.paddingSymmetricDefault(ModifierUtils.clickableDefault(OutlineModifier.outline(
+                    BorderModifier.fill(Builders.clip(modifier, RoundedShapes.of(10.0F)), palette.buttonColor, ObjectUtils.rectangle),
+                    1.0F, palette.borderColor, RoundedShapes.of(10.0F)), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+            Absent arrangement = ObjectUtils.spaceBetween;
+            AlignmentCompanion.Companion.getClass();
+            RowPolicy rowPolicy = ColumnMeasure.rowPolicy(arrangement, AlignmentValues.centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            UiNodeKind.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            // The node is started, then either created on insertion or reused, before any property
+            // is written to it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeHelper.update(composer, ComposeNodeKeys.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeHelper.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
+            ComposeHelper.attach(composer, ComposeNodeKeys.onAttach);
+            ComposeHelper.update(composer, ComposeNodeKeys.setModifier, materialized);
+            long textColor = palette.textColor;
+            long fontSize = ColorPalette.bodySize;
+            FontWeights.Companion.getClass();
+            // dirty1 & 0xe forwards label's slot unchanged, since label is also the text call's
+            // first argument.
+            ScheduleItemText.text(label, null, textColor, fontSize, null, FontWeights.medium, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, dirty1 & 0xe | 0x186000, 24576, 245674);
+            // The true form closes the row opened by startNode; replace groups below close with
+            // false.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Re-invoked with the same arguments when this scope recomposes.
+        NodeSlot scope = composer.endRestartGroup();
+        if (scope != null) {
+            DockItemRestart restart = new DockItemRestart(0);
+            restart.label = label;
+            restart.modifier = modifier;
+            restart.onClick = onClick;
+            restart.changed = changed;
+            // The fence keeps the field writes above from being reordered after the store to
+            // scope.block, so a reader of block sees a filled-in restart.
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Row of dock tiles: "Empty bin" always, "Wash mop" and "Dry mop" only when their flag is set.
+     * Slots are showWash 1-3, showDry 4-6, onEmptyBin 7-9, onWashMop 10-12 and onDryMop 13-15.
+     */
+    public static final void DockStatusSection(boolean showWash, boolean showDry, Action onEmptyBin, Action onWashMop, Action onDryMop,
+            ComposerApi composerApi, int changed) {
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(84224470);
+        int dirty = changed | (composer.changedFlag(showWash) ? 4 : 2) | (composer.changedFlag(showDry) ? 32 : 16)
+                | (composer.changedInstance(onEmptyBin) ? 256 : 128) | (composer.changedInstance(onWashMop) ? 2048 : 1024)
+                | (composer.changedInstance(onDryMop) ? 16384 : 8192);
+        // 0x2493 takes bit 0 and the low bit of each of the five slots. 9362 is that mask without
+        // bit 0, i.e. every argument unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CompositionLocalRef themeLocal = CompositionLocals.theme;
+            ModifierCompanion modifierRoot = UiModifier.Companion;
+            UiModifier rowModifier = androidx.compose.foundation.layout.b.d(modifierRoot, 1.0F);
+            RoundedShape arrangement = ObjectUtils.spacedBy(8.0F);
+            AlignmentCompanion.Companion.getClass();
+            RowPolicy rowPolicy = ColumnMeasure.rowPolicy(arrangement, AlignmentValues.top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            UiNodeKind.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeHelper.update(composer, ComposeNodeKeys.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeHelper.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
+            ComposeHelper.attach(composer, ComposeNodeKeys.onAttach);
+            ComposeHelper.update(composer, ComposeNodeKeys.setModifier, materialized);
+            RowItems rowItems = RowItems.INSTANCE;
+            // onEmptyBin already sits in bits 7-9, the same slot as DockItem's onClick, so it is
+            // masked through as is. 6 marks the literal label static so DockItem never compares
+            // it. The modifier slot is left 0, so DockItem compares that one itself.
+            DockItem(dirty & 0x380 | 6, composer, onEmptyBin, rowItems.weight(modifierRoot, 1.0F), "Empty bin");
+            if (showWash) {
+                // Each branch opens a group under its own key, even the empty one, so flipping the
+                // flag replaces the group instead of reusing one built for the other branch.
+                composer.startReplaceGroup(1059394102);
+                // Shifting right by 3 moves onWashMop's slot (bits 10-12) into DockItem's onClick
+                // slot (bits 7-9).
+                DockItem(dirty >> 3 & 0x380 | 6, composer, onWashMop, rowItems.weight(modifierRoot, 1.0F), "Wash mop");
+            } else {
+                composer.startReplaceGroup(-1518463544);
+            }
+            composer.endGroup(false);
+            if (showDry) {
+                composer.startReplaceGroup(1059396692);
+                // Shifting right by 6 moves onDryMop's slot (bits 13-15) into bits 7-9.
+                DockItem(dirty >> 6 & 0x380 | 6, composer, onDryMop, rowItems.weight(modifierRoot, 1.0F), "Dry mop");
+            } else {
+                composer.startReplaceGroup(-1518385176);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeSlot scope = composer.endRestartGroup();
+        if (scope != null) {
+            DockSectionRestart restart = new DockSectionRestart(1);
+            restart.showWash = showWash;
+            restart.showDry = showDry;
+            restart.onEmptyBin = onEmptyBin;
+            restart.onWashMop = onWashMop;
+            restart.onDryMop = onDryMop;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Switch with an accent-coloured track when checked. Slots are checked 1-3, enabled 4-6 and
+     * onCheckedChange 7-9. enabled's slot is filled with 0x30 (static), so it is never compared.
+     */
+    public static final void ToggleRow(boolean checked, boolean enabled, ValueAction onCheckedChange, ComposerApi composerApi, int changed) {
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(1770288803);
+        int dirty = changed | (composer.changedFlag(checked) ? 4 : 2) | 0x30 | (composer.changedInstance(onCheckedChange) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CompositionLocalRef themeLocal = CompositionLocals.theme;
+            ScenesOwner palette = Assertions.currentTheme(composer);
+            AlphaColor.Companion.getClass();
+            long thumbColor = AlphaColor.baseColor;
+            SwitchPalette colors = SwitchColorDefaults.colors(thumbColor, palette.accentColor, thumbColor, palette.surfaceColor, 0L, composer, 65484);
+            enabled = true;
+            // dirty & 0xe keeps checked's slot. dirty >> 3 & 0x70 moves onCheckedChange from bits
+            // 7-9 to bits 4-6, its position as render's second argument.
+            SwitchControl.render(checked, onCheckedChange, null, true, colors, composer, dirty & 0xe | dirty >> 3 & 0x70 | 0x6000, 76);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeSlot scope = composer.endRestartGroup();
+        if (scope != null) {
+            ToggleRestart restart = new ToggleRestart(3);
+            restart.checked = checked;
+            restart.enabled = enabled;
+            restart.onCheckedChange = onCheckedChange;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Titled card listing options with one marked as selected. Slots are title 1-3 (taken only
+     * from changed), options 4-6, selected 7-9, onSelect 10-12 and labelFor 13-15. Bit 0x10 of
+     * defaults means labelFor was not supplied and DefaultOptionLabel is used.
+     */
+    public static final void SelectionRow(String title, List options, String selected, ValueAction onSelect, ValueAction labelFor,
+            ComposerApi composerApi, int changed, int defaults) {
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(131312304);
+        int dirty = (composer.changedInstance(options) ? 32 : 16) | changed | (composer.changed(selected) ? 256 : 128)
+                | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        // When labelFor defaults, its slot is set to 0x6000 (static), so it never counts as
+        // changed.
+        int labelDefault = defaults & 0x10;
+        if (labelDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(labelFor) ? 16384 : 8192;
+        }
+        NodeSlot scope;
+        SelectionRowRestart restart;
+        withRestart: {
+            // 9362 is 0x2493 without bit 0: all five slots unchanged. Callers pass 6 or 0x6006 so
+            // the title slot reads static; a caller passing 0 there makes the body run every time.
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+                if (labelDefault != 0) {
+                    // The default label mapper is a single shared instance, remembered once with
+                    // no invalidation check.
+                    Object remembered = composer.rememberedValue();
+                    ComposerApi.Companion.getClass();
+                    if (remembered == ComposeDefaults.EMPTY) {
+                        remembered = DefaultOptionLabel.INSTANCE;
+                        composer.updateRememberedValue(remembered);
+                    }
+                    labelFor = (ValueAction) (FunctionRef) remembered;
+                }
+                CompositionLocalRef themeLocal = CompositionLocals.theme;
+                ScenesOwner palette = Assertions.currentTheme(composer);
+                // Nothing to choose from: the card is not shown.
+                if (options.isEmpty()) {
+                    // The restart group is still closed and a restart registered before returning,
+                    // so a later recomposition with non-empty options can bring the card back.
+                    scope = composer.endRestartGroup();
+                    if (scope != null) {
+                        restart = new SelectionRowRestart(0);
+                        // Jumps to the shared code below that copies every argument into the
+                        // restart.
+                        break withRestart;
+                    }
+                    return;
+                }
+                SwitchingFunction content = new SwitchingFunction(5);
+                content.title = title;
+                content.palette = palette;
+                content.options = options;
+                content.selected = selected;
+                content.onSelect = onSelect;
+                content.labelFor = labelFor;
+                VarHandle.storeStoreFence();
+                // 6 marks the content lambda static for SettingsCard.
+                SettingsCard(ComposableLambdas.composableLambda(208157734, content, composer), composer, 6);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            scope = composer.endRestartGroup();
+            if (scope == null) {
+                return;
+            }
+            restart = new SelectionRowRestart(1);
+        }
+        restart.title = title;
+        restart.options = options;
+        restart.selected = selected;
+        restart.onSelect = onSelect;
+        restart.labelFor = labelFor;
+        restart.changed = changed;
+        restart.defaults = defaults;
+        VarHandle.storeStoreFence();
+        scope.block = restart;
+    }
+
+    /**
+     * Full-width rounded card that stacks content in a column with 8 spacing. Only content has a
+     * slot (bits 1-3).
+     */
+    public static final void SettingsCard(ComposableContent content, ComposerApi composerApi, int changed) {
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(-423041400);
+        // Callers pass 6, and 6 & 3 == 2 reads as unchanged, so a new content lambda alone does
+        // not re-run this body; only bit 0 does.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            CompositionLocalRef themeLocal = CompositionLocals.theme;
+            ScenesOwner palette = Assertions.currentTheme(composer);
+            UiModifier cardModifier = ModifierUtils.paddingSymmetric(BorderModifier.fill(Builders.clip(
+                    androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F), RoundedShapes.of(10.0F)), palette.cardColor,
+                    ObjectUtils.rectangle), 12.0F, 10.0F);
+            RoundedShape arrangement = ObjectUtils.spacedBy(8.0F);
+            AlignmentCompanion.Companion.getClass();
+            ColumnPolicy columnPolicy = RememberHelper.columnPolicy(arrangement, AlignmentValues.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierUtils.materialize(composer, cardModifier);
+            UiNodeKind.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeHelper.update(composer, ComposeNodeKeys.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeHelper.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
+            ComposeHelper.attach(composer, ComposeNodeKeys.onAttach);
+            ComposeHelper.update(composer, ComposeNodeKeys.setModifier, materialized);
+            ColumnContent.emit(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeSlot scope = composer.endRestartGroup();
+        if (scope != null) {
+            CardRestart restart = new CardRestart(10);
+            restart.content = content;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * The whole settings list. Each section or row appears only when the robot reported its value
+     * (non-null), and a null settings object shows a loading note instead. Slots are vacuum 1-3,
+     * settings 4-6 and actions 7-9; actions is compared by equality, the other two by instance.
+     * The modifier slot (10-12) is forced static with 0xc00.
+     */
+    public static final void VacuumSettingsContent(VacuumOut vacuum, VacuumSettingsOut settings, VacuumSettingsActions actions,
+            UiModifier modifier, ComposerApi composerApi, int changed) {
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(-852302143);
+        int dirty = changed | (composer.changedInstance(vacuum) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
+                | (composer.changed(actions) ? 256 : 128) | 0xc00;
+        UiModifier usedModifier;
+        // 0x493 checks bit 0 and the four slots; 1170 = 2+16+128+1024.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion modifierRoot = UiModifier.Companion;
+            CompositionLocalRef themeLocal = CompositionLocals.theme;
+            ScenesOwner palette = Assertions.currentTheme(composer);
+            // Loading state. The replace group and the restart group are both closed before the
+            // early return, so every start above is matched.
+            if (settings == null) {
+                composer.startReplaceGroup(913714302);
+                long textColor = palette.mutedTextColor;
+                long fontSize = ColorPalette.noteSize;
+                ScheduleItemText.text("Reading settings from the robot\u2026", ModifierUtils.paddingSymmetricDefault(modifierRoot, 0.0F, 8.0F, 1),
+                        textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
+                composer.endGroup(false);
+                NodeSlot scope = composer.endRestartGroup();
+                if (scope != null) {
+                    ContentRestart restart = new ContentRestart(0);
+                    restart.vacuum = vacuum;
+                    restart.settings = settings;
+                    restart.actions = actions;
+                    // The restart carries modifierRoot, not the modifier argument.
+                    restart.modifier = modifierRoot;
+                    VarHandle.storeStoreFence();
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            // The non-null path opens and at once closes its own replace group, so its key differs
+            // from the loading branch.
+            composer.startReplaceGroup(913932449);
+            composer.endGroup(false);
+            RoundedShape arrangement = ObjectUtils.spacedBy(10.0F);
+            AlignmentCompanion.Companion.getClass();
+            ColumnPolicy columnPolicy = RememberHelper.columnPolicy(arrangement, AlignmentValues.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierUtils.materialize(composer, modifierRoot);
+            UiNodeKind.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelper.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeHelper.update(composer, ComposeNodeKeys.setLocals, locals);
+            Integer boxedKeyHash = keyHash;
+            ComposeHelper.update(composer, ComposeNodeKeys.setKeyHash, boxedKeyHash);
+            ComposeHelper.attach(composer, ComposeNodeKeys.onAttach);
+            ComposeHelper.update(composer, ComposeNodeKeys.setModifier, materialized);
+            Boolean carpet_boost = settings.getCarpet_boost();
+            Absent empty = ComposeDefaults.EMPTY;
+            // The CARPET header shows only if at least one carpet value is present; each row below
+            // checks its own value again.
+            if (carpet_boost == null && settings.getCarpet_avoidance() == null && settings.getCarpet_deep_clean() == null) {
+                composer.startReplaceGroup(1568776471);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1567751084);
+                UiComponents.sectionHeader("CARPET", null, composer, 6, 2);
+                Boolean carpetBoost = settings.getCarpet_boost();
+                if (carpetBoost == null) {
+                    composer.startReplaceGroup(1567793894);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1567793895);
+                    boolean boostOn = carpetBoost;
+                    // (dirty & 0x380) == 256 means actions changed. The setter captures actions
+                    // and vacuum, so it is rebuilt when either changes and reused otherwise. A
+                    // newly captured value needs its own check here, or the row keeps calling a
+                    // setter holding the old one.
+                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
+                    Object onChange = composer.rememberedValue();
+                    if (invalid || onChange == empty) {
+                        PrettySettingValueFunction setter = new PrettySettingValueFunction(0);
+                        onChange = setter;
+                        setter.actions = actions;
+                        setter.vacuum = vacuum;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(onChange);
+                    }
+                    // 54 = 6|0x30 marks the literal title and subtitle as static.
+                    SwitchSettingRow("Carpet boost", "Full suction whenever the robot is on carpet.", boostOn, (ValueAction) onChange, composer, 54);
+                    composer.endGroup(false);
+                }
+                String carpet_avoidance = settings.getCarpet_avoidance();
+                if (carpet_avoidance == null) {
+                    composer.startReplaceGroup(1568135111);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1568135112);
+                    List<String> carpet_avoidance_options = settings.getCarpet_avoidance_options();
+                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
+                    Object onSelect = composer.rememberedValue();
+                    if (invalid || onSelect == empty) {
+                        PrettySettingValueFunction setter = new PrettySettingValueFunction(1);
+                        onSelect = setter;
+                        setter.actions = actions;
+                        setter.vacuum = vacuum;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    // changed 6 marks the title static, and defaults 16 selects the default label
+                    // mapper. An empty options list hides this card entirely.
+                    SelectionRow("Mop meets carpet", carpet_avoidance_options, carpet_avoidance, (ValueAction) onSelect, null, composer, 6, 16);
+                    composer.endGroup(false);
+                }
+                Boolean carpet_deep_clean = settings.getCarpet_deep_clean();
+                if (carpet_deep_clean == null) {
+                    composer.startReplaceGroup(1568476328);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1568476329);
+                    boolean deepCleanOn = carpet_deep_clean;
+                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
+                    Object onChange = composer.rememberedValue();
+                    if (invalid || onChange == empty) {
+                        PrettySettingValueFunction setter = new PrettySettingValueFunction(2);
+                        onChange = setter;
+                        setter.actions = actions;
+                        setter.vacuum = vacuum;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(onChange);
+                    }
+                    SwitchSettingRow("Carpet deep clean", "Slower, higher-coverage carpet pass.", deepCleanOn, (ValueAction) onChange, composer, 54);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            // smart_wash is not part of this test. With the dust, wash and dryer values all null,
+            // the DOCK section is not shown, smart-wash row included.
+            if (settings.getDust_collection_mode() == null && settings.getWash_towel_mode() == null && settings.getDryer_enabled() == null) {
+                composer.startReplaceGroup(1571786199);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1569105009);
+                UiComponents.sectionHeader("DOCK", ModifierUtils.paddingDefault(modifierRoot, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 54, 0);
+                String dust_collection_mode = settings.getDust_collection_mode();
+                if (dust_collection_mode == null) {
+                    composer.startReplaceGroup(1569140689);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1569140690);
+                    List<String> dust_collection_options = settings.getDust_collection_options();
+                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
+                    Object onSelect = composer.rememberedValue();
+                    if (invalid || onSelect == empty) {
+                        PrettySettingValueFunction setter = new PrettySettingValueFunction(3);
+                        onSelect = setter;
+                        setter.actions = actions;
+                        setter.vacuum = vacuum;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    SelectionRow("Auto-empty dustbin", dust_collection_options, dust_collection_mode, (ValueAction) onSelect, null, composer, 6, 16);
+                    composer.endGroup(false);
+                }
+                String wash_towel_mode = settings.getWash_towel_mode();
+                if (wash_towel_mode == null) {
+                    composer.startReplaceGroup(1569469537);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1569469538);
+                    List<String> wash_towel_options = settings.getWash_towel_options();
+                    boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
+                    Object onSelect = composer.rememberedValue();
+                    if (invalid || onSelect == empty) {
+                        PrettySettingValueFunction setter = new PrettySettingValueFunction(4);
+                        onSelect = setter;
+                        setter.actions = actions;
+                        setter.vacuum = vacuum;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(onSelect);
+                    }
+                    SelectionRow("Mop wash", wash_towel_options, wash_towel_mode, (ValueAction) onSelect, null, composer, 6, 16);
+                    composer.endGroup(false);
+                }
+                Boolean smart_wash = settings.getSmart_wash();
+                if (smart_wash == null) {
+                    composer.startReplaceGroup(1569797548);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1569797549);
+                    boolean smartWashOn = smart_wash;
+                    // The subtitle follows the switch, so its text changes when smart wash flips.
+                    String description = smartWashOn ? "Dock decides when to wash mid-run." : "Wash on a fixed interval below.";
+                    int actionsDirty = dirty & 0x380;
+                    // This setter also captures settings, so a new settings instance rebuilds it
+                    // as well.
+                    boolean invalid = actionsDirty == 256 | composer.changedInstance(vacuum) | composer.changedInstance(settings);
+                    Object onChange = composer.rememberedValue();
+                    if (invalid || onChange == empty) {
+                        VacuumSettingsLambda setter = new VacuumSettingsLambda(1);
+                        onChange = setter;
+                        setter.actions = actions;
+                        setter.vacuum = vacuum;
+                        setter.settings = settings;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(onChange);
+                    }
+                    SwitchSettingRow("Smart wash timing", description, smartWashOn, (ValueAction) onChange, composer, 6);
+                    // A fixed wash interval is only offered when smart wash is off.
+                    if (!smartWashOn) {
+                        composer.startReplaceGroup(-963590664);
+                        Iterable intervals = (Iterable) washIntervalOptions;
+                        ArrayList<String> intervalLabels = new ArrayList<>(CollectionUtils.sizeOr(intervals, 10));
+                        for (Number interval : (Iterable<Number>) intervals) {
+                            intervalLabels.add(String.valueOf(interval.intValue()));
+                        }
+                        Integer wash_interval_min = settings.getWash_interval_min();
+                        // The stored interval goes through the same String.valueOf as the labels,
+                        // so 20 becomes "20". A null interval passes null as the selection.
+                        String selectedInterval = wash_interval_min != null ? String.valueOf(wash_interval_min.intValue()) : null;
+                        boolean intervalInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
+                        Object onSelect = composer.rememberedValue();
+                        if (intervalInvalid || onSelect == empty) {
+                            PrettySettingValueFunction setter = new PrettySettingValueFunction(5);
+                            onSelect = setter;
+                            setter.actions = actions;
+                            setter.vacuum = vacuum;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        ValueAction selectAction = (ValueAction) onSelect;
+                        Object labelMapper = composer.rememberedValue();
+                        ComposerApi.Companion.getClass();
+                        // The label mapper is built with no captured arguments, so it is
+                        // remembered once with no invalidation check.
+                        if (labelMapper == empty) {
+                            labelMapper = new OptionLabelMapper(11);
+                            composer.updateRememberedValue(labelMapper);
+                        }
+                        // 24582 = 0x6006 marks the title and labelFor slots static. defaults 0
+                        // means labelFor is used as given.
+                        SelectionRow("Wash every", intervalLabels, selectedInterval, selectAction, (ValueAction) labelMapper, composer, 24582, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-963223004);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+                Boolean dryer_enabled = settings.getDryer_enabled();
+                if (dryer_enabled == null) {
+                    composer.startReplaceGroup(1570727827);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1570727828);
+                    boolean dryerOn = dryer_enabled;
+                    int actionsDirty = dirty & 0x380;
+                    // Captures settings too, so a new settings instance also rebuilds it.
+                    boolean invalid = actionsDirty == 256 | composer.changedInstance(vacuum) | composer.changedInstance(settings);
+                    Object onChange = composer.rememberedValue();
+                    if (invalid || onChange == empty) {
+                        VacuumSettingsLambda setter = new VacuumSettingsLambda(2);
+                        onChange = setter;
+                        setter.actions = actions;
+                        setter.vacuum = vacuum;
+                        setter.settings = settings;
+                        VarHandle.storeStoreFence();
+                        composer.updateRememberedValue(onChange);
+                    }
+                    SwitchSettingRow("Dry mop after cleaning", "Warm-air dry so the mop doesn't sour.", dryerOn, (ValueAction) onChange, composer, 54);
+                    // The drying-time choice is shown only while the dryer is on.
+                    if (dryerOn) {
+                        composer.startReplaceGroup(1248678829);
+                        Iterable hours = (Iterable) dryerHourOptions;
+                        ArrayList<String> hourLabels = new ArrayList<>(CollectionUtils.sizeOr(hours, 10));
+                        for (Number hour : (Iterable<Number>) hours) {
+                            hourLabels.add(String.valueOf(hour.intValue()));
+                        }
+                        Integer dryer_hours = settings.getDryer_hours();
+                        String selectedHours = dryer_hours != null ? String.valueOf(dryer_hours.intValue()) : null;
+                        boolean hoursInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
+                        Object onSelect = composer.rememberedValue();
+                        if (hoursInvalid || onSelect == empty) {
+                            PrettySettingValueFunction setter = new PrettySettingValueFunction(6);
+                            onSelect = setter;
+                            setter.actions = actions;
+                            setter.vacuum = vacuum;
+                            VarHandle.storeStoreFence();
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        ValueAction selectAction = (ValueAction) onSelect;
+                        Object labelMapper = composer.rememberedValue();
+                        ComposerApi.Companion.getClass();
+                        if (labelMapper == empty) {
+                            labelMapper = new OptionLabelMapper(12);
+                            composer.updateRememberedValue(labelMapper);
+                        }
+                        SelectionRow("Drying time", hourLabels, selectedHours, selectAction, (ValueAction) labelMapper, composer, 24582, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1249027269);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+                // Tiles follow presence, not value. Wash mop appears whenever wash_towel_mode is
+                // reported, and Dry mop whenever dryer_enabled is reported, even with the dryer
+                // off.
+                boolean showWash = settings.getWash_towel_mode() != null;
+                boolean showDry = settings.getDryer_enabled() != null;
+                int actionsDirty = dirty & 0x380;
+                boolean emptyInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
+                Object onEmptyBin = composer.rememberedValue();
+                if (emptyInvalid || onEmptyBin == empty) {
+                    DockActionLambda dockAction = new DockActionLambda(0);
+                    onEmptyBin = dockAction;
+                    dockAction.actions = actions;
+                    dockAction.vacuum = vacuum;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onEmptyBin);
+                }
+                Action emptyBinAction = (Action) onEmptyBin;
+                boolean washInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
+                Object onWashMop = composer.rememberedValue();
+                if (washInvalid || onWashMop == empty) {
+                    DockActionLambda dockAction = new DockActionLambda(1);
+                    onWashMop = dockAction;
+                    dockAction.actions = actions;
+                    dockAction.vacuum = vacuum;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onWashMop);
+                }
+                Action washMopAction = (Action) onWashMop;
+                boolean dryInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
+                Object onDryMop = composer.rememberedValue();
+                if (dryInvalid || onDryMop == empty) {
+                    DockActionLambda dockAction = new DockActionLambda(2);
+                    onDryMop = dockAction;
+                    dockAction.actions = actions;
+                    dockAction.vacuum = vacuum;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onDryMop);
+                }
+                // changed 0 leaves every slot unfilled, so DockStatusSection compares all five
+                // arguments itself.
+                DockStatusSection(showWash, showDry, emptyBinAction, washMopAction, (Action) onDryMop, composer, 0);
+                composer.endGroup(false);
+            }
+            // The DEVICE header and the volume row are shown even when every device value is null.
+            UiComponents.sectionHeader("DEVICE", ModifierUtils.paddingDefault(UiModifier.Companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), composer, 54, 0);
+            Boolean child_lock = settings.getChild_lock();
+            if (child_lock == null) {
+                composer.startReplaceGroup(1571969966);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1571969967);
+                boolean childLockOn = child_lock;
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
+                Object onChange = composer.rememberedValue();
+                if (invalid || onChange == empty) {
+                    PrettySettingValueFunction setter = new PrettySettingValueFunction(7);
+                    onChange = setter;
+                    setter.actions = actions;
+                    setter.vacuum = vacuum;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onChange);
+                }
+                SwitchSettingRow("Child lock", "Ignore button presses on the robot.", childLockOn, (ValueAction) onChange, composer, 54);
+                composer.endGroup(false);
+            }
+            Boolean led_enabled = settings.getLed_enabled();
+            if (led_enabled == null) {
+                composer.startReplaceGroup(1572262234);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1572262235);
+                boolean ledOn = led_enabled;
+                boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(vacuum);
+                Object onChange = composer.rememberedValue();
+                if (invalid || onChange == empty) {
+                    PrettySettingValueFunction setter = new PrettySettingValueFunction(8);
+                    onChange = setter;
+                    setter.actions = actions;
+                    setter.vacuum = vacuum;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onChange);
+                }
+                SwitchSettingRow("Status light", "The LED ring on top of the robot.", ledOn, (ValueAction) onChange, composer, 54);
+                composer.endGroup(false);
+            }
+            Boolean dnd_enabled = settings.getDnd_enabled();
+            if (dnd_enabled == null) {
+                composer.startReplaceGroup(1572553231);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1572553232);
+                boolean dndOn = dnd_enabled;
+                // begin and end may be null or unparsable. They are passed on as they are, and
+                // ScheduleRow falls back to default times for each.
+                String dnd_begin = settings.getDnd_begin();
+                String dnd_end = settings.getDnd_end();
+                int actionsDirty = dirty & 0x380;
+                boolean invalid = actionsDirty == 256 | composer.changedInstance(vacuum);
+                Object onToggle = composer.rememberedValue();
+                if (invalid || onToggle == empty) {
+                    PrettySettingValueFunction setter = new PrettySettingValueFunction(9);
+                    onToggle = setter;
+                    setter.actions = actions;
+                    setter.vacuum = vacuum;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onToggle);
+                }
+                ValueAction toggleAction = (ValueAction) onToggle;
+                boolean rangeInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
+                Object onRangePicked = composer.rememberedValue();
+                if (rangeInvalid || onRangePicked == empty) {
+                    VacuumSettingsSetter setter = new VacuumSettingsSetter(1);
+                    onRangePicked = setter;
+                    setter.actions = actions;
+                    setter.vacuum = vacuum;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onRangePicked);
+                }
+                // 54 marks the literal title and subtitle as static.
+                ScheduleSection("Quiet hours", "No resumes, no voice, dim light.", dndOn, dnd_begin, dnd_end, toggleAction,
+                        (ComposableFunction) onRangePicked, composer, 54);
+                composer.endGroup(false);
+            }
+            Boolean offpeak_enabled = settings.getOffpeak_enabled();
+            if (offpeak_enabled == null) {
+                composer.startReplaceGroup(1573169914);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1573169915);
+                boolean offpeakOn = offpeak_enabled;
+                String offpeak_begin = settings.getOffpeak_begin();
+                String offpeak_end = settings.getOffpeak_end();
+                int actionsDirty = dirty & 0x380;
+                // Unlike the quiet-hours toggle, this one also captures settings and is rebuilt on
+                // a new settings instance.
+                boolean invalid = actionsDirty == 256 | composer.changedInstance(vacuum) | composer.changedInstance(settings);
+                Object onToggle = composer.rememberedValue();
+                if (invalid || onToggle == empty) {
+                    VacuumSettingsLambda setter = new VacuumSettingsLambda(0);
+                    onToggle = setter;
+                    setter.actions = actions;
+                    setter.vacuum = vacuum;
+                    setter.settings = settings;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onToggle);
+                }
+                ValueAction toggleAction = (ValueAction) onToggle;
+                boolean rangeInvalid = actionsDirty == 256 | composer.changedInstance(vacuum);
+                Object onRangePicked = composer.rememberedValue();
+                if (rangeInvalid || onRangePicked == empty) {
+                    VacuumSettingsSetter setter = new VacuumSettingsSetter(0);
+                    onRangePicked = setter;
+                    setter.actions = actions;
+                    setter.vacuum = vacuum;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(onRangePicked);
+                }
+                ScheduleSection("Off-peak charging", "Only charge during the cheap-power window.", offpeakOn, offpeak_begin,
+                        offpeak_end, toggleAction, (ComposableFunction) onRangePicked, composer, 54);
+                composer.endGroup(false);
+            }
+            // Always rendered; a null volume counts as muted.
+            VolumeRow(settings.getVolume(), composer, 0);
+            composer.endGroup(true);
+            // The column is built on modifierRoot. The modifier argument only travels into the
+            // restart when the body is skipped.
+            usedModifier = modifierRoot;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        NodeSlot scope = composer.endRestartGroup();
+        if (scope != null) {
+            ContentRestart restart = new ContentRestart(1);
+            restart.vacuum = vacuum;
+            restart.settings = settings;
+            restart.actions = actions;
+            restart.modifier = usedModifier;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Titled switch row inside a SettingsCard. title's slot comes only from changed; callers pass
+     * 6 or 54.
+     */
+    public static final void SwitchSettingRow(String title, String subtitle, boolean checked, ValueAction onCheckedChange,
+            ComposerApi composerApi, int changed) {
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(-162591233);
+        // subtitle is compared only when the caller left its slot empty; calls with 54 mark it
+        // static.
+        int dirty = ((changed & 0x30) == 0 ? (composer.changed(subtitle) ? 32 : 16) | changed : changed)
+                | (composer.changedFlag(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        // 1170 = 2+16+128+1024: title, subtitle, checked and onCheckedChange all unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            CompositionLocalRef themeLocal = CompositionLocals.theme;
+            ScenesOwner palette = Assertions.currentTheme(composer);
+            SwitchRowContent content = new SwitchRowContent(7);
+            content.checked = checked;
+            content.onCheckedChange = onCheckedChange;
+            content.title = title;
+            content.palette = palette;
+            content.subtitle = subtitle;
+            VarHandle.storeStoreFence();
+            SettingsCard(ComposableLambdas.composableLambda(-33843895, content, composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeSlot scope = composer.endRestartGroup();
+        if (scope != null) {
+            SwitchRowRestart restart = new SwitchRowRestart(6);
+            restart.title = title;
+            restart.subtitle = subtitle;
+            restart.checked = checked;
+            restart.onCheckedChange = onCheckedChange;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Dialog with a start and an end time picker. title (1-3) and onDismiss (10-12) slots come
+     * only from changed. begin (4-6) and end (7-9) are compared unless already filled, and
+     * onConfirm (13-15) is always compared.
+     */
+    public static final void ScheduleRow(String title, String begin, String end, Action onDismiss, ComposableFunction onConfirm,
+            ComposerApi composerApi, int changed) {
+        Integer zeroMinutes = 0;
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(595744156);
+        int dirty;
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.changed(begin) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.changed(end) ? 256 : 128) : dirty)
+                | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            CompositionLocalRef themeLocal = CompositionLocals.theme;
+            ScenesOwner palette = Assertions.currentTheme(composer);
+            // Missing or unreadable times fall back to 22:00 - 07:00.
+            GradientStop startTime = parseTime(begin);
+            if (startTime == null) {
+                Integer defaultStartHour = 22;
+                startTime = new GradientStop(defaultStartHour, zeroMinutes);
+            }
+            int startHour = ((Number) startTime.first).intValue();
+            int startMinute = ((Number) startTime.second).intValue();
+            // Each end falls back on its own, so a valid "8:30" begin with a blank end gives 8:30
+            // - 07:00.
+            GradientStop endTime = parseTime(end);
+            if (endTime == null) {
+                Integer defaultEndHour = 7;
+                endTime = new GradientStop(defaultEndHour, zeroMinutes);
+            }
+            int endHour = ((Number) endTime.first).intValue();
+            int endMinute = ((Number) endTime.second).intValue();
+            TimeSelection startSelection = TimeSelections.rememberSelection(startHour, startMinute, composer);
+            TimeSelection endSelection = TimeSelections.rememberSelection(endHour, endMinute, composer);
+            long containerColor = palette.surfaceColor;
+            TimeDialogConfirm confirm = new TimeDialogConfirm(14);
+            confirm.onConfirm = onConfirm;
+            confirm.start = startSelection;
+            confirm.end = endSelection;
+            confirm.palette = palette;
+            VarHandle.storeStoreFence();
+            ComposableContent confirmButton = ComposableLambdas.composableLambda(1076762196, confirm, composer);
+            ScaffoldHost dismiss = new ScaffoldHost(1);
+            dismiss.onDismiss = onDismiss;
+            dismiss.palette = palette;
+            VarHandle.storeStoreFence();
+            ComposableContent dismissButton = ComposableLambdas.composableLambda(-1323871214, dismiss, composer);
+            WidgetLambdaSlot titleSlot = new WidgetLambdaSlot(22);
+            titleSlot.title = title;
+            titleSlot.palette = palette;
+            VarHandle.storeStoreFence();
+            ComposableContent titleContent = ComposableLambdas.composableLambda(570462672, titleSlot, composer);
+            TimeDialogBody body = new TimeDialogBody(19);
+            body.palette = palette;
+            body.start = startSelection;
+            body.end = endSelection;
+            VarHandle.storeStoreFence();
+            // onDismiss is used both as the dialog's dismiss request and inside the dismiss
+            // button.
+            AudiobookComponents.alertDialog(onDismiss, confirmButton, null, dismissButton, titleContent,
+                    ComposableLambdas.composableLambda(1517629615, body, composer), null, containerColor, 0L, 0L, 0L, null, composer,
+                    1772598, 0, 16020);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeSlot scope = composer.endRestartGroup();
+        if (scope != null) {
+            TimeDialogRestart restart = new TimeDialogRestart(8);
+            restart.title = title;
+            restart.begin = begin;
+            restart.end = end;
+            restart.onDismiss = onDismiss;
+            restart.onConfirm = onConfirm;
+            restart.changed = changed;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Volume card. muted is true for null or 0, e.g. volume 0 -> muted, 35 -> not muted.
+     */
+    public static final void VolumeRow(Integer volume, ComposerApi composerApi, int changed) {
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(2031826995);
+        int dirty = changed | (composer.changed(volume) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CompositionLocalRef themeLocal = CompositionLocals.theme;
+            ScenesOwner palette = Assertions.currentTheme(composer);
+            // Equivalent to volume == null || volume == 0.
+            boolean muted = volume != null && volume.intValue() == 0 || volume == null;
+            ComposeSlotLambda content = new ComposeSlotLambda(16);
+            content.palette = palette;
+            content.muted = muted;
+            content.volume = volume;
+            VarHandle.storeStoreFence();
+            SettingsCard(ComposableLambdas.composableLambda(-1991593347, content, composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeSlot scope = composer.endRestartGroup();
+        if (scope != null) {
+            ComposeLambdaInvoker restart = new ComposeLambdaInvoker(20);
+            restart.volume = volume;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Card with an on/off switch and a begin-end window. ScheduleRow is shown as a dialog while
+     * pickerOpen is true. Slots are title 1-3 and subtitle 4-6 (from changed only), enabled 7-9,
+     * begin 10-12, end 13-15, onToggle 16-18 and onRangePicked 19-21.
+     */
+    public static final void ScheduleSection(String title, String subtitle, boolean enabled, String begin, String end,
+            ValueAction onToggle, ComposableFunction onRangePicked, ComposerApi composerApi, int changed) {
+        ComposerCore composer = (ComposerCore) composerApi;
+        composer.startRestartGroup(-706514573);
+        int dirty = changed | (composer.changedFlag(enabled) ? 256 : 128) | (composer.changed(begin) ? 2048 : 1024)
+                | (composer.changed(end) ? 16384 : 8192) | (composer.changedInstance(onToggle) ? 131072 : 65536)
+                | (composer.changedInstance(onRangePicked) ? 1048576 : 524288);
+        // 599186 is 0x92493 without bit 0: all seven slots unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            CompositionLocalRef themeLocal = CompositionLocals.theme;
+            ScenesOwner palette = Assertions.currentTheme(composer);
+            Object remembered = composer.rememberedValue();
+            ComposerApi.Companion.getClass();
+            Absent empty = ComposeDefaults.EMPTY;
+            if (remembered == empty) {
+                // Dialog visibility is local state, remembered once and starting closed.
+                remembered = ComposeHelper.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            WritableProperty pickerOpen = (WritableProperty) remembered;
+            ScheduleCardContent content = new ScheduleCardContent(2);
+            content.enabled = enabled;
+            content.onToggle = onToggle;
+            content.title = title;
+            content.palette = palette;
+            content.subtitle = subtitle;
+            content.begin = begin;
+            content.end = end;
+            content.pickerOpen = pickerOpen;
+            VarHandle.storeStoreFence();
+            SettingsCard(ComposableLambdas.composableLambda(1210137277, content, composer), composer, 6);
+            if ((Boolean) pickerOpen.getValue()) {
+                composer.startReplaceGroup(1860371487);
+                Object rememberedDismiss = composer.rememberedValue();
+                // The dismiss callback captures only pickerOpen, which is itself remembered, so it
+                // is built once.
+                if (rememberedDismiss == empty) {
+                    CallbackHolderRef closePicker = new CallbackHolderRef(26);
+                    rememberedDismiss = closePicker;
+                    closePicker.state = pickerOpen;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action onDismiss = (Action) rememberedDismiss;
+                // The confirm callback is rebuilt only when onRangePicked's slot reads changed;
+                // 1048576 = 4 << 18.
+                boolean pickedChanged = (0x380000 & dirty) == 1048576;
+                Object rememberedConfirm = composer.rememberedValue();
+                if (pickedChanged || rememberedConfirm == empty) {
+                    TriArgCallback pick = new TriArgCallback(2);
+                    rememberedConfirm = pick;
+                    pick.onPicked = onRangePicked;
+                    pick.pickerOpen = pickerOpen;
+                    VarHandle.storeStoreFence();
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                ComposableFunction onConfirm = (ComposableFunction) rememberedConfirm;
+                int shifted = dirty >> 6;
+                // dirty >> 6 moves begin (bits 10-12) to bits 4-6 and end (bits 13-15) to bits
+                // 7-9, ScheduleRow's begin and end slots. 0xc06 marks title and the remembered
+                // onDismiss as static, leaving onConfirm to be compared.
+                ScheduleRow(title, begin, end, onDismiss, onConfirm, composer, shifted & 0x70 | 0xc06 | shifted & 0x380);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1860663631);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        NodeSlot scope = composer.endRestartGroup();
+        if (scope != null) {
+            ScheduleSectionRestart restart = new ScheduleSectionRestart(3);
+            restart.title = title;
+            restart.subtitle = subtitle;
+            restart.enabled = enabled;
+            restart.begin = begin;
+            restart.end = end;
+            restart.onToggle = onToggle;
+            restart.onRangePicked = onRangePicked;
+            VarHandle.storeStoreFence();
+            scope.block = restart;
+        }
+    }
+
+    /**
+     * Formats "H:MM" for display in 12-hour style, e.g. "0:05" -> "12:05 am", "13:30" -> "1:30
+     * pm", "12:00" -> "12:00 pm", "7:5" -> "7:05 am". Unparsable input gives an em dash.
+     */
+    public static final String formatTime(String str) {
+        GradientStop time = parseTime(str);
+        if (time == null) {
+            return "\u2014";
+        }
+        int hour = ((Number) time.first).intValue();
+        int minute = ((Number) time.second).intValue();
+        // Hours above 23 are not rejected: "24:00" -> "12:00 pm".
+        String suffix = hour >= 12 ? "pm" : "am";
+        int hour12 = hour % 12;
+        // String.format without a locale uses the default format locale, so digits follow the
+        // device locale.
+        return String.format("%d:%02d %s",
+                Arrays.copyOf(new Object[]{Integer.valueOf(hour12 != 0 ? hour12 : 12), Integer.valueOf(minute), suffix}, 3));
+    }
+
+    // Parses "H:MM" into (hour, minute); null when the text is blank or not numeric.
+    public static final GradientStop parseTime(String str) {
+        // Also null when there is no minute piece, e.g. "7" -> null. Only the first two pieces are
+        // read, and no range check is made, so "25:70" -> (25, 70).
+        if (str == null || StringUtils.isBlank(str)) {
+            return null;
+        }
+        List parts = StringUtils.split(str, new String[]{":"}, 6);
+        String hourText = (String) ListAccess.getOrNull(0, parts);
+        if (hourText == null) {
+            return null;
+        }
+        Integer hour = IntParser.parseOrNull(hourText);
+        if (hour == null) {
+            return null;
+        }
+        String minuteText = (String) ListAccess.getOrNull(1, parts);
+        if (minuteText == null) {
+            return null;
+        }
+        Integer minute = IntParser.parseOrNull(minuteText);
+        if (minute == null) {
+            return null;
+        }
+        return new GradientStop(hour, minute);
+    }
+}

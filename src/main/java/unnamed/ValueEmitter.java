@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueEmitter {
+    /**
+     * Emits one value in continuation-passing style; the caller supplies its own continuation.
+     */
+    Object emit(Object obj, Continuation continuation);
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import androidx.room.RoomRawQuery;
+
+import com.welmerio.dockside.data.home.flights.LiveAircraft;
+import com.welmerio.dockside.media.ArrLookupResultOut;
+import com.welmerio.dockside.media.AudiobookOut;
+import com.welmerio.dockside.media.AudiobookSearchResultOut;
+import com.welmerio.dockside.media.BookOut;
+import com.welmerio.dockside.media.JellyfinItemOut;
+import com.welmerio.dockside.media.MediaSearchResultOut;
+
+import java.lang.invoke.VarHandle;
+import java.time.DayOfWeek;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ValueMapper3 implements u03 {
+    public final int kind;
+
+    public ValueMapper3(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int i = this.kind;
+        StyleOption option = null;
+        wc8 unit = wc8.a;
+        switch (i) {
+            case 0:
+                ContentValuesBuilder contentValuesBuilder = (ContentValuesBuilder) input;
+                FilterValue.Companion.getClass();
+                DatabaseFilters.apply(contentValuesBuilder, FilterValue.defaultValue);
+                return unit;
+            case 1:
+                DrawTarget drawScope = (DrawTarget) input;
+                ClipDefaults.Companion.getClass();
+                CanvasDrawContext drawContext = drawScope.canvasScope.drawContext;
+                long dpToPx = drawContext.getSize();
+                drawContext.getCanvas().save();
+                try {
+                    ((cq6) drawContext.transform).d(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    drawScope.drawContent();
+                    return unit;
+                } finally {
+                    c8.z(drawContext, dpToPx);
+                }
+            case 2:
+                Float f = (Float) input;
+                f.getClass();
+                return new ProgressHostState(new ProgressHost(f, FloatConverter.INSTANCE, null, 12));
+            case 3:
+                LiveAircraft s = (LiveAircraft) input;
+                s.getClass();
+                return s.getSpecialFlags().contains("emergency") ? 0 : 1;
+            case 4:
+                return Integer.valueOf(((Integer) input).intValue() / 3);
+            case 5:
+                TvConnection it = (TvConnection) input;
+                it.getClass();
+                it.closeConnection();
+                return unit;
+            case 6:
+                JellyfinItemOut item = (JellyfinItemOut) input;
+                item.getClass();
+                return c8.l("owned-media-", item.getId());
+            case 7:
+                BookOut item2 = (BookOut) input;
+                item2.getClass();
+                return StringFormatter.prefixed(item2.getId(), "owned-book-");
+            case 8:
+                AudiobookOut item3 = (AudiobookOut) input;
+                item3.getClass();
+                return c8.l("owned-audio-", item3.getId());
+            case 9:
+                MediaSearchResultOut item4 = (MediaSearchResultOut) input;
+                item4.getClass();
+                StringBuilder sb = new StringBuilder();
+                sb.append(item4.getMedia_type());
+                sb.append('_');
+                sb.append(item4.getId());
+                return sb.toString();
+            case 10:
+                ArrLookupResultOut item5 = (ArrLookupResultOut) input;
+                item5.getClass();
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append(item5.getMedia_type());
+                sb2.append('_');
+                Object id = item5.getId();
+                if (id == null) {
+                    id = item5.getExternal_id();
+                }
+                sb2.append(id);
+                return sb2.toString();
+            case 11:
+                AudiobookSearchResultOut result = (AudiobookSearchResultOut) input;
+                result.getClass();
+                return result.getWork_id();
+            case 12:
+                return Conversions.convert((ConvertibleItem) input);
+            case 13:
+                CapturedBeacon it2 = (CapturedBeacon) input;
+                it2.getClass();
+                return it2.macAddress;
+            case 14:
+                BeaconEntry entry = (BeaconEntry) input;
+                entry.getClass();
+                return entry.key;
+            case 15:
+                BeaconEvent event = (BeaconEvent) input;
+                event.getClass();
+                return event.key;
+            case 16:
+                KeyedItem keyedItem = (KeyedItem) input;
+                keyedItem.getClass();
+                return keyedItem.key;
+            case 17:
+                return RoomRawQuery.a((QueryStatement) input);
+            case 18:
+                SpanScope it3 = (SpanScope) input;
+                it3.getClass();
+                return 6;
+            case 19:
+                DayOfWeek it4 = (DayOfWeek) input;
+                it4.getClass();
+                return it4 == DayOfWeek.SUNDAY ? "0" : String.valueOf(it4.getValue());
+            case 20:
+                DayOfWeek it5 = (DayOfWeek) input;
+                it5.getClass();
+                return rl7.v0(3, it5.name());
+            case 21:
+                StateFlags flags = (StateFlags) input;
+                flags.getClass();
+                flags.handled = true;
+                return unit;
+            case 22:
+                String input2 = (String) input;
+                input2.getClass();
+                if (input2.length() > 0) {
+                    StringBuilder sb3 = new StringBuilder();
+                    input2 = NotificationChannelFactory.capitalize(NotificationChannelFactory.charAt(0, input2), Locale.ROOT, sb3, input2, 1);
+                }
+                return input2;
+            case 23:
+                ((String) input).getClass();
+                return Boolean.TRUE;
+            case 24:
+                ((String) input).getClass();
+                return Boolean.TRUE;
+            case 25:
+                ItemWrapper wrapper = (ItemWrapper) input;
+                wrapper.getClass();
+                return wrapper.item.getId();
+            case 26:
+                return new MapBackedValue((Map) input);
+            case 27:
+                input.getClass();
+                List list = (List) input;
+                Object next = list.get(0);
+                Boolean bool = next != null ? (Boolean) next : null;
+                boolean booleanValue = bool.booleanValue();
+                Object next2 = list.get(1);
+                ConverterSlot converterSlot = Savers.styleOptionSaver;
+                if (!ss3.g(next2, Boolean.FALSE) && next2 != null) {
+                    option = (StyleOption) converterSlot.restore.invoke(next2);
+                }
+                return new vu5(option.value, booleanValue);
+            case 28:
+                input.getClass();
+                return StyleOption.box(((Integer) input).intValue());
+            default:
+                input.getClass();
+                int intValue = ((Integer) input).intValue();
+                IntHolder holder = new IntHolder();
+                holder.value = intValue;
+                VarHandle.storeStoreFence();
+                return holder;
+        }
+    }
+}

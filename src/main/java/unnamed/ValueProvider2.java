@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single abstract method that returns a Flow, not a plain value.
+ */
+public interface ValueProvider2 {
+    Flow getValue();
+}

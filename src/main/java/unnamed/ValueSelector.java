@@ -1,0 +1,318 @@
+package unnamed;
+
+import com.welmerio.dockside.data.diagnostics.ErrorDiagnosticsKt;
+import com.welmerio.dockside.data.home.flights.FlightSourceOut;
+import com.welmerio.dockside.data.home.flights.SeenAircraftOut;
+import com.welmerio.dockside.doorbell.DoorbellCallActivity;
+import com.welmerio.dockside.home.GarageDoorOut;
+import com.welmerio.dockside.media.CastMemberOut;
+import com.welmerio.dockside.routines.EntityCatalogEntry;
+
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Runs one of many selectors, chosen by caseIndex. Each case casts arg to the type it expects, and
+ * getClass calls reject null with NullPointerException.
+ */
+public final class ValueSelector implements Function1 {
+    public final int caseIndex;
+
+    public ValueSelector(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    CatalogItem wrapper = (CatalogItem) arg;
+                    wrapper.getClass();
+                    String groupKey = wrapper.groupKey;
+                    Locale locUs = Locale.US;
+                    // Uses US-locale lowercasing so keys do not depend on the device locale.
+                    return ComposeRecompose.lowerCase(locUs, groupKey, locUs);
+                }
+            case 1:
+                {
+                    CatalogItem wrapper = (CatalogItem) arg;
+                    wrapper.getClass();
+
+                    String rawId = wrapper.entry.getEntity_id();
+                    Locale locUs = Locale.US;
+                    return ComposeRecompose.lowerCase(locUs, rawId, locUs);
+                }
+            case 2:
+                {
+                    String rawName = (String) arg;
+                    rawName.getClass();
+                    // An empty name is returned unchanged. Otherwise only the first character is
+                    // titlecased: "front door" becomes "Front door".
+                    if (rawName.length() > 0) {
+                        StringBuilder builder = (new StringBuilder());
+                        char first = rawName.charAt(0);
+                        String res = Character.isLowerCase(first) ? BorderModifiers.titlecaseChar(first) : String.valueOf(first);
+                        String res2 = builder.append(res).append(rawName.substring(1)).toString();
+                        rawName = res2;
+                    }
+
+                    return rawName;
+                }
+            case 3:
+                {
+                    CatalogItem wrapper = (CatalogItem) arg;
+                    wrapper.getClass();
+                    String id = wrapper.entry.getEntity_id();
+                    return id;
+                }
+            case 4:
+                {
+                    DomainCount count = (DomainCount) arg;
+                    count.getClass();
+                    return count.domain;
+                }
+            case 5:
+                {
+                    CatalogEntryRow row = (CatalogEntryRow) arg;
+                    row.getClass();
+                    return row.kind.name();
+                }
+            case 6:
+                {
+                    CastMemberOut castMember = (CastMemberOut) arg;
+                    castMember.getClass();
+                    return castMember.getName();
+                }
+            case 7:
+                {
+                    // Count label for an opening category. A count of 1 gives the bare singular
+                    // word, for example "door". Other counts give the count plus the plural, for
+                    // example 3 gives "3 doors".
+                    Map.Entry<OpeningCategory, Integer> entry = (Map.Entry<OpeningCategory, Integer>) arg;
+                    entry.getClass();
+                    OpeningCategory category = (OpeningCategory) entry.getKey();
+                    int count = ((Number) entry.getValue()).intValue();
+                    switch (category.ordinal()) {
+                        case 0:
+                            return count == 1 ? "garage" : ComposeRecompose.joinCount(count, " garage doors");
+                        case 1:
+                            return count == 1 ? "door" : ComposeRecompose.joinCount(count, " doors");
+                        case 2:
+                            return count == 1 ? "window" : ComposeRecompose.joinCount(count, " windows");
+                        case 3:
+                            return count == 1 ? "gate" : ComposeRecompose.joinCount(count, " gates");
+                        case 4:
+                            return count == 1 ? "sensor" : ComposeRecompose.joinCount(count, " sensors");
+                    }
+
+                    // Reached only for a category ordinal outside 0 to 4.
+                    Unreachable.fail();
+                    return null;
+                }
+            case 8:
+                {
+                    OpeningEntry openingEntry = (OpeningEntry) arg;
+                    openingEntry.getClass();
+                    return DocksideHelpers.stateSeverity(openingEntry.state);
+                }
+            case 9:
+                {
+                    OpeningEntry openingEntry = (OpeningEntry) arg;
+                    openingEntry.getClass();
+                    // Sorting by this key follows the enum's declaration order.
+                    int ordinal = openingEntry.type.ordinal();
+                    return ordinal;
+                }
+            case 10:
+                {
+                    OpeningEntry openingEntry = (OpeningEntry) arg;
+                    openingEntry.getClass();
+
+                    // Locale.ROOT keeps the key independent of the device locale.
+                    String lowerCaseName = openingEntry.name.toLowerCase(Locale.ROOT);
+                    lowerCaseName.getClass();
+                    return lowerCaseName;
+                }
+            case 11:
+                {
+                    DoorbellArgs args = (DoorbellArgs) arg;
+                    DoorbellCallActivityCompanion companion = DoorbellCallActivity.Companion;
+                    args.getClass();
+                    // args is only null-checked, and every call gets the same enter and exit pair.
+                    return ColorConstants.combine(Transitions.enter(null, 3), Transitions.exit(null, 3));
+                }
+            case 12:
+                {
+                    GarageDoorOut garageProvider = (GarageDoorOut) arg;
+                    garageProvider.getClass();
+                    return DocksideHelpers.stateSeverity(garageProvider.getState());
+                }
+            case 13:
+                {
+                    GarageDoorOut garageProvider = (GarageDoorOut) arg;
+                    garageProvider.getClass();
+                    String name = DocksideHelpers.normalizeDeviceName(garageProvider.getName());
+                    String lowerCaseName = name.toLowerCase(Locale.ROOT);
+                    lowerCaseName.getClass();
+                    return lowerCaseName;
+                }
+            case 14:
+                {
+                    // Ignores the argument and always returns Unit.
+                    LongHolder longHolder = (LongHolder) arg;
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    // Ignores the event and always returns true.
+                    UpdateEvent event = (UpdateEvent) arg;
+                    CustomNodeElementCompanion extension = CustomNodeElement.Companion;
+                    return Boolean.TRUE;
+                }
+            case 16:
+                {
+                    // A name made only of uppercase letters and digits comes back unchanged, for
+                    // example "HVAC" or "A1". A name of two or fewer letters is uppercased: "tv"
+                    // becomes "TV". Anything else is lowercased and its first letter titlecased:
+                    // "LIVING room" becomes "Living room".
+                    String rawName = (String) arg;
+                    rawName.getClass();
+                    int i5 = 0;
+                    while (i5 < rawName.length()) {
+                        char c = rawName.charAt(i5);
+                        if (Character.isUpperCase(c) || Character.isDigit(c)) {
+                            i5++;
+                            continue;
+                        }
+                        // Short all-letter names are treated as abbreviations
+                        if (rawName.length() <= 2) {
+                            int idx = 0;
+                            while (true) {
+                                if (idx >= rawName.length()) {
+                                    String upper = rawName.toUpperCase(Locale.US);
+                                    upper.getClass();
+                                    return upper;
+                                }
+                                if (!Character.isLetter(rawName.charAt(idx))) {
+                                    break;
+                                }
+                                idx++;
+                            }
+                        }
+                        rawName = ComposeRecompose.lowerCase(Locale.US, rawName, Locale.US);
+                        if (rawName.length() > 0) {
+                            StringBuilder builder = new StringBuilder();
+                            char first = rawName.charAt(0);
+                            rawName = builder.append(Character.isLowerCase(first) ? BorderModifiers.titlecaseChar(first) : String.valueOf(first)).append(rawName.substring(1)).toString();
+                        }
+                        break;
+                    }
+
+                    // Also reached for an empty name, which comes back empty.
+                    return rawName;
+                }
+            case 17:
+                {
+                    ((EntityCatalogEntry) arg).getClass();
+                    return Boolean.TRUE;
+                }
+            case 18:
+                {
+                    EntityCatalogEntry value = (EntityCatalogEntry) arg;
+                    value.getClass();
+                    String id = value.getEntity_id();
+                    return id;
+                }
+            case 19:
+                {
+                    EntityCatalogEntry value = (EntityCatalogEntry) arg;
+                    value.getClass();
+                    String id = value.getEntity_id();
+                    return id;
+                }
+            case 20:
+                {
+                    EntityCatalogEntry value = (EntityCatalogEntry) arg;
+                    value.getClass();
+                    String roomName = value.getArea();
+                    // A missing or blank area becomes "No room".
+                    if (roomName == null) {
+                        roomName = "No room";
+                    } else if (TextChecks.isBlank(roomName)) {
+                        roomName = "No room";
+                    }
+
+                    // "No room" is keyed as "zzzzzz" so it sorts after ordinary lowercase room
+                    // names. An area literally named "No room" gets the same key.
+                    String key = roomName.equals("No room")
+                            ? "zzzzzz"
+                            : roomName.toLowerCase(Locale.ROOT);
+                    key.getClass();
+                    return key;
+                }
+            case 21:
+                {
+                    EntityCatalogEntry value = (EntityCatalogEntry) arg;
+                    value.getClass();
+                    String id = value.getDomain();
+                    return id;
+                }
+            case 22:
+                {
+                    EntityCatalogEntry value = (EntityCatalogEntry) arg;
+                    value.getClass();
+                    String id = value.getName();
+                    String lowerCaseName = id.toLowerCase(Locale.ROOT);
+                    lowerCaseName.getClass();
+                    return lowerCaseName;
+                }
+            case 23:
+                {
+                    EntityCatalogEntry value = (EntityCatalogEntry) arg;
+                    value.getClass();
+                    String id = value.getEntity_id();
+                    return id;
+                }
+            case 24:
+                {
+                    // Ignores the value after the null check.
+                    String env = (String) arg;
+                    env.getClass();
+
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    CompletionSignal signal = (CompletionSignal) arg;
+
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    InterceptorState arg2 = (InterceptorState) arg;
+                    return ErrorDiagnosticsKt.configureJson(arg2);
+                }
+            case 27:
+                {
+                    String str = (String) arg;
+                    str.getClass();
+                    // True only for strings that are not blank.
+                    return !TextChecks.isBlank(str);
+                }
+            case 28:
+                {
+                    FlightSourceOut value = (FlightSourceOut) arg;
+                    value.getClass();
+                    return value.getSource();
+                }
+            // Handles every caseIndex of 29 or more.
+            default:
+                {
+                    SeenAircraftOut seenAircraft = (SeenAircraftOut) arg;
+                    seenAircraft.getClass();
+                    return seenAircraft.getIcao24();
+                }
+        }
+    }
+}

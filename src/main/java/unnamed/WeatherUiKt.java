@@ -1,0 +1,1112 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import coil3.compose.AsyncImagePainter;
+
+import com.welmerio.dockside.data.tempest.TempestCurrentDto;
+import com.welmerio.dockside.data.tempest.TempestRadarFrameDto;
+import com.welmerio.dockside.data.tempest.TempestRadarManifestDto;
+import com.welmerio.dockside.data.tempest.TempestReadingDto;
+import com.welmerio.dockside.data.tempest.TempestSampleBucketDto;
+import com.welmerio.dockside.data.tempest.TempestSampleSeriesDto;
+
+import java.lang.invoke.VarHandle;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public abstract class WeatherUiKt {
+
+    /**
+     * Display order for reading groups. Groups named here come first in this order, and any other
+     * group follows in first-seen order. Names must match TempestReadingDto.getGroup() exactly.
+     */
+    public static final List<String> GROUP_ORDER = ListFactory.listOf(new String[]{"Temperature & Comfort", "Wind", "Pressure & Air", "Sky & Light", "Rain", "Lightning", "Station"});
+    /**
+     * Display units that are shown with no suffix, so a value like 3 with unit "compass" renders
+     * as "3".
+     */
+    public static final Set<String> NON_UNIT_LABELS = ByteArrays.setOf(new String[]{"index", "category", "compass", "clock", "force"});
+
+    /**
+     * Card holding the current conditions together with the selected readings.
+     */
+    public static final void CurrentSection(final TempestCurrentDto current, final List<TempestReadingDto> readings, UiComposer composer, final int i) {
+        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(727730181);
+        // Each parameter gets two bits in dirty: 4 or 32 when the argument changed, 2 or 16 when
+        // it did not. The body may be skipped only when both bits read "unchanged" (0x13 masked to
+        // 18).
+        int dirty = (composerStartRestartGroup.changedInstance(current) ? 4 : 2) | i | (composerStartRestartGroup.changedInstance(readings) ? 32 : 16);
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            LambdaFunction content = new LambdaFunction(14);
+            content.second = current;
+            content.first = readings;
+            // The fence orders the writes to the captured fields before the lambda is handed to
+            // the composer, so a reader never sees the lambda with unset fields.
+            VarHandle.storeStoreFence();
+            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambda2.composableLambda(1797289207, content, composerStartRestartGroup), composerStartRestartGroup, 196614, 30);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        // A non-null scope means this call can be re-run alone. The restart block captures the
+        // same arguments so a recomposition calls CurrentSection with them again.
+        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        if (slot != null) {
+            WidgetLambdaSlot restart = new WidgetLambdaSlot(26);
+            restart.first = current;
+            restart.second = readings;
+            VarHandle.storeStoreFence();
+            slot.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Heading for a single label string, skipped when the string is unchanged.
+     */
+    public static final void GroupHeader(final String str, UiComposer composer, final int i) {
+        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(758420143);
+        // A heading band tinted with the theme's primary color with 12dp corners. WeatherScreen
+        // also uses it to show an error message.
+        int dirty = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            CardTint cardTint = CardTints.tinted(((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).primary, composerStartRestartGroup);
+            CornerShape cornerShapeUniformShape = ShapeDefaults.uniformShape(12.0F);
+            TextContentLambda content = new TextContentLambda(8);
+            content.first = str;
+            VarHandle.storeStoreFence();
+            DocksideComposables.SegmentedBar(modifierFillMaxWidth, cornerShapeUniformShape, cardTint, null, ComposableLambda2.composableLambda(620845949, content, composerStartRestartGroup), composerStartRestartGroup, 196614, 24);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        if (slot != null) {
+            TextLambda restart = new TextLambda(12);
+            restart.first = str;
+            VarHandle.storeStoreFence();
+            slot.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Filter bar for choosing the metric and the time window.
+     */
+    public static final void MetricFilters(final MetricOptions options, final Request request, final Config windowSize, final Callback onMetric, final Callback onWindow, UiComposer composer, final int i) {
+        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1799003421);
+        // Five parameters take two bits each, and the body is skipped only when all five read
+        // "unchanged" (0x2493 masked to 9362). windowSize is compared by its ordinal, not by
+        // identity.
+        int dirty = (composerStartRestartGroup.changed(options) ? 4 : 2) | i | (composerStartRestartGroup.changed(request) ? 32 : 16)
+                | (composerStartRestartGroup.changedInt(windowSize.ordinal()) ? 256 : 128)
+                | (composerStartRestartGroup.changedInstance(onMetric) ? 2048 : 1024)
+                | (composerStartRestartGroup.changedInstance(onWindow) ? 16384 : 8192);
+        // Filters take the current options, request and window. The two callbacks are expected to
+        // be stable instances from the caller, or the bar recomposes on every pass.
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            LambdaContent content = new LambdaContent(13);
+            content.first = options;
+            content.second = request;
+            content.third = onMetric;
+            content.fourth = windowSize;
+            content.fifth = onWindow;
+            VarHandle.storeStoreFence();
+            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambda2.composableLambda(459882837, content, composerStartRestartGroup), composerStartRestartGroup, 196614, 30);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RestartScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            MetricFiltersLambda restart = new MetricFiltersLambda(12);
+            restart.third = options;
+            restart.fourth = request;
+            restart.fifth = windowSize;
+            restart.first = onMetric;
+            restart.second = onWindow;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Renders readings bucketed by group, one bar per group.
+     */
+    public static final void ReadingGroups(final List<TempestReadingDto> list, UiComposer composer, final int i) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.startRestartGroup(543761342);
+        int dirty = (composer2.changedInstance(list) ? 4 : 2) | i;
+        RestartScope slot;
+        ReadingGroupsLambda restart;
+        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            // An empty list renders nothing. It ends the restart group and registers its restart
+            // block itself before returning, so a later non-empty list can recompose this
+            // function.
+            if (list.isEmpty()) {
+                slot = composer2.endRestartGroup();
+                if (slot != null) {
+                    restart = new ReadingGroupsLambda(10);
+                    restart.first = list;
+                    VarHandle.storeStoreFence();
+                    slot.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            Iterable iterable = (Iterable) list;
+            // LinkedHashMap keeps groups in the order they first appear in the list, which sets
+            // the order of groups that are not in GROUP_ORDER. Readings keep their list order
+            // within each group.
+            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+            for (Object obj : iterable) {
+                String group = ((TempestReadingDto) obj).getGroup();
+                Object item = linkedHashMap.get(group);
+                if (item == null) {
+                    item = new ArrayList<>();
+                    linkedHashMap.put(group, item);
+                }
+                ((List) item).add(obj);
+            }
+            List<String> groupOrder = GROUP_ORDER;
+            // Known groups first, in their fixed order, then any groups not in that order.
+            ArrayList knownGroups = new ArrayList<>();
+            for (Object element : groupOrder) {
+                if (linkedHashMap.containsKey((String) element)) {
+                    knownGroups.add(element);
+                }
+            }
+            Iterable groupKeys = (Iterable) linkedHashMap.keySet();
+            ArrayList otherGroups = new ArrayList<>();
+            for (Object element : groupKeys) {
+                if (!groupOrder.contains((String) element)) {
+                    otherGroups.add(element);
+                }
+            }
+            // Example: groups seen as Wind, Custom, Rain, Extra render as Wind, Rain, Custom,
+            // Extra.
+            for (String group2 : (ArrayList<String>) ListUtils.plus(knownGroups, otherGroups)) {
+                List readings = (List) linkedHashMap.get(group2);
+                if (readings == null) {
+                    readings = EmptyListHolder.INSTANCE;
+                }
+                Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+                GroupItemsLambda content = new GroupItemsLambda(2);
+                content.first = group2;
+                content.second = readings;
+                VarHandle.storeStoreFence();
+                DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambda2.composableLambda(-1139739296, content, composer2), composer2, 196614, 30);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        slot = composer2.endRestartGroup();
+        if (slot == null) {
+            return;
+        }
+        restart = new ReadingGroupsLambda(11);
+        restart.first = list;
+        VarHandle.storeStoreFence();
+        slot.updateBlock = restart;
+    }
+
+    /**
+     * Header with a bold "Weather" title and a one-line station status.
+     */
+    public static final void StatusHeader(final TempestCurrentDto tempestCurrentDto, UiComposer composer, final int i) {
+        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(638587915);
+        int dirty = i | (composerStartRestartGroup.changedInstance(tempestCurrentDto) ? 4 : 2);
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            ModifierCompanion companion = Modifier2.Companion;
+            VerticalSpacing top = LayoutHelpers.TOP;
+            AlignmentSet.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composerStartRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap compositionLocalMap = composerStartRestartGroup.currentLocalMap();
+            Modifier2 modifierMaterialize = ModifierOps.materialize(composerStartRestartGroup, companion);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_LOCAL_MAP, compositionLocalMap);
+            Integer keyHash = compositeKeyHash;
+            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_KEY_HASH, keyHash);
+            NodeUpdater.run(composerStartRestartGroup, UiNodeOps.ATTACH_HOOK);
+            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_MODIFIER, modifierMaterialize);
+            LocalKey textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
+            TextLook headline = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).headline;
+            FontWeights.Companion.getClass();
+            TextBlock.render("Weather", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, headline, composerStartRestartGroup, 1572870, 0, 131006);
+            String statusText;
+            // Status text priority: a missing serial (the station has not reported yet) wins over
+            // degraded, which wins over a stale age. Live is shown only when none apply.
+            if (tempestCurrentDto.getSerial() == null) {
+                statusText = "Waiting for the station to report…";
+            } else if (tempestCurrentDto.getDegraded()) {
+                statusText = "No fresh data — station may be offline";
+            } else if (tempestCurrentDto.getStale_minutes() != null) {
+                // stale_minutes is shown as reported. A value of 7 gives "Last reading 7 min ago".
+                statusText = "Last reading " + tempestCurrentDto.getStale_minutes() + " min ago";
+            } else {
+                statusText = "Live from your weather station";
+            }
+            TextLook body = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).body;
+            TextBlock.render(statusText, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, body, composerStartRestartGroup, 0, 0, 131066);
+            composerStartRestartGroup.end(true);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        if (slot != null) {
+            ValueLambda restart = new ValueLambda(26);
+            restart.first = tempestCurrentDto;
+            VarHandle.storeStoreFence();
+            slot.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Help tooltip anchor for a reading. It is shown only for non-blank text.
+     */
+    public static final void HelpText(final String str, UiComposer composer, final int i) {
+        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(2087027487);
+        int dirty = (composerStartRestartGroup.changed(str) ? 4 : 2) | i;
+        RestartScope slot;
+        TextLambda restart;
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            // Blank or empty help text renders no tooltip anchor, and the group is closed early
+            // the same way as in ReadingGroups.
+            if (StringUtils.isBlank(str)) {
+                slot = composerStartRestartGroup.endRestartGroup();
+                if (slot != null) {
+                    restart = new TextLambda(10);
+                    restart.first = str;
+                    VarHandle.storeStoreFence();
+                    slot.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            BooleanStateGate tooltipState = Tooltips.rememberTooltipState(48, 5, composerStartRestartGroup);
+            // The coroutine scope is created once and then reused from the remembered slot, so the
+            // anchor keeps the same scope across recompositions.
+            Object next = composerStartRestartGroup.rememberedValue();
+            UiComposer.Companion.getClass();
+            if (next == ComposerCompanion.EMPTY) {
+                next = ComposeUtils.rememberCoroutineScope(composerStartRestartGroup);
+                composerStartRestartGroup.updateRememberedValue(next);
+            }
+            TaskScope coroutineScope = (TaskScope) next;
+            float defaultSpacing = TooltipPositioning.DEFAULT_SPACING;
+            TooltipAnchor.Companion.getClass();
+            BoundsState positionProvider = TooltipPositioning.positionProvider(0, composerStartRestartGroup);
+            TextContentLambda tooltipText = new TextContentLambda(7);
+            tooltipText.first = str;
+            VarHandle.storeStoreFence();
+            ContentLambda tooltipContent = ComposableLambda2.composableLambda(-653815478, tooltipText, composerStartRestartGroup);
+            WidgetLambdaSlot anchor = new WidgetLambdaSlot(28);
+            anchor.first = coroutineScope;
+            anchor.second = tooltipState;
+            VarHandle.storeStoreFence();
+            Tooltips.TooltipPopup(positionProvider, tooltipContent, tooltipState, null, false, ComposableLambda2.composableLambda(1353935202, anchor, composerStartRestartGroup), composerStartRestartGroup, 100663344);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        slot = composerStartRestartGroup.endRestartGroup();
+        if (slot == null) {
+            return;
+        }
+        restart = new TextLambda(11);
+        restart.first = str;
+        VarHandle.storeStoreFence();
+        slot.updateBlock = restart;
+    }
+
+    /**
+     * Draws one sample series as a 180dp-tall chart with its title above and the min and max
+     * values below.
+     */
+    public static final void SeriesChart(final TempestSampleSeriesDto tempestSampleSeriesDto, final List<TempestReadingDto> list, final Request request, UiComposer composer, final int i) {
+        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(15781896);
+        // Series, readings and request are tracked separately. Only request is compared with
+        // changed; the other two use changedInstance.
+        int dirty = i | (composerStartRestartGroup.changedInstance(tempestSampleSeriesDto) ? 4 : 2) | (composerStartRestartGroup.changedInstance(list) ? 32 : 16) | (composerStartRestartGroup.changed(request) ? 256 : 128);
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            Iterable<TempestSampleBucketDto> points = (Iterable) tempestSampleSeriesDto.getPoints();
+            // One timestamp per point, in epoch milliseconds. The list is sized from points, or 10
+            // if points is not a Collection.
+            ArrayList timestamps = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+            Iterator<TempestSampleBucketDto> iterator = points.iterator();
+            while (iterator.hasNext()) {
+                // An unparseable timestamp is recorded as 0 instead of dropping the point, so
+                // timestamps and values stay the same length and index-aligned. Such a point plots
+                // at the epoch and drags firstTs down to 0.
+                long millis = 0L;
+                String ts = iterator.next().getTs();
+                Long parsed = null;
+                try {
+                    parsed = OffsetDateTime.parse(ts).toInstant().toEpochMilli();
+                } catch (Exception unused) {
+                }
+                if (parsed != null) {
+                    millis = parsed;
+                }
+                timestamps.add(Long.valueOf(millis));
+            }
+            ArrayList values = new ArrayList<>(IterableUtils.sizeOrDefault(points, 10));
+            for (TempestSampleBucketDto point : points) {
+                values.add(Double.valueOf(point.getAvg()));
+            }
+            // With no points, firstTs is 0 and lastTs is 1. min and max default to 0.0 and 1.0, so
+            // the scales below stay nonzero.
+            long firstTs = 0L;
+            Long first = (Long) ListUtils.firstOrNull(timestamps);
+            if (first != null) {
+                firstTs = first;
+            }
+            Long last = (Long) ListUtils.lastOrNull(timestamps);
+            long lastTs;
+            if (last != null) {
+                lastTs = last;
+            } else {
+                lastTs = 1L;
+            }
+            Double minOrNull = ListUtils.minOrNull(values);
+            double min;
+            if (minOrNull != null) {
+                min = minOrNull;
+            } else {
+                min = 0.0;
+            }
+            Double maxOrNull = ListUtils.maxOrNull(values);
+            double max;
+            if (maxOrNull != null) {
+                max = maxOrNull;
+            } else {
+                max = 1.0;
+            }
+            // Time span in milliseconds between first and last point, kept at 1 or more so the
+            // chart can divide by it. Points at 10:00 and 10:30 give 1,800,000; no points give 1 -
+            // 0 = 1; a single point gives 0, which becomes 1.
+            long timeSpan = lastTs - firstTs;
+            float xScale = timeSpan >= 1L ? timeSpan : 1L;
+            double span = max - min;
+            // A flat series (every avg equal, or a single point) has span 0, so 1 is used to keep
+            // the y division finite. Values 2.0 to 5.0 give yScale 3.0.
+            float yScale = (float) (span == 0.0 ? 1.0 : span);
+            long primaryColor = ComposableLambda2.colorsOf(composerStartRestartGroup).accent;
+            long secondaryColor = ComposableLambda2.colorsOf(composerStartRestartGroup).error;
+            long gridColor = ComposableLambda2.colorsOf(composerStartRestartGroup).tertiary;
+            ModifierCompanion companion = Modifier2.Companion;
+            VerticalSpacing top = LayoutHelpers.TOP;
+            AlignmentSet.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composerStartRestartGroup, 0);
+            TraceToken token2 = ComposeTrace.TOKEN;
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap compositionLocalMap = composerStartRestartGroup.currentLocalMap();
+            Modifier2 modifierMaterialize = ModifierOps.materialize(composerStartRestartGroup, companion);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            NodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
+            NodeHook attachHook = UiNodeOps.ATTACH_HOOK;
+            NodeUpdater.run(composerStartRestartGroup, attachHook);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
+            // Title reads "<metric label> · <display unit>".
+            String title = Strings.joinTriple(request.label, " · ", tempestSampleSeriesDto.getDisplay_unit());
+            TextLook labelStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).label;
+            TextBlock.render(title, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerStartRestartGroup, 0, 0, 131066);
+            SpacerUtils.spacer(composerStartRestartGroup, androidx.compose.foundation.layout.b.f(companion, 4.0F));
+            Modifier2 chartModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.d(companion, 1.0F), 180.0F);
+            // The draw block is rebuilt only when one of these eleven inputs changes. Any value
+            // read by ChartLambda must be in this list, or the chart keeps drawing stale data.
+            boolean changedInstance = composerStartRestartGroup.changedLong(firstTs) | composerStartRestartGroup.changedFloat(xScale)
+                    | composerStartRestartGroup.changedDouble(min) | composerStartRestartGroup.changedFloat(yScale)
+                    | composerStartRestartGroup.changedLong(gridColor) | composerStartRestartGroup.changedInstance(timestamps)
+                    | composerStartRestartGroup.changedInstance(values) | composerStartRestartGroup.changedLong(primaryColor)
+                    | composerStartRestartGroup.changedInstance(list) | composerStartRestartGroup.changedLong(lastTs)
+                    | composerStartRestartGroup.changedLong(secondaryColor);
+            Object drawBlock = composerStartRestartGroup.rememberedValue();
+            remembered: {
+                if (!changedInstance) {
+                    UiComposer.Companion.getClass();
+                    if (drawBlock != ComposerCompanion.EMPTY) {
+                        break remembered;
+                    }
+                }
+                ChartLambda chart = new ChartLambda();
+                drawBlock = chart;
+                chart.gridColor = gridColor;
+                chart.timestamps = timestamps;
+                chart.primaryColor = primaryColor;
+                chart.readings = list;
+                chart.values = values;
+                chart.firstTs = firstTs;
+                chart.xScale = xScale;
+                chart.minValue = min;
+                chart.yScale = yScale;
+                chart.lastTs = lastTs;
+                chart.secondaryColor = secondaryColor;
+                VarHandle.storeStoreFence();
+                composerStartRestartGroup.updateRememberedValue(drawBlock);
+            }
+            ComposeUtils.drawArea(chartModifier, (Callback) drawBlock, composerStartRestartGroup, 6);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.b.d(companion, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.SPACE_BETWEEN, Alignments.TOP, composerStartRestartGroup, 6);
+            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap compositionLocalMap2 = composerStartRestartGroup.currentLocalMap();
+            Modifier2 modifierMaterialize2 = ModifierOps.materialize(composerStartRestartGroup, rowModifier);
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
+            Strings.updateKeyHash(compositeKeyHash2, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, attachHook);
+            NodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
+            // The labels show the scale bounds used by the chart, so an empty series shows "0" and
+            // "1".
+            String minText = String.valueOf(formatValue(min));
+            TextLook minStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).valueStyle;
+            TextBlock.render(minText, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, minStyle, composerStartRestartGroup, 0, 0, 131066);
+            String maxText = String.valueOf(formatValue(max));
+            TextLook maxStyle = ComposableLambda2.typographyOf(composerStartRestartGroup).valueStyle;
+            TextBlock.render(maxText, null, ComposableLambda2.colorsOf(composerStartRestartGroup).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, maxStyle, composerStartRestartGroup, 0, 0, 131066);
+            // The first end closes the min/max row and the second closes the outer column. Both
+            // must stay paired with their startNode calls.
+            composerStartRestartGroup.end(true);
+            composerStartRestartGroup.end(true);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        if (slot != null) {
+            ComposeContentLambda3 restart = new ComposeContentLambda3(21);
+            restart.second = tempestSampleSeriesDto;
+            restart.first = list;
+            restart.third = request;
+            VarHandle.storeStoreFence();
+            slot.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Card for the collected status model, skipped when the model is unchanged.
+     */
+    public static final void StatusCard(final StatusModel statusModel, UiComposer composer, final int i) {
+        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-2143606691);
+        int dirty = (composerStartRestartGroup.changed(statusModel) ? 4 : 2) | i;
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.d(Modifier2.Companion, 1.0F);
+            LambdaDispatcher2 content = new LambdaDispatcher2(28);
+            content.first = statusModel;
+            VarHandle.storeStoreFence();
+            DocksideComposables.SegmentedBar(modifierFillMaxWidth, null, null, null, ComposableLambda2.composableLambda(-350981425, content, composerStartRestartGroup), composerStartRestartGroup, 196614, 30);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        if (slot != null) {
+            ValueLambda restart = new ValueLambda(25);
+            restart.first = statusModel;
+            VarHandle.storeStoreFence();
+            slot.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Shows radar frames from a manifest one at a time, with load and failure state tracked per
+     * manifest and per frame.
+     */
+    public static final void RadarView(final TempestRadarManifestDto tempestRadarManifestDto, UiComposer composer, final int i) {
+        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(437500626);
+        int dirty = i | (composerStartRestartGroup.changedInstance(tempestRadarManifestDto) ? 4 : 2);
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            List frames = tempestRadarManifestDto.getFrames();
+            // An empty manifest shows a fixed message and returns early, after ending the restart
+            // group and registering the restart block itself.
+            if (frames.isEmpty()) {
+                composerStartRestartGroup.startReplaceGroup(-1644479275);
+                TextBlock.render("Radar imagery is unavailable right now.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        0, 0, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131070);
+                composerStartRestartGroup.end(false);
+                RestartScope slot = composerStartRestartGroup.endRestartGroup();
+                if (slot != null) {
+                    RadarLambda restart = new RadarLambda(0);
+                    restart.first = tempestRadarManifestDto;
+                    VarHandle.storeStoreFence();
+                    slot.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            composerStartRestartGroup.startReplaceGroup(-1644361072);
+            composerStartRestartGroup.end(false);
+            // The frame index is reset to 0 whenever generated_at changes, so a new manifest
+            // always starts at its first frame.
+            boolean zChanged = composerStartRestartGroup.changed(tempestRadarManifestDto.getGenerated_at());
+            Object frameIndexValue = composerStartRestartGroup.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            frameIndexBlock: {
+                if (!zChanged) {
+                    UiComposer.Companion.getClass();
+                    if (frameIndexValue != empty) {
+                        break frameIndexBlock;
+                    }
+                }
+                frameIndexValue = new FrameIndexState(0);
+                composerStartRestartGroup.updateRememberedValue(frameIndexValue);
+            }
+            FrameIndexState frameIndex = (FrameIndexState) frameIndexValue;
+            // The failure flag is also keyed on generated_at, so a new manifest clears an earlier
+            // load failure.
+            boolean generatedChanged = composerStartRestartGroup.changed(tempestRadarManifestDto.getGenerated_at());
+            Object failedValue = composerStartRestartGroup.rememberedValue();
+            if (!generatedChanged) {
+                UiComposer.Companion.getClass();
+                if (failedValue == empty) {
+                    failedValue = NodeUpdater.mutableState(Boolean.FALSE);
+                    composerStartRestartGroup.updateRememberedValue(failedValue);
+                }
+            } else {
+                failedValue = NodeUpdater.mutableState(Boolean.FALSE);
+                composerStartRestartGroup.updateRememberedValue(failedValue);
+            }
+            WritableProperty failed = (WritableProperty) failedValue;
+            String generatedAt = tempestRadarManifestDto.getGenerated_at();
+            int currentIndex = frameIndex.get();
+            // The loaded flag is keyed on both the manifest and the current frame index. Moving to
+            // another frame resets it to false, and the spinner shows again until that frame
+            // reports.
+            boolean frameChanged = composerStartRestartGroup.changed(generatedAt) | composerStartRestartGroup.changedInt(currentIndex);
+            Object loadedValue = composerStartRestartGroup.rememberedValue();
+            if (!frameChanged) {
+                UiComposer.Companion.getClass();
+                if (loadedValue == empty) {
+                    loadedValue = NodeUpdater.mutableState(Boolean.FALSE);
+                    composerStartRestartGroup.updateRememberedValue(loadedValue);
+                }
+            } else {
+                loadedValue = NodeUpdater.mutableState(Boolean.FALSE);
+                composerStartRestartGroup.updateRememberedValue(loadedValue);
+            }
+            // Effect keys include the current loaded and failed values as well as the frames and
+            // the index, so the effect restarts whenever any of them flips.
+            Object[] effectKeys = new Object[4];
+            effectKeys[0] = frames;
+            WritableProperty loaded = (WritableProperty) loadedValue;
+            effectKeys[1] = frameIndex.get();
+            effectKeys[2] = (Boolean) loaded.getValue();
+            effectKeys[3] = (Boolean) failed.getValue();
+            // The effect lambda is rebuilt only when the frames list or one of the state holders
+            // is replaced, not when their values change.
+            boolean effectChanged = composerStartRestartGroup.changedInstance(frames) | composerStartRestartGroup.changed(loaded) | composerStartRestartGroup.changed(failed) | composerStartRestartGroup.changed(frameIndex);
+            Object effect = composerStartRestartGroup.rememberedValue();
+            effectBlock: {
+                if (!effectChanged) {
+                    UiComposer.Companion.getClass();
+                    if (effect != empty) {
+                        break effectBlock;
+                    }
+                }
+                effect = new RadarFramesLambda(frames, loaded, failed, frameIndex, null, 5);
+                composerStartRestartGroup.updateRememberedValue(effect);
+            }
+            ComposeUtils.launchEffect(effectKeys, (TwoArgFunction) effect, composerStartRestartGroup);
+            // Once failed is set, only the error text is rendered and the image is not requested
+            // again until a new generated_at clears the flag.
+            if ((Boolean) failed.getValue()) {
+                composerStartRestartGroup.startReplaceGroup(-1643856857);
+                TextBlock.render("Radar imagery failed to load.", null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).error, 0L, null, null, null, 0L, null, 0L,
+                        0, false, 0, 0, ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).body, composerStartRestartGroup, 6, 0, 131066);
+                composerStartRestartGroup.end(false);
+                RestartScope slot2 = composerStartRestartGroup.endRestartGroup();
+                if (slot2 != null) {
+                    RadarLambda restart = new RadarLambda(1);
+                    restart.first = tempestRadarManifestDto;
+                    VarHandle.storeStoreFence();
+                    slot2.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            composerStartRestartGroup.startReplaceGroup(-1643663696);
+            composerStartRestartGroup.end(false);
+            // The stored index can point past the end if a later manifest has fewer frames, so it
+            // is clamped into 0..size-1 before get. Frames is known non-empty here, so the range
+            // has at least one index. With 3 frames, an index of 5 becomes 2.
+            int shownIndex = frameIndex.get();
+            IndexRange indices = ListFactory.indicesOf((Collection) frames);
+            int lastIndex = indices.last;
+            if ((Object) indices instanceof BoundedRange) {
+                shownIndex = ((Number) RangeUtils.coerceIn(shownIndex, (BoundedRange) (Object) indices)).intValue();
+            } else {
+                if (indices.isEmpty()) {
+                    Checks.failEmptyRange(indices, "Cannot coerce value to an empty range: ");
+                    return;
+                }
+                if (shownIndex < 0) {
+                    shownIndex = 0;
+                } else if (shownIndex > lastIndex) {
+                    shownIndex = lastIndex;
+                }
+            }
+            // The frame list is read at the clamped index, never at the raw stored index.
+            TempestRadarFrameDto frame = (TempestRadarFrameDto) frames.get(shownIndex);
+            ModifierCompanion companion2 = Modifier2.Companion;
+            // Full-width square area with 12dp rounded corners. The clip also trims the spinner
+            // overlay.
+            Modifier2 modifier2Clip = ComposeUtils.clip(AspectRatios.aspectRatio(androidx.compose.foundation.layout.b.d(companion2, 1.0F), 1.0F), ShapeDefaults.uniformShape(12.0F));
+            AlignmentSet.Companion.getClass();
+            BoxAlignment center = Alignments.CENTER;
+            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap compositionLocalMap = composerStartRestartGroup.currentLocalMap();
+            Modifier2 modifierMaterialize = ModifierOps.materialize(composerStartRestartGroup, modifier2Clip);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_LOCAL_MAP, compositionLocalMap);
+            Integer keyHash = compositeKeyHash;
+            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_KEY_HASH, keyHash);
+            NodeUpdater.run(composerStartRestartGroup, UiNodeOps.ATTACH_HOOK);
+            NodeUpdater.set(composerStartRestartGroup, UiNodeOps.SET_MODIFIER, modifierMaterialize);
+            // The base address has any trailing '/' removed before the frame's url is appended.
+            String strConcat = StringConcat.concat(StringUtils.trimEnd("https://weather.example", '/'), frame.getUrl());
+            // The accessibility description reads "Weather radar <kind> <ts>", taken from the
+            // shown frame.
+            String strJoinQuad = Strings.joinQuad("Weather radar ", frame.getKind(), " ", frame.getTs());
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            // Each image callback is remembered against the state object it captures. onLoading
+            // and onSuccess capture loaded, and onError captures failed, so they are recreated
+            // only when that state holder is replaced.
+            boolean loadedChanged = composerStartRestartGroup.changed(loaded);
+            Object state3 = composerStartRestartGroup.rememberedValue();
+            onLoadingBlock: {
+                if (!loadedChanged) {
+                    UiComposer.Companion.getClass();
+                    if (state3 != empty) {
+                        break onLoadingBlock;
+                    }
+                }
+                ToggleLambda toggle = new ToggleLambda(3);
+                state3 = toggle;
+                toggle.first = loaded;
+                VarHandle.storeStoreFence();
+                composerStartRestartGroup.updateRememberedValue(state3);
+            }
+            Callback onLoading = (Callback) state3;
+            boolean loadedChanged2 = composerStartRestartGroup.changed(loaded);
+            Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
+            onSuccessBlock: {
+                if (!loadedChanged2) {
+                    UiComposer.Companion.getClass();
+                    if (rememberedValue2 != empty) {
+                        break onSuccessBlock;
+                    }
+                }
+                ToggleLambda toggle = new ToggleLambda(4);
+                rememberedValue2 = toggle;
+                toggle.first = loaded;
+                VarHandle.storeStoreFence();
+                composerStartRestartGroup.updateRememberedValue(rememberedValue2);
+            }
+            Callback onSuccess = (Callback) rememberedValue2;
+            boolean failedChanged = composerStartRestartGroup.changed(failed);
+            Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
+            onErrorBlock: {
+                if (!failedChanged) {
+                    UiComposer.Companion.getClass();
+                    if (rememberedValue3 != empty) {
+                        break onErrorBlock;
+                    }
+                }
+                ToggleLambda toggle = new ToggleLambda(5);
+                rememberedValue3 = toggle;
+                toggle.first = failed;
+                VarHandle.storeStoreFence();
+                composerStartRestartGroup.updateRememberedValue(rememberedValue3);
+            }
+            Callback onError = (Callback) rememberedValue3;
+            ImageDefaults.Companion.getClass();
+            ImageFilters.Companion.getClass();
+            ImageFilterMode defaultFilter = ImageFilterMode.DEFAULT;
+            ImageLoaderRef loaderRef = ImageLoaders.forContext((Context) composerStartRestartGroup.consume(AndroidLocals.LOCAL_CONTEXT));
+            ImageSource imageSource = new ImageSource(strConcat, (ImagePipeline) composerStartRestartGroup.consume(ImageLocals.LOCAL_PIPELINE), loaderRef);
+            int filterQuality = PainterDefaults.FILTER_QUALITY;
+            AsyncImagePainter.Companion.getClass();
+            ScreenStateHolder stateHolder;
+            // stateHolder is null only when all three callbacks are null. Otherwise it carries
+            // them in loading, success, error order.
+            if (onLoading == null && onSuccess == null && onError == null) {
+                stateHolder = null;
+            } else {
+                stateHolder = new ScreenStateHolder(16);
+                stateHolder.first = onLoading;
+                stateHolder.second = onSuccess;
+                stateHolder.third = onError;
+                VarHandle.storeStoreFence();
+            }
+            // The image fills the 1:1 clipped box and is cropped to it, centered.
+            WidgetUtils.MediaSection(imageSource, strJoinQuad, fillMaxSize, AsyncImagePainter.E, stateHolder, center, ContentScales.CROP, composerStartRestartGroup, 384, 0);
+            // The spinner is drawn over the image until loaded becomes true. Both branches open a
+            // replace group, so the group count matches either way.
+            if (!(Boolean) loaded.getValue()) {
+                composerStartRestartGroup.startReplaceGroup(2012527090);
+                LoadingIndicators.CircularLoader(androidx.compose.foundation.layout.b.n(companion2, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, composerStartRestartGroup, 6, 62);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-2036113910);
+            }
+            composerStartRestartGroup.end(false);
+            composerStartRestartGroup.end(true);
+            // The caption appears only after the current frame has loaded.
+            if ((Boolean) loaded.getValue()) {
+                composerStartRestartGroup.startReplaceGroup(-1642967498);
+                String caption = frames.size() + " frames · updated " + tempestRadarManifestDto.getStale_minutes() + " min ago";
+                TextLook labelStyle = ((TextStyles) composerStartRestartGroup.consume(TypographyLocal.LOCAL_TEXT_STYLES)).label;
+                TextBlock.render(caption, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerStartRestartGroup, 0, 0,
+                        131066);
+                composerStartRestartGroup.end(false);
+            } else {
+                composerStartRestartGroup.startReplaceGroup(-1642752048);
+                composerStartRestartGroup.end(false);
+            }
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RestartScope slot3 = composerStartRestartGroup.endRestartGroup();
+        if (slot3 != null) {
+            RadarLambda restart = new RadarLambda(2);
+            restart.first = tempestRadarManifestDto;
+            VarHandle.storeStoreFence();
+            slot3.updateBlock = restart;
+        }
+    }
+
+    /**
+     * One reading: label and help anchor in a row, with the formatted value below.
+     */
+    public static final void ReadingRow(final TempestReadingDto tempestReadingDto, final Modifier2 modifier2, UiComposer composer, final int i) {
+        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        composerStartRestartGroup.startRestartGroup(-1825068458);
+        int dirty = i | (composerStartRestartGroup.changedInstance(tempestReadingDto) ? 4 : 2) | (composerStartRestartGroup.changed(modifier2) ? 32 : 16);
+        if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TraceToken token = ComposeTrace.TOKEN;
+            VerticalSpacing top = LayoutHelpers.TOP;
+            AlignmentSet.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, Alignments.START, composerStartRestartGroup, 0);
+            int compositeKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap compositionLocalMap = composerStartRestartGroup.currentLocalMap();
+            Modifier2 modifierMaterialize = ModifierOps.materialize(composerStartRestartGroup, modifier2);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            NodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(composerStartRestartGroup, setKeyHash, keyHash);
+            NodeHook attachHook = UiNodeOps.ATTACH_HOOK;
+            NodeUpdater.run(composerStartRestartGroup, attachHook);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize);
+            EvenSpacing spacing = LayoutHelpers.spacedBy(4.0F);
+            ModifierCompanion companion = Modifier2.Companion;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, Alignments.CENTER_VERTICALLY, composerStartRestartGroup, 54);
+            int compositeKeyHash2 = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
+            LocalMap compositionLocalMap2 = composerStartRestartGroup.currentLocalMap();
+            Modifier2 modifierMaterialize2 = ModifierOps.materialize(composerStartRestartGroup, companion);
+            composerStartRestartGroup.startNode();
+            if (composerStartRestartGroup.inserting) {
+                composerStartRestartGroup.createNode(constructor);
+            } else {
+                composerStartRestartGroup.useNode();
+            }
+            NodeUpdater.set(composerStartRestartGroup, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerStartRestartGroup, setLocalMap, compositionLocalMap2);
+            Strings.updateKeyHash(compositeKeyHash2, composerStartRestartGroup, setKeyHash, composerStartRestartGroup, attachHook);
+            NodeUpdater.set(composerStartRestartGroup, setModifier, modifierMaterialize2);
+            String label = tempestReadingDto.getLabel();
+            LocalKey textStylesKey = TypographyLocal.LOCAL_TEXT_STYLES;
+            TextLook labelStyle = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).label;
+            TextBlock.render(label, null, ((ThemeColors) composerStartRestartGroup.consume(ThemeLocal.LocalThemeColors)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerStartRestartGroup, 0, 0,
+                    131066);
+            // Help is rendered next to the label; blank help adds nothing.
+            HelpText(tempestReadingDto.getHelp(), composerStartRestartGroup, 0);
+            composerStartRestartGroup.end(true);
+            // display_text, when present, is shown as-is and takes precedence over display_value
+            // and its unit.
+            String value = tempestReadingDto.getDisplay_text();
+            if (value == null) {
+                Double d = tempestReadingDto.getDisplay_value();
+                // Unit rules: units in NON_UNIT_LABELS add nothing, "×", "%" and "°" attach
+                // directly, and any other unit follows a space. 12.34 with "mph" gives "12.3 mph",
+                // 20.0 with "%" gives "20%", 4.0 with "index" gives "4". A missing value shows
+                // "—".
+                value = d != null ? formatValue(d.doubleValue()) + (NON_UNIT_LABELS.contains(tempestReadingDto.getDisplay_unit()) ? "" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "×") ? "×" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "%") ? "%" : LayoutHelpers.areEqual(tempestReadingDto.getDisplay_unit(), "°") ? "°" : " " + tempestReadingDto.getDisplay_unit()) : "—";
+            }
+            TextLook captionStyle = ((TextStyles) composerStartRestartGroup.consume(textStylesKey)).caption;
+            FontWeights.Companion.getClass();
+            TextBlock.render(value, null, 0L, 0L, null, FontWeights.DEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerStartRestartGroup, 1572864, 0,
+                    131006);
+            composerStartRestartGroup.end(true);
+        } else {
+            composerStartRestartGroup.skipToGroupEnd();
+        }
+        RestartScope slot = composerStartRestartGroup.endRestartGroup();
+        if (slot != null) {
+            WidgetLambdaSlot restart = new WidgetLambdaSlot(27);
+            restart.first = tempestReadingDto;
+            restart.second = modifier2;
+            VarHandle.storeStoreFence();
+            slot.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Root weather screen. It collects the view model's flows and renders a loading, error or
+     * loaded body.
+     */
+    public static final void WeatherScreen(WeatherViewModel viewModel, UiComposer composer, final int i) {
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.startRestartGroup(-515600118);
+        int dirty = i | 2;
+        WeatherViewModel vm;
+        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer2.startDefaults();
+            // When the caller passed a view model (bit 1 of i) and defaults are still valid, the
+            // given one is reused. Otherwise one is obtained from the current store owner.
+            if ((i & 1) != 0 && !composer2.defaultsInvalid()) {
+                composer2.skipToGroupEnd();
+                vm = viewModel;
+            } else {
+                StoreOwner owner = StoreOwners.current(composer2);
+                // There is no way to build the view model without a store owner, so the screen
+                // stops here.
+                if (owner == null) {
+                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory factory = FactoryBuilder.create(StoreOwnerUtils.factorySource(owner), composer2);
+                ExtrasBundle extras = StoreOwnerUtils.creationExtras(owner);
+                vm = (WeatherViewModel) ViewModels.obtain(Reflection.classOf(WeatherViewModel.class), owner, null, factory, extras, composer2);
+            }
+            composer2.endDefaults();
+            TraceToken token = ComposeTrace.TOKEN;
+            // All six flows are collected on every pass, whatever the state. Only the loaded
+            // branch reads most of them.
+            ObservedState uiStateState = StateCollectors.collect(vm.uiState, composer2);
+            ObservedState metricOptionsState = StateCollectors.collect(vm.metricOptions, composer2);
+            ObservedState readingsState = StateCollectors.collect(vm.readings, composer2);
+            ObservedState statusState = StateCollectors.collect(vm.status, composer2);
+            ObservedState requestState = StateCollectors.collect(vm.request, composer2);
+            ObservedState configState = StateCollectors.collect(vm.config, composer2);
+            ModifierCompanion companion = Modifier2.Companion;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            companion.then(fillMaxSize);
+            Modifier2 columnModifier = ModifierOps.padding(Scrolling.scrollable(fillMaxSize, Scrolling.rememberScroll(composer2), true), 16.0F);
+            EvenSpacing verticalArrangement = LayoutHelpers.spacedBy(16.0F);
+            AlignmentSet.Companion.getClass();
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(verticalArrangement, Alignments.START, composer2, 6);
+            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalMap compositionLocalMap = composer2.currentLocalMap();
+            Modifier2 modifierMaterialize = ModifierOps.materialize(composer2, columnModifier);
+            UiNode.Companion.getClass();
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            composer2.startNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            NodeUpdater.set(composer2, setLocalMap, compositionLocalMap);
+            Integer keyHash = compositeKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdater.set(composer2, setKeyHash, keyHash);
+            NodeHook attachHook = UiNodeOps.ATTACH_HOOK;
+            NodeUpdater.run(composer2, attachHook);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdater.set(composer2, setModifier, modifierMaterialize);
+            UiState uiState = (UiState) uiStateState.getValue();
+            // Each state branch uses its own replace group key, so switching between loading,
+            // error and loaded replaces the body instead of reusing the previous branch's slots.
+            if (uiState instanceof UiStateLoading) {
+                composer2.startReplaceGroup(-1115997173);
+                Modifier2 loaderModifier = ModifierOps.paddingDefault(androidx.compose.foundation.layout.b.d(companion, 1.0F), 0.0F, 48.0F, 0.0F, 0.0F, 13);
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelpers.CENTER, Alignments.TOP, composer2, 6);
+                int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
+                LocalMap compositionLocalMap2 = composer2.currentLocalMap();
+                Modifier2 modifierMaterialize2 = ModifierOps.materialize(composer2, loaderModifier);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(constructor);
+                } else {
+                    composer2.useNode();
+                }
+                NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composer2, setLocalMap, compositionLocalMap2);
+                Strings.updateKeyHash(compositeKeyHash2, composer2, setKeyHash, composer2, attachHook);
+                NodeUpdater.set(composer2, setModifier, modifierMaterialize2);
+                LoadingIndicators.CircularLoader(null, 0L, 0.0F, 0L, 0, 0.0F, composer2, 0, 63);
+                composer2.end(true);
+                composer2.end(false);
+            } else if (uiState instanceof UiStateError) {
+                composer2.startReplaceGroup(-1115990168);
+                GroupHeader(((UiStateError) uiState).message, composer2, 0);
+                composer2.end(false);
+            } else {
+                // Only Loading, Error and Loaded are handled. Any other state fails composition.
+                if (!(uiState instanceof UiStateLoaded)) {
+                    throw ComposeErrors.invalidBranch(composer2, -1115998648, false);
+                }
+                composer2.startReplaceGroup(-235881756);
+                TempestCurrentDto current = ((UiStateLoaded) uiState).current;
+                StatusHeader(current, composer2, 0);
+                StatusCard((StatusModel) statusState.getValue(), composer2, 0);
+                // Reading groups use the readings inside current, while CurrentSection gets the
+                // separately collected readings flow.
+                ReadingGroups(current.getReadings(), composer2, 0);
+                MetricOptions options = (MetricOptions) metricOptionsState.getValue();
+                Request request = (Request) requestState.getValue();
+                Config config = (Config) configState.getValue();
+                // The callbacks are remembered per view model instance, so MetricFilters gets the
+                // same callback objects across recompositions and can skip.
+                boolean zChangedInstance = composer2.changedInstance(vm);
+                Object next = composer2.rememberedValue();
+                EmptyMarker empty = ComposerCompanion.EMPTY;
+                metricBlock: {
+                    if (!zChangedInstance) {
+                        UiComposer.Companion.getClass();
+                        if (next != empty) {
+                            break metricBlock;
+                        }
+                    }
+                    ReceiverCallback callback = new ReceiverCallback(1, vm, WeatherViewModel.class, "selectMetric",
+                            "selectMetric(Lcom/welmerio/dockside/tempest/TempestMetric;)V", 0, 26);
+                    composer2.updateRememberedValue(callback);
+                    next = callback;
+                }
+                Callback onMetric = (Callback) (FunctionRef) next;
+                boolean zChangedInstance2 = composer2.changedInstance(vm);
+                Object next2 = composer2.rememberedValue();
+                windowBlock: {
+                    if (!zChangedInstance2) {
+                        UiComposer.Companion.getClass();
+                        if (next2 != empty) {
+                            break windowBlock;
+                        }
+                    }
+                    ReceiverCallback callback = new ReceiverCallback(1, vm, WeatherViewModel.class, "selectWindow",
+                            "selectWindow(Lcom/welmerio/dockside/tempest/TempestWindow;)V", 0, 27);
+                    composer2.updateRememberedValue(callback);
+                    next2 = callback;
+                }
+                MetricFilters(options, request, config, onMetric, (Callback) (FunctionRef) next2, composer2, 0);
+                CurrentSection(current, (List) readingsState.getValue(), composer2, 0);
+                composer2.end(false);
+            }
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+            // On a skipped pass the incoming view model is kept so the restart block re-runs with
+            // the same instance.
+            vm = viewModel;
+        }
+        RestartScope scopeEndRestartGroup = composer2.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            ValueLambda restart = new ValueLambda(29);
+            restart.first = vm;
+            VarHandle.storeStoreFence();
+            scopeEndRestartGroup.updateBlock = restart;
+        }
+    }
+
+    /**
+     * Maps alert codes to display labels. Unknown codes are returned unchanged. A null argument
+     * throws NullPointerException, because a switch on a null String does.
+     */
+    public static final String alertLabel(String str) {
+        switch (str) {
+            case "freeze":
+                return "Freeze";
+            case "high_wind":
+                return "High wind";
+            case "rain_start":
+                return "Rain";
+            case "lightning_near":
+                return "Lightning";
+            default:
+                return str;
+        }
+    }
+
+    /**
+     * Formats a numeric reading for display, used for reading values and the chart's min/max
+     * labels.
+     */
+    public static final String formatValue(double d) {
+        // Whole numbers print with no decimals, and everything else prints with one decimal using
+        // the default locale's separator. 3.0 gives "3", 3.14 gives "3.1", and -0.0 gives "0". NaN
+        // and infinities fail the equality test and go through String.format.
+        return d == ((double) ((long) d)) ? String.valueOf((long) d) : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class WeightModifier implements RowScopeImpl {
+   @Override
+   public final Modifier2 weight(Modifier2 modifier, float weight) {
+      if (!(weight > 0.0F)) {
+         Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+      }
+
+      float clamped;
+      if (weight > Float.MAX_VALUE) {
+         clamped = Float.MAX_VALUE;
+      } else {
+         clamped = weight;
+      }
+
+      return modifier.then(new WeightElement(clamped, true));
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a label together with a float weight.
+ */
+public interface WeightedLabel {
+    float getWeight();
+    
+    String getLabel();
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+/**
+ * Posts an SDP offer to a WHEP endpoint. It returns the answer body, or null on a non-2xx status,
+ * an I/O failure, or a superseded generation.
+ */
+public final class WhepClient extends SuspendLambda2 implements TwoArgFunction {
+    public final WebRtcHintSession session;
+    public final String url;
+    public final String offerSdp;
+    public final long generation;
+
+    public WhepClient(WebRtcHintSession session, String url, String offerSdp, long generation, tl1 continuation) {
+        super(2, continuation);
+        this.session = session;
+        this.url = url;
+        this.offerSdp = offerSdp;
+        this.generation = generation;
+    }
+
+    @Override
+    public final tl1 create(Object obj, tl1 continuation) {
+        return new WhepClient(this.session, this.url, this.offerSdp, this.generation, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WhepClient) create((ln1) obj, (tl1) obj2)).invokeSuspend(wc8.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            mn1 coroutineSuspended = mn1.COROUTINE_SUSPENDED;
+            id5.w(obj);
+
+            WebRtcHintSession hintSession = this.session;
+
+            String endpoint = this.url;
+
+            String sdp = this.offerSdp;
+
+            // A null offer throws here, before any request is built.
+            sdp.getClass();
+            long requestGeneration = this.generation;
+
+            sh6 bodyFactory = th6.Companion;
+            Clock2.Companion.getClass();
+
+            Clock2 mediaType = hp4.a("application/sdp");
+
+            bodyFactory.getClass();
+
+            rh6 body = sh6.b(sdp, mediaType);
+            RequestBuilder builder = new RequestBuilder();
+            builder.d(endpoint);
+            builder.c("POST", body);
+            builder.b("Content-Type", "application/sdp");
+
+            ph6 request = builder.a();
+
+            Scope2 client = hintSession.config;
+            client.getClass();
+            r66 call = new r66(client, request);
+
+            // A newer generation supersedes this request.
+            if (requestGeneration != hintSession.generation.get()) {
+                return null;
+            }
+            // Publishing the call lets other code cancel it through timeoutJob.
+            hintSession.timeoutJob = call;
+
+            // Re-checked after publishing, because the generation may have moved between the first
+            // check and the store. timeoutJob is cleared only if it still holds this call.
+            if (requestGeneration != hintSession.generation.get()) {
+                call.cancel();
+                if (hintSession.timeoutJob == call) {
+                    hintSession.timeoutJob = null;
+                }
+                return null;
+            }
+
+            try {
+                dk6 response = call.e();
+
+                String answer;
+                try {
+                    int postCode = response.m;
+
+                    // Only 200 and 201 yield an answer body. Any other status is logged and gives
+                    // null.
+                    if (postCode == 201 || postCode == 200) {
+                        answer = response.p.q();
+                    } else {
+                        Log.w("WhepClient", "WHEP endpoint returned HTTP " + postCode);
+                        answer = null;
+                    }
+                } catch (Throwable th4) {
+                    RememberHelper2.n(response, th4);
+                    throw th4;
+                }
+                response.close();
+
+                return answer;
+            } catch (IOException e) {
+                // Failures are logged only when call.z is false.
+                if (!call.z) {
+                    Log.e("WhepClient", "WHEP POST failed", e);
+                }
+                return null;
+            } finally {
+                // A newer request may have replaced timeoutJob, so it is cleared only while it
+                // still refers to this call.
+                if (hintSession.timeoutJob == call) {
+                    hintSession.timeoutJob = null;
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Type erasure drops the cast, so any Throwable, checked ones included, is rethrown unchanged
+     * without being declared.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

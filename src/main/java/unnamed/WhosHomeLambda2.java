@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.welmerio.dockside.home.HouseMemberOut;
+import com.welmerio.dockside.widget.WhosHomeWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Draws the Who's Home widget: kind 0 draws the title and the list wrapper, kind 1 draws one row
+ * per member. Both need members and widget set before invoke.
+ */
+public final class WhosHomeLambda2 implements TriArgCallback {
+    public List members;
+    public WhosHomeWidget widget;
+    public final int kind;
+
+    public WhosHomeLambda2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        List<HouseMemberOut> needData = this.members;
+        WhosHomeWidget app = this.widget;
+        switch (this.kind) {
+            case 0: {
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer activity = (Composer) composer;
+                ((Integer) changed).getClass();
+                int stability = WhosHomeWidget.stability;
+                columnScope.getClass();
+                CompositionLocal2 shortName = ComposerInternalsKt.providerKey;
+                ColorProvider startSpring = ColorProviders.colorOf(WhosHomeWidget.warningColor);
+                TextUnit textUnit = TextUnit.pack(CollectionUtils2.toLongValue(14));
+                FontWeight.Companion.getClass();
+                FontWeight current = FontWeight.of(500);
+                VacuumMapUtils.StyledText("Who's Home", null, new RoutinesConfig(startSpring, textUnit, current, 120), 0, activity, 6, 10);
+                DashboardComposables.EmptyState(ComposeScreens.withMinWidth(ComposeModifier.Companion, 10.0f), activity, 0);
+                // An empty member list shows "Unavailable" instead of any rows.
+                if (needData.isEmpty()) {
+                    ComposerImpl state = (ComposerImpl) activity;
+                    // Each branch uses its own fixed group key, so composition can tell the
+                    // branches apart across updates.
+                    state.startGroup(-10787328);
+                    ColorProvider startSpring2 = ColorProviders.colorOf(WhosHomeWidget.dimColor);
+                    TextUnit state2 = TextUnit.pack(CollectionUtils2.toLongValue(13));
+                    FontWeight value = FontWeight.of(400);
+                    VacuumMapUtils.StyledText("Unavailable", null, new RoutinesConfig(startSpring2, state2, value, 120), 0, state, 6, 10);
+                    state.endGroup(false);
+                } else {
+                    ComposerImpl state2 = (ComposerImpl) activity;
+                    state2.startGroup(-10458666);
+                    EventState.Companion.getClass();
+                    WhosHomeLambda2 lambda = new WhosHomeLambda2(1);
+                    lambda.members = needData;
+                    lambda.widget = app;
+                    // The fence orders the field stores before the lambda is handed to
+                    // composableLambda.
+                    VarHandle.storeStoreFence();
+                    RowLayouts.renderContent(null, 0, 1, ComposableLambda2.composableLambda(344249850, lambda, state2), state2, 3072, 3);
+                    state2.endGroup(false);
+                }
+                return Unit.instance;
+            }
+            default: {
+                RoutinesScope routinesScope = (RoutinesScope) scope;
+                Composer activity2 = (Composer) composer;
+                ((Integer) changed).getClass();
+                int stability = WhosHomeWidget.stability;
+                routinesScope.getClass();
+                CompositionLocal2 shortName2 = ComposerInternalsKt.providerKey;
+                int i = 0;
+                for (Object spatialEvent : needData) {
+                    int indexedOutOfBounds = i + 1;
+                    String trimmed = null;
+                    // An index that has overflowed past Integer.MAX_VALUE throws instead of
+                    // wrapping negative.
+                    if (i < 0) {
+                        ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    HouseMemberOut firstOrNull = (HouseMemberOut) spatialEvent;
+                    ComposerImpl state3;
+                    // A spacer goes only between rows, never before the first. Both branches open
+                    // a group so the group structure stays the same.
+                    if (i > 0) {
+                        state3 = (ComposerImpl) activity2;
+                        state3.startGroup(1025124485);
+                        DashboardComposables.EmptyState(ComposeScreens.withPadding(ComposeModifier.Companion, 12.0f), state3, 0);
+                    } else {
+                        state3 = (ComposerImpl) activity2;
+                        state3.startGroup(1714132171);
+                    }
+                    state3.endGroup(false);
+                    String firstName = firstOrNull.getName();
+                    // Splits on spaces with a limit of 6 and keeps the first part. For example, "A
+                    // B C" shows as "A".
+                    List parts = StringUtils.split(firstName, new String[]{" "}, 6);
+                    String str = (String) ListUtils.firstOrNull(parts);
+                    if (str != null) {
+                        trimmed = StringUtils.trim(str).toString();
+                    }
+                    // A null first part becomes empty, which the blank check below then rejects.
+                    if (trimmed == null) {
+                        trimmed = "";
+                    }
+                    // Show only the first name when there is one, else the full name.
+                    if (!StringUtils.isNullOrBlank(trimmed)) {
+                        firstName = trimmed;
+                    }
+                    // Only "home" and "arriving" switch the toggle on. Any other status shows it
+                    // off.
+                    boolean isHomeOrArriving = ObjectUtils.equal(firstOrNull.getStatus(), "home") || ObjectUtils.equal(firstOrNull.getStatus(), "arriving");
+                    app.LightToggle(firstName, isHomeOrArriving, activity2, 512);
+                    i = indexedOutOfBounds;
+                }
+                return Unit.instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,442 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.welmerio.dockside.feature.cartographer.data.UsualDto;
+import com.welmerio.dockside.home.GarageDoorOut;
+import com.welmerio.dockside.rooms.RoomDetailDto;
+import com.welmerio.dockside.widget.GarageWidget;
+import com.welmerio.dockside.widget.RoomControlWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One callback body shared by three composables; caseIndex picks the body, and target, payload and
+ * state hold different types in each case.
+ */
+public final class WidgetContentLambda
+        implements TriArgCallback {
+    public final int caseIndex;
+    public boolean isActive;
+    public boolean isError;
+    public Object target;
+    public Object payload;
+    public Object state;
+
+    /**
+     * caseIndex is fixed here; each case casts the other fields to its own types, so a mismatched
+     * field throws ClassCastException.
+     */
+    public WidgetContentLambda(int i) {
+        this.caseIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int caseIndex = this.caseIndex;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (caseIndex) {
+            // Case 0 lays out the usuals card: a heading row with an add button, the list or a
+            // hint, and an input field.
+            case 0:
+                {
+                    HorizontalArrangement start = Arrangements.start;
+                    List usuals = (List) this.target;
+                    boolean isActive = this.isActive;
+                    MutableValue input = (MutableValue) this.payload;
+                    UsualsController controller = (UsualsController) this.state;
+                    boolean isError = this.isError;
+                    CardColumnScope scope = (CardColumnScope) obj;
+                    ComposeContext composer = (ComposeContext) obj2;
+                    int changed = (Integer) obj3;
+                    scope.getClass();
+                    // Bits 0 and 4 of changed decide this: changed = 16 gives false, while 17 or 0
+                    // give true; bit 0 alone goes in as forced.
+                    boolean shouldCompose = (changed & 0x11) != 16;
+                    int forced = changed & 1;
+                    ComposeContextImpl g = (ComposeContextImpl) composer;
+                    if (g.shouldRun(forced, shouldCompose)) {
+                        TraceMarker marker = ComposeTrace.marker;
+                        UiModifierCompanion modifiers = UiModifier.Companion;
+                        UiModifier padded = Modifiers.padding(modifiers, 16.0F);
+                        SpacedArrangement spaced = Arrangements.spacedBy(10.0F);
+                        Alignments.Companion.getClass();
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spaced, AlignmentConstants.start, g, 6);
+                        int keyHash = Long.hashCode(g.compositeKey);
+                        CompositionLocals locals = g.currentLocals();
+                        UiModifier columnModifier = Modifiers.materialize(g, padded);
+                        UiNodeFactory.Companion.getClass();
+                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        // On first composition a node is created; afterwards the existing node is
+                        // reused, and the setters below update it in place.
+                        g.startNode();
+                        if (g.inserting) {
+                            g.createNode(constructor);
+                        } else {
+                            g.useNode();
+                        }
+                        NodeSetter measurePolicySetter = UiNodeSetters.measurePolicySetter;
+                        NodeUpdates.set(g, measurePolicySetter, columnPolicy);
+                        NodeSetter localsSetter = UiNodeSetters.localsSetter;
+                        NodeUpdates.set(g, localsSetter, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+                        NodeUpdates.set(g, keyHashSetter, keyHashValue);
+                        NodeUpdater reuseUpdater = UiNodeSetters.reuseUpdater;
+                        NodeUpdates.apply(g, reuseUpdater);
+                        NodeSetter modifierSetter = UiNodeSetters.modifierSetter;
+                        NodeUpdates.set(g, modifierSetter, columnModifier);
+                        VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, g, 48);
+                        int rowKeyHash = Long.hashCode(g.compositeKey);
+                        CompositionLocals rowLocals = g.currentLocals();
+                        UiModifier rowModifier = Modifiers.materialize(g, modifiers);
+                        g.startNode();
+                        if (g.inserting) {
+                            g.createNode(constructor);
+                        } else {
+                            g.useNode();
+                        }
+                        NodeUpdates.set(g, measurePolicySetter, rowPolicy);
+                        NodeUpdates.set(g, localsSetter, rowLocals);
+                        Strings.setKeyHash(rowKeyHash, g, keyHashSetter, g, reuseUpdater);
+                        NodeUpdates.set(g, modifierSetter, rowModifier);
+                        LocalKey typographyKey = TypographyLocals.localTypography;
+                        StyleSpec headingStyle = ((TextStyles) g.consume(typographyKey)).headingStyle;
+                        TextWeight.Companion.getClass();
+                        TextWeight semiBold = TextWeight.semiBold;
+                        TextComposables.text("Your usuals", new WeightModifier(1.0F, true), 0L, 0L, null, semiBold, null, 0L,
+                                null, 0L, 0, false, 0, 0, headingStyle, g, 1572870, 0, 131004);
+                        boolean controllerChanged = g.changedInstance(controller);
+                        Object addAction = g.rememberedValue();
+                        EmptyMarker empty = ComposerConstants.empty;
+                        // The add action is rebuilt only when the controller instance changes or
+                        // nothing is remembered yet; otherwise the stored lambda is reused.
+                        l1: {
+                            if (!controllerChanged) {
+                                ComposeContext.Companion.getClass();
+                                if (addAction != empty) {
+                                    break l1;
+                                }
+                            }
+                            ActionLambda actionLambda = new ActionLambda(1);
+                            addAction = actionLambda;
+                            actionLambda.controller = controller;
+                            // Makes the captured-field writes visible before the lambda is stored
+                            // and can be read elsewhere.
+                            VarHandle.storeStoreFence();
+                            g.updateRememberedValue(addAction);
+                        }
+                        AddButtons.addButton((Callback) addAction, null,
+                                !isError && !isActive && !((Collection) usuals).isEmpty(), null, null, null, null, null,
+                                UsualsSingletons.addIcon, g, 805306368, 506);
+                        g.endGroup(true);
+                        // The two branches use different group keys so the composer does not mix
+                        // slots when the list turns empty or non-empty.
+                        if (usuals.isEmpty()) {
+                            g.startGroup(1251200894);
+                            StyleSpec hintStyle = ((TextStyles) g.consume(typographyKey)).hintStyle;
+                            TextComposables.text(
+                                    "Add the things you buy most weeks (milk, eggs, coffee) \u2014 then it's one tap.",
+                                    null, ((Palette) g.consume(PaletteLocals.localPalette)).mutedText, 0L, null, null,
+                                    null, 0L, null, 0L, 0, false, 0, 0, hintStyle, g, 6, 0, 131066);
+                            g.endGroup(false);
+                        } else {
+                            g.startGroup(1251455249);
+                            for (UsualDto dto : (List<UsualDto>) usuals) {
+                                Alignments.Companion.getClass();
+                                UiModifierCompanion itemModifiers = UiModifier.Companion;
+                                RowMeasurePolicy itemPolicy = RowLayout.measurePolicy(start, centerVertically, g, 48);
+                                TraceMarker itemMarker = ComposeTrace.marker;
+                                int itemKeyHash = Long.hashCode(g.compositeKey);
+                                CompositionLocals itemLocals = g.currentLocals();
+                                UiModifier itemModifier = Modifiers.materialize(g, itemModifiers);
+                                UiNodeFactory.Companion.getClass();
+                                NodeConstructor itemConstructor = UiNodeSetters.constructor;
+                                g.startNode();
+                                if (g.inserting) {
+                                    g.createNode(itemConstructor);
+                                } else {
+                                    g.useNode();
+                                }
+                                NodeUpdates.set(g, UiNodeSetters.measurePolicySetter, itemPolicy);
+                                NodeUpdates.set(g, UiNodeSetters.localsSetter, itemLocals);
+                                Integer itemKeyHashValue = itemKeyHash;
+                                NodeUpdates.set(g, UiNodeSetters.keyHashSetter, itemKeyHashValue);
+                                NodeUpdates.apply(g, UiNodeSetters.reuseUpdater);
+                                NodeUpdates.set(g, UiNodeSetters.modifierSetter, itemModifier);
+                                // Quantities above 1 are prefixed, e.g. qty 3 and name Milk shows
+                                // "3× Milk"; qty 1 or less shows the name alone.
+                                TextComposables.text(
+                                        dto.getQty() > 1 ? dto.getQty() + "\u00d7 " + dto.getName() : dto.getName(),
+                                        new WeightModifier(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                        0, 0, ((TextStyles) g.consume(TypographyLocals.localTypography)).bodyStyle, g, 0,
+                                        0, 131068);
+                                // Item buttons are disabled while isActive is true.
+                                boolean enabled = !isActive;
+                                UiModifier sized = androidx.compose.foundation.layout.b.n(itemModifiers, 28.0F);
+                                // Remembered per item: a new remove action is built when either
+                                // the controller or this dto changes.
+                                boolean itemChanged = g.changedInstance(controller) | g.changed(dto);
+                                Object removeAction = g.rememberedValue();
+                                l2: {
+                                    if (!itemChanged) {
+                                        ComposeContext.Companion.getClass();
+                                        if (removeAction != empty) {
+                                            break l2;
+                                        }
+                                    }
+                                    ItemActionLambda itemAction = new ItemActionLambda(4);
+                                    removeAction = itemAction;
+                                    itemAction.controller = controller;
+                                    itemAction.item = dto;
+                                    VarHandle.storeStoreFence();
+                                    g.updateRememberedValue(removeAction);
+                                }
+                                Callback callback = (Callback) removeAction;
+                                ItemIconLambda icon = new ItemIconLambda(26);
+                                icon.item = dto;
+                                VarHandle.storeStoreFence();
+                                IconButtons.iconButton(callback, sized, enabled, null, null, null,
+                                        LambdaFactory.rememberLambda(-2085660565, icon, g), g, 1572912, 56);
+                                g.endGroup(true);
+                            }
+                            g.endGroup(false);
+                        }
+                        String value = (String) input.getValue();
+                        // The field is disabled while isActive is true.
+                        boolean fieldEnabled = !isActive;
+                        Object optionsCompanion = InputOptions.Companion;
+                        InputKinds.Companion.getClass();
+                        InputOptions options = new InputOptions(0, 0, 7, 119);
+                        // The submit lambda captures input, isActive and controller, so a change
+                        // to any of them must rebuild it or it would act on stale values.
+                        boolean submitChanged = g.changed(input) | g.changedFlag(isActive) | g.changedInstance(controller);
+                        Object submit = g.rememberedValue();
+                        l3: {
+                            if (!submitChanged) {
+                                ComposeContext.Companion.getClass();
+                                if (submit != empty) {
+                                    break l3;
+                                }
+                            }
+                            SubmitLambda submitLambda = new SubmitLambda(1);
+                            submit = submitLambda;
+                            submitLambda.busy = isActive;
+                            submitLambda.controller = controller;
+                            submitLambda.input = input;
+                            VarHandle.storeStoreFence();
+                            g.updateRememberedValue(submit);
+                        }
+                        ValueCallback onDone = (ValueCallback) submit;
+                        // Mask 62 is binary 111110: bits 4, 16 and 32 null the other three slots
+                        // and bit 1 is clear, so only onDone is kept, as topStart.
+                        ShapeSet actions = new ShapeSet(onDone, null, null, null, 62);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.b.d(UiModifier.Companion, 1.0F);
+                        // The change handler captures only input, so only input is checked.
+                        boolean inputChanged = g.changed(input);
+                        Object onChange = g.rememberedValue();
+                        l4: {
+                            if (!inputChanged) {
+                                ComposeContext.Companion.getClass();
+                                if (onChange != empty) {
+                                    break l4;
+                                }
+                            }
+                            TextChangeLambda changeLambda = new TextChangeLambda(20);
+                            onChange = changeLambda;
+                            changeLambda.input = input;
+                            VarHandle.storeStoreFence();
+                            g.updateRememberedValue(onChange);
+                        }
+                        ValueCallback onValueChange = (ValueCallback) onChange;
+                        ComposableLambda placeholder = UsualsSingletons.placeholder;
+                        // Not remembered: the trailing icon is rebuilt with the current input,
+                        // isActive and controller on each pass.
+                        TrailingIconLambda trailing = new TrailingIconLambda(6);
+                        trailing.input = input;
+                        trailing.busy = isActive;
+                        trailing.controller = controller;
+                        VarHandle.storeStoreFence();
+                        ComposeWidgets.textField(value, onValueChange, fullWidth, fieldEnabled, false, null, placeholder,
+                                null, null, LambdaFactory.rememberLambda(-1356211214, trailing, g), null, false, null,
+                                options, actions, true, 0, 0, null, null, g, 806879616, 12779520, 8158640);
+                        g.endGroup(true);
+                    } else {
+                        g.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Case 1 draws the garage door widget: header, status line, an optional failure line
+            // and, when isActive is true, a close button.
+            case 1:
+                {
+                    boolean isActive = this.isActive;
+                    boolean isError = this.isError;
+                    GarageDoorOut door = (GarageDoorOut) this.target;
+                    ToggleRecord toggle = (ToggleRecord) this.payload;
+                    GarageWidget widget = (GarageWidget) this.state;
+                    WidgetColumnScope scope = (WidgetColumnScope) obj;
+                    ComposeContext composer = (ComposeContext) obj2;
+                    ((Integer) obj3).getClass();
+                    long onColor = GarageWidget.openColor;
+                    scope.getClass();
+                    TraceMarker marker = ComposeTrace.marker;
+                    WidgetAlignment.Companion.getClass();
+                    GarageHeaderLambda header = new GarageHeaderLambda(0);
+                    header.widget = widget;
+                    header.isOpen = isActive;
+                    header.isClosed = isError;
+                    header.door = door;
+                    VarHandle.storeStoreFence();
+                    ComposeWidgets.column(null, 0, 1, LambdaFactory.rememberLambda(-1458718377, header, composer),
+                            composer, 3072, 3);
+                    ModifierCompanion modifiers = WidgetModifier.Companion;
+                    DashboardComposables.spacer(ComposeScreens.height(modifiers, 6.0F), composer, 0);
+
+                    // status line
+                    String statusRaw;
+                    // Order matters: isActive wins over isError, and only when both are false is
+                    // the door's own state shown.
+                    if (isActive) {
+                        statusRaw = "OPEN";
+                    } else if (isError) {
+                        statusRaw = "Closed";
+                    } else {
+                        statusRaw = door.getState();
+                        // An empty state skips titleCase; otherwise the first character goes
+                        // through titleCase with Locale.ROOT, so the result does not depend on the
+                        // device locale.
+                        if (statusRaw.length() > 0) {
+                            StringBuilder builder = new StringBuilder();
+                            statusRaw = NotificationChannelFactory.titleCase(
+                                    NotificationChannelFactory.firstChar(0, statusRaw), Locale.ROOT, builder, statusRaw, 1);
+                        }
+                    }
+                    // An empty state still yields "· " as the status.
+                    String status = "\u00b7 ".concat(statusRaw);
+                    // Active uses openColor at weight 700; otherwise idleColor at 400.
+                    WidgetColor statusColor = WidgetColors.fixed(isActive ? onColor : GarageWidget.idleColor);
+                    WidgetTextSize statusSize = WidgetTextSize.of(CollectionUtils2.sp(12));
+                    WidgetFontWeight.Companion.getClass();
+                    WidgetFontWeight statusWeight = WidgetFontWeight.of(isActive ? 700 : 400);
+                    VacuumMapUtils.text(status, null, new WidgetTextStyle(statusColor, statusSize, statusWeight, 120), 0,
+                            composer, 0, 10);
+
+                    // state-specific detail line
+                    boolean failed = toggle instanceof FailedToggle;
+                    // A FailedToggle adds a line of "Close failed · " followed by its reason, at
+                    // 11 sp and weight 500.
+                    if (failed) {
+                        ComposeContextImpl g = (ComposeContextImpl) composer;
+                        g.startGroup(1576532754);
+                        DashboardComposables.spacer(ComposeScreens.height(modifiers, 4.0F), g, 0);
+                        String failure = Strings.concat("Close failed \u00b7 ", ((FailedToggle) toggle).reason);
+                        WidgetColor failColor = WidgetColors.fixed(onColor);
+                        WidgetTextSize failSize = WidgetTextSize.of(CollectionUtils2.sp(11));
+                        WidgetFontWeight failWeight = WidgetFontWeight.of(500);
+                        VacuumMapUtils.text(failure, null, new WidgetTextStyle(failColor, failSize, failWeight, 120), 2, g,
+                                3072, 2);
+                        g.endGroup(false);
+                    } else {
+                        // The empty group keeps the slot structure the same shape in both
+                        // branches, each under its own key.
+                        ComposeContextImpl g = (ComposeContextImpl) composer;
+                        g.startGroup(1576952711);
+                        g.endGroup(false);
+                    }
+
+                    if (isActive) {
+                        ComposeContextImpl g = (ComposeContextImpl) composer;
+                        g.startGroup(1576994499);
+                        DashboardComposables.spacer(ComposeScreens.height(modifiers, 10.0F), g, 0);
+                        String id = door.getId();
+                        boolean pending = toggle instanceof PendingToggle;
+                        String label;
+                        // A PendingToggle changes the label to ask for a second tap and passes
+                        // pending on to closeButton.
+                        if (pending) {
+                            label = "Tap again to close";
+                        } else {
+                            label = "Close Garage";
+                            // Only failed and IdleToggle are accepted here; any other toggle type
+                            // ends in noWhenBranch, and a new type needs its own branch.
+                            if (!failed && !toggle.equals(IdleToggle.INSTANCE)) {
+                                Errors.noWhenBranch();
+                                return null;
+                            }
+                        }
+                        widget.closeButton(id, label, pending, g, 4096);
+                        g.endGroup(false);
+                    } else {
+                        ComposeContextImpl g = (ComposeContextImpl) composer;
+                        g.startGroup(1577490375);
+                        g.endGroup(false);
+                    }
+                    return unit;
+                }
+            // Every caseIndex other than 0 and 1 renders the room control widget.
+            default:
+                {
+                    boolean isActive = this.isActive;
+                    RoomControlWidget widget = (RoomControlWidget) this.target;
+                    Intent intent = (Intent) this.payload;
+                    boolean isError = this.isError;
+                    RoomDetailDto room = (RoomDetailDto) this.state;
+                    WidgetColumnScope scope = (WidgetColumnScope) obj;
+                    ComposeContext composer = (ComposeContext) obj2;
+                    ((Integer) obj3).getClass();
+                    int widgetFlags = RoomControlWidget.widgetFlags;
+                    scope.getClass();
+                    TraceMarker marker = ComposeTrace.marker;
+                    WidgetAlignment.Companion.getClass();
+                    RoomHeaderLambda header = new RoomHeaderLambda(12);
+                    header.room = room;
+                    header.widget = widget;
+                    header.intent = intent;
+                    VarHandle.storeStoreFence();
+                    ComposeWidgets.column(null, 0, 1, LambdaFactory.rememberLambda(1119050989, header, composer),
+                            composer, 3072, 3);
+                    DashboardComposables.spacer(ComposeScreens.height(WidgetModifier.Companion, 10.0F), composer, 0);
+                    // Checks run in this order, so the room is only dereferenced after isActive,
+                    // isError and null have been ruled out.
+                    if (!isActive) {
+                        ComposeContextImpl g = (ComposeContextImpl) composer;
+                        g.startGroup(1530003211);
+                        widget.messageCard("Choose a room", "Tap to configure this widget", intent, g, 4150);
+                        g.endGroup(false);
+                    } else if (isError) {
+                        ComposeContextImpl g = (ComposeContextImpl) composer;
+                        g.startGroup(1530009139);
+                        widget.messageCard("Couldn't load this room", "Tap to choose another room", intent, g, 4150);
+                        g.endGroup(false);
+                    } else if (room == null) {
+                        ComposeContextImpl g = (ComposeContextImpl) composer;
+                        g.startGroup(1530015372);
+                        widget.messageCard("Room unavailable", "Tap to choose another room", intent, g, 4150);
+                        g.endGroup(false);
+                    } else if (room.getLights().isEmpty()) {
+                        ComposeContextImpl g = (ComposeContextImpl) composer;
+                        g.startGroup(1530021721);
+                        String title = Strings.concat("No lights in ", room.getName());
+                        String sub = AlertsScreens.climateSummary(room.getClimate());
+                        // Without a climate summary the card falls back to a hint about choosing
+                        // another room.
+                        widget.messageCard(title, sub == null ? "Tap \u22ef to choose another room" : sub, intent, g, 4096);
+                        g.endGroup(false);
+                    } else {
+                        ComposeContextImpl g = (ComposeContextImpl) composer;
+                        g.startGroup(1530028755);
+                        // At most the first four lights are shown; for example seven lights show
+                        // four.
+                        widget.lightsGrid(ListUtils.take((Iterable) room.getLights(), 4), g, 64);
+                        g.endGroup(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

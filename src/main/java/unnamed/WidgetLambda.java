@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.welmerio.dockside.home.GarageDoorOut;
+import com.welmerio.dockside.widget.GarageWidget;
+
+/**
+ * One class serves two composable bodies chosen by kind. target and model hold different types per
+ * kind, so they must match the kind passed to the constructor.
+ */
+public final class WidgetLambda implements ComposeScreen {
+    public Object target;
+    public Object model;
+    public boolean visible;
+    public boolean enabled;
+    public final int kind;
+
+    public WidgetLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean shouldCompose = false;
+        switch (kind) {
+            case 0:
+                // kind 0 draws a garage door row: a status dot, an 8 dp spacer, then the door
+                // name.
+                GarageWidget garageWidget = (GarageWidget) this.target;
+                boolean dotEnabled = this.enabled;
+                boolean dotVisible = this.visible;
+                GarageDoorOut garageDoorOut = (GarageDoorOut) this.model;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int cacheMaxSize = GarageWidget.cacheMaxSize;
+                animatedVisibilityScope.getClass();
+                LocalKey widgetLocal = CompositionLocals.localContext;
+                garageWidget.StatusDot(dotEnabled, dotVisible, composer, 512);
+                DashboardComposables.Spacer(ComposeScreens.withPadding(GlanceModifiers.Companion, 8.0F), composer, 0);
+                String name = garageDoorOut.getName();
+                // A blank name falls back to "Garage".
+                if (StringsKt.isBlank(name)) {
+                    name = "Garage";
+                }
+                GlanceColor color = ColorProviders.fixed(GarageWidget.warningColor);
+                TextUnit fontSize = TextUnit.pack(SpUnits.sp(14));
+                CountValue.Companion.getClass();
+                CountValue fontWeight = CountValue.of(500);
+                VacuumMapUtils.StyledText(name, null, new GlanceTextStyle(color, fontSize, fontWeight, 120), 0, composer, 0, 10);
+                return unit;
+            default:
+                // Any kind other than 0 renders an irrigation content row.
+                IrrigationContentState irrigationContentState = (IrrigationContentState) this.target;
+                boolean rowEnabled = this.enabled;
+                boolean rowVisible = this.visible;
+                BooleanState booleanState = (BooleanState) this.model;
+                SpringSpecs springSpecs = (SpringSpecs) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                springSpecs.getClass();
+                // Composes unless changedArg has 16 set and bit 0 clear.
+                if ((changed & 17) != 16) {
+                    shouldCompose = true;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (!composerImpl.shouldExecute(changed & 1, shouldCompose)) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    LocalKey rowLocal = CompositionLocals.localContext;
+                    BrowseComposables.ContentRow(irrigationContentState.label, irrigationContentState.state, irrigationContentState.details, rowEnabled, rowVisible, booleanState, null, composerImpl, 0);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,484 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+
+import com.welmerio.dockside.data.tempest.TempestCurrentDto;
+import com.welmerio.dockside.data.tempest.TempestReadingDto;
+import com.welmerio.dockside.ops.HealthCardOut;
+import com.welmerio.dockside.routines.AutomationActionResultOut;
+import com.welmerio.dockside.routines.AutomationOut;
+import com.welmerio.dockside.routines.AutomationRunOut;
+import com.welmerio.dockside.widget.RoomControlWidget;
+import com.welmerio.dockside.widget.ScenesWidget;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * One TwoArgFunction serves many two-value callbacks. lambdaId picks the body, and first and
+ * second hold the two captured values. Their types depend on the id, so the creator must store
+ * exactly the types each case casts to, or invoke throws ClassCastException.
+ */
+public final class WidgetLambdaSlot implements TwoArgFunction {
+    public final int lambdaId;
+    public Object first;
+    public Object second;
+
+    public WidgetLambdaSlot(int i) {
+        this.lambdaId = i;
+    }
+
+    @Override // unnamed.TwoArgFunction
+    public final Object invoke(Object p1, Object p2) {
+        // This sentinel is what rememberedValue returns when nothing has been stored yet. Cases 14
+        // and 28 compare against it to decide whether to build a new lambda.
+        ComposerEmpty empty = ComposerSentinels.EMPTY;
+        switch (this.lambdaId) {
+            case 0: {
+                Function0 function0 = (Function0) this.first;
+                ListState listState = (ListState) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The getClass call on p2 only rejects a null p2 with a NullPointerException. The
+                // incoming flag value is then ignored, and a fixed value from bitSpread is passed
+                // on; this pattern repeats in the plain delegating cases.
+                ComposeKt.ShowDraftEditor(function0, listState, composer, ValueHolderBase.bitSpread(7));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // first and second are read in the opposite order here, so the creator must put
+                // the Function0 in first and the LazyListState in second.
+                LazyListState lazyListState = (LazyListState) this.second;
+                Function0 function0 = (Function0) this.first;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposeKt.ShowStatusCard(lazyListState, function0, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Function0 function0 = (Function0) this.first;
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                AlertsScreenKt.AlertsSettingsScreen(function0, screenViewModel, composer, ValueHolderBase.bitSpread(7));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                HealthCardOut healthCard = (HealthCardOut) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                MediaComposables.HealthCard(healthCard, modifier, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String label = (String) this.first;
+                Double value = (Double) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ComposeKt.ShowValueWithUnit(label, value, composer, ValueHolderBase.bitSpread(7));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String label = (String) this.first;
+                Integer value = (Integer) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DashboardComposables.StressSummary(label, value, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                String label = (String) this.first;
+                Map scores = (Map) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DashboardComposables.ScoreList(label, scores, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                MetricItem metricItem = (MetricItem) this.first;
+                Function12 callback = (Function12) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DashboardComposables.MetricCard(metricItem, callback, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Function0 function0 = (Function0) this.first;
+                RefreshViewModel refreshViewModel = (RefreshViewModel) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DashboardComposables.TrendSection(function0, refreshViewModel, composer, ValueHolderBase.bitSpread(7));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Function0 function0 = (Function0) this.first;
+                ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // Cases 9 and 25 and the default case pass bitSpread(49) instead of 1 or 7; keep
+                // each case's constant with its own callee.
+                DeviceCardKt.ContentBox(function0, content, composer, ValueHolderBase.bitSpread(49));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                SearchKind searchKind = (SearchKind) this.first;
+                AppColors appColors = (AppColors) this.second;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // The body runs only when shouldExecute allows it. Its second argument is false
+                // only when the low two flag bits are exactly 2: flags 6 gives 2, flags 7 gives 3.
+                // A skipped call keeps the earlier output via skipToGroupEnd.
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    // The text is chosen by ordinal, so reordering the SearchKind constants
+                    // changes which placeholder each kind shows. Any ordinal above 2 calls fail()
+                    // and returns null instead of Unit.
+                    int ordinal = searchKind.ordinal();
+                    String text;
+                    if (ordinal == 0) {
+                        text = "Search films, shows, audio\u2026";
+                    } else if (ordinal == 1) {
+                        text = "Search books by title or author\u2026";
+                    } else if (ordinal == 2) {
+                        text = "Search audiobooks\u2026";
+                    } else {
+                        IllegalStateHelper.fail();
+                        return null;
+                    }
+                    OverscrollKt.Text(text, null, appColors.placeholder, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                RoomControlWidget roomControlWidget = (RoomControlWidget) this.first;
+                Intent intent = (Intent) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = RoomControlWidget.defaultFlags;
+                roomControlWidget.drawIcon(intent, composer, ValueHolderBase.bitSpread(65));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                RoomControlWidget roomControlWidget = (RoomControlWidget) this.first;
+                List lights = (List) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = RoomControlWidget.defaultFlags;
+                roomControlWidget.drawLights(lights, composer, ValueHolderBase.bitSpread(65));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Function0 function0 = (Function0) this.first;
+                RoomScanState roomScanState = (RoomScanState) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ActionUiKt.RoomStateContent(function0, roomScanState, composer, ValueHolderBase.bitSpread(7));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ActionItem actionItem = (ActionItem) this.first;
+                WritableProperty property = (WritableProperty) this.second;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    // A new click lambda is built only when actionItem changed as an instance or
+                    // the slot still holds the empty sentinel. Otherwise the stored one is reused,
+                    // so ButtonContent sees the same Function0 across recompositions. A new
+                    // property alone does not replace it.
+                    boolean changed = composerImpl.changedInstance(actionItem);
+                    Object remembered = composerImpl.rememberedValue();
+                    remember: {
+                        if (!changed) {
+                            Composer.Companion.getClass();
+                            if (remembered != empty) {
+                                break remember;
+                            }
+                        }
+                        ActionClickLambda onClick = new ActionClickLambda(27);
+                        remembered = onClick;
+                        onClick.first = actionItem;
+                        onClick.second = property;
+                        // The captured fields are written before this fence, so they become
+                        // visible before the lambda is published through the remembered slot.
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    ComposeScreens.ButtonContent((Function0) remembered, null, false, null, null, null, ButtonLabels.actionLabel, composerImpl, 805306368, 510);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                LoadState2 loadState = (LoadState2) this.first;
+                Function12 callback = (Function12) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                MediaUiUtils.LoadStateContent(loadState, callback, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                AppColors appColors = (AppColors) this.first;
+                List list = (List) this.second;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    long background = appColors.background;
+                    FontWeight2.Companion.getClass();
+                    OverscrollKt.Text("Recent runs", null, background, 0L, null, FontWeight2.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262074);
+                    // The two branches use different group keys, so switching between an empty and
+                    // a non-empty list replaces the group instead of reusing the other branch's
+                    // slots.
+                    if (list.isEmpty()) {
+                        composerImpl.startGroup(596421916);
+                        OverscrollKt.Text("Never run", null, appColors.muted, AngleKt.toSp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(596514792);
+                        // At most five runs are shown, taken in the list's own order. For example,
+                        // eight runs show rows for the first five only.
+                        for (AutomationRunOut automationRunOut : (List<AutomationRunOut>) ListUtils.takeFirst((Iterable) list, 5)) {
+                            String formatTimestamp = MediaUiUtils.formatTimestamp(automationRunOut.getFired_at());
+                            String error;
+                            // A failed run shows the error of its first action result whose ok is
+                            // exactly Boolean.FALSE; a null ok is passed over. If no such result
+                            // exists, or its error is null or blank, the row says "failed".
+                            // Successful runs say "OK".
+                            if (!automationRunOut.getSuccess()) {
+                                // first action result that explicitly failed
+                                Iterator it = ((Iterable) automationRunOut.getAction_results()).iterator();
+                                Object next;
+                                do {
+                                    if (!it.hasNext()) {
+                                        next = null;
+                                        break;
+                                    }
+                                    next = it.next();
+                                } while (!ObjectUtils.areEqual(((AutomationActionResultOut) next).getOk(), Boolean.FALSE));
+                                AutomationActionResultOut automationActionResultOut = (AutomationActionResultOut) next;
+                                error = automationActionResultOut != null ? automationActionResultOut.getError() : null;
+                                if (error == null || StringUtils.isBlank(error)) {
+                                    error = "failed";
+                                }
+                            } else {
+                                error = "OK";
+                            }
+                            MediaUiUtils.RunResultRow(formatTimestamp, error, composerImpl, 0);
+                        }
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                AutomationRunOut automationRunOut = (AutomationRunOut) this.first;
+                Map map = (Map) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ActionUiKt.AutomationRunCard(automationRunOut, map, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                JsonObject rule = (JsonObject) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                RuleRenderer.renderRule(rule, modifier, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ScenesWidget scenesWidget = (ScenesWidget) this.first;
+                AutomationOut automationOut = (AutomationOut) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = ScenesWidget.baseFlags;
+                scenesWidget.renderSceneItem(automationOut, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ScenesWidget scenesWidget = (ScenesWidget) this.first;
+                List scenes = (List) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                int flags = ScenesWidget.baseFlags;
+                scenesWidget.renderScenes(scenes, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                FloatHolder floatHolder = (FloatHolder) this.first;
+                FloatInterpolator floatInterpolator = (FloatInterpolator) this.second;
+                float floatValue = (Float) p1;
+                ((Float) p2).getClass();
+                float current = floatHolder.value;
+                // The value moves toward p1 by the interpolated difference. With value 10, p1 20
+                // and an interpolator that halves its input, value becomes 15. p2 is only
+                // null-checked.
+                floatHolder.value = floatInterpolator.interpolate(floatValue - current) + current;
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                String label = (String) this.first;
+                ScenesOwner scenesOwner = (ScenesOwner) this.second;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    // Locale.ROOT keeps the upper-casing the same on every device locale, for
+                    // example with Turkish dotted and dotless i.
+                    String upperCase = label.toUpperCase(Locale.ROOT);
+                    long accent = scenesOwner.accent;
+                    long onSurface = ColorPalette.onSurface;
+                    FontWeight2.Companion.getClass();
+                    OverscrollKt.Text(upperCase, null, accent, onSurface, null, FontWeight2.SemiBold, null, AngleKt.toEm(1.5d), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ScaffoldState scaffoldState = (ScaffoldState) this.second;
+                Function0 function0 = (Function0) this.first;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    // The button appears only for AvailableUpdate or UpdateReady. Every other
+                    // state still opens and closes an empty group under its own key, so the group
+                    // structure stays stable when the state changes.
+                    if (!(scaffoldState instanceof AvailableUpdate) && !(scaffoldState instanceof UpdateReady)) {
+                        composerImpl.startGroup(-2028438271);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startGroup(-2028518034);
+                        ComposeScreens.ButtonContent(function0, null, false, null, null, null, BatteryUiHelpers.defaultButtonIndicator, composerImpl, 805306368, 510);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                FlowState flowState = (FlowState) this.second;
+                Function0 function0 = (Function0) this.first;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                DashboardComposables.renderLocationStatusCard(flowState, function0, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Modifier2 modifier = (Modifier2) this.first;
+                ComposableLambdaImpl2 content = (ComposableLambdaImpl2) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                MediaComposables.Panel(modifier, content, composer, ValueHolderBase.bitSpread(49));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                TempestCurrentDto current = (TempestCurrentDto) this.first;
+                List list = (List) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                WeatherUiKt.CurrentSection(current, list, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                TempestReadingDto reading = (TempestReadingDto) this.first;
+                Modifier2 modifier = (Modifier2) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                WeatherUiKt.ReadingRow(reading, modifier, composer, ValueHolderBase.bitSpread(1));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                BooleanStateGate booleanStateGate = (BooleanStateGate) this.second;
+                Composer composer = (Composer) p1;
+                int flags = (Integer) p2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    CompositionLocal2 compositionLocal2 = ComposerInternalsKt.providerKey;
+                    Modifier2 clipped = Builders.clip(androidx.compose.foundation.layout.b.n(Modifier2.Companion, 16.0F), ShapeDefaults.defaultShape);
+                    ProvidedLocal themeLocal = ThemeLocal.localStyle;
+                    Modifier2 bordered = BorderModifier.border(clipped, ((ThemeColors) composerImpl.consume(themeLocal)).surface, ObjectUtils.rectangleShape);
+                    // The click lambda is keyed on both captured objects. A change in either one
+                    // builds a fresh ClickHandlerLambda; otherwise the remembered one is reused.
+                    boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(booleanStateGate);
+                    Object remembered = composerImpl.rememberedValue();
+                    remember: {
+                        if (!changed) {
+                            Composer.Companion.getClass();
+                            if (remembered != empty) {
+                                break remember;
+                            }
+                        }
+                        ClickHandlerLambda clickHandler = new ClickHandlerLambda(1);
+                        remembered = clickHandler;
+                        clickHandler.first = coroutineScope;
+                        clickHandler.second = booleanStateGate;
+                        VarHandle.storeStoreFence();
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    Modifier2 clickable = ModifierUtils.clickable(bordered, false, null, null, (Function0) remembered, 15);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.maybeCachedBoxMeasurePolicy(AlignmentValues.center, false);
+                    int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    Modifier2 materialized = ModifierUtils.materialize(composerImpl, clickable);
+                    DefaultsHolder4.Companion.getClass();
+                    NodeFactory constructor = NodeSetters.Constructor;
+                    // A layout node is created when composing for the first time and reused
+                    // afterwards. The setters below then apply the policy, locals, key hash and
+                    // modifier to it in this order.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeHelper.set(composerImpl, NodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposeHelper.set(composerImpl, NodeSetters.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Integer hash = compoundKeyHash;
+                    ComposeHelper.set(composerImpl, NodeSetters.SetCompositeKeyHash, hash);
+                    ComposeHelper.apply(composerImpl, NodeSetters.ApplyNodeCheck);
+                    ComposeHelper.set(composerImpl, NodeSetters.SetModifier, materialized);
+                    TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.typography)).labelStyle;
+                    OverscrollKt.Text("?", null, ((ThemeColors) composerImpl.consume(themeLocal)).textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 6, 0, 131066);
+                    // Passing true closes the node group opened by startReusableNode above.
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Id 29 and any other id not listed above land here, so these casts must match
+            // whatever such a slot stores.
+            default: {
+                DrawableRenderer drawableRenderer = (DrawableRenderer) this.first;
+                Drawable drawable = (Drawable) this.second;
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                drawableRenderer.render(drawable, composer, ValueHolderBase.bitSpread(49));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

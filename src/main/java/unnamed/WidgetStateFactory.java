@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Zero-argument reference to the WidgetState constructor. Each invoke returns a new instance.
+ */
+public final class WidgetStateFactory extends NamedFunctionReference implements NullaryFunction {
+
+    public static final WidgetStateFactory INSTANCE = new WidgetStateFactory(0, WidgetState.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object invoke() {
+        return new WidgetState();
+    }
+
+    public WidgetStateFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

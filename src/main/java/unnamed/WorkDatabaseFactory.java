@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.WorkDatabase;
+
+public final class WorkDatabaseFactory implements ControllerFactory {
+    public Object payload;
+    public final int kind;
+
+    public WorkDatabaseFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public DatabaseHelper create(WorkerConfig configuration) {
+        return ((WorkDatabase.Companion)null).a((Context)payload, configuration);
+    }
+
+    /**
+     * Kind 0 reassigns writeObservers under ListenerRegistry.lock, then calls advance outside the
+     * lock. Other kinds reassign applyObservers only. The type of payload must match kind.
+     */
+    public void runMigrations() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                u03 writeObserver = (u03)payload;
+                synchronized (ListenerRegistry.lock) {
+                    ListenerRegistry.writeObservers = k81.N0((Iterable)ListenerRegistry.writeObservers, (Object)writeObserver);
+                }
+                ListenerRegistry.advance(ListenerRegistry.globalState);
+                break;
+            default:
+                Function2 function2 = (Function2)payload;
+                synchronized (ListenerRegistry.lock) {
+                    ListenerRegistry.applyObservers = k81.N0((Iterable)ListenerRegistry.applyObservers, (Object)function2);
+                }
+        }
+    }
+}

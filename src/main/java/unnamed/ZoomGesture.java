@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Immutable zoom request made of a direction, a scale factor and a centroid.
+ */
+public final class ZoomGesture implements PrinterDefaults {
+   public final ZoomDirection direction;
+   public final float zoomFactor;
+   public final long centroid;
+
+   // the centroid defaults to an unspecified offset
+   public ZoomGesture(ZoomDirection direction) {
+      // The default zoom factor is 0.2F.
+      this(direction, 0.2F, 9205357640488583168L);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof ZoomGesture)) {
+         return false;
+      } else {
+         ZoomGesture gesture = (ZoomGesture)other;
+         if(this.direction != gesture.direction) {
+            return false;
+         } else if(Float.compare(this.zoomFactor, gesture.zoomFactor) != 0) {
+            return false;
+         } else if(!Offset.d(this.centroid, gesture.centroid)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes direction, then zoomFactor, then the centroid bits. Keep this in step with the
+      // fields that equals compares.
+      return Long.hashCode(this.centroid) + NotificationChannelFactory.mixHash(this.zoomFactor, this.direction.hashCode() * 31, 31);
+   }
+
+   @Override
+   public final String toString() {
+      // centroid is printed through Offset.k rather than as a raw long.
+      String centroidText = Offset.k(this.centroid);
+      StringBuilder builder = (new StringBuilder("Zoom(direction=")).append(this.direction).append(", zoomFactor=").append(this.zoomFactor).append(", centroid=");
+      return Strings.concat(builder, centroidText, ")");
+   }
+
+   public ZoomGesture(ZoomDirection direction, float zoomFactor, long centroid) {
+      this.direction = direction;
+      this.zoomFactor = zoomFactor;
+      this.centroid = centroid;
+   }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Turns scroll-wheel transitions and key presses into zoom and pan gestures, and forwards them to
+ * the zoom callback or to a coroutine launched on the owner's node.
+ */
+public final class ZoomKeyHandler extends LayoutNodeBase implements KeyInputNode, TransitionListener2 {
+    public ZoomCallback zoomCallback;
+    public SwitchingLambda owner;
+    public PendingInput pendingState;
+    public ZoomController viewModel;
+    public EnabledCheck isEnabled;
+
+    @Override
+    public final void onTransition(ActionBatch$Transition event, EventPass pass, long bounds) {
+        List changes = event.changes;
+        int type = event.type;
+        // type 6: scroll events
+        if (type == 6 && pass == EventPass.Main) {
+            int size = changes.size();
+            // Only the first unconsumed change is acted on. Every path inside returns, so later
+            // changes in the list are never visited here.
+            for (int i = 0; i < size; i++) {
+                if (!((StateHolder2) changes.get(i)).isConsumed()) {
+                    ZoomSettings settings = this.viewModel.settings;
+                    ZoomGesture gesture = null;
+                    // Scroll zooms only when modifier bit 2 is set. Without it nothing is consumed
+                    // and the event passes on.
+                    if ((event.modifiers & 2) != 0) {
+                        long delta = 0L;
+                        // The deltas of all changes are summed, so several scroll deltas in one
+                        // event give a single zoom step.
+                        for (int j = 0; j < changes.size(); j++) {
+                            delta = PackedOffset.plus(delta, ((StateHolder2) changes.get(j)).scrollDelta);
+                        }
+                        // y lives in the low 32 bits of a packed offset
+                        float deltaY = Float.intBitsToFloat((int) (0xffffffffL & delta));
+                        if (deltaY != 0.0F) {
+                            // Negative y zooms in. For example, deltaY -3 gives In with amount
+                            // 0.3, which emitInput turns into a scale factor of 1.3.
+                            ZoomDirection direction = deltaY < 0.0F ? ZoomDirection.In : ZoomDirection.Out;
+                            if (event.type != 6) {
+                                Logger2.error("Check failed.");
+                                return;
+                            }
+                            long positionSum = 0L;
+                            float pointerCount = 0.0F;
+                            for (int j = 0; j < changes.size(); j++) {
+                                // The zoom centre is the mean position of all changes.
+                                positionSum = PackedOffset.plus(positionSum, ((StateHolder2) changes.get(j)).position);
+                                pointerCount += 1.0F;
+                            }
+                            long centroid;
+                            if (pointerCount == 0.0F) {
+                                // unspecified offset
+                                centroid = 9205357640488583168L;
+                            } else {
+                                centroid = PackedOffset.div(positionSum, pointerCount);
+                            }
+                            float amount = Math.abs(deltaY) * 0.1F;
+                            gesture = new ZoomGesture(direction, amount, centroid);
+                        }
+                    }
+                    if (gesture != null) {
+                        // Every change is consumed before emitting, so no other handler reacts to
+                        // the same scroll.
+                        for (int j = 0; j < changes.size(); j++) {
+                            ((StateHolder2) changes.get(j)).consume();
+                        }
+                        emitInput(gesture);
+                        return;
+                    }
+                    return;
+                }
+            }
+            return;
+        }
+    }
+
+    @Override
+    public final boolean onKeyDown(KeyEvent event) {
+        int actionCode = KeyEventUtil.getType(event);
+        // 2: key down
+        if (actionCode == 2) {
+            ZoomSettings settings = this.viewModel.settings;
+            PrinterDefaults input;
+            // The plain ZoomIn/ZoomOut keys work alone. The Ctrl variants only count while Ctrl is
+            // held.
+            if (KeyCodes.matches(KeyCodeUtil.toKey(event.getKeyCode()), KeyCodes.ZoomIn)
+                    || (KeyCodes.matches(KeyCodeUtil.toKey(event.getKeyCode()), KeyCodes.CtrlZoomIn)
+                            && event.isCtrlPressed())) {
+                input = new ZoomGesture(ZoomDirection.In);
+            } else if (KeyCodes.matches(KeyCodeUtil.toKey(event.getKeyCode()), KeyCodes.ZoomOut)
+                    || (KeyCodes.matches(KeyCodeUtil.toKey(event.getKeyCode()), KeyCodes.CtrlZoomOut)
+                            && event.isCtrlPressed())) {
+                input = new ZoomGesture(ZoomDirection.Out);
+            } else {
+                long code = KeyCodeUtil.toKey(event.getKeyCode());
+                PanDirection dir;
+                if (KeyCodes.matches(code, KeyCodes.DirectionUp)) {
+                    dir = PanDirection.Up;
+                } else if (KeyCodes.matches(code, KeyCodes.DirectionDown)) {
+                    dir = PanDirection.Down;
+                } else if (KeyCodes.matches(code, KeyCodes.DirectionLeft)) {
+                    dir = PanDirection.Left;
+                } else if (KeyCodes.matches(code, KeyCodes.DirectionRight)) {
+                    dir = PanDirection.Right;
+                } else {
+                    dir = null;
+                }
+                if (dir == null) {
+                    input = null;
+                } else {
+                    // Alt pans ten times farther
+                    float distance = 50.0F * (event.isAltPressed() ? 10.0F : 1.0F);
+                    PanGesture pan = new PanGesture();
+                    pan.direction = dir;
+                    pan.distance = distance;
+                    // The fields are written before the gesture is handed on, so readers see
+                    // direction and distance set.
+                    VarHandle.storeStoreFence();
+                    input = pan;
+                }
+            }
+            if (input != null) {
+                emitInput(input);
+            }
+            // The key is reported as handled only when it produced a gesture. Other keys return
+            // false and keep propagating.
+            if (input != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void finish() {}
+
+    public final void emitInput(PrinterDefaults input) {
+        ZoomCallback callback = zoomCallback;
+        if (input instanceof ZoomGesture) {
+            ZoomGesture gesture = (ZoomGesture) input;
+            long centroid = gesture.centroid;
+            float amount = gesture.amount;
+            int ordinal = gesture.direction.ordinal();
+            // Ordinal 0 is In and scales by 1 + amount. Ordinal 1 is Out and scales by 1 - amount.
+            // For amount 0.3 that gives 1.3 and 0.7.
+            if (ordinal == 0) {
+                callback.invoke(amount + 1.0F, PackedOffset.box(centroid));
+                return;
+            }
+            if (ordinal == 1) {
+                callback.invoke(1.0F - amount, PackedOffset.box(centroid));
+                return;
+            }
+        } else if (input instanceof PanGesture && (Boolean) this.isEnabled.invoke()) {
+            PanGesture pan = (PanGesture) input;
+            float distance = pan.distance;
+            int ordinal = pan.direction.ordinal();
+            long x;
+            int y;
+            // Up moves content by +y, Down by -y, Left by +x and Right by -x.
+            if (ordinal == 0) {
+                x = Float.floatToRawIntBits(0.0F);
+                y = Float.floatToRawIntBits(distance);
+            } else if (ordinal == 1) {
+                x = Float.floatToRawIntBits(0.0F);
+                y = Float.floatToRawIntBits(-distance);
+            } else if (ordinal == 2) {
+                x = Float.floatToRawIntBits(distance);
+                y = Float.floatToRawIntBits(0.0F);
+            } else if (ordinal == 3) {
+                x = Float.floatToRawIntBits(-distance);
+                y = Float.floatToRawIntBits(0.0F);
+            } else {
+                IllegalStateHelper.unreachable();
+                return;
+            }
+            // packed offset: x in the high 32 bits, y in the low 32 bits
+            long offset = (y & 0xffffffffL) | (x << 32);
+            SwitchingLambda lambda = owner;
+            LayoutNodeBase node = (ZoomKeyHandler) lambda.receiver;
+            CoroutineBuilders.launch(node.getCoroutineScope(), null, null, new NodeLaunchLambda(node, offset, null, 2), 3);
+        }
+    }
+
+    @Override
+    public final boolean onKeyUp(KeyEvent event) {
+        // Key-up is never consumed.
+        return false;
+    }
+}

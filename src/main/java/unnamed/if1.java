@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class if1 extends j0 {
+    public static final hf1 Companion = new hf1();
+    public ho5 s;
+    public boolean t;
+
+    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
+    }
+
+    @Override // unnamed.j0
+    public final void a(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.j0(420213850);
+        // Bit 4 is set when the composer reports this view as changed, otherwise 2, combined with
+        // the caller's flags in i.
+        int changed = (composerImpl.i(this) ? 4 : 2) | i;
+        if (composerImpl.X(changed & 1, (changed & 3) != 2)) {
+            ye5 local = xf1.a;
+            i13 content = (i13) this.s.getValue();
+            // With no content set, the group is entered but nothing is emitted.
+            if (content == null) {
+                composerImpl.h0(-1238823553);
+            } else {
+                composerImpl.h0(98585282);
+                content.invoke(composerImpl, 0);
+            }
+            composerImpl.r(false);
+        } else {
+            composerImpl.a0();
+        }
+        // If a scope exists, it is given i0 built from this view and the same i.
+        f96 v = composerImpl.v();
+        if (v != null) {
+            v.d = new i0(this, i);
+        }
+    }
+
+    @Override // android.view.View
+    public CharSequence getAccessibilityClassName() {
+        return if1.class.getName();
+    }
+
+    @Override // unnamed.j0
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.t;
+    }
+
+    /**
+     * Setting t makes a later attach create the composition. If already attached or a compose
+     * context exists, d runs now instead of waiting.
+     */
+    public final void setContent(i13 content) {
+        this.t = true;
+        this.s.setValue(content);
+        if (isAttachedToWindow() || getComposeViewContext$ui() != null) {
+            d();
+        }
+    }
+
+    public if1(Context context) {
+        super(context);
+    }
+}
