@@ -1,20 +1,21 @@
 package com.welmerio.dockside.cameras;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import kotlin.coroutines.Continuation;
+
 import com.welmerio.dockside.core.Envelope;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.Encoded;
-import unnamed.PostRequest;
 
 public interface QuickRepliesApi {
     /**
      * cameraId fills the {cameraId} placeholder, directly followed by the literal :quick-reply
      * suffix in the same path segment.
      */
-    @PostRequest("api/cameras/{cameraId}:quick-reply")
+    @POST("api/cameras/{cameraId}:quick-reply")
     Object send(
-            @Encoded("cameraId") String cameraId,
+            @Path("cameraId") String cameraId,
             @Body QuickReplyIn body,
             Continuation<? super Envelope<QuickReplyOut>> completion
     );

@@ -1,16 +1,17 @@
 package com.welmerio.dockside.feedback;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
+
 import com.welmerio.dockside.core.Envelope;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.PostRequest;
 
 public interface FeedbackApi {
 
     /**
      * Sends the body and yields the created request wrapped in an Envelope.
      */
-    @PostRequest("api/feedback/requests")
+    @POST("api/feedback/requests")
     Object submit(@Body FeedbackCreateIn body, Continuation<? super Envelope<FeedbackSubmitOut>> c);
 }

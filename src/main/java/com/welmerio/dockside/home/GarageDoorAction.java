@@ -1,28 +1,24 @@
 package com.welmerio.dockside.home;
 
 import java.lang.annotation.Annotation;
-import java.util.ArrayList;
-import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.KSerializer;
-
-import unnamed.ArrayHelpers;
-import unnamed.EnumDescriptor;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesFactory;
-import unnamed.EnumSerializer;
-import unnamed.LazyInitializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.ObjectUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
 
 @Serializable
 public enum GarageDoorAction {
     OPEN,
     CLOSE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /** Serialized as lowercase `open` / `close`. */
     public static final Companion Companion = new Companion();
     /**
@@ -30,7 +26,7 @@ public enum GarageDoorAction {
      * see the same stored value.
      */
     private static final Lazy $cachedSerializer$delegate =
-            ObjectUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(8));
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, GarageDoorAction::_init_$_anonymous_);
 
     private static final KSerializer _init_$_anonymous_() {
         GarageDoorAction[] actions = values();
@@ -43,32 +39,23 @@ public enum GarageDoorAction {
         int i = 0;
         for (GarageDoorAction action : actions) {
             int next = i + 1;
-            String name = (String) ArrayHelpers.getOrNull(i, serialNames);
+            String name = (String) ArraysKt.getOrNull(serialNames, i);
             // Falls back to the constant's own name when no serial name exists at this index.
             if (name == null) {
                 name = action.name();
             }
             descriptor.addElement(name, false);
-            Annotation[] elementAnnotations = (Annotation[]) ArrayHelpers.getOrNull(i, annotations);
+            Annotation[] elementAnnotations = (Annotation[]) ArraysKt.getOrNull(annotations, i);
             if (elementAnnotations != null) {
                 for (Annotation annotation : elementAnnotations) {
-                    int index = descriptor.added;
-                    List[] lists = descriptor.propertiesAnnotations;
-                    List list = lists[index];
-                    if (list == null) {
-                        list = new ArrayList<>(1);
-                        lists[descriptor.added] = list;
-                    }
-                    list.add(annotation);
+                    descriptor.pushAnnotation(annotation);
                 }
             }
             i = next;
         }
-        EnumSerializer serializer = new EnumSerializer("com.welmerio.dockside.home.GarageDoorAction", actions);
-        // The override makes the serializer use the lowercase descriptor names instead of the
+        // The descriptor given here makes the serializer use the lowercase names instead of the
         // constant names.
-        serializer.descriptorOverride = descriptor;
-        return serializer;
+        return new EnumSerializer("com.welmerio.dockside.home.GarageDoorAction", actions, descriptor);
     }
 
     /**

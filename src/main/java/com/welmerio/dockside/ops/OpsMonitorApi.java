@@ -1,20 +1,21 @@
 package com.welmerio.dockside.ops;
 
+import retrofit2.http.GET;
+import kotlin.coroutines.Continuation;
+
 import com.welmerio.dockside.core.Envelope;
 
-import unnamed.Continuation;
-import unnamed.GetRequest;
 
 /**
  * Each call is a suspending GET whose response body arrives wrapped in an Envelope.
  */
 public interface OpsMonitorApi {
-    @GetRequest("api/ops/containers")
+    @GET("api/ops/containers")
     Object containers(Continuation<? super Envelope<ContainerListOut>> continuation);
 
-    @GetRequest("api/ops/overview")
+    @GET("api/ops/overview")
     Object overview(Continuation<? super Envelope<OverviewOut>> continuation);
 
-    @GetRequest("api/ops/services")
+    @GET("api/ops/services")
     Object services(Continuation<? super Envelope<ServiceListOut>> continuation);
 }

@@ -1,13 +1,14 @@
 package com.welmerio.dockside.rooms;
 
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.welmerio.dockside.core.Envelope;
 
-import unnamed.GET;
-import unnamed.Path;
-import unnamed.POST;
-import unnamed.Continuation;
-import unnamed.Unit;
-import unnamed.Body;
 
 /**
  * Ids are strings put straight into the path. Action calls return Envelope<Unit>, which carries no

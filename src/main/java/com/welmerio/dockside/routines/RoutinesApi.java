@@ -1,16 +1,17 @@
 package com.welmerio.dockside.routines;
 
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import kotlin.coroutines.Continuation;
+
 import com.welmerio.dockside.core.Envelope;
 
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.GET;
-import unnamed.Path;
-import unnamed.DELETE;
-import unnamed.POST;
-import unnamed.ol5;
-import unnamed.Continuation;
-import unnamed.Body;
 
 public interface RoutinesApi {
     /**
@@ -36,7 +37,7 @@ public interface RoutinesApi {
     /**
      * Same path as get and delete, with the full UpsertIn body, the same type that create takes.
      */
-    @ol5("api/automations/{id}")
+    @PUT("api/automations/{id}")
     Object update(
         @Path("id") String id,
         @Body UpsertIn body,

@@ -1,7 +1,8 @@
 package com.welmerio.dockside.data.appliances
 
+import retrofit2.http.Body
+
 import com.welmerio.dockside.core.Envelope
-import unnamed.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query

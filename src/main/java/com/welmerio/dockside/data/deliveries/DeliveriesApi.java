@@ -1,18 +1,19 @@
 package com.welmerio.dockside.data.deliveries;
 
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import kotlin.coroutines.Continuation;
+
 import com.welmerio.dockside.core.Envelope;
 
-import unnamed.GetRequest;
-import unnamed.PostRequest;
-import unnamed.Continuation;
 
 public interface DeliveriesApi {
-    @GetRequest("api/deliveries/package")
+    @GET("api/deliveries/package")
     Object getPackage(Continuation<? super Envelope<DeliveryPackageDto>> continuation);
 
     /**
      * The clear action is a POST and answers with the same package envelope type as the GET above.
      */
-    @PostRequest("api/deliveries/package:clear")
+    @POST("api/deliveries/package:clear")
     Object clearPackage(Continuation<? super Envelope<DeliveryPackageDto>> continuation);
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only day is required; any missing metric key decodes as null instead of failing.
  */
 @Serializable
-internal data class OuraSleepDayDto(
+data class OuraSleepDayDto(
     val day: String,
     val score: Double? = null,
     val total_sleep_seconds: Int? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Snake_case property names match the JSON keys directly; absent values decode as null.
  */
 @Serializable
-internal data class OuraSpo2DayDto(
+data class OuraSpo2DayDto(
     val day: String,
     val average: Double? = null,
     val breathing_disturbance_index: Double? = null,

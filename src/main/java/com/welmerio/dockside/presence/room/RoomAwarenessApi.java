@@ -1,9 +1,10 @@
 package com.welmerio.dockside.presence.room;
 
-import unnamed.POST;
-import unnamed.Continuation;
-import unnamed.Unit;
-import unnamed.Body;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 
 public interface RoomAwarenessApi {
 

@@ -1,14 +1,15 @@
 package com.welmerio.dockside.remote.pairing;
 
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import kotlin.coroutines.Continuation;
+
 import com.welmerio.dockside.core.Envelope;
 
-import unnamed.GET;
-import unnamed.Path;
-import unnamed.DELETE;
-import unnamed.ml5;
-import unnamed.POST;
-import unnamed.Continuation;
-import unnamed.Body;
 
 /**
  * Every call suspends, and every response comes wrapped in an Envelope.
@@ -77,7 +78,7 @@ public interface PairingApi {
     /**
      * Same path as unpair. Only the annotation and the body differ.
      */
-    @ml5("api/house/tv/{tvId}")
+    @PATCH("api/house/tv/{tvId}")
     Object rename(
         @Path("tvId") long tvId,
         @Body TvRenameRequest request,

@@ -23,13 +23,13 @@ data class TvCandidateDto(
      * (port 6467, android_tv_remote_v2, not paired) and a null tvId stays null.
      */
     fun toDiscoveredTv(): DiscoveredTv = DiscoveredTv(
-        name = name,
-        host = host,
-        port = port,
-        controlProtocol = controlProtocol,
-        modelName = modelName,
-        source = source,
-        alreadyPaired = alreadyPaired,
-        tvId = tvId,
+        name,
+        host,
+        port,
+        controlProtocol,
+        modelName,
+        source,
+        alreadyPaired,
+        tvId,
     )
 }

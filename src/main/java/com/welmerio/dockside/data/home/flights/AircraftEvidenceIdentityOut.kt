@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** Identifying details of an aircraft; every field defaults to an empty string. */
 @Serializable
-internal data class AircraftEvidenceIdentityOut(
+data class AircraftEvidenceIdentityOut(
     val registration: String = "",
     val icao24: String = "",
     @SerialName("serial_number") val serialNumber: String = "",

@@ -1,33 +1,34 @@
 package com.welmerio.dockside.data.home.flights
 
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 import com.welmerio.dockside.core.Envelope
-import unnamed.Body
-import unnamed.DeleteRequest
-import unnamed.GetRequest
-import unnamed.PathParam
-import unnamed.PostRequest
-import unnamed.Query
 
 interface FlightsApi {
 
-    @GetRequest("api/flights/live")
+    @GET("api/flights/live")
     suspend fun getLive(): Envelope<LiveFlightsOut>
 
     /**
      * Live-position poll using the backend's `?fast=1` variant. Same
      * `Envelope<LiveFlightsOut>` shape as [getLive].
      */
-    @GetRequest("api/flights/live?fast=1")
+    @GET("api/flights/live?fast=1")
     suspend fun getLivePositions(): Envelope<LiveFlightsOut>
 
-    @GetRequest("api/flights/sources")
+    @GET("api/flights/sources")
     suspend fun getSources(): Envelope<FlightSourcesOut>
 
     /**
      * Paged by limit and offset; with the defaults, one call returns at most 50 entries from the
      * last 24 hours, starting at the first.
      */
-    @GetRequest("api/flights/log")
+    @GET("api/flights/log")
     suspend fun getLog(
         @Query("hours") hours: Int = 24,
         @Query("limit") limit: Int = 50,
@@ -36,10 +37,10 @@ interface FlightsApi {
         @Query("flag") flag: String = "",
     ): Envelope<FlightLogOut>
 
-    @GetRequest("api/flights/stats")
+    @GET("api/flights/stats")
     suspend fun getStats(@Query("hours") hours: Int = 24): Envelope<FlightStatsOut>
 
-    @GetRequest("api/flights/seen")
+    @GET("api/flights/seen")
     suspend fun getSeen(
         @Query("limit") limit: Int = 50,
         @Query("offset") offset: Int = 0,
@@ -47,28 +48,28 @@ interface FlightsApi {
         @Query("flag") flag: String = "",
     ): Envelope<SeenAircraftListOut>
 
-    @GetRequest("api/flights/dossier/{icao24}")
+    @GET("api/flights/dossier/{icao24}")
     suspend fun getDetail(
-        @PathParam("icao24") icao24: String,
+        @Path("icao24") icao24: String,
     ): Envelope<AircraftDetailOut>
 
     /**
      * Sends no body; the aircraft is identified only by the icao24 path segment.
      */
-    @PostRequest("api/flights/registry/{icao24}/research")
+    @POST("api/flights/registry/{icao24}/research")
     suspend fun postResearch(
-        @PathParam("icao24") icao24: String,
+        @Path("icao24") icao24: String,
     ): Envelope<AircraftResearchRequestOut>
 
-    @PostRequest("api/flights/registry/{icao24}/narrative")
+    @POST("api/flights/registry/{icao24}/narrative")
     suspend fun postNarrative(
-        @PathParam("icao24") icao24: String,
+        @Path("icao24") icao24: String,
     ): Envelope<AircraftNarrativeRequestOut>
 
-    @GetRequest("api/flights/watchlist")
+    @GET("api/flights/watchlist")
     suspend fun getWatchlist(): Envelope<AircraftWatchListOut>
 
-    @PostRequest("api/flights/watchlist")
+    @POST("api/flights/watchlist")
     suspend fun addWatch(
         @Body body: AircraftWatchCreateIn,
     ): Envelope<AircraftWatchRequestOut>
@@ -77,16 +78,16 @@ interface FlightsApi {
      * Entries are removed by their integer watch id rather than icao24, so callers must keep that
      * id.
      */
-    @DeleteRequest("api/flights/watchlist/{watch_id}")
+    @DELETE("api/flights/watchlist/{watch_id}")
     suspend fun removeWatch(
-        @PathParam("watch_id") watchId: Int,
+        @Path("watch_id") watchId: Int,
     ): Envelope<AircraftWatchRemovedOut>
 
     /**
      * Unlike getLog and getSeen, no parameter has a default, so every caller must pass query, page
      * size and offset explicitly.
      */
-    @GetRequest("api/flights/owners/search")
+    @GET("api/flights/owners/search")
     suspend fun searchOwners(
         @Query("q") q: String,
         @Query("limit") limit: Int,

@@ -1,14 +1,15 @@
 package com.welmerio.dockside.feature.cartographer.data;
 
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import kotlin.coroutines.Continuation;
+
 import com.welmerio.dockside.core.Envelope;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.DeleteRequest;
-import unnamed.Encoded;
-import unnamed.GetRequest;
-import unnamed.PostRequest;
-import unnamed.Query;
 
 /**
  * Endpoints are suspend-style: each method takes a Continuation and returns Object, so callers use
@@ -16,79 +17,79 @@ import unnamed.Query;
  */
 public interface CartographerApi {
 
-    @GetRequest("api/cartographer/status")
+    @GET("api/cartographer/status")
     Object status(Continuation<? super Envelope<StatusDto>> c);
 
-    @PostRequest("api/cartographer/session")
+    @POST("api/cartographer/session")
     Object saveSession(@Body SessionIn body, Continuation<? super Envelope<OkDto>> c);
 
     /* ── Usuals ────────────────────────────────────────────────── */
 
-    @GetRequest("api/cartographer/usuals")
+    @GET("api/cartographer/usuals")
     Object usuals(Continuation<? super Envelope<UsualsDto>> c);
 
     /**
      * Returns the full usuals list after the add, so the caller can replace its copy rather than
      * merge.
      */
-    @PostRequest("api/cartographer/usuals")
+    @POST("api/cartographer/usuals")
     Object addUsual(@Body UsualIn body, Continuation<? super Envelope<UsualsDto>> c);
 
     /**
      * The id is bound into the path; the response is again the whole remaining list.
      */
-    @DeleteRequest("api/cartographer/usuals/{id}")
-    Object removeUsual(@Encoded("id") int id, Continuation<? super Envelope<UsualsDto>> c);
+    @DELETE("api/cartographer/usuals/{id}")
+    Object removeUsual(@Path("id") int id, Continuation<? super Envelope<UsualsDto>> c);
 
     /* ── Shop + cook ───────────────────────────────────────────── */
 
-    @PostRequest("api/cartographer/usuals:cart")
+    @POST("api/cartographer/usuals:cart")
     Object cartUsuals(Continuation<? super Envelope<AcceptedDto>> c);
 
     /**
      * Each cart mutation returns the updated cart.
      */
-    @PostRequest("api/cartographer/cart/add")
+    @POST("api/cartographer/cart/add")
     Object addProduct(@Body AddProductIn body, Continuation<? super Envelope<CartDto>> c);
 
-    @PostRequest("api/cartographer/cart/qty")
+    @POST("api/cartographer/cart/qty")
     Object setQty(@Body QtyIn body, Continuation<? super Envelope<CartDto>> c);
 
-    @PostRequest("api/cartographer/cart/remove")
+    @POST("api/cartographer/cart/remove")
     Object removeLine(@Body RemoveIn body, Continuation<? super Envelope<CartDto>> c);
 
-    @GetRequest("api/cartographer/cart")
+    @GET("api/cartographer/cart")
     Object cart(Continuation<? super Envelope<CartDto>> c);
 
     /**
      * Yields only an AcceptedDto, not a result.
      */
-    @PostRequest("api/cartographer/cook")
+    @POST("api/cartographer/cook")
     Object cook(@Body CookIn body, Continuation<? super Envelope<AcceptedDto>> c);
 
     /* ── Reference (search + items) ────────────────────────────── */
 
-    @GetRequest("api/cartographer/search")
+    @GET("api/cartographer/search")
     Object search(@Query("q") String q, Continuation<? super Envelope<SearchDto>> c);
 
-    @PostRequest("api/cartographer/item")
+    @POST("api/cartographer/item")
     Object addItem(@Body ItemIn body, Continuation<? super Envelope<AcceptedDto>> c);
 
     /* ── Runs ──────────────────────────────────────────────────── */
 
-    @GetRequest("api/cartographer/runs")
+    @GET("api/cartographer/runs")
     Object runs(Continuation<? super Envelope<RunsDto>> c);
 
-    @PostRequest("api/cartographer/runs/{runId}/rerun")
-    Object rerun(@Encoded("runId") int runId, Continuation<? super Envelope<AcceptedDto>> c);
+    @POST("api/cartographer/runs/{runId}/rerun")
+    Object rerun(@Path("runId") int runId, Continuation<? super Envelope<AcceptedDto>> c);
 
     /**
      * Both ids go into the path; the body carries the retry options.
      */
-    @PostRequest("api/cartographer/runs/{runId}/items/{itemId}/retry")
+    @POST("api/cartographer/runs/{runId}/items/{itemId}/retry")
     Object retryItem(
-            @Encoded("runId") int runId,
-            @Encoded("itemId") int itemId,
+            @Path("runId") int runId,
+            @Path("itemId") int itemId,
             @Body RetryIn body,
             Continuation<? super Envelope<AcceptedDto>> c
     );

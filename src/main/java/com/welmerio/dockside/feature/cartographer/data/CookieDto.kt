@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing path decodes as "/"; missing name, value or domain fails decoding.
  */
 @Serializable
-internal data class CookieDto(
+data class CookieDto(
     val name: String,
     val value: String,
     val domain: String,
